@@ -1,0 +1,263 @@
+package app.callbacks;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.app.AlertController;
+import androidx.lifecycle.Observer;
+
+import com.canhub.cropper.CropImageView;
+import com.google.android.material.snackbar.Snackbar;
+import com.torvotro.R;
+import com.torvotro.screens.gallery.view.GalleryAlbumPhotosByIdActivity;
+import com.torvotro.screens.partnerChoice.model.ModelPartnerChoicePostResponse;
+import com.torvotro.screens.partnerChoice.model.PartnerChoiceData1;
+import com.torvotro.screens.partnerChoice.view.PartnerChoiceActivity;
+import com.torvotro.view.activity.ChatActivity;
+import com.torvotro.view.activity.CreateAccountActivity;
+import com.torvotro.view.activity.EditContactInformationActivity;
+import com.torvotro.view.activity.FamilyInformationActivity;
+import com.torvotro.view.activity.OtherPaymentActivity;
+import com.torvotro.view.activity.ProfileDetailsActivity;
+import com.torvotro.view.activity.SearchByIdActivity;
+import com.torvotro.view.fragment.FragmentAccount;
+
+import java.util.concurrent.Callable;
+
+import gallery.DeferredEventSource;
+import app.databinding.PreferenceFormBinding;
+import app.ui.AppUtils;
+import app.ui.DialogActionListener;
+import app.ui3.BasicInformationFragment;
+import pf.Function1;
+import qf.Intrinsics;
+
+/**
+ * One object serves several callback interfaces. Only onChanged and onActivityResult read id; the
+ * other methods always cast target to the single type they expect.
+ */
+public final class CallbackAdapter implements ActivityResultCallback, da.EventSource, q7.Callback, q7.SuccessListener, Observer {
+    // Selects which of the grouped callbacks this instance runs.
+    public final int id;
+    public final Object target;
+
+    /**
+     * Neither argument is checked here. A target of the wrong type fails with ClassCastException
+     * only when the callback runs.
+     */
+    public CallbackAdapter(int i, Object obj) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void subscribe(da.EventHandler handler) {
+        DeferredEventSource eventSource = (DeferredEventSource) this.target;
+        // The lock on the event source makes the instanceof check, the add and the subscribe one
+        // step for any code that also synchronizes on it.
+        synchronized (eventSource) {
+            // While the source is a DisabledEventSource, the handler is recorded in
+            // pendingHandlers and is still passed to subscribe below.
+            if (eventSource.source instanceof da.DisabledEventSource) {
+                eventSource.pendingHandlers.add(handler);
+            }
+            eventSource.source.subscribe(handler);
+        }
+    }
+
+    @Override
+    public final Object then(q7.Task task) {
+        try {
+            return (q7.Task) ((Callable) this.target).call();
+        } catch (Throwable thrown) {
+            // Any throwable from the callable, checked ones included, propagates unchanged and is
+            // not wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        Function1 function1 = (Function1) this.target;
+        int i = CreateAccountActivity.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(obj);
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Ids 0 to 6 pass the value straight to the target function. Any other id treats target as
+        // PartnerChoiceActivity and the value as a post response.
+        switch (this.id) {
+            case 0: {
+                Function1 function1 = (Function1) this.target;
+                int i = ChatActivity.DEFAULT_OPTION;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 1: {
+                Function1 function1 = (Function1) this.target;
+                int i = EditContactInformationActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 2: {
+                Function1 function1 = (Function1) this.target;
+                int i = FamilyInformationActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 3: {
+                Function1 function1 = (Function1) this.target;
+                int i = OtherPaymentActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 4: {
+                Function1 function1 = (Function1) this.target;
+                int i = ProfileDetailsActivity.DEFAULT_STATUS;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 5: {
+                Function1 function1 = (Function1) this.target;
+                int i = SearchByIdActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 6: {
+                Function1 function1 = (Function1) this.target;
+                int i = FragmentAccount.DEFAULT_REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            default: {
+                final PartnerChoiceActivity partnerChoiceActivity = (PartnerChoiceActivity) this.target;
+                ModelPartnerChoicePostResponse modelPartnerChoicePostResponse = (ModelPartnerChoicePostResponse) obj;
+                int i = PartnerChoiceActivity.DEFAULT_STATUS;
+                Intrinsics.checkNotNullParameter(partnerChoiceActivity, "this$0");
+                // 8 is View.GONE. The progress bar is hidden before every outcome below.
+                partnerChoiceActivity.getBinding().progressLayout.progressBar.setVisibility(8);
+                int status = modelPartnerChoicePostResponse.getStatus();
+                // Status 0 leads to logout or a short snackbar, status 1 to a dialog, and any
+                // other status is stored in lastStatus and offered for retry.
+                if (status != 0) {
+                    if (status != 1) {
+                        partnerChoiceActivity.lastStatus = modelPartnerChoicePostResponse.getStatus();
+                        AppUtils.showRetrySnackBar(partnerChoiceActivity, partnerChoiceActivity, modelPartnerChoicePostResponse.getMessage());
+                        return;
+                    }
+                    String string = partnerChoiceActivity.getString(R.string.partner_choice);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.partner_choice)");
+                    String message = modelPartnerChoicePostResponse.getMessage();
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    // The partner_choice string and the server message go into the dialog params,
+                    // with an OK action.
+                    androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(partnerChoiceActivity);
+                    AlertController.b_2 alertParams = builder.a;
+                    alertParams.d = string;
+                    alertParams.f = message;
+                    builder.d(R.string.Ok, new DialogActionListener(partnerChoiceActivity, 0));
+                    builder.g();
+                    return;
+                }
+                PartnerChoiceData1 data = modelPartnerChoicePostResponse.getData();
+                // A null data object compares unequal to "0", so it shows the snackbar instead of
+                // logging out.
+                if (Intrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
+                    AppUtils.logout(partnerChoiceActivity);
+                    return;
+                } else {
+                    String message = modelPartnerChoicePostResponse.getMessage();
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    // -1 is Snackbar.LENGTH_SHORT.
+                    Snackbar.make(partnerChoiceActivity.findViewById(android.R.id.content), message, -1).show();
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        // Id 0 handles image picking, id 3 handles a crop result, and every other id goes to
+        // BasicInformationFragment.
+        int i = this.id;
+        if (i == 0) {
+            ImagePicker imagePicker = (ImagePicker) this.target;
+            androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+            Intrinsics.checkNotNullParameter(imagePicker, "this$0");
+            // -1 equals Activity.RESULT_OK. Every other code reports a cancel.
+            if (result.a == -1) {
+                Intent intent = result.b;
+                Uri data = intent != null ? intent.getData() : null;
+                // With no URI in the returned intent, cameraUri is used instead, and it may itself
+                // be null.
+                if (data == null) {
+                    data = imagePicker.cameraUri;
+                }
+                imagePicker.listener.onImagePicked(data);
+            } else {
+                imagePicker.listener.onCancelled();
+            }
+        } else if (i == 3) {
+            GalleryAlbumPhotosByIdActivity galleryAlbumPhotosByIdActivity = (GalleryAlbumPhotosByIdActivity) this.target;
+            CropImageView.c_2 cropResult = (CropImageView.c_2) obj;
+            int defaultValue = GalleryAlbumPhotosByIdActivity.DEFAULT_VALUE;
+            Intrinsics.checkNotNullParameter(galleryAlbumPhotosByIdActivity, "this$0");
+            Exception exc = cropResult.c;
+            // On a crop error the failure is only logged. No result is set and the activity stays
+            // open.
+            if (exc == null) {
+                StringBuilder sb = new StringBuilder("file://");
+                sb.append(CropImageView.c_2.a(cropResult, galleryAlbumPhotosByIdActivity));
+                Uri filePathUri = Uri.parse(sb.toString());
+                Intrinsics.checkNotNullExpressionValue(filePathUri, "parse(this)");
+                Uri uri = cropResult.b;
+                // A null cropResult.b throws here, before any result is set.
+                Intrinsics.checkNotNull(uri);
+                Intent intent = new Intent();
+                intent.putExtra("uriFilePath", filePathUri.toString());
+                intent.putExtra("finalUri", uri.toString());
+                intent.putExtra("type", galleryAlbumPhotosByIdActivity.pickerType);
+                galleryAlbumPhotosByIdActivity.setResult(-1, intent);
+                galleryAlbumPhotosByIdActivity.finish();
+            } else {
+                Log.e("CropError", String.valueOf(exc));
+            }
+        } else {
+            BasicInformationFragment basicInformationFragment = (BasicInformationFragment) this.target;
+            androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+            int defaultValue = BasicInformationFragment.DEFAULT_VALUE;
+            Intrinsics.checkNotNullParameter(basicInformationFragment, "this$0");
+            // Results other than -1 leave casteFilter and the binding unchanged.
+            if (result.a == -1) {
+                Intent intent = result.b;
+                String stringExtra = intent != null ? intent.getStringExtra("id_sub_cast") : null;
+                // A missing "id_sub_cast" extra throws instead of storing null.
+                Intrinsics.checkNotNull(stringExtra);
+                basicInformationFragment.casteFilter = stringExtra;
+                PreferenceFormBinding preferenceFormBinding = basicInformationFragment.binding;
+                Intrinsics.checkNotNull(preferenceFormBinding);
+                Intent resultIntent = result.b;
+                preferenceFormBinding.setMaritalStatus(resultIntent != null ? resultIntent.getStringExtra("sub_cast_name") : null);
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so no cast happens at runtime. The declared return type lets callers write
+        // "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

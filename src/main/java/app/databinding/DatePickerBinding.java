@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.DatePicker;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Wraps a single DatePicker and has no loading include, so it passes 0 upward.
+ */
+public abstract class DatePickerBinding extends ViewDataBinding {
+    public final DatePicker datePicker;
+
+    public DatePickerBinding(Object bindingComponent, View root, DatePicker datePicker) {
+        super(0, root, bindingComponent);
+        this.datePicker = datePicker;
+    }
+}

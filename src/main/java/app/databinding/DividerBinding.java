@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Declares no variables and only exposes the top and bottom divider views.
+ */
+public abstract class DividerBinding extends ViewDataBinding {
+  public final View viewBottom;
+
+  public final View viewTop;
+
+  public DividerBinding(Object _bindingComponent, View _root, View viewBottom, View viewTop) {
+    super(0, _root, _bindingComponent);
+    this.viewBottom = viewBottom;
+    this.viewTop = viewTop;
+  }
+}

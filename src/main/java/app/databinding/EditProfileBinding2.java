@@ -1,0 +1,188 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.torvotro.R;
+import com.torvotro.model.ProfilePhotoData;
+
+import app.ui.imageutil;
+
+public final class EditProfileBinding2 extends ProfilePhotoBinding {
+  /**
+   * Sized 22 to match the slot count given to A below. Slots 0 to 6 are tagged views, 7 to 9 are
+   * includes, and 10 to 21 come from sViewsWithIds.
+   */
+  public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(22);
+
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    // The include at slot 9 sits under slot 0, the root. The toolbar at slot 7 sits under slot 1
+    // and the photo loader at slot 8 under slot 2.
+    sIncludes.a(0, new String[]{"item_loading_layout"}, new int[]{9},
+        new int[]{R.layout.item_loading_layout});
+    sIncludes.a(1, new String[]{"toolbar_layout"}, new int[]{7}, new int[]{R.layout.toolbar_layout});
+    sIncludes.a(2, new String[]{"item_loading_layout_edit_photo"}, new int[]{8},
+        new int[]{R.layout.item_loading_layout_edit_photo});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ll_edit_profile, 10);
+    sViewsWithIds.put(R.id.ll_user_image, 11);
+    sViewsWithIds.put(R.id.shape_layout, 12);
+    sViewsWithIds.put(R.id.myCardView, 13);
+    sViewsWithIds.put(R.id.iv_edit_select_image, 14);
+    sViewsWithIds.put(R.id.ll_edit_mobile_number, 15);
+    sViewsWithIds.put(R.id.ll_basic_info_edit, 16);
+    sViewsWithIds.put(R.id.ll_contact_info_edit, 17);
+    sViewsWithIds.put(R.id.ll_personal_info_edit, 18);
+    sViewsWithIds.put(R.id.ll_other_info_edit, 19);
+    sViewsWithIds.put(R.id.ll_family_info_edit, 20);
+    sViewsWithIds.put(R.id.ll_previous_marriage_info_edit, 21);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public final ToolbarLayoutBinding mboundView01;
+
+  public EditProfileBinding2(b_2 bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+  }
+
+  private EditProfileBinding2(b_2 bindingComponent, View root, Object[] bindings) {
+    // Indices must follow the slot table: 1 is the app bar, 8 and 9 are the loading includes, 3 is
+    // the profile image, 4 and 5 are text views, and 6 is the previous-marriage layout.
+    super(bindingComponent, root, (AppBarLayout) bindings[1],
+        (ItemLoadingLayoutEditPhotoBinding) bindings[8], (LoadingLayoutBinding) bindings[9],
+        (ImageView) bindings[14], (ImageView) bindings[3], (LinearLayout) bindings[16],
+        (LinearLayout) bindings[17], (LinearLayoutCompat) bindings[15],
+        (NestedScrollView) bindings[10], (LinearLayout) bindings[20], (LinearLayout) bindings[19],
+        (LinearLayout) bindings[18], (LinearLayout) bindings[6], (LinearLayout) bindings[21],
+        (TextView) bindings[5], (TextView) bindings[4]);
+    LinearLayout userImageLayout = (LinearLayout) bindings[11];
+    CardView cardView = (CardView) bindings[13];
+    RelativeLayout shapeLayout = (RelativeLayout) bindings[12];
+    // Clearing the tag removes the placeholder the layout used to mark this view for binding.
+    appBar.setTag(null);
+    ViewDataBinding editPhotoLoading = loadingEditPhotoBinding;
+    // The includes are null-checked here, but y(), w() and r() call all three without a check, so
+    // the layout must contain them.
+    if (editPhotoLoading != null) {
+      editPhotoLoading.M = this;
+    }
+    ViewDataBinding loading = loadingBinding;
+    if (loading != null) {
+      loading.M = this;
+    }
+    profileImage.setTag(null);
+    prevMarriageInfoLayout.setTag(null);
+    ((CoordinatorLayout) bindings[0]).setTag(null);
+    this.mboundView01 = (ToolbarLayoutBinding) bindings[7];
+    if (this.mboundView01 != null) {
+      this.mboundView01.M = this;
+    }
+    ((CoordinatorLayout) bindings[2]).setTag(null);
+    mobileText.setTag(null);
+    nameText.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    y();
+  }
+
+  @Override
+  public final void y() {
+    // mark the whole layout dirty
+    synchronized(this) {
+        // Assigning 8 outright also drops a pending bit 4. Nothing is lost, because the mask 0xc
+        // in r(), which is 4 + 8, rebinds everything for either bit.
+        mDirtyFlags = 8L;
+    }
+    mboundView01.y();
+    loadingEditPhotoBinding.y();
+    loadingBinding.y();
+    B();
+  }
+
+  @Override
+  public final boolean w() {
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    // Pending work in any include also counts, so this returns true even when this binding's own
+    // flags are clear.
+    if (mboundView01.w()) {
+        return true;
+    }
+    if (loadingEditPhotoBinding.w()) {
+        return true;
+    }
+    if (loadingBinding.w()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void setProfilePhotoData(ProfilePhotoData profilePhotoData) {
+    this.profilePhotoData = profilePhotoData;
+    synchronized(this) {
+        // ORed in so that a pending full rebind (bit 8) survives.
+        mDirtyFlags |= 4L;
+    }
+    l();
+    B();
+  }
+
+  @Override
+  public final void r() {
+    // The flags are copied and cleared under the lock, so a setter called while binding marks the
+    // binding dirty again instead of being lost.
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0L;
+    }
+    ProfilePhotoData photoData = this.profilePhotoData;
+    String name = null;
+    String mobile = null;
+    String profilePhoto = null;
+    boolean showPrevMarriageInfo = false;
+    // 0x4: profile data changed, 0x8: full rebind
+    if ((dirtyFlags & 0xcL) != 0) {
+      // Stays 0 when photoData is null, so the previous-marriage section is hidden and the other
+      // views receive null.
+      int editPrevMarriageInfo = 0;
+      if (photoData != null) {
+        name = photoData.getName();
+        mobile = photoData.getMobile();
+        profilePhoto = photoData.getProfilePhoto();
+        editPrevMarriageInfo = photoData.getEditPrevMarriageInfo();
+      }
+      // Only exactly 1 shows the section; 0, 2 or any other value hides it.
+      if (editPrevMarriageInfo == 1) {
+        showPrevMarriageInfo = true;
+      }
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      imageutil.loadImage(profileImage, profilePhoto);
+      imageutil.setVisible(prevMarriageInfoLayout, showPrevMarriageInfo);
+      x0.b_2.a(mobileText, mobile);
+      x0.b_2.a(nameText, name);
+    }
+    // The includes get their own pass on every call, even when nothing in this binding was dirty.
+    mboundView01.s();
+    loadingEditPhotoBinding.s();
+    loadingBinding.s();
+  }
+}

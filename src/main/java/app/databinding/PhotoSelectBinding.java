@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import com.torvotro.R;
+
+/**
+ * Has no data variables. The super call takes slots in the order 0, 3, 1, 2 (root, imageSelect,
+ * ivImg, vSelected), following the viewIds map, so the slot count stays 4.
+ */
+public final class PhotoSelectBinding extends ImageCardBinding {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIds.put(R.id.ivImg, 1);
+        viewIds.put(R.id.vSelected, 2);
+        viewIds.put(R.id.imageSelect, 3);
+    }
+
+    public PhotoSelectBinding(b_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 4, null, viewIds));
+    }
+
+    private PhotoSelectBinding(b_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageView) bindings[3], (ImageView) bindings[1], (View) bindings[2]);
+
+        container.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        y();
+    }
+
+    /**
+     * Nothing is bound from data, so a pass only clears the flags.
+     */
+    @Override
+    public final void r() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        B();
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvotro.model.Profiles;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Like MatchBinding, it has no loading include and passes 0 upward. profile is the only non-final
+ * field and stays null until an implementation of setProfile assigns it.
+ */
+public abstract class ProfileItemBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+    public Profiles profile;
+    public final CardView cardView;
+    public final CircleImageView profileImage;
+    public final LinearLayoutCompat infoLayout;
+    public final AppCompatTextView nameView;
+    public final AppCompatTextView ageView;
+
+    public ProfileItemBinding(Object bindingComponent, View root, CardView cardView, CircleImageView profileImage, LinearLayoutCompat infoLayout, AppCompatTextView nameView, AppCompatTextView ageView) {
+        super(0, root, bindingComponent);
+        this.cardView = cardView;
+        this.profileImage = profileImage;
+        this.infoLayout = infoLayout;
+        this.nameView = nameView;
+        this.ageView = ageView;
+    }
+
+    public abstract void setProfile(Profiles value);
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvotro.model.RecentSearchProfiles;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Base for one recent-search profile item: the profile image and the name and age texts inside
+ * profileLayout. mProfile holds the bound profile.
+ */
+public abstract class RecentSearchProfileBaseBinding extends ViewDataBinding {
+  public RecentSearchProfiles mProfile;
+
+  public final de.hdodenhof.circleimageview.CircleImageView profileImage;
+
+  public final androidx.appcompat.widget.LinearLayoutCompat profileLayout;
+
+  public final androidx.appcompat.widget.AppCompatTextView nameText;
+
+  public final androidx.appcompat.widget.AppCompatTextView ageText;
+
+  public RecentSearchProfileBaseBinding(Object bindingComponent, View root,
+      de.hdodenhof.circleimageview.CircleImageView profileImage,
+      androidx.appcompat.widget.LinearLayoutCompat profileLayout,
+      androidx.appcompat.widget.AppCompatTextView nameText,
+      androidx.appcompat.widget.AppCompatTextView ageText) {
+    super(0, root, bindingComponent);
+    this.profileImage = profileImage;
+    this.profileLayout = profileLayout;
+    this.nameText = nameText;
+    this.ageText = ageText;
+  }
+
+  /**
+   * Sets the profile this item shows.
+   */
+  public abstract void setProfile(RecentSearchProfiles profile);
+}

@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import com.torvotro.R;
+import com.torvotro.model.SafetyTipsList;
+
+public final class SafetyTipsBinding2 extends SafetyTipsBinding {
+    public long dirtyFlags = -1L;
+
+    public SafetyTipsBinding2(b_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 2, null, null));
+    }
+
+    /**
+     * Slot 0 is the LinearLayout root and slot 1 the text view. No ids or includes are mapped, so
+     * only these two slots exist.
+     */
+    private SafetyTipsBinding2(b_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (AppCompatTextView) bindings[1]);
+
+        LinearLayout llSafetyTipsMain = (LinearLayout) bindings[0];
+
+        llSafetyTipsMain.setTag(null);
+        textView.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        y();
+    }
+
+    @Override
+    public final void setSafetyTips(SafetyTipsList safetyTips) {
+        // The field is written before the bit is raised, so a pass that sees bit 0 reads the new
+        // list.
+        this.safetyTips = safetyTips;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        l();
+        B();
+    }
+
+    @Override
+    public final void r() {
+        long dirtyFlags;
+        // Flags are read and cleared in one lock, so a bit a setter raises during this pass
+        // survives for the next one.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        String stips = null;
+
+        SafetyTipsList safetyTips = this.safetyTips;
+
+        // Bit 0: tips changed, bit 1: full rebind requested
+        long orDirtyFlags = dirtyFlags & 0x3L;
+        if (orDirtyFlags != 0) {
+            // Flags 0x2 with no list still give 0x2 & 0x3 = 2, so the text is written with null.
+            if (safetyTips != null) {
+                stips = safetyTips.getTips();
+            }
+        }
+
+        if ((orDirtyFlags & 0x3L) != 0) {
+            x0.b_2.a(textView, stips);
+        }
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        B();
+    }
+}

@@ -1,0 +1,56 @@
+package app.listeners
+
+import android.net.Uri
+import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import androidx.appcompat.app.AlertDialog
+import base.AppComponentActivity
+import com.canhub.cropper.CropImageView
+import com.torvotro.R
+import com.torvotro.screens.gallery.view.GalleryPhotoActivity
+import com.torvotro.view.activity.EditProfileActivity
+import app.gallery.permission.GalleryLauncher
+import media.ImageUploadHelper
+
+/**
+ * The result arrives as Any, and each mode casts it to what its launcher delivers, so a mismatched
+ * mode throws.
+ */
+class ActivityResultHandler(private val activity: AppComponentActivity, private val mode: Int) : ActivityResultCallback<Any> {
+    override fun onActivityResult(result: Any) {
+        when (mode) {
+            0 -> with(activity as GalleryPhotoActivity) {
+                val permissions = result as Map<*, *>
+                // Every permission must be granted. An empty map also passes, because all returns
+                // true when there are no entries.
+                val allGranted = permissions.entries.all { it.value as Boolean }
+                if (allGranted) {
+                    getUploadGalleryPhoto()
+                    GalleryLauncher.openGallery(this, galleryLauncher, selectedPosition)
+                } else {
+                    val statusMsg = getString(R.string.storage_permission_rationale)
+                    AlertDialog.Builder(this).apply {
+                        setTitle(getString(R.string.allow_permission))
+                        setMessage(statusMsg)
+                        setPositiveButton(R.string.Ok, DialogActionClickListener(this@with, 0))
+                        setNegativeButton(R.string.Cancel, DismissClickListener(0))
+                    }.show()
+                }
+            }
+
+            else -> with(activity as EditProfileActivity) {
+                val cropResult = result as CropImageView.c_2
+                // The upload starts only when cropResult.c is null; otherwise nothing happens.
+                if (cropResult.c == null) {
+                    // This throws if cropResult.b is null.
+                    finalUri = cropResult.b!!
+                    val imageUri = Uri.parse("file://${CropImageView.c_2.a(cropResult, this)}")
+                    binding.progressLayout.progressContainer.visibility = View.VISIBLE
+                    val viewModel = mViewModelEditProfile
+                    prepareImageUpload()
+                    viewModel.uploadPhoto(ImageUploadHelper.createImagePart(imageUri))
+                }
+            }
+        }
+    }
+}

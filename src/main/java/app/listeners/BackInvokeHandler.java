@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.app.Activity;
+
+import com.torvotro.screens.gallery.view.GalleryCustomUIActivity;
+import com.torvotro.view.activity.RegistrationOtpVerifyActivity1;
+
+/**
+ * Index 0 needs a GalleryCustomUIActivity owner and finishes it. Any other index needs a
+ * RegistrationOtpVerifyActivity1 and leaves the outcome to its handleBackPressed().
+ */
+public final class BackInvokeHandler implements android.window.OnBackInvokedCallback {
+    public final int index;
+    public final g.d_2 owner;
+
+    @Override
+    public final void onBackInvoked() {
+        switch (this.index) {
+            case 0:
+                {
+                    Activity activity = (GalleryCustomUIActivity) this.owner;
+                    qf.i_2.f(activity, "this$0");
+                    activity.finish();
+                    return;
+                }
+            default:
+                {
+                    RegistrationOtpVerifyActivity1 activity = (RegistrationOtpVerifyActivity1) this.owner;
+                    qf.i_2.f(activity, "this$0");
+                    activity.handleBackPressed();
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Arguments are owner first, then index: the reverse of field order.
+     */
+    public BackInvokeHandler(g.d_2 owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import com.torvotro.screens.gallery.view.GalleryAlbumPhotosByIdActivity;
+
+/**
+ * The back gesture finishes the activity directly; no result is set and no confirmation is shown.
+ */
+public final class GalleryBackCallback implements android.window.OnBackInvokedCallback {
+    public final GalleryAlbumPhotosByIdActivity activity;
+
+    public GalleryBackCallback(GalleryAlbumPhotosByIdActivity owner) {
+        this.activity = owner;
+    }
+
+    @Override
+    public final void onBackInvoked() {
+        GalleryAlbumPhotosByIdActivity owner = this.activity;
+        qf.i_2.f(owner, "this$0");
+        owner.finish();
+    }
+}

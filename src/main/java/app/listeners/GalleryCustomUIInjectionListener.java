@@ -1,0 +1,23 @@
+package app.listeners;
+
+import com.torvotro.screens.gallery.view.GalleryCustomUIActivity;
+
+public final class GalleryCustomUIInjectionListener implements d.b_2 {
+    public final GalleryCustomUIBaseActivity owner;
+
+    public GalleryCustomUIInjectionListener(GalleryCustomUIBaseActivity owner) {
+        this.owner = owner;
+    }
+
+    // Injects the activity once, when its context first becomes available.
+    @Override
+    public final void a() {
+        GalleryCustomUIBaseActivity owner = this.owner;
+        if (!owner.injected) {
+            // The flag is set before injecting, so later calls skip even if injection throws. The
+            // owner must be a GalleryCustomUIActivity.
+            owner.injected = true;
+            ((GalleryCustomUIInjector) owner.c()).injectGalleryCustomUI((GalleryCustomUIActivity) owner);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.listeners;
+
+import com.torvotro.screens.gallery.view.GalleryPhotoActivity;
+
+public final class GalleryPhotoInjectionListener implements d.b_2 {
+    public final GalleryPhotoBaseActivity owner;
+
+    public GalleryPhotoInjectionListener(GalleryPhotoBaseActivity owner) {
+        this.owner = owner;
+    }
+
+    // Injects the activity once, when its context first becomes available.
+    @Override
+    public final void a() {
+        GalleryPhotoBaseActivity owner = this.owner;
+        if (!owner.injected) {
+            // The flag is set before injecting, so later calls skip even if injection throws. The
+            // owner must be a GalleryPhotoActivity.
+            owner.injected = true;
+            ((GalleryPhotoInjector) owner.c()).injectGalleryPhoto((GalleryPhotoActivity) owner);
+        }
+    }
+}

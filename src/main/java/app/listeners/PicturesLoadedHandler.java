@@ -1,0 +1,45 @@
+package app.listeners;
+
+import app.ui4.GalleryAdapter;
+
+import com.torvotro.screens.gallery.view.GalleryCustomUIActivity;
+
+import java.util.List;
+
+public final class PicturesLoadedHandler extends qf.j_2 implements pf.l_2 {
+    public final GalleryCustomUIActivity activity;
+
+    public PicturesLoadedHandler(GalleryCustomUIActivity owner) {
+        super(1);
+        this.activity = owner;
+    }
+
+    // Appends newly loaded pictures and notifies the adapter of the inserted range.
+    @Override
+    public final Object k(Object it) {
+        List newPictures = (List) it;
+        qf.i_2.f(newPictures, "it");
+        // An empty batch appends nothing and skips the adapter call.
+        if (!newPictures.isEmpty()) {
+            List picturesField = this.activity.pictures;
+            // A null pictures list ends in a throw before anything is appended.
+            if (picturesField != null) {
+                // Appending first means the size read below already counts the batch. With 10
+                // existing and 5 new, the arguments are 15 and 5.
+                picturesField.addAll(newPictures);
+                GalleryAdapter adapterField = (GalleryAdapter) this.activity.galleryAdapter.a();
+                List picturesField2 = this.activity.pictures;
+                if (picturesField2 != null) {
+                    adapterField.i(picturesField2.size(), newPictures.size());
+                } else {
+                    qf.i_2.l("pictures");
+                    throw null;
+                }
+            } else {
+                qf.i_2.l("pictures");
+                throw null;
+            }
+        }
+        return ff.k_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.listeners2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.base.AppComponentActivity;
+import app.injection.GeneratedComponentManagerOwner;
+import app.viewmodel.ViewModelFactories;
+
+public abstract class InjectableActivity extends AppComponentActivity implements GeneratedComponentManagerOwner {
+    /**
+     * Volatile plus double-checked locking creates exactly one component manager per activity,
+     * even on concurrent first calls.
+     */
+    public volatile ActivityComponentManager component;
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public InjectableActivity() {
+        // Registered at construction; ComponentInjector's flag keeps injection to a single run.
+        addInjectionCallback(new ComponentInjector(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        // Wraps the superclass factory rather than replacing it.
+        return ViewModelFactories.forActivity(this, super.getViewModelFactory());
+    }
+}

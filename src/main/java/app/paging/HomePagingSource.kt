@@ -1,0 +1,34 @@
+package app.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import api.ApiInterface
+
+class HomePagingSource(private val apiInterface: ApiInterface) : PagingSource<Int, Any>() {
+
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+        // Try to find the page key of the closest page to anchorPosition, from
+        // either the prevKey or the nextKey, whichever is non-null.
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+        return try {
+            // Pages are numbered from 1; a null key means the initial load.
+            val nextPageNumber = params.key ?: 1
+            val response = apiInterface.getAllProfiles(nextPageNumber)
+            // A missing profile list or totalPages throws and is returned as LoadResult.Error.
+            // Page 1 has no prevKey; with totalPages 5, page 5 has no nextKey.
+            LoadResult.Page(
+                data = response.b?.data?.allProfiles!!,
+                prevKey = if (nextPageNumber == 1) null else nextPageNumber - 1,
+                nextKey = if (nextPageNumber < response.b?.data?.totalPages!!.toInt()) nextPageNumber + 1 else null
+            )
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.scheduling;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.torvotro.view.activity.ChatActivity;
+import com.torvotro.view.activity.EditBasicInformationActivity;
+import com.torvotro.view.activity.EditContactInformationActivity;
+import com.torvotro.view.activity.EditPersonalInformationActivity;
+
+import app.events.mapping.EventStore;
+import k5.WorkQueue;
+import app.ui3.ResultScreen;
+import pf.Function1;
+import q7.Listener;
+import qf.KotlinIntrinsics;
+import app.databinding.ContactInfoEditBinding;
+import app.databinding.EditBasicInfoBinding;
+import app.databinding.PersonalInfoEditBinding;
+
+/**
+ * Serves several callback interfaces. The type of target must match the interface method that is
+ * called; kind only matters for activity results.
+ */
+public final class CallbackAdapter implements WorkQueue.Work, Listener, ActivityResultCallback {
+  public final int kind;
+  public final Object target;
+
+  @Override
+  public final void onActivityResult(Object obj) {
+    // Kinds 3, 4 and 5 cast target to a specific edit activity; any other kind treats target as a
+    // ResultScreen.
+    int kind = this.kind;
+    String none = null;
+    switch (kind) {
+      case 3:
+        {
+          EditBasicInformationActivity activity = (EditBasicInformationActivity) this.target;
+          ActivityResult result = (ActivityResult) obj;
+          int i = EditBasicInformationActivity.DEFAULT_VALUE;
+          KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+          // -1 is Activity.RESULT_OK; other result codes leave the activity unchanged.
+          if (result.a == -1) {
+            Intent data = result.b;
+            String stringExtra;
+            if (data != null) {
+              stringExtra = data.getStringExtra("id_sub_cast");
+            } else {
+              stringExtra = null;
+            }
+            // An OK result without the id extra throws here, before any field of the activity is
+            // changed.
+            KotlinIntrinsics.checkNotNull(stringExtra);
+            activity.subCastId = stringExtra;
+            EditBasicInfoBinding binding = activity.binding;
+            // Reaching this before the binding is set fails with an uninitialized property
+            // exception.
+            if (binding == null) {
+              KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+              throw null;
+            }
+            Intent resultData = result.b;
+            binding.setSubCastName(resultData != null ? resultData.getStringExtra("sub_cast_name") : none);
+          }
+          return;
+        }
+      case 4:
+        {
+          EditContactInformationActivity activity = (EditContactInformationActivity) this.target;
+          ActivityResult result = (ActivityResult) obj;
+          int i = EditContactInformationActivity.DEFAULT_VALUE;
+          KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+          // Same flow as the sub-caste case, using the city id and city name extras.
+          if (result.a == -1) {
+            Intent data = result.b;
+            String stringExtra;
+            if (data != null) {
+              stringExtra = data.getStringExtra("id_city");
+            } else {
+              stringExtra = null;
+            }
+            KotlinIntrinsics.checkNotNull(stringExtra);
+            activity.cityId = stringExtra;
+            ContactInfoEditBinding binding = activity.binding;
+            if (binding == null) {
+              KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+              throw null;
+            }
+            Intent resultData = result.b;
+            binding.setCityName(resultData != null ? resultData.getStringExtra("city_name") : none);
+          }
+          return;
+        }
+      case 5:
+        {
+          EditPersonalInformationActivity activity = (EditPersonalInformationActivity) this.target;
+          ActivityResult result = (ActivityResult) obj;
+          int i = EditPersonalInformationActivity.DEFAULT_VALUE;
+          KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+          // Same flow as the sub-caste case, using the mother tongue id and language name extras.
+          if (result.a == -1) {
+            Intent data = result.b;
+            String stringExtra;
+            if (data != null) {
+              stringExtra = data.getStringExtra("id_mother_tongue");
+            } else {
+              stringExtra = null;
+            }
+            KotlinIntrinsics.checkNotNull(stringExtra);
+            activity.motherTongueId = stringExtra;
+            PersonalInfoEditBinding binding = activity.binding;
+            if (binding == null) {
+              KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+              throw null;
+            }
+            Intent resultData = result.b;
+            binding.setLanguageName(resultData != null ? resultData.getStringExtra("language_name") : none);
+          }
+          return;
+        }
+      default:
+        ResultScreen.handleResult((ResultScreen) this.target, (ActivityResult) obj);
+        return;
+    }
+  }
+
+  public CallbackAdapter(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final Object execute() {
+    // Used when target is an EventStore; the store's cleanup result becomes the work result.
+    return ((EventStore) target).cleanUp();
+  }
+
+  @Override
+  public final void onSuccess(Object obj) {
+    // Used when target is a Kotlin function; the result is passed to it unchanged.
+    Function1 function = (Function1) this.target;
+    int i = ChatActivity.DEFAULT_VALUE;
+    KotlinIntrinsics.checkNotNullParameter(function, "$tmp0");
+    function.invoke(obj);
+  }
+
+}

@@ -1,0 +1,422 @@
+package app.ui;
+
+import app.callbacks.y_2;
+import android.support.v4.media.b_2;
+import app.databinding.FragmentBasicInformationBinding;
+import app.databinding.FragmentContactInformationBinding;
+import app.databinding.FragmentOtherInfoBinding;
+import app.databinding.FragmentPersonalInformationBinding;
+import app.ui2.ResendOtpCoroutine;
+import com.google.android.material.snackbar.Snackbar;
+import com.torvotro.R;
+import com.torvotro.view.activity.AccountSettingsActivity;
+import com.torvotro.view.activity.ContactUsActivity;
+import com.torvotro.view.activity.EditContactInformationActivity;
+import com.torvotro.view.activity.EditProfileActivity;
+import com.torvotro.view.activity.OtpVerifyActivity;
+import com.torvotro.view.activity.PrivacyActivity;
+import com.torvotro.view.activity.UserInformationActivity;
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Patterns;
+import android.view.View;
+import android.widget.Toast;
+import dg.p_2;
+import ff.i_2;
+import wf.l_2;
+
+/**
+ * Click listener that runs one of several activity actions, chosen by the action id.
+ */
+public final class ActivityActionListener implements View.OnClickListener {
+    public final int actionId;
+    public final Activity activity;
+
+    /**
+     * actionId chooses the branch in onClick. Values 0 to 3 are fixed actions, and any other value
+     * is treated as the user information form. The activity passed in must be of the type that
+     * branch casts to.
+     */
+    public ActivityActionListener(Activity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        switch (actionId) {
+            // Contact Us Actions
+            case 0: {
+                // This branch has no cast, so any Activity can open the contact screen.
+                Activity incompleteProfileActivity = activity;
+                Intent intent2 = new Intent(incompleteProfileActivity, (Class<?>)ContactUsActivity.class);
+                incompleteProfileActivity.startActivity(intent2);
+                break;
+            }
+            // Account Settings Actions
+            case 1: {
+                // Action 1 needs an AccountSettingsActivity, and any other activity makes this
+                // cast throw ClassCastException.
+                Activity accountSettingsActivity = (AccountSettingsActivity)activity;
+                // setFlags below replaces all flags on the intent, while action 2 uses addFlags.
+                // On a freshly built Intent that has no flags yet, both give the same result.
+                Intent intent1 = new Intent(accountSettingsActivity, (Class<?>)PrivacyActivity.class);
+                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+                intent1.setFlags(335544320);
+                accountSettingsActivity.startActivity(intent1);
+                break;
+            }
+            // Edit Profile Actions
+            case 2: {
+                // Action 2 needs an EditProfileActivity, or this cast throws ClassCastException.
+                Activity editProfileActivity = (EditProfileActivity)activity;
+                Intent intent = new Intent(editProfileActivity, (Class<?>)EditContactInformationActivity.class);
+                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+                intent.addFlags(335544320);
+                editProfileActivity.startActivity(intent);
+                break;
+            }
+            // Otp Verify Actions
+            case 3: {
+                // Action 3 needs an OtpVerifyActivity, or this cast throws ClassCastException.
+                OtpVerifyActivity otpVerifyActivity = (OtpVerifyActivity) activity;
+                String phoneVerification = otpVerifyActivity.getString(R.string.phone_verification);
+                // The resend coroutine is launched only when AppUtils.checkAttemptLimit returns
+                // true for the "Attempts" and "ExpiredDate" keys, the phone verification string
+                // and 15L. Otherwise this click does nothing.
+                if (AppUtils.checkAttemptLimit(otpVerifyActivity, "Attempts", "ExpiredDate", phoneVerification, 15L)) {
+                    y_2.l(
+                            p_2.m(otpVerifyActivity),
+                            null,
+                            0,
+                            new ResendOtpCoroutine(otpVerifyActivity, null), 3);
+                }
+                break;
+            }
+            // User Information Actions
+            default: {
+                // Every actionId other than 0 to 3 lands here, including negative values. The
+                // activity must therefore be a UserInformationActivity, or this cast throws
+                // ClassCastException.
+                UserInformationActivity activity0 = (UserInformationActivity) activity;
+
+                // Validates the fields of the current form step before moving on
+                switch (activity0.currentStep) {
+                    case 1: // Basic Information
+                        FragmentBasicInformationBinding binding = activity0.basicInformationFragment.binding;
+                        String maritalStatusText = b_2.a(binding.maritalStatusInput);
+                        String maritalStatus = activity0.basicInformationFragment.maritalStatusValue;
+                        FragmentBasicInformationBinding binding2 = activity0.basicInformationFragment.binding;
+                        String havingChildrenText = b_2.a(binding2.havingChildrenInput);
+                        String havingChildren = activity0.basicInformationFragment.havingChildrenValue;
+                        FragmentBasicInformationBinding binding3 = activity0.basicInformationFragment.binding;
+                        String childrenLivingWith = b_2.a(binding3.childrenLivingWithInput);
+                        FragmentBasicInformationBinding binding4 = activity0.basicInformationFragment.binding;
+                        String religion = b_2.a(binding4.religionInput);
+                        FragmentBasicInformationBinding binding5 = activity0.basicInformationFragment.binding;
+                        String caste = b_2.a(binding5.casteInput);
+                        FragmentBasicInformationBinding binding6 = activity0.basicInformationFragment.binding;
+                        String interCaste = l_2.T(String.valueOf(binding6.interCasteInput.getText()))
+                                .toString();
+
+                        // This starts as a pass with an empty message and index 0. Each failing
+                        // branch replaces it, and its index is passed to openSelection to reopen
+                        // that field. The indices follow the check order, 1 to 6, so reordering
+                        // the branches changes which field each number opens.
+                        i_2<Boolean, String, Integer> validationResult = new i_2<>(
+                                true,
+                                "",
+                                0);
+                        // The chain stops at the first failure, so each click shows only one
+                        // message. A marital status value of "1" skips both children questions.
+                        // Using "1".equals means a null value does not throw and is treated like
+                        // any value other than "1", so the children answers are required. The
+                        // children-living-with answer is required only when the having-children
+                        // value is also not "1".
+                        if (maritalStatusText.length() == 0) {
+                            validationResult = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.marital_status_required),
+                                    1);
+                        } else if (!"1".equals(maritalStatus)
+                                && havingChildrenText.length() == 0) {
+                            validationResult = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.select_having_children_option),
+                                    2);
+                        } else if (!"1".equals(maritalStatus)
+                                && !"1".equals(havingChildren)
+                                && childrenLivingWith.length() == 0) {
+                            validationResult = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.select_children_living_with_option),
+                                    3);
+                        } else if (religion.length() == 0) {
+                            validationResult = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.select_religion_option),
+                                    4);
+                        } else if (caste.length() == 0) {
+                            validationResult = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.select_caste_option),
+                                    5);
+                        } else if (interCaste.length() == 0) {
+                            validationResult = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.select_inter_caste_option),
+                                    6);
+                        }
+
+                        // On failure the message is shown in a Snackbar, and openSelection
+                        // receives the failing index so the user is taken back to that field.
+                        if (validationResult.a) {
+                            activity0.showBasicInformation();
+                        } else {
+                            View contentView = activity0.findViewById(android.R.id.content);
+                            CharSequence message = validationResult.b;
+                            Snackbar.make(contentView, message, Snackbar.LENGTH_SHORT).show();
+                            activity0.basicInformationFragment.openSelection(validationResult.c);
+                        }
+                        break;
+                    case 2: // Contact Information
+                        FragmentContactInformationBinding binding8 = activity0.contactInformationFragment.binding;
+                        String altMobile = b_2.a(binding8.altMobileInput);
+                        FragmentContactInformationBinding binding9 = activity0.contactInformationFragment.binding;
+                        String whatsapp = b_2.a(binding9.whatsappInput);
+                        FragmentContactInformationBinding binding10 = activity0.contactInformationFragment.binding;
+                        String email = b_2.a(binding10.emailInput);
+                        FragmentContactInformationBinding binding11 = activity0.contactInformationFragment.binding;
+                        String state = b_2.a(binding11.stateInput);
+                        FragmentContactInformationBinding binding12 = activity0.contactInformationFragment.binding;
+                        String city = b_2.a(binding12.cityInput);
+                        FragmentContactInformationBinding binding13 = activity0.contactInformationFragment.binding;
+                        String address = l_2.T(String.valueOf(binding13.addressInput.getText()))
+                                .toString();
+                        // This starts as a pass with an empty message and index 0. The indices 1
+                        // to 6 follow the branch order below and are passed to launchSelection.
+                        i_2<Boolean, String, Integer> validationResult1 = new i_2<>(
+                                true,
+                                "",
+                                0);
+                        // The alternate mobile, WhatsApp and email fields are optional: an empty
+                        // value passes and only a non-empty one is checked. A number must be
+                        // exactly 10 characters long, so 9 or 11 fails and 10 passes. A non-empty
+                        // email must match Patterns.EMAIL_ADDRESS as a whole string, because
+                        // matches() is used rather than find().
+                        if (altMobile.length() > 0 && altMobile.length() != 10) {
+                            validationResult1 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.invalid_mobile_number),
+                                    1);
+                        } else if (whatsapp.length() > 0 && whatsapp.length() != 10) {
+                            validationResult1 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.invalid_whatsapp_number),
+                                    2);
+                        } else if (email.length() > 0 && !Patterns.EMAIL_ADDRESS.matcher(email)
+                                .matches()) {
+                            validationResult1 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.invalid_email_address),
+                                    3);
+                        } else if (state.length() == 0) {
+                            validationResult1 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.state_required),
+                                    4);
+                        } else if (city.length() == 0) {
+                            validationResult1 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.city_required),
+                                    5);
+                        } else if (address.length() == 0 || address.length() < 20) {
+                            // An address shorter than 20 characters fails, and that includes an
+                            // empty one. For example, 19 characters fails and 20 passes.
+                            validationResult1 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.enter_full_address),
+                                    6);
+                        }
+
+                        if (validationResult1.a) {
+                            activity0.showContactInformation();
+                        } else {
+                            // Only state (index 4) and city (index 5) failures show a Toast. Every
+                            // other failure shows a Snackbar on the content view. In both cases
+                            // launchSelection then receives the failing index.
+                            if (validationResult1.c == 4
+                                    || validationResult1.c == 5) {
+                                CharSequence message = validationResult1.b;
+                                Toast.makeText(activity0, message, Toast.LENGTH_SHORT).show();
+                            } else {
+                                View fragmentView = activity0.findViewById(android.R.id.content);
+                                CharSequence message = validationResult1.b;
+                                Snackbar.make(fragmentView, message, Snackbar.LENGTH_SHORT).show();
+                            }
+                            activity0.contactInformationFragment.launchSelection(validationResult1.c);
+                        }
+                        break;
+                    case 3: // Personal Information
+                        FragmentPersonalInformationBinding binding14 = activity0.personalInformationFragment.binding;
+                        String education = b_2.a(binding14.educationInput);
+                        FragmentPersonalInformationBinding binding15 = activity0.personalInformationFragment.binding;
+                        String occupation = b_2.a(binding15.occupationInput);
+                        FragmentPersonalInformationBinding binding16 = activity0.personalInformationFragment.binding;
+                        String income = b_2.a(binding16.incomeInput);
+                        FragmentPersonalInformationBinding binding17 = activity0.personalInformationFragment.binding;
+                        String motherTongue = b_2.a(binding17.motherTongueInput);
+                        FragmentPersonalInformationBinding binding18 = activity0.personalInformationFragment.binding;
+                        String height = b_2.a(binding18.heightInput);
+                        FragmentPersonalInformationBinding binding19 = activity0.personalInformationFragment.binding;
+                        String weight = b_2.a(binding19.weightInput);
+                        FragmentPersonalInformationBinding binding20 = activity0.personalInformationFragment.binding;
+                        String bodyType = b_2.a(binding20.bodyTypeInput);
+                        FragmentPersonalInformationBinding binding21 = activity0.personalInformationFragment.binding;
+                        String bloodGroup = b_2.a(binding21.bloodGroupInput);
+                        FragmentPersonalInformationBinding binding22 = activity0.personalInformationFragment.binding;
+                        String disability = b_2.a(binding22.disabilityInput);
+                        FragmentPersonalInformationBinding binding23 = activity0.personalInformationFragment.binding;
+                        String diet = b_2.a(binding23.dietInput);
+                        FragmentPersonalInformationBinding binding25 = activity0.personalInformationFragment.binding;
+                        String smoking = b_2.a(binding25.smokingInput);
+                        FragmentPersonalInformationBinding binding26 = activity0.personalInformationFragment.binding;
+                        String drinking = l_2.T(String.valueOf(binding26.drinkingInput.getText()))
+                                .toString();
+                        i_2<Boolean, String, Integer> validationResult2 = new i_2<>(
+                                true,
+                                "",
+                                0);
+                        // The checks run in a different order from the reads above. Income is
+                        // checked first, and education, occupation and mother tongue are checked
+                        // last as indices 10 to 12. The index passed to launchSelection follows
+                        // this check order, not the read order.
+                        if (income.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.yearly_income_option),
+                                    1);
+                        } else if (height.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.height_option),
+                                    2);
+                        } else if (weight.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.weight_option),
+                                    3);
+                        } else if (bodyType.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.body_type_option),
+                                    4);
+                        } else if (bloodGroup.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.blood_group_option),
+                                    5);
+                        } else if (disability.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.disability_option),
+                                    6);
+                        } else if (diet.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.diet_option),
+                                    7);
+                        } else if (smoking.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.smoking_option),
+                                    8);
+                        } else if (drinking.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.drinking_option),
+                                    9);
+                        } else if (education.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.education_option),
+                                    10);
+                        } else if (occupation.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.occupation_option),
+                                    11);
+                        } else if (motherTongue.length() == 0) {
+                            validationResult2 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.mother_tongue_option),
+                                    12);
+                        }
+
+                        if (validationResult2.a) {
+                            activity0.showPersonalInformation();
+                        } else {
+                            // Only the education, occupation and mother tongue failures (10 to 12)
+                            // use a Toast. All earlier indices use a Snackbar, and launchSelection
+                            // receives the index in both cases.
+                            if (validationResult2.c == 10 || validationResult2.c == 11
+                                    || validationResult2.c == 12) {
+                                CharSequence message1 = validationResult2.b;
+                                Toast.makeText(activity0, message1, Toast.LENGTH_SHORT).show();
+                            } else {
+                                View contentView1 = activity0.findViewById(android.R.id.content);
+                                CharSequence message1 = validationResult2.b;
+                                Snackbar.make(contentView1, message1, Snackbar.LENGTH_SHORT).show();
+                            }
+                            activity0.personalInformationFragment.launchSelection(validationResult2.c);
+                        }
+                        break;
+                    case 4: // Other Information
+                        FragmentOtherInfoBinding binding31 = activity0.otherInformationFragment.binding;
+                        String astrologySign = b_2.a(binding31.astrologySignInput);
+                        FragmentOtherInfoBinding binding32 = activity0.otherInformationFragment.binding;
+                        String mangalik = b_2.a(binding32.manglikInput);
+                        FragmentOtherInfoBinding binding33 = activity0.otherInformationFragment.binding;
+                        String profileCreatingFor = l_2.T(String.valueOf(binding33.profileCreatingForInput.getText()))
+                                .toString();
+                        i_2<Boolean, String, Integer> validationResult3 = new i_2<>(
+                                true,
+                                "",
+                                0);
+                        // The three required fields are checked in this order, and the first empty
+                        // one sets the index 1 to 3 passed to launchSelection.
+                        if (astrologySign.length() == 0) {
+                            validationResult3 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.astrology_sign_required),
+                                    1);
+                        } else if (mangalik.length() == 0) {
+                            validationResult3 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.manglik_required),
+                                    2);
+                        } else if (profileCreatingFor.length() == 0) {
+                            validationResult3 = new i_2<>(
+                                    false,
+                                    activity0.getString(R.string.profile_creating_for_required),
+                                    3);
+                        }
+
+                        if (validationResult3.a) {
+                            activity0.showOtherInformation();
+                        } else {
+                            // Every failure in this step uses a Snackbar. Unlike the contact and
+                            // personal steps, no index switches to a Toast.
+                            View contentView2 = activity0.findViewById(android.R.id.content);
+                            CharSequence message2 = validationResult3.b;
+                            Snackbar.make(contentView2, message2, Snackbar.LENGTH_SHORT).show();
+                            activity0.otherInformationFragment.launchSelection(validationResult3.c);
+                        }
+                        break;
+                }
+                break;
+            }
+        }
+    }
+}

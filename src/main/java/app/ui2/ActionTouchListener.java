@@ -1,0 +1,82 @@
+package app.ui2;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.ui3.BasicInformationFragment;
+import app.ui3.PersonalInformationFragment;
+import com.torvotro.R;
+import com.torvotro.view.activity.CreateAccountActivity;
+import com.torvotro.view.activity.FilterActivity;
+
+/**
+ * Touch handler for read-only picker fields. Lifting the finger opens a chooser on the owner, and
+ * kind says which owner type to expect.
+ */
+public final class ActionTouchListener implements View.OnTouchListener {
+    /** Selects which screen's touch handler this instance stands for. */
+    public final int kind;
+    public final Object owner;
+
+    /**
+     * owner must match kind or the cast in onTouch throws ClassCastException: 0
+     * CreateAccountActivity, 1 FilterActivity, 2 BasicInformationFragment, anything else
+     * PersonalInformationFragment.
+     */
+    public ActionTouchListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Every branch returns true, so each event is consumed and the view's own touch handling never
+     * runs. Only ACTION_UP (1) opens a dialog, which gives one dialog per tap, not one per down or
+     * move event.
+     */
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (kind) {
+            case 0: {
+                CreateAccountActivity createAccountActivity = (CreateAccountActivity) this.owner;
+                int unused = CreateAccountActivity.DEFAULT_VALUE;
+                qf.i_2.f(createAccountActivity, "this$0");
+                if (motionEvent.getAction() == 1) {
+                    createAccountActivity.showPickerDialog(4);
+                }
+                return true;
+            }
+            case 1: {
+                FilterActivity filterActivity = (FilterActivity) this.owner;
+                int unused = FilterActivity.UNSET_OPTION;
+                qf.i_2.f(filterActivity, "this$0");
+                // Code 9 picks the marital status field. The current maritalStatusId and every
+                // option list are passed whatever field is chosen.
+                if (motionEvent.getAction() == 1) {
+                    String str = filterActivity.maritalStatusId;
+                    String string = filterActivity.getString(R.string.marital_status);
+                    qf.i_2.e(string, "getString(R.string.marital_status)");
+                    filterActivity.showChoiceDialog(9, str, string, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
+                }
+                return true;
+            }
+            case 2: {
+                BasicInformationFragment basicInformationFragment = (BasicInformationFragment) this.owner;
+                int unused = BasicInformationFragment.CLASS_INIT;
+                qf.i_2.f(basicInformationFragment, "this$0");
+                if (motionEvent.getAction() == 1) {
+                    basicInformationFragment.showSelectionDialog(1);
+                }
+                return true;
+            }
+            default: {
+                PersonalInformationFragment personalInformationFragment = (PersonalInformationFragment) this.owner;
+                int unused = PersonalInformationFragment.CLASS_INIT;
+                qf.i_2.f(personalInformationFragment, "this$0");
+                if (motionEvent.getAction() == 1) {
+                    personalInformationFragment.showSelectionDialog(10);
+                }
+                return true;
+            }
+        }
+    }
+}

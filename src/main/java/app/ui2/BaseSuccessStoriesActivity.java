@@ -1,0 +1,45 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import base.AppComponentActivity;
+import component.GeneratedComponentManagerOwner;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import viewmodel.ViewModelFactoryHelper;
+
+public abstract class BaseSuccessStoriesActivity extends AppComponentActivity implements GeneratedComponentManagerOwner {
+    /**
+     * volatile keeps the unlocked null check from seeing a partly constructed manager published by
+     * another thread.
+     */
+    public volatile ActivityComponentManager component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // The manager is created once. The second check under the lock covers two threads racing
+        // past the first.
+        if (this.component == null) {
+            synchronized (this.componentLock) {
+                if (this.component == null) {
+                    this.component = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.component.generatedComponent();
+    }
+
+    /**
+     * Registering here makes injection run during super.onCreate, before subclass code that needs
+     * injected fields.
+     */
+    public BaseSuccessStoriesActivity() {
+        addOnContextAvailableListener(new SuccessStoriesInjector(this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+    }
+}

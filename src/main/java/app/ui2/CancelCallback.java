@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * No-argument callback. Any state needed must live in the implementer.
+ */
+public interface CancelCallback {
+    void onCancel();
+}

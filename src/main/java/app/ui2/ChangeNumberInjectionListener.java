@@ -1,0 +1,29 @@
+package app.ui2;
+
+import com.torvotro.view.activity.ChangeNumberActivity;
+
+/**
+ * Runs once the activity's context is available. It performs the one-time setup for the
+ * change-number screen.
+ */
+public final class ChangeNumberInjectionListener implements d.b_2 {
+    public final BaseChangeNumberActivity owner;
+
+    public ChangeNumberInjectionListener(BaseChangeNumberActivity baseChangeNumberActivity) {
+        this.owner = baseChangeNumberActivity;
+    }
+
+    @Override
+    public final void a() {
+        BaseChangeNumberActivity baseChangeNumberActivity = this.owner;
+        // The injected flag limits the work to a single run, even if this callback fires again.
+        if (!baseChangeNumberActivity.injected) {
+            baseChangeNumberActivity.injected = true;
+            ReadyCallback2 readyCallback2 = (ReadyCallback2) baseChangeNumberActivity.c();
+            // The owner must actually be a ChangeNumberActivity, or this cast throws
+            // ClassCastException.
+            ChangeNumberActivity changeNumberActivity = (ChangeNumberActivity) baseChangeNumberActivity;
+            readyCallback2.notifyReady();
+        }
+    }
+}

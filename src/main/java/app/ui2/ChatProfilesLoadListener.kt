@@ -1,0 +1,31 @@
+package app.ui2
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.firestore.QueryDocumentSnapshot
+import com.google.firebase.firestore.QuerySnapshot
+import com.torvotro.view.activity.ChatUserActivity
+
+// Applies the loaded conversations, then queries the conversations where the profile is "profile2Id"
+class ChatProfilesLoadListener(private val activity: ChatUserActivity) : OnCompleteListener<QuerySnapshot> {
+
+    /**
+     * Each returned document is applied with 2 as the second argument. A failed task or null
+     * result skips these updates silently.
+     */
+    override fun onComplete(task: Task<QuerySnapshot>) {
+        if (task.isSuccessful && task.result != null) {
+            if (task.result!!.documents.size > 0) {
+                for (document in task.result!!.documents) {
+                    activity.updateConversation(document as QueryDocumentSnapshot, 2)
+                }
+            }
+        }
+
+        // The second query runs whether or not the first succeeded; firestore must be non-null
+        // here.
+        activity.firestore!!.a("conversation")
+            .g(activity.mViewModelRecentChatProfiles.idProfile, "profile2Id").c()
+            .c(ChatLoadListener(activity))
+    }
+}

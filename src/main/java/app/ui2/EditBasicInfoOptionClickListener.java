@@ -1,0 +1,183 @@
+package app.ui2;
+
+import android.content.DialogInterface;
+
+import app.databinding.EditBasicInfoBinding;
+
+import com.torvotro.view.activity.EditBasicInformationActivity;
+
+import java.util.ArrayList;
+
+/**
+ * values and keys are parallel lists. Index i picks the shown label from values and the stored id
+ * from keys, so both need the same order and length.
+ */
+public final class EditBasicInfoOptionClickListener
+implements DialogInterface.OnClickListener{
+    public final int optionIndex;
+    public final ArrayList values;
+    public final ArrayList keys;
+    public final EditBasicInformationActivity activity;
+
+    public EditBasicInfoOptionClickListener(int optionIndex, EditBasicInformationActivity activity, ArrayList values, ArrayList keys) {
+        this.optionIndex = optionIndex;
+        this.activity = activity;
+        this.values = values;
+        this.keys = keys;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int option = this.optionIndex;
+        EditBasicInformationActivity activity = this.activity;
+        ArrayList values = this.values;
+        ArrayList keys = this.keys;
+        int value = EditBasicInformationActivity.DEFAULT_VALUE;
+        qf.i_2.f(activity, "this$0");
+        qf.i_2.f(values, "$values");
+        qf.i_2.f(keys, "$key");
+        EditBasicInfoBinding binding;
+        // An index past either list throws before anything is stored. Entries must be Strings, or
+        // the casts fail.
+        if (option == 1) {
+            binding = activity.binding;
+            if (binding == null) {
+                qf.i_2.l("binding");
+                throw null;
+            }
+            binding.setMaritalStatusValue((String)values.get(i));
+            Object key = keys.get(i);
+            qf.i_2.e(key, "key[i]");
+            activity.maritalStatusId = (String)key;
+            // Index 0 of this list clears both children fields and hides the phone and email
+            // layouts. Any other pick shows only the phone layout and leaves email as it was.
+            if (i == 0){
+                binding = activity.binding;
+                if (binding == null) {
+                    qf.i_2.l("binding");
+                    throw null;
+                }
+                binding.setHavingChildrenValue("");
+
+                binding = activity.binding;
+                if (binding == null) {
+                    qf.i_2.l("binding");
+                    throw null;
+                }
+                binding.setChildrenLivingWithValue("");
+
+                binding = activity.binding;
+                if (binding == null) {
+                    qf.i_2.l("binding");
+                    throw null;
+                }
+                // 8 hides the layout without keeping its space, and 0 shows it.
+                binding.phoneLayout.setVisibility(8);
+
+                binding = activity.binding;
+                if (binding == null) {
+                    qf.i_2.l("binding");
+                    throw null;
+                }
+                binding.emailLayout.setVisibility(8);
+            } else {
+                binding = activity.binding;
+                if (binding == null) {
+                    qf.i_2.l("binding");
+                    throw null;
+                }
+                binding.phoneLayout.setVisibility(0);
+            }
+        } else if (option == 2) {
+            binding = activity.binding;
+            if (binding == null) {
+                qf.i_2.l("binding");
+                throw null;
+            }
+            binding.setHavingChildrenValue((String)values.get(i));
+            Object key = keys.get(i);
+            qf.i_2.e(key, "key[i]");
+            activity.havingChildrenId = (String)key;
+            // Index 0 here clears who the children live with and hides the email layout. Other
+            // picks show it.
+            if (i == 0){
+                binding = activity.binding;
+                if (binding == null) {
+                    qf.i_2.l("binding");
+                    throw null;
+                }
+                binding.setChildrenLivingWithValue("");
+
+                binding = activity.binding;
+                if (binding == null) {
+                    qf.i_2.l("binding");
+                    throw null;
+                }
+                binding.emailLayout.setVisibility(8);
+            } else {
+                binding = activity.binding;
+                if (binding == null) {
+                    qf.i_2.l("binding");
+                    throw null;
+                }
+                binding.emailLayout.setVisibility(0);
+            }
+        } else if (option == 3) {
+            binding = activity.binding;
+            if (binding == null) {
+                qf.i_2.l("binding");
+                throw null;
+            }
+            binding.setChildrenLivingWithValue((String)values.get(i));
+            Object key = keys.get(i);
+            qf.i_2.e(key, "key[i]");
+            activity.childrenLivingWithId = (String)key;
+        } else if (option == 4) {
+            binding = activity.binding;
+            if (binding == null) {
+                qf.i_2.l("binding");
+                throw null;
+            }
+            binding.setReligionValue((String)values.get(i));
+            Object key = keys.get(i);
+            qf.i_2.e(key, "key[i]");
+            activity.religionId = (String)key;
+
+            // A religion change shows the name layout, hides the city layout and empties the caste
+            // text, so the old caste is not shown with the new religion.
+            binding = activity.binding;
+            if (binding == null) {
+                qf.i_2.l("binding");
+                throw null;
+            }
+            binding.nameLayout.setVisibility(0);
+
+            binding = activity.binding;
+            if (binding == null) {
+                qf.i_2.l("binding");
+                throw null;
+            }
+            binding.setCasteValue("");
+
+            binding = activity.binding;
+            if (binding == null) {
+                qf.i_2.l("binding");
+                throw null;
+            }
+            binding.cityLayout.setVisibility(8);
+
+        } else if (option == 5) {
+            Object key = keys.get(i);
+            qf.i_2.e(key, "key[i]");
+            activity.genderId = (String)key;
+            binding = activity.binding;
+            if (binding == null) {
+                qf.i_2.l("binding");
+                throw null;
+            }
+            binding.setGenderValue((String)values.get(i));
+        }
+        // The dialog is dismissed for every option, including options that matched no branch.
+        dialogInterface.dismiss();
+    }
+}

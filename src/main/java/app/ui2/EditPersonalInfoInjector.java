@@ -1,0 +1,26 @@
+package app.ui2;
+
+import com.torvotro.view.activity.EditPersonalInformationActivity;
+
+import injection.InjectionCallback;
+
+/**
+ * Injects the host once. The host must be an EditPersonalInformationActivity and its component an
+ * EditPersonalInformationInjector, or a cast throws.
+ */
+public final class EditPersonalInfoInjector implements InjectionCallback {
+    public final InjectableActivityBeta host;
+
+    public EditPersonalInfoInjector(InjectableActivityBeta hiltActivity) {
+        this.host = hiltActivity;
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.host.injected) {
+            InjectableActivityBeta editPersonalInformationActivity = this.host;
+            editPersonalInformationActivity.injected = true;
+            ((EditPersonalInformationInjector) editPersonalInformationActivity.generatedComponent()).callback((EditPersonalInformationActivity) this.host);
+        }
+    }
+}

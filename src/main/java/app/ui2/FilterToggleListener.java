@@ -1,0 +1,34 @@
+package app.ui2;
+
+import android.widget.CompoundButton;
+
+import com.torvotro.view.activity.FilterActivity;
+
+import app.databinding.FilterFormBinding;
+import qf.i_2;
+
+/**
+ * Mirrors the inter-caste checkbox into filterActivity.interCaste: checked stores "2", unchecked
+ * stores "1". The state is read from the binding, not from the checked argument.
+ */
+public final class FilterToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final FilterActivity filterActivity;
+
+    public FilterToggleListener(FilterActivity filterActivity) {
+        this.filterActivity = filterActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+        FilterActivity filterActivity = this.filterActivity;
+        int i = FilterActivity.UNSET_OPTION;
+        i_2.f(filterActivity, "this$0");
+        FilterFormBinding filterFormBinding = filterActivity.binding;
+        // With no binding the listener throws here, and interCaste keeps its old value.
+        if (filterFormBinding == null) {
+            i_2.l("binding");
+            throw null;
+        }
+        filterActivity.interCaste = filterFormBinding.interCasteCheckBox.isChecked() ? "2" : "1";
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import android.content.DialogInterface;
+
+import com.torvotro.view.activity.ProfileDetailsActivity;
+
+/**
+ * Dialog button handler that closes the profile details screen. Any button does the same, since
+ * which is ignored.
+ */
+public final class FinishOnClickListener implements android.content.DialogInterface.OnClickListener {
+    public final ProfileDetailsActivity activity;
+
+    public FinishOnClickListener(ProfileDetailsActivity profileDetailsActivity) {
+        this.activity = profileDetailsActivity;
+    }
+
+    /**
+     * Finishes the owning activity on every click. Nothing is saved or reloaded first.
+     */
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        ProfileDetailsActivity profileDetailsActivity = this.activity;
+        int unused = ProfileDetailsActivity.DEFAULT_STATUS;
+        qf.i_2.f(profileDetailsActivity, "this$0");
+        profileDetailsActivity.finish();
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui2;
+
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvotro.R;
+import com.torvotro.view.activity.EditBasicInformationActivity;
+import com.torvotro.view.activity.EditPersonalInformationActivity;
+
+import app.ui3.PersonalInformationFragment;
+import app.databinding.DatePickerBinding;
+import qf.i_2;
+
+import java.util.Calendar;
+
+/**
+ * One touch listener for three form fields. kind picks the target: 0 is an
+ * EditBasicInformationActivity, 1 is an EditPersonalInformationActivity, and anything else is a
+ * PersonalInformationFragment. A mismatched target throws ClassCastException.
+ */
+public final class FormFieldTouchListener implements View.OnTouchListener {
+    public final int kind;
+    public final Object target;
+
+    public FormFieldTouchListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (kind) {
+            case 0:
+                EditBasicInformationActivity basicInformationActivity = (EditBasicInformationActivity) target;
+                int defaultValue = EditBasicInformationActivity.DEFAULT_VALUE;
+                i_2.f(basicInformationActivity, "this$0");
+                // Action 1 is ACTION_UP, so the picker opens once per tap, not on every move. All
+                // touches are consumed.
+                if (motionEvent.getAction() == 1) {
+                    basicInformationActivity.showDatePicker();
+                    Calendar endCalendar = Calendar.getInstance();
+                    // Months are zero-based, so this is 1 January 1950, the earliest selectable
+                    // date.
+                    endCalendar.set(1950, 0, 1);
+                    long timeInMillis = endCalendar.getTimeInMillis();
+                    ViewDataBinding binding = androidx.databinding.c_2.c(LayoutInflater.from(basicInformationActivity), R.layout.spinner_date_picker_layout, null, false, null);
+                    i_2.e(binding, "inflate(\n               \u2026  false\n                )");
+                    DatePickerBinding datePickerBinding = (DatePickerBinding) binding;
+                    datePickerBinding.datePicker.setMinDate(timeInMillis);
+                    try {
+                        // The stored month is one-based, so "3" becomes index 2. If any part fails
+                        // to parse, updateDate is skipped and the picker keeps its default date,
+                        // but the dialog still opens.
+                        datePickerBinding.datePicker.updateDate(Integer.parseInt(basicInformationActivity.year), Integer.parseInt(basicInformationActivity.month) - 1, Integer.parseInt(basicInformationActivity.day));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
+                    DatePickerClickListener datePickerClickListener = new DatePickerClickListener(basicInformationActivity, datePickerBinding);
+                    f8.b_2 dialogBuilder = new f8.b_2(basicInformationActivity);
+                    String appName = basicInformationActivity.getResources().getString(com.razorpay.R.string.app_name);
+                    AlertController.b_2 alertParams = dialogBuilder.a;
+                    alertParams.d = appName;
+                    alertParams.r = datePickerBinding.G;
+                    dialogBuilder.i(basicInformationActivity.getString(R.string.Ok), datePickerClickListener);
+                    // OK and Cancel both report to the same DatePickerClickListener.
+                    dialogBuilder.h(basicInformationActivity.getString(R.string.Cancel), datePickerClickListener);
+                    dialogBuilder.a().show();
+                }
+                return true;
+            case 1:
+                EditPersonalInformationActivity personalInformationActivity = (EditPersonalInformationActivity) target;
+                int defaultIndex = EditPersonalInformationActivity.DEFAULT_INDEX;
+                i_2.f(personalInformationActivity, "this$0");
+                if (motionEvent.getAction() == 1) {
+                    String string = personalInformationActivity.getString(R.string.select_height);
+                    i_2.e(string, "getString(R.string.select_height)");
+                    // Selection code 2 with the four lists; the weight branch in
+                    // OptionPickerTouchListener passes 3 with the same lists.
+                    personalInformationActivity.showSelectionDialog(2, string, personalInformationActivity.heightId, personalInformationActivity.annualIncomeList, personalInformationActivity.heightList, personalInformationActivity.weightList, personalInformationActivity.bodyTypeList);
+                }
+                return true;
+            default:
+                PersonalInformationFragment personalInformationFragment = (PersonalInformationFragment) target;
+                int noSelectionCode = PersonalInformationFragment.NO_SELECTION_CODE;
+                i_2.f(personalInformationFragment, "this$0");
+                if (motionEvent.getAction() == 1) {
+                    personalInformationFragment.openSelector(6);
+                }
+                return true;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui2;
+
+import com.torvotro.view.activity.ChangeNumberOtpVerify;
+import com.torvotro.view.activity.ChatUserActivity;
+import com.torvotro.view.activity.EditProfileActivity;
+import com.torvotro.view.activity.SearchHistoryActivity;
+import com.torvotro.view.activity.UserInformationActivity;
+
+/**
+ * Observer that passes each emitted value unchanged to callback.k. Every kind forwards the same
+ * way; kind only decides which screen's static field is read first.
+ */
+public final class ForwardingObserver implements androidx.lifecycle.i0_2 {
+    /** Selects which screen's observer this instance stands for. */
+    public final int kind;
+    public final pf.l_2 callback;
+
+    /**
+     * Kinds 0 to 3 each name one screen. Any other value, negatives included, takes the default
+     * branch tied to UserInformationActivity.
+     */
+    public ForwardingObserver(int kind, pf.l_2 function1) {
+        this.kind = kind;
+        this.callback = function1;
+    }
+
+    /**
+     * The value is forwarded as is, null included. Nothing is filtered, copied or converted, so
+     * callback must accept whatever type the observed source emits.
+     */
+    @Override
+    public final void a(Object value) {
+        switch (kind) {
+            case 0: {
+                pf.l_2 function1 = this.callback;
+                int unused = ChangeNumberOtpVerify.DEFAULT_FLAG;
+                qf.i_2.f(function1, "$tmp0");
+                function1.k(value);
+                return;
+            }
+            case 1: {
+                pf.l_2 function1 = this.callback;
+                int unused = ChatUserActivity.CLASS_INIT;
+                qf.i_2.f(function1, "$tmp0");
+                function1.k(value);
+                return;
+            }
+            case 2: {
+                pf.l_2 function1 = this.callback;
+                int unused = EditProfileActivity.CLASS_INIT;
+                qf.i_2.f(function1, "$tmp0");
+                function1.k(value);
+                return;
+            }
+            case 3: {
+                pf.l_2 function1 = this.callback;
+                int unused = SearchHistoryActivity.CLASS_INIT;
+                qf.i_2.f(function1, "$tmp0");
+                function1.k(value);
+                return;
+            }
+            default: {
+                pf.l_2 function1 = this.callback;
+                int unused = UserInformationActivity.CLASS_INIT;
+                qf.i_2.f(function1, "$tmp0");
+                function1.k(value);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import compat.CompatActivity;
+import component.GeneratedComponentManagerOwner;
+import viewmodel.ActivityViewModelFactories;
+
+public abstract class HiltActivityBaseA extends CompatActivity implements GeneratedComponentManagerOwner {
+    public volatile dagger.hilt.android.internal.managers.a_2 component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new dagger.hilt.android.internal.managers.a_2(this);
+                }
+            }
+        }
+        return component.c();
+    }
+
+    public HiltActivityBaseA() {
+        addContextAvailableListener(new ContactUsInjector(this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ActivityViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+}

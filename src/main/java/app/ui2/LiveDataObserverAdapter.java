@@ -1,0 +1,62 @@
+package app.ui2;
+
+import androidx.lifecycle.Observer;
+
+import com.torvotro.view.activity.ContactUsActivity;
+import com.torvotro.view.activity.MyProfileActivity;
+import com.torvotro.view.activity.PaymentActivity;
+import com.torvotro.view.activity.ProfileDetailsActivity;
+import com.torvotro.view.activity.ShortlistedProfilesActivity;
+
+/**
+ * This is one observer for several screens. sourceIndex only picks which screen constant is read,
+ * and every branch passes the value to callback unchanged.
+ */
+public final class LiveDataObserverAdapter implements Observer {
+
+    public final pf.l_2 callback;
+    public final int sourceIndex;
+
+    public LiveDataObserverAdapter(int sourceIndex, pf.l_2 callback) {
+        this.sourceIndex = sourceIndex;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Indices 0 to 3 are matched explicitly. Any other value, including negatives, takes the
+        // default branch.
+        switch (this.sourceIndex) {
+            case 0 -> {
+                pf.l_2 callback = this.callback;
+                int defaultValue = ContactUsActivity.DEFAULT_VALUE;
+                qf.i_2.f(callback, "$tmp0");
+                callback.k(obj);
+            }
+            case 1 -> {
+                pf.l_2 callback = this.callback;
+                int defaultState = MyProfileActivity.DEFAULT_STATE;
+                qf.i_2.f(callback, "$tmp0");
+                callback.k(obj);
+            }
+            case 2 -> {
+                pf.l_2 callback = this.callback;
+                int defaultCode = PaymentActivity.defaultCode;
+                qf.i_2.f(callback, "$tmp0");
+                callback.k(obj);
+            }
+            case 3 -> {
+                pf.l_2 callback = this.callback;
+                int defaultStatus = ProfileDetailsActivity.DEFAULT_STATUS;
+                qf.i_2.f(callback, "$tmp0");
+                callback.k(obj);
+            }
+            default -> {
+                pf.l_2 callback = this.callback;
+                int defaultValue = ShortlistedProfilesActivity.DEFAULT_VALUE;
+                qf.i_2.f(callback, "$tmp0");
+                callback.k(obj);
+            }
+        }
+    }
+}

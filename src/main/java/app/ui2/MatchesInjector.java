@@ -1,0 +1,7 @@
+package app.ui2;
+
+import com.torvotro.view.activity.MatchesActivity;
+
+public interface MatchesInjector {
+    void injectMatches(MatchesActivity target);
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+import com.torvotro.view.activity.PreviousMarriageInfoActivity;
+
+/**
+ * Single callback that receives the PreviousMarriageInfoActivity instance.
+ */
+public interface PreviousMarriageInfoCallback {
+    void onPreviousMarriageInfo(PreviousMarriageInfoActivity previousMarriageInfoActivity);
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import android.content.DialogInterface;
+
+import com.torvotro.view.activity.ProfileDetailsActivity;
+
+public final class ProfileDetailsDismissClickListener
+implements DialogInterface.OnClickListener{
+    public final ProfileDetailsActivity activity;
+    public final boolean dismissOnClick;
+
+    /**
+     * When true, a click only dismisses the dialog. When false, it calls confirmAction and does
+     * not dismiss here.
+     */
+    public ProfileDetailsDismissClickListener(ProfileDetailsActivity activity, boolean dismissOnClick) {
+        this.dismissOnClick = dismissOnClick;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        boolean dismiss = this.dismissOnClick;
+        ProfileDetailsActivity activity = this.activity;
+        int defaultStatus = ProfileDetailsActivity.DEFAULT_STATUS;
+        qf.i_2.f(activity, "this$0");
+        if (dismiss) {
+            dialogInterface.dismiss();
+        } else {
+            activity.confirmAction();
+        }
+    }
+}

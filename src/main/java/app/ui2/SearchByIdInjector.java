@@ -1,0 +1,26 @@
+package app.ui2;
+
+import com.torvotro.view.activity.SearchByIdActivity;
+
+import injection.InjectionCallback;
+
+/**
+ * Injects the host once. The host must be a SearchByIdActivity and its component a
+ * SearchByIdInjectable, or a cast throws.
+ */
+public final class SearchByIdInjector implements InjectionCallback {
+    public final BaseSearchByIdActivity host;
+
+    public SearchByIdInjector(BaseSearchByIdActivity hiltActivity) {
+        this.host = hiltActivity;
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.host.injected) {
+            BaseSearchByIdActivity searchByIdActivity = this.host;
+            searchByIdActivity.injected = true;
+            ((SearchByIdInjectable) searchByIdActivity.generatedComponent()).injectActivity((SearchByIdActivity) this.host);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+import com.torvotro.view.activity.SearchHistoryActivity;
+
+public final class SearchHistoryInjector implements d.b_2 {
+    public final HiltCompatActivityI host;
+
+    public SearchHistoryInjector(HiltCompatActivityI host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void a() {
+        HiltCompatActivityI host = this.host;
+        // This runs once per host. The cast below throws ClassCastException unless host is a
+        // SearchHistoryActivity.
+        if (!host.injected) {
+            host.injected = true;
+            SearchHistoryCallback component = (SearchHistoryCallback)host.c();
+            component.showSearchHistory((SearchHistoryActivity)host);
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.ui2;
+
+import android.content.DialogInterface;
+
+import app.ui3.BasicInformationFragment;
+import com.torvotro.view.activity.FilterActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Applies a pick from a single-choice dialog. The label at position n goes to the binding and the
+ * key at n goes to the matching id field.
+ */
+public final class SelectionDialogListener implements DialogInterface.OnClickListener {
+    // 0 for the filter screen, anything else for the basic information form
+    public final int kind;
+    // Which field the dialog edits
+    public final int index;
+    public final Object owner;
+    /**
+     * values and keys are parallel lists. Both need more than n entries, or get throws.
+     */
+    public final ArrayList values;
+    public final ArrayList keys;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int n) {
+        // kind 0 needs owner to be a FilterActivity and any other kind a BasicInformationFragment,
+        // or the cast throws.
+        switch (this.kind) {
+            case 0: {
+                FilterActivity filterActivity = (FilterActivity) this.owner;
+                switch (this.index) {
+                    case 1: {
+                        filterActivity.binding.setCaste((String) values.get(n));
+                        filterActivity.casteId = (String) keys.get(n);
+                        break;
+                    }
+                    case 2: {
+                        filterActivity.binding.setState((String) values.get(n));
+                        filterActivity.stateId = (String) keys.get(n);
+                        // A new state blanks the city first, so a city from the previous state is
+                        // never kept.
+                        filterActivity.binding.setCity("");
+                        filterActivity.cityId = "";
+                        // 0 is View.VISIBLE. The bar is shown while cities load.
+                        filterActivity.binding.progressLayout.progressBar.setVisibility(0);
+                        // A state key that is not an integer string makes parseInt throw.
+                        filterActivity.mViewModelFilter.fetchCities(Integer.parseInt(filterActivity.stateId));
+                        break;
+                    }
+                    case 3: {
+                        filterActivity.binding.setCity((String) values.get(n));
+                        filterActivity.cityId = (String) keys.get(n);
+                        break;
+                    }
+                    case 4: {
+                        filterActivity.binding.setHeight((String) values.get(n));
+                        filterActivity.heightId = (String) keys.get(n);
+                        break;
+                    }
+                    case 5: {
+                        filterActivity.binding.setIncome((String) values.get(n));
+                        filterActivity.incomeId = (String) keys.get(n);
+                        break;
+                    }
+                    case 6: {
+                        filterActivity.binding.setEducation((String) values.get(n));
+                        filterActivity.educationId = (String) keys.get(n);
+                        break;
+                    }
+                    case 7: {
+                        filterActivity.binding.setOccupation((String) values.get(n));
+                        filterActivity.occupationId = (String) keys.get(n);
+                        break;
+                    }
+                    case 8: {
+                        filterActivity.binding.setGender((String) values.get(n));
+                        filterActivity.genderId = (String) keys.get(n);
+                        break;
+                    }
+                    case 9: {
+                        filterActivity.binding.setMaritalStatus((String) values.get(n));
+                        filterActivity.maritalStatusId = (String) keys.get(n);
+                        // Marital status "1" hides and clears the having-children choice
+                        if ("1".equals(filterActivity.maritalStatusId)) {
+                            // 8 is View.GONE.
+                            filterActivity.binding.havingChildrenLayout.setVisibility(8);
+                            filterActivity.binding.setHavingChildren("");
+                            filterActivity.havingChildrenId = "";
+                            break;
+                        }
+                        filterActivity.binding.havingChildrenLayout.setVisibility(0);
+                        break;
+                    }
+                    case 10: {
+                        filterActivity.binding.setHavingChildren((String) values.get(n));
+                        filterActivity.havingChildrenId = (String) keys.get(n);
+                        break;
+                    }
+                    case 11: {
+                        filterActivity.binding.setAgeFrom((String) values.get(n));
+                        filterActivity.ageFromId = (String) keys.get(n);
+                        break;
+                    }
+                    case 12: {
+                        filterActivity.binding.setAgeTo((String) values.get(n));
+                        filterActivity.ageToId = (String) keys.get(n);
+                        break;
+                    }
+                    // An unknown index changes nothing, but the dialog is still dismissed.
+                    default:
+                        break;
+                }
+                dialogInterface.dismiss();
+                return;
+            }
+            default: {
+                BasicInformationFragment fragment = (BasicInformationFragment) this.owner;
+                if (this.index == 1) {
+                    fragment.binding.setCountry((String) values.get(n));
+                    fragment.countryId = (String) keys.get(n);
+                    // The first entry clears and hides the dependent fields
+                    if (n != 0) {
+                        fragment.binding.stateLayout.setVisibility(0);
+                    } else {
+                        fragment.binding.setState("");
+                        fragment.binding.setCity("");
+                        fragment.stateId = "";
+                        fragment.cityId = "";
+                        fragment.binding.stateLayout.setVisibility(8);
+                        fragment.binding.cityLayout.setVisibility(8);
+                    }
+                } else if (this.index == 2) {
+                    fragment.binding.setState((String) values.get(n));
+                    fragment.stateId = (String) keys.get(n);
+                    // Any state but the first blanks the city before showing its field, so an old
+                    // city can't carry over.
+                    if (n != 0) {
+                        fragment.binding.setCity("");
+                        fragment.cityId = "";
+                        fragment.binding.cityLayout.setVisibility(0);
+                    } else {
+                        fragment.binding.cityLayout.setVisibility(8);
+                    }
+                } else if (this.index == 3) {
+                    fragment.binding.setCity((String) values.get(n));
+                    fragment.cityId = (String) keys.get(n);
+                } else if (this.index == 4) {
+                    fragment.binding.setReligion((String) values.get(n));
+                    fragment.religionId = (String) keys.get(n);
+                    // A new religion shows caste with a blank label and hides sub-caste.
+                    fragment.binding.casteLayout.setVisibility(0);
+                    fragment.binding.setCaste("");
+                    fragment.binding.subCasteLayout.setVisibility(8);
+                } else if (this.index == 5) {
+                    fragment.binding.setMotherTongue((String) values.get(n));
+                    fragment.motherTongueId = (String) keys.get(n);
+                }
+                dialogInterface.dismiss();
+                return;
+            }
+        }
+    }
+
+    /**
+     * kind is the last argument here, although it is the first field.
+     */
+    public SelectionDialogListener(int index, Object owner, ArrayList values, ArrayList keys, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.owner = owner;
+        this.values = values;
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui2;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.torvotro.view.activity.ChatActivity;
+import com.torvotro.viewmodel.activityViewModel.ViewModelChat;
+
+import java.util.Date;
+import java.util.HashMap;
+
+import app.databinding.ListScreenBinding2;
+import qf.i_2;
+
+/**
+ * Runs with the reference of a newly created conversation document: it records both profile ids,
+ * writes the first message to "chat", then starts listening and notifying.
+ */
+public final class SendMessageLambda extends qf.j_2 implements pf.l_2 {
+    public final ChatActivity activity;
+    public final String message;
+
+    @Override
+    public final Object k(Object obj) {
+        com.google.firebase.firestore.DocumentReference documentReference;
+        documentReference = (com.google.firebase.firestore.DocumentReference) obj;
+        i_2.f(documentReference, "documentReference");
+        // conversationId must be set here, because the message map and the listener below both
+        // read it.
+        activity.conversationId = documentReference.a.a.q();
+        ViewModelChat viewModelChat = activity.mViewModelChat;
+        // Throws if the view model was never set; by then conversationId has already been changed.
+        if (viewModelChat == null) {
+            i_2.l("mViewModelChat");
+            throw null;
+        }
+        String str = viewModelChat.profileId;
+        i_2.c(str);
+        activity.profile1Id = str;
+        ChatActivity chatActivity = activity;
+        chatActivity.profile2Id = chatActivity.receiverId;
+        chatActivity.profile2FirstMessage = false;
+        String message = this.message;
+        HashMap<Object, Object> hashMap = new HashMap<>();
+        ViewModelChat viewModelChat3 = chatActivity.mViewModelChat;
+        if (viewModelChat3 == null) {
+            i_2.l("mViewModelChat");
+            throw null;
+        }
+        String senderId = viewModelChat3.profileId;
+        i_2.c(senderId);
+        hashMap.put("senderId", senderId);
+        hashMap.put("receiverId", chatActivity.receiverId);
+        hashMap.put("message", message);
+        hashMap.put("timestamp", new Date());
+        String conversationId = chatActivity.conversationId;
+        i_2.c(conversationId);
+        hashMap.put("conversationId", conversationId);
+        FirebaseFirestore firebaseFirestore = chatActivity.firestore;
+        // Without a Firestore instance the message is not written, yet the button is still
+        // re-enabled and listening still starts.
+        if (firebaseFirestore != null) {
+            firebaseFirestore.a("chat").h(hashMap);
+        }
+        ListScreenBinding2 listScreenBinding2 = chatActivity.binding;
+        if (listScreenBinding2 == null) {
+            i_2.l("binding");
+            throw null;
+        }
+        listScreenBinding2.sendButton.setEnabled(true);
+        ChatActivity chatActivity2 = activity;
+        // The conversationId passed here was null-checked above.
+        chatActivity.listenToMessages(chatActivity2.conversationId);
+        // The notification step runs in a separate coroutine after the message write has been
+        // requested.
+        a4.y_2.l(dg.p_2.m(chatActivity2), null, 0, new AddConversationCoroutine(chatActivity2, null), 3);
+        return ff.k_2.a;
+    }
+
+    public SendMessageLambda(ChatActivity chatActivity, String str) {
+        super(1);
+        this.activity = chatActivity;
+        this.message = str;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * The manager is built once, on the first call. The volatile field and the lock together mean no
+ * thread sees it half-built.
+ */
+public abstract class SplashBase extends g.d_2 implements vd.b_2 {
+
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object c() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public SplashBase() {
+        // The listener sets injected before calling onSplashReady, so repeat callbacks skip it.
+        J(new SplashInjectListener(this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory j() {
+        return sd.a_2.a(
+                this,
+                super.j()
+        );
+    }
+}

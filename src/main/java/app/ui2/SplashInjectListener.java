@@ -1,0 +1,21 @@
+package app.ui2;
+
+import com.torvotro.view.activity.SplashActivity;
+
+public final class SplashInjectListener implements d.b_2 {
+    public final SplashBase host;
+
+    public SplashInjectListener(SplashBase host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void a() {
+        SplashBase host = this.host;
+        // The flag is set first, so onSplashReady runs at most once per instance.
+        if (!host.injected) {
+            host.injected = true;
+            ((SplashCallback) host.c()).onSplashReady((SplashActivity) host);
+        }
+    }
+}

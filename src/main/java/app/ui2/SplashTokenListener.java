@@ -1,0 +1,68 @@
+package app.ui2;
+
+import android.os.Build;
+
+import app.coroutines.PostUserConfigurationContinuation;
+import com.torvotro.model.ModelSplash;
+import com.torvotro.view.activity.SplashActivity;
+import com.torvotro.viewmodel.activityViewModel.ViewModelSplashScreen;
+
+/**
+ * Completion handler for a token task. On success it posts the device and user configuration
+ * through the splash view model, and on failure it does nothing at all.
+ */
+public final class SplashTokenListener implements q7.d_2 {
+    public final String advertiseId;
+    public final SplashActivity owner;
+
+    public SplashTokenListener(SplashActivity splashActivity, String str) {
+        this.advertiseId = str;
+        this.owner = splashActivity;
+    }
+
+    @Override
+    public final void onComplete(q7.i_2 task) {
+        String str = this.advertiseId;
+        SplashActivity splashActivity = this.owner;
+        int unused = SplashActivity.ZERO;
+        qf.i_2.f(splashActivity, "this$0");
+        qf.i_2.f(str, "$advertiseId");
+        qf.i_2.f(task, "task");
+        // A failed or cancelled task is ignored silently: nothing is posted and no retry is made
+        // here.
+        if (task.p()) {
+            Object result = task.l();
+            qf.i_2.e(result, "task.result");
+            // The task result must be a String, otherwise this cast throws ClassCastException.
+            String str2 = (String) result;
+            ViewModelSplashScreen viewModel = splashActivity.viewModel;
+            // viewModel must already be set. If it is null, this path ends in throw null and
+            // nothing is posted.
+            if (viewModel != null) {
+                String str3 = viewModel.profileId;
+                qf.i_2.c(str3);
+                String str4 = Build.MANUFACTURER;
+                qf.i_2.e(str4, "MANUFACTURER");
+                String str5 = Build.MODEL;
+                qf.i_2.e(str5, "MODEL");
+                String str6 = Build.VERSION.RELEASE;
+                qf.i_2.e(str6, "RELEASE");
+                // The version string is sent exactly as written, trailing space included, and the
+                // last two fields are always empty strings.
+                ModelSplash modelSplash = new ModelSplash(str3, str2, str, str4, str5, str6, "0.0.70 ", splashActivity.referrerUrl, "", "");
+                ViewModelSplashScreen viewModel2 = splashActivity.viewModel;
+                if (viewModel2 != null) {
+                    // The view model is read a second time here. The posting coroutine takes that
+                    // instance and the built ModelSplash.
+                    a4.y_2.l(ac.c_2.k(viewModel2), null, 0, new PostUserConfigurationContinuation(viewModel2, modelSplash, null), 3);
+                } else {
+                    qf.i_2.l("mViewModelSplashScreen");
+                    throw null;
+                }
+            } else {
+                qf.i_2.l("mViewModelSplashScreen");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import com.torvotro.view.activity.SuccessStoriesActivity;
+
+import injection.InjectionCallback;
+
+/**
+ * Injects the host once. The host must be a SuccessStoriesActivity and its component a
+ * SuccessStoriesActivityInjector, or a cast throws.
+ */
+public final class SuccessStoriesInjector implements InjectionCallback {
+    public final BaseSuccessStoriesActivity host;
+
+    public SuccessStoriesInjector(BaseSuccessStoriesActivity hiltActivity) {
+        this.host = hiltActivity;
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.host.injected) {
+            BaseSuccessStoriesActivity successStoriesActivity = this.host;
+            successStoriesActivity.injected = true;
+            ((SuccessStoriesActivityInjector) successStoriesActivity.generatedComponent()).injectCallback((SuccessStoriesActivity) this.host);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui3;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvotro.view.activity.MyPlanActivity;
+import com.torvotro.view.activity.ShortlistedProfilesActivity;
+import com.torvotro.view.fragment.FragmentAccount;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * One class serves two buttons. Mode 0 opens ShortlistedProfilesActivity, and any other mode opens
+ * MyPlanActivity, so no mode value is rejected.
+ */
+public final class AccountClickListener implements View.OnClickListener {
+    public final int mode;
+    public final FragmentAccount fragment;
+    public AccountClickListener(FragmentAccount fragmentAccount, int mode) {
+        this.mode = mode;
+        this.fragment = fragmentAccount;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                androidx.fragment.app.q host = this.fragment;
+                int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                host.h0(new Intent(host.m(), ShortlistedProfilesActivity.class));
+                return;
+            }
+            default: {
+                androidx.fragment.app.q host = this.fragment;
+                int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                host.h0(new Intent(host.m(), MyPlanActivity.class));
+                return;
+            }
+        }
+    }
+}

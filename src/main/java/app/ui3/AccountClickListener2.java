@@ -1,0 +1,47 @@
+package app.ui3;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvotro.view.activity.FreeContactsActivity;
+import com.torvotro.view.activity.SuccessStoriesActivity;
+import com.torvotro.view.fragment.FragmentAccount;
+
+import intrinsics.KotlinIntrinsics;
+
+/**
+ * Shared click handler for FragmentAccount. action 0 opens SuccessStoriesActivity, and every other
+ * value opens FreeContactsActivity.
+ */
+public final class AccountClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final FragmentAccount fragment;
+
+    public AccountClickListener2(FragmentAccount fragmentAccount, int i) {
+        this.action = i;
+        this.fragment = fragmentAccount;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                androidx.fragment.app.q accountFragment = this.fragment;
+                int defaultValue = FragmentAccount.DEFAULT_VALUE;
+                KotlinIntrinsics.checkNotNullParameter(accountFragment, "this$0");
+                accountFragment.h0(new Intent(accountFragment.m(), SuccessStoriesActivity.class));
+                return;
+            }
+            default: {
+                FragmentAccount fragmentAccount = this.fragment;
+                KotlinIntrinsics.checkNotNullParameter(fragmentAccount, "this$0");
+                Intent intent = new Intent(fragmentAccount.m(), FreeContactsActivity.class);
+                // shareAppText is read at click time, so later changes to that field reach the
+                // next launch.
+                intent.putExtra("referApp", fragmentAccount.shareAppText);
+                fragmentAccount.h0(intent);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui3;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvotro.view.activity.EditProfileActivity;
+import com.torvotro.view.activity.MyMatchesActivity;
+import com.torvotro.view.fragment.FragmentAccount;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * Mode 0 opens EditProfileActivity. Any other mode opens MyMatchesActivity with the "api_match"
+ * extra set.
+ */
+public final class AccountEditClickListener implements View.OnClickListener {
+    public final int mode;
+    public final FragmentAccount fragment;
+    public AccountEditClickListener(FragmentAccount fragmentAccount, int mode) {
+        this.mode = mode;
+        this.fragment = fragmentAccount;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                androidx.fragment.app.q host = this.fragment;
+                int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                host.h0(new Intent(host.m(), EditProfileActivity.class));
+                return;
+            }
+            default: {
+                FragmentAccount fragmentAccount = this.fragment;
+                int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                KotlinIntrinsics.checkParameterNotNull(fragmentAccount, "this$0");
+                Intent intent = new Intent(fragmentAccount.p(), MyMatchesActivity.class);
+                // 335544320 is 0x10000000 | 0x04000000, which is FLAG_ACTIVITY_NEW_TASK with
+                // FLAG_ACTIVITY_CLEAR_TOP. Existing activities above the target are cleared.
+                intent.setFlags(335544320);
+                intent.putExtra("api_match", "matchingProfiles/average");
+                fragmentAccount.h0(intent);
+                return;
+            }
+        }
+    }
+}

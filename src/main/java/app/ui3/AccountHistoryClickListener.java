@@ -1,0 +1,42 @@
+package app.ui3;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvotro.view.activity.MembershipPlansActivity;
+import com.torvotro.view.activity.SearchHistoryActivity;
+import com.torvotro.view.fragment.FragmentAccount;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * Mode 0 opens SearchHistoryActivity. Any other mode opens MembershipPlansActivity.
+ */
+public final class AccountHistoryClickListener implements View.OnClickListener {
+    public final int mode;
+    public final FragmentAccount fragment;
+    public AccountHistoryClickListener(FragmentAccount fragmentAccount, int mode) {
+        this.mode = mode;
+        this.fragment = fragmentAccount;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch(this.mode) {
+            case 0: {
+                androidx.fragment.app.q host = this.fragment;
+                int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                host.h0(new Intent(host.m(), SearchHistoryActivity.class));
+                return;
+            }
+            default: {
+                androidx.fragment.app.q host = this.fragment;
+                int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                host.h0(new Intent(host.m(), MembershipPlansActivity.class));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui3;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvotro.screens.partnerChoice.view.PartnerChoiceActivity;
+import com.torvotro.view.activity.ContactSeenActivity;
+import com.torvotro.view.fragment.FragmentAccount;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * Mode 0 opens PartnerChoiceActivity. Any other mode opens ContactSeenActivity, so no mode value
+ * is rejected.
+ */
+public final class AccountPartnerClickListener implements View.OnClickListener {
+    public final int mode;
+    public final FragmentAccount fragment;
+    public AccountPartnerClickListener(FragmentAccount fragmentAccount, int mode) {
+        this.mode = mode;
+        this.fragment = fragmentAccount;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                androidx.fragment.app.q host = this.fragment;
+                int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                host.h0(new Intent(host.m(), PartnerChoiceActivity.class));
+                return;
+            }
+            default: {
+                androidx.fragment.app.q host = this.fragment;
+                int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                host.h0(new Intent(host.m(), ContactSeenActivity.class));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui3;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvotro.view.activity.ContactUsActivity;
+import com.torvotro.view.fragment.FragmentAccount;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * Mode 0 shares the fragment's shareText as plain text. Every other mode opens ContactUsActivity.
+ */
+public final class AccountShareClickListener implements View.OnClickListener {
+    public final int mode;
+    public final FragmentAccount fragment;
+    public AccountShareClickListener(FragmentAccount fragmentAccount, int mode) {
+        this.mode = mode;
+        this.fragment = fragmentAccount;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                FragmentAccount account = this.fragment;
+                int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                KotlinIntrinsics.checkParameterNotNull(account, "this$0");
+                // The send intent names no target, so the system resolves which app receives the
+                // text.
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", account.shareText);
+                account.h0(intent);
+                return;
+            }
+            default: {
+                androidx.fragment.app.q host = this.fragment;
+                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                host.h0(new Intent(host.m(), ContactUsActivity.class));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package app.ui3;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.z0;
+
+import com.torvotro.R;
+import com.torvotro.model.MaritalStatus;
+import com.torvotro.model.Religion;
+import com.torvotro.model.SubCasteList;
+import com.torvotro.view.activity.SearchCasteActivity;
+import com.torvotro.viewmodel.fragmentViewModel.ViewModelBasicInformation;
+
+import java.util.ArrayList;
+
+import callbacks.CallbackAdapter;
+import collections.CollectionHelpers;
+import app.callbacks.CoroutineLauncher;
+import common.ResultCallbackAdapter;
+import contracts.StartForResultContract;
+import app.databinding.PreferenceFormBinding;
+import intrinsics.KotlinIntrinsics;
+import listeners.CityActionListener;
+import gallery.SessionManager;
+import support.ViewModelScopes;
+import app.viewmodel.fragment.BasicInformationCoroutine;
+import app.listeners2.CasteLocationTouchListener;
+import app.listeners2.DialogTouchListener;
+import app.listeners2.EducationTouchListener;
+import app.listeners2.FieldTouchListener;
+import app.listeners2.OccupationTouchListener;
+import app.listeners2.RangeLaunchTouchListener;
+import app.ui2.ActionTouchListener;
+import ui.ObserverAdapter;
+import app.ui2.SelectionDialogListener;
+
+/**
+ * Basic-information form. K must run before V and loadData, because both read viewModel and throw
+ * while it is unset.
+ */
+public final class BasicInformationFragment extends HiltBasicInfoFragmentBase implements CityActionListener {
+    public static final int DEFAULT_VALUE;
+    public PreferenceFormBinding binding;
+    public androidx.fragment.app.p_2 casteResultLauncher;
+    public androidx.fragment.app.p_2 subCasteResultLauncher;
+    public ViewModelBasicInformation viewModel;
+    public String[] yesNoArray;
+    public ArrayList<MaritalStatus> maritalStatusOptions = new ArrayList<>();
+    public ArrayList<MaritalStatus> havingChildrenOptions = new ArrayList<>();
+    public ArrayList<MaritalStatus> childrenLivingWithOptions = new ArrayList<>();
+    public ArrayList<Religion> religionOptions = new ArrayList<>();
+    public String maritalStatusValue = "";
+    public String havingChildrenValue = "";
+    public String childrenLivingWithValue = "";
+    public String religionId = "";
+    public String casteId = "";
+    public String casteFilter = "";
+    public String interCasteValue = "";
+    public ArrayList<SubCasteList> subCasteList = new ArrayList<>();
+
+    @Override
+    public final void V(View view) {
+        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        // yesNoArray is loaded before any listener is attached, because type-5 dialogs read it and
+        // throw while it is unset.
+        String[] stringArray = v().getStringArray(R.array.yes_no_array);
+        KotlinIntrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(R.array.yes_no_array)");
+        this.yesNoArray = stringArray;
+        ViewModelBasicInformation viewModelBasicInformation = this.viewModel;
+        if (viewModelBasicInformation != null) {
+            // The observer and every touch listener are attached only after viewModel is known to
+            // exist.
+            viewModelBasicInformation.basicInformation.d(x(), new ObserverAdapter(5, new BasicInformationCallback(this)));
+            PreferenceFormBinding incomeBinding = this.binding;
+            KotlinIntrinsics.checkNotNull(incomeBinding);
+            incomeBinding.incomeInput.setOnTouchListener(new ActionTouchListener(2, this));
+            PreferenceFormBinding ageBinding = this.binding;
+            KotlinIntrinsics.checkNotNull(ageBinding);
+            ageBinding.ageInput.setOnTouchListener(new FieldTouchListener(3, this));
+            PreferenceFormBinding childrenBinding = this.binding;
+            KotlinIntrinsics.checkNotNull(childrenBinding);
+            childrenBinding.havingChildrenInput.setOnTouchListener(new DialogTouchListener(2, this));
+            PreferenceFormBinding cityBinding = this.binding;
+            KotlinIntrinsics.checkNotNull(cityBinding);
+            cityBinding.cityInput.setOnTouchListener(new RangeLaunchTouchListener(5, this));
+            StartForResultContract casteContract = new StartForResultContract();
+            // casteResultLauncher is assigned only here, so launchSelection(5) throws until V has
+            // run.
+            this.casteResultLauncher = (androidx.fragment.app.p_2) Y(new CallbackAdapter(6, this), casteContract);
+            PreferenceFormBinding nameBinding = this.binding;
+            KotlinIntrinsics.checkNotNull(nameBinding);
+            nameBinding.nameInput.setOnTouchListener(new CasteLocationTouchListener(6, this));
+            StartForResultContract subCasteContract = new StartForResultContract();
+            this.subCasteResultLauncher = (androidx.fragment.app.p_2) Y(new ResultCallbackAdapter(5, this), subCasteContract);
+            PreferenceFormBinding stateBinding = this.binding;
+            KotlinIntrinsics.checkNotNull(stateBinding);
+            stateBinding.stateInput.setOnTouchListener(new EducationTouchListener(2, this));
+            PreferenceFormBinding casteBinding = this.binding;
+            KotlinIntrinsics.checkNotNull(casteBinding);
+            casteBinding.casteInput.setOnTouchListener(new OccupationTouchListener(2, this));
+            return;
+        }
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
+        throw null;
+    }
+
+    /**
+     * type selects the source list. Types 1–3 use statusList keys and values, 4 uses religionList
+     * ids and names, and 5 uses yesNoArray. Any other type shows an empty list.
+     */
+    public final void showOptionDialog(int type, String selectedKey, String title, ArrayList<MaritalStatus> statusList, ArrayList<Religion> religionList) {
+        ArrayList labels = new ArrayList();
+        ArrayList keys = new ArrayList();
+        if (type != 1) {
+            if (type != 2) {
+                if (type != 3) {
+                    if (type != 4) {
+                        if (type == 5) {
+                            String[] yesNo = this.yesNoArray;
+                            if (yesNo != null) {
+                                CollectionHelpers.addAll(labels, yesNo);
+                                int size = labels.size();
+                                int index = 0;
+                                // Keys are 1-based and follow array order. A two-entry
+                                // yes_no_array yields keys "1" and "2".
+                                while (index < size) {
+                                    index++;
+                                    keys.add(String.valueOf(index));
+                                }
+                            } else {
+                                KotlinIntrinsics.throwUninitializedPropertyAccessException("yesNoArray");
+                                throw null;
+                            }
+                        }
+                    } else {
+                        int size = religionList.size();
+                        for (int index = 0; index < size; index++) {
+                            labels.add(religionList.get(index).getReligion_name());
+                            keys.add(religionList.get(index).getId_religion());
+                        }
+                    }
+                } else {
+                    int size = statusList.size();
+                    for (int index = 0; index < size; index++) {
+                        labels.add(statusList.get(index).getValue());
+                        keys.add(statusList.get(index).getKey());
+                    }
+                }
+            } else {
+                int size = statusList.size();
+                for (int index = 0; index < size; index++) {
+                    labels.add(statusList.get(index).getValue());
+                    keys.add(statusList.get(index).getKey());
+                }
+            }
+        } else {
+            int size = statusList.size();
+            for (int index = 0; index < size; index++) {
+                labels.add(statusList.get(index).getValue());
+                keys.add(statusList.get(index).getKey());
+            }
+        }
+        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(b0());
+        builder.a.d = title;
+        // indexOf gives -1 when selectedKey is not among the keys, for example before any choice
+        // is made.
+        builder.f((CharSequence[]) labels.toArray(new String[0]), keys.indexOf(selectedKey), new SelectionDialogListener(type, this, labels, keys, 1));
+        builder.a().show();
+    }
+
+    /**
+     * Maps form actions to dialogs. Case 6 reuses dialog type 5 for inter-caste, case 5 opens the
+     * caste search, and other values do nothing.
+     */
+    public final void launchSelection(int i) {
+        Intent intent;
+        switch (i) {
+            case 1:
+                showOptionDialog(1, this.maritalStatusValue, w(R.string.select_marital_status), this.maritalStatusOptions, this.religionOptions);
+                return;
+            case 2:
+                showOptionDialog(2, this.havingChildrenValue, w(R.string.select_havingChildren), this.havingChildrenOptions, this.religionOptions);
+                return;
+            case 3:
+                showOptionDialog(3, this.childrenLivingWithValue, w(R.string.select_childrenLivingWith), this.childrenLivingWithOptions, this.religionOptions);
+                return;
+            case 4:
+                // Type 4 reads only religionList, so the status list passed here is ignored.
+                showOptionDialog(4, this.religionId, w(R.string.select_religion), this.maritalStatusOptions, this.religionOptions);
+                return;
+            case 5:
+                intent = new Intent(m(), SearchCasteActivity.class);
+                // religionId must already hold a decimal integer, or parseInt throws
+                // NumberFormatException.
+                intent.putExtra("religion_id", Integer.parseInt(this.religionId));
+                androidx.fragment.app.p_2 launcher = this.casteResultLauncher;
+                if (launcher != null) {
+                    launcher.a(intent);
+                    return;
+                } else {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("casteResultLauncher");
+                    throw null;
+                }
+            case 6:
+                showOptionDialog(5, this.interCasteValue, w(R.string.inter_caste_marriage), this.maritalStatusOptions, this.religionOptions);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        int defaultValue = PreferenceFormBinding.DEFAULT_VALUE;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+        PreferenceFormBinding preferenceFormBinding = (PreferenceFormBinding) ViewDataBinding.x(layoutInflater, R.layout.fragment_basic_information, viewGroup, false, null);
+        this.binding = preferenceFormBinding;
+        KotlinIntrinsics.checkNotNull(preferenceFormBinding);
+        View view = preferenceFormBinding.G;
+        KotlinIntrinsics.checkNotNullExpressionValue(view, "binding.root");
+        // viewModel is assigned only here, so V, loadData and launchSelection depend on K having
+        // run.
+        this.viewModel = (ViewModelBasicInformation) new z0(this).a(ViewModelBasicInformation.class);
+        SessionManager sessionManager = SessionManager.getInstance();
+        ViewModelBasicInformation viewModelBasicInformation = this.viewModel;
+        if (viewModelBasicInformation != null) {
+            String userId = viewModelBasicInformation.userId;
+            // The view model must hold a user id. A null fails here, before SessionManager is
+            // updated.
+            KotlinIntrinsics.checkNotNull(userId);
+            sessionManager.setUserId(userId);
+            return view;
+        }
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
+        throw null;
+    }
+
+    @Override
+    public final void loadData() {
+        ViewModelBasicInformation viewModelBasicInformation = this.viewModel;
+        if (viewModelBasicInformation != null) {
+            // Throws if K has not yet assigned viewModel. Otherwise BasicInformationCoroutine runs
+            // in the scope returned for viewModel.
+            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModelBasicInformation), null, 0, new BasicInformationCoroutine(viewModelBasicInformation, null), 3);
+        } else {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
+            throw null;
+        }
+    }
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    // Applies a caste search result to the form.
+    public static void onCasteSelected(BasicInformationFragment fragment, androidx.activity.result.a_2 result) {
+        String casteIdExtra;
+        String subCaste;
+        KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+        // Nothing changes unless b() reports -1. Any other value leaves the form untouched.
+        if (result.b() == -1) {
+            PreferenceFormBinding casteBinding = fragment.binding;
+            KotlinIntrinsics.checkNotNull(casteBinding);
+            Intent nameData = result.a();
+            ArrayList list = null;
+            // caste_name may be absent, but the id_cast and subCaste extras are required and fail
+            // on null.
+            casteBinding.setCasteName(nameData != null ? nameData.getStringExtra("caste_name") : null);
+            Intent idData = result.a();
+            if (idData != null) {
+                casteIdExtra = idData.getStringExtra("id_cast");
+            } else {
+                casteIdExtra = null;
+            }
+            KotlinIntrinsics.checkNotNull(casteIdExtra);
+            fragment.casteId = casteIdExtra;
+            Intent subCasteData = result.a();
+            if (subCasteData != null) {
+                subCaste = subCasteData.getStringExtra("subCaste");
+            } else {
+                subCaste = null;
+            }
+            KotlinIntrinsics.checkNotNull(subCaste);
+            PreferenceFormBinding subCasteBinding = fragment.binding;
+            KotlinIntrinsics.checkNotNull(subCasteBinding);
+            // The sub-caste text is cleared on every accepted result, so a pick made under the
+            // previous caste does not remain.
+            subCasteBinding.setSubCaste("");
+            // An empty subCaste hides incomeLayout (GONE) and keeps the previous subCasteList.
+            if (subCaste.length() == 0) {
+                PreferenceFormBinding hiddenBinding = fragment.binding;
+                KotlinIntrinsics.checkNotNull(hiddenBinding);
+                hiddenBinding.incomeLayout.setVisibility(8);
+                return;
+            }
+            PreferenceFormBinding shownBinding = fragment.binding;
+            KotlinIntrinsics.checkNotNull(shownBinding);
+            shownBinding.incomeLayout.setVisibility(0);
+            int sdkInt = Build.VERSION.SDK_INT;
+            Intent listData = result.a();
+            // API 33 added the typed getParcelableArrayListExtra. Older releases fall back to the
+            // untyped overload.
+            if (sdkInt >= 33) {
+                if (listData != null) {
+                    list = listData.getParcelableArrayListExtra("subCasteArrayList", SubCasteList.class);
+                }
+            } else if (listData != null) {
+                list = listData.getParcelableArrayListExtra("subCasteArrayList");
+            }
+            // When incomeLayout is shown, subCasteArrayList must be present, and it replaces
+            // subCasteList outright.
+            KotlinIntrinsics.checkNotNull(list);
+            fragment.subCasteList = list;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+import android.app.Dialog;
+import android.util.Log;
+import android.view.WindowManager;
+
+import com.torvotro.view.fragment.FragmentHome3;
+
+import loading.LoadCallback;
+
+public final class DialogShowCallback implements LoadCallback {
+    public final FragmentHome3 activity;
+    public final Dialog dialog;
+    public DialogShowCallback(FragmentHome3 fragmentHome3, Dialog dialog) {
+        this.activity = fragmentHome3;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onError() {
+        Log.e("error", "Error");
+    }
+
+    @Override
+    public final void onShow() {
+        // Skips showing when the object from Z() reports it is finishing. A BadTokenException
+        // while showing is logged rather than thrown.
+        if (!this.activity.Z().isFinishing()) {
+            try {
+                this.dialog.show();
+            } catch (WindowManager.BadTokenException e) {
+                Log.e("BadToken", e.toString());
+            }
+        }
+    }
+}

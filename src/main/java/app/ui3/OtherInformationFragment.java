@@ -1,0 +1,184 @@
+package app.ui3;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.z0;
+
+import app.actions.CityActionListener;
+import app.callbacks.CoroutineLauncher;
+import app.collections.CollectionHelpers;
+import app.scopes.ViewModelScopes;
+import app.ui2.DetailsObserverDelegate;
+import app.ui2.PickerTouchListener;
+import app.ui2.SelectionDialogListener2;
+import app.ui2.SelectionTouchListener;
+import app.ui2.ViewTouchListenerB;
+import app.viewmodel.fragment.OtherInformationCoroutine;
+import com.torvotro.model.ZodiacSignList;
+import com.torvotro.viewmodel.fragmentViewModel.ViewModelOtherInformation;
+import app.databinding.InputFormBinding;
+import gallery.SessionManager;
+
+import java.util.ArrayList;
+
+/**
+ * Form for zodiac sign, manglik status and who created the profile. Each *Value field holds the id
+ * of the current choice and is matched against the picker's id list.
+ */
+public final class OtherInformationFragment extends HiltHomeFragment implements CityActionListener {
+
+
+    public InputFormBinding binding;
+    public ViewModelOtherInformation viewModel;
+    public static final int NO_SELECTION_CODE = 0;
+
+    /**
+     * These start empty, so the first picker opened for a field finds no matching id.
+     */
+    public String zodiacSignValue = "";
+    public String manglikValue = "";
+    public String profileCreatedForValue = "";
+    public String[] yesNoArray;
+    public String[] profileCreatedForArray;
+    /**
+     * While this list is empty, the zodiac picker gets no items.
+     */
+    public ArrayList<ZodiacSignList> zodiacSignList = new ArrayList<>();
+
+    @Override
+    public final View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        InputFormBinding binding = (InputFormBinding) ViewDataBinding.x(inflater, com.torvotro.R.layout.fragment_other_information, container, false, null);
+        this.binding = binding;
+        View view = binding.G;
+        // The view model is assigned before its profileId is copied below.
+        ViewModelOtherInformation viewModelOtherInformation = (ViewModelOtherInformation) new z0(this).a(ViewModelOtherInformation.class);
+        this.viewModel = viewModelOtherInformation;
+
+        SessionManager client = SessionManager.getInstance();
+        ViewModelOtherInformation viewModelOtherInformation2 = this.viewModel;
+        String profileId2 = viewModelOtherInformation2.profileId;
+        // Runs on every view creation and overwrites the profile id held by SessionManager.
+        client.setProfileId(profileId2);
+        return view;
+    }
+
+    @Override
+    public final void V(View view) {
+        // Both arrays are loaded before the touch listeners are attached. showPickerDialog reads
+        // them for types 2 and 3.
+        String[] stringArray = v().getStringArray(com.torvotro.R.array.yes_no_array);
+        this.yesNoArray = stringArray;
+        String[] stringArray2 = v().getStringArray(com.torvotro.R.array.profile_created_for_array);
+        this.profileCreatedForArray = stringArray2;
+        ViewModelOtherInformation viewModelOtherInformation = this.viewModel;
+        LiveData liveData = viewModelOtherInformation.liveData;
+        androidx.fragment.app.z0 owner = x();
+        liveData.d(owner, new DetailsObserverDelegate(4, new OtherInformationObserver(this)));
+
+        InputFormBinding inputFormBinding = this.binding;
+        inputFormBinding.secondInput.setOnTouchListener(new ViewTouchListenerB(5, this));
+
+        InputFormBinding inputFormBinding2 = this.binding;
+        inputFormBinding2.fourthInput.setOnTouchListener(new PickerTouchListener(3, this));
+
+        InputFormBinding inputFormBinding3 = this.binding;
+        inputFormBinding3.fifthInput.setOnTouchListener(new SelectionTouchListener(5, this));
+    }
+
+
+    @Override
+    public final void saveInformation() {
+
+        ViewModelOtherInformation viewModelOtherInformation = this.viewModel;
+        // The save coroutine is launched in the view model's scope, not in one bound to this
+        // fragment's view.
+        CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(viewModelOtherInformation), null, 0, new OtherInformationCoroutine(viewModelOtherInformation, null), 3);
+    }
+
+
+    /**
+     * Picker type i: 1 uses zodiac signs with their own ids. 2 (yes/no) and 3 (profile created
+     * for) use positional ids. Any other i yields empty lists.
+     */
+    public final void showPickerDialog(int i, String selectedValue, String title) {
+        InputFormBinding inputFormBinding = this.binding;
+        inputFormBinding.firstInput.clearFocus();
+        InputFormBinding inputFormBinding2 = this.binding;
+        inputFormBinding2.thirdInput.clearFocus();
+        // Parallel lists: labels.get(k) pairs with ids.get(k), and SelectionDialogListener2
+        // receives both.
+        ArrayList<String> labels = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
+        if (i == 1) {
+            int size = this.zodiacSignList.size();
+            for (int i2 = 0; i2 < size; i2++) {
+                labels.add(this.zodiacSignList.get(i2).getZodiac_name());
+                ids.add(this.zodiacSignList.get(i2).getId_zodiac());
+            }
+        } else if (i == 2) {
+            String[] yesNo = this.yesNoArray;
+            CollectionHelpers.addAll(labels, yesNo);
+            // Options from string arrays are keyed by their 1-based position
+            int size2 = labels.size();
+            for (int i3 = 0; i3 < size2; i3++) {
+                ids.add(String.valueOf(i3 + 1));
+            }
+        } else if (i == 3) {
+
+            String[] profileCreatedFor = this.profileCreatedForArray;
+            CollectionHelpers.addAll(labels, profileCreatedFor);
+            // A three-entry array yields ids "1", "2" and "3".
+            int size3 = labels.size();
+            for (int i4 = 0; i4 < size3; i4++) {
+                ids.add(String.valueOf(i4 + 1));
+            }
+        }
+        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(b0());
+        builder.a.d = title;
+        // indexOf gives -1 when selectedValue is empty or is not an id. For example, "2" in ["1",
+        // "2"] gives 1.
+        builder.f((CharSequence[]) labels.toArray(new String[0]), ids.indexOf(selectedValue), new SelectionDialogListener2(i, this, labels, ids, 1));
+        builder.a().show();
+    }
+
+    /**
+     * Types 1 to 3 pass the same number on as categoryId, with the stored value and a title. Other
+     * types return without calling showPickerDialog.
+     */
+    public final void openSelector(int type) {
+        String selectedValue = "";
+        String message = "";
+        int categoryId = 0;
+
+        switch (type) {
+            case (1): {
+                categoryId = 1;
+                selectedValue = zodiacSignValue;
+                message = w(com.torvotro.R.string.astrology_Sign);
+                break;
+            }
+            case (2): {
+                categoryId = 2;
+                selectedValue = manglikValue;
+                message = w(com.torvotro.R.string.are_you_manglik);
+                break;
+            }
+            case (3): {
+                categoryId = 3;
+                selectedValue = profileCreatedForValue;
+                message = w(com.torvotro.R.string.profile_created_for);
+                break;
+            }
+            default:
+                return;
+        }
+        showPickerDialog(categoryId, selectedValue, message);
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package app.ui3;
+
+import android.util.Log;
+
+import app.ui.AppUtils;
+
+import com.torvotro.model.ModelReadNotificationPostResponse;
+import com.torvotro.view.fragment.FragmentNotification;
+
+import functions.Function1;
+
+import runtime.KotlinIntrinsics;
+import runtime.KotlinLambda;
+
+import unit.KotlinUnit;
+
+public final class ReadNotificationHandler extends KotlinLambda implements Function1 {
+    public final FragmentNotification fragment;
+    public ReadNotificationHandler(FragmentNotification fragmentNotification) {
+        super(1);
+        this.fragment = fragmentNotification;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ModelReadNotificationPostResponse modelReadNotificationPostResponse = (ModelReadNotificationPostResponse) obj;
+        String status = modelReadNotificationPostResponse.getStatus();
+        boolean isSuccess = KotlinIntrinsics.areEqual(status, "1");
+        FragmentNotification fragmentNotification = this.fragment;
+        if (isSuccess) {
+            Log.e("Read", "Message -> " + modelReadNotificationPostResponse.getMessage());
+        } else if (KotlinIntrinsics.areEqual(status, "0")) {
+            androidx.fragment.app.w_2 activity = fragmentNotification.m();
+            // Logging out and the snackbar are both skipped when m() returns null.
+            if (activity != null) {
+                AppUtils.logout(activity);
+            }
+        } else {
+            androidx.fragment.app.w_2 activity = fragmentNotification.m();
+            if (activity != null) {
+                AppUtils.showRetrySnackBar(activity, fragmentNotification, modelReadNotificationPostResponse.getMessage());
+            }
+        }
+        // Always returns the unit instance, whatever the status.
+        return KotlinUnit.INSTANCE;
+    }
+}

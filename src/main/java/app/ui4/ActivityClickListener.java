@@ -1,0 +1,140 @@
+package app.ui4;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.torvotro.model.Plan;
+import com.torvotro.screens.gallery.view.GalleryPhotoActivity;
+import com.torvotro.screens.uploadProfilePhoto.view.CustomGalleryToUploadProfilePhotoActivity;
+import com.torvotro.view.activity.ChatActivity;
+import com.torvotro.view.activity.FilterActivity;
+import com.torvotro.view.activity.PaymentActivity;
+import com.torvotro.viewmodel.activityViewModel.ViewModelFilter;
+
+import app.gallery.permission.GalleryLauncher;
+
+/**
+ * One listener class serves five screens. actionType picks the branch, and target must be the type
+ * that branch casts to, or the cast throws ClassCastException.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final Object target;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Values 0 to 3 are matched explicitly; any other value, negatives included, runs the
+        // filter branch.
+        switch (this.actionType) {
+            case 0:
+                Plan item = (Plan) this.target;
+                qf.i_2.f(item, "$item");
+                Intent intent = new Intent(view.getContext(), PaymentActivity.class);
+                // setFlags replaces any flags already on the intent instead of adding to them.
+                intent.setFlags(335544320);
+                // The payment screen reads the plan id, final price and contact balance under
+                // these three extra keys.
+                intent.putExtra("plan_id", item.getIdPlan());
+                intent.putExtra("plan_amount", item.getFinalPrice());
+                intent.putExtra("contacts", item.getContactBalance());
+                view.getContext().startActivity(intent);
+                return;
+            case 1:
+                GalleryPhotoActivity activity = (GalleryPhotoActivity) this.target;
+                int defaultSlot = GalleryPhotoActivity.DEFAULT_SLOT;
+                qf.i_2.f(activity, "this$0");
+                // Slot index 1 is recorded before branching, so it is set whether the photo
+                // actions or the picker opens.
+                activity.selectedPosition = 1;
+                // A filled slot opens actions for its existing image; an empty slot goes to the
+                // upload picker.
+                if (activity.slot2Loaded) {
+                    activity.showPhotoActions(1, activity.slot2ImageUrl, activity.slot2PhotoId);
+                    return;
+                }
+                activity.getUploadGalleryPhoto();
+                androidx.activity.result.e_2 cameraLauncher = activity.cameraResultLauncher;
+                androidx.activity.result.e_2 galleryResultLauncher = activity.galleryLauncher;
+                // With a null galleryLauncher the picker never opens; the branch ends in throw
+                // null, which raises NullPointerException if reached.
+                if (galleryResultLauncher != null) {
+                    GalleryLauncher.launch(activity, cameraLauncher, galleryResultLauncher, 1);
+                    return;
+                } else {
+                    qf.i_2.l("galleryLauncher");
+                    throw null;
+                }
+            case 2:
+                CustomGalleryToUploadProfilePhotoActivity activity2 = (CustomGalleryToUploadProfilePhotoActivity) this.target;
+                int defaultValue = CustomGalleryToUploadProfilePhotoActivity.DEFAULT_VALUE;
+                qf.i_2.f(activity2, "this$0");
+                activity2.h.b();
+                return;
+            case 3:
+                ChatActivity chatActivity = (ChatActivity) this.target;
+                int defaultOption = ChatActivity.DEFAULT_OPTION;
+                qf.i_2.f(chatActivity, "this$0");
+                chatActivity.finish();
+                return;
+            default:
+                FilterActivity filterActivity = (FilterActivity) this.target;
+                int unsetOption = FilterActivity.UNSET_OPTION;
+                qf.i_2.f(filterActivity, "this$0");
+                // All fourteen selections are saved before the check below, so they persist even
+                // when the snackbar rejects the form.
+                filterActivity.savePreference("saved_gender", filterActivity.genderId);
+                filterActivity.savePreference("saved_marital_status", filterActivity.maritalStatusId);
+                filterActivity.savePreference("saved_age_from", filterActivity.ageFromId);
+                filterActivity.savePreference("saved_age_to", filterActivity.ageToId);
+                filterActivity.savePreference("saved_caste", filterActivity.casteId);
+                filterActivity.savePreference("saved_having_children", filterActivity.havingChildrenId);
+                filterActivity.savePreference("saved_state", filterActivity.stateId);
+                filterActivity.savePreference("saved_city", filterActivity.cityId);
+                filterActivity.savePreference("saved_with_photos", filterActivity.withPhotos);
+                filterActivity.savePreference("saved_inter_caste", filterActivity.interCaste);
+                filterActivity.savePreference("saved_height_from", filterActivity.heightFromId);
+                filterActivity.savePreference("saved_height_to", filterActivity.heightToId);
+                filterActivity.savePreference("saved_education", filterActivity.educationId);
+                filterActivity.savePreference("saved_occupation", filterActivity.occupationId);
+                ViewModelFilter viewModelFilter = filterActivity.mViewModelFilter;
+                if (viewModelFilter != null) {
+                    String filter = viewModelFilter.preferences.getString("filter");
+                    qf.i_2.c(filter);
+                    // Accepts when the stored "filter" flag is already "1" or this screen marked a
+                    // change. Otherwise the screen stays open and shows a message.
+                    if (qf.i_2.a(filter, "1") || filterActivity.filtersChanged == 1) {
+                        ViewModelFilter viewModelFilter2 = filterActivity.mViewModelFilter;
+                        if (viewModelFilter2 == null) {
+                            qf.i_2.l("mViewModelFilter");
+                            throw null;
+                        }
+                        // Both keys are written as "1" before the result is returned, so later
+                        // reads see the filter as active.
+                        viewModelFilter2.preferences.putString("filter_count", "1");
+                        ViewModelFilter viewModelFilter3 = filterActivity.mViewModelFilter;
+                        if (viewModelFilter3 == null) {
+                            qf.i_2.l("mViewModelFilter");
+                            throw null;
+                        }
+                        viewModelFilter3.preferences.putString("filter", "1");
+                        // -1 is Activity.RESULT_OK. The empty intent carries no data back to the
+                        // caller.
+                        filterActivity.setResult(-1, new Intent());
+                        filterActivity.finish();
+                        return;
+                    }
+                    // -1 is Snackbar.LENGTH_SHORT.
+                    Snackbar.i(filterActivity.findViewById(android.R.id.content), "Please select at least one field", -1).j();
+                    return;
+                }
+                qf.i_2.l("mViewModelFilter");
+                throw null;
+        }
+    }
+
+    public ActivityClickListener(int actionType, Object obj) {
+        this.actionType = actionType;
+        this.target = obj;
+    }
+}

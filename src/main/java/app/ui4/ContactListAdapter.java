@@ -1,0 +1,97 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.Profiles;
+
+import r1.e2_2;
+
+import app.databinding.ProfileCardBinding5;
+
+/**
+ * Paged list of contact cards. One check compares whole Profiles, and the other compares only
+ * getIdProfile(), so an entry with the same id counts as the same row even when its fields
+ * changed.
+ */
+public final class ContactListAdapter extends e2_2 {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
+        @Override
+        public final boolean a(Object oldObject, Object newObject) {
+            Profiles profiles = (Profiles) oldObject;
+            Profiles profiles2 = (Profiles) newObject;
+            qf.i_2.f(profiles, "oldItem");
+            qf.i_2.f(profiles2, "newItem");
+            return qf.i_2.a(profiles, profiles2);
+        }
+
+        @Override
+        public final boolean b(Object oldObject, Object newObject) {
+            Profiles profiles = (Profiles) oldObject;
+            Profiles profiles2 = (Profiles) newObject;
+            qf.i_2.f(profiles, "oldItem");
+            qf.i_2.f(profiles2, "newItem");
+            return qf.i_2.a(profiles.getIdProfile(), profiles2.getIdProfile());
+        }
+    };
+
+    public static final class ContactViewHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_INDEX = 0;
+        public final ProfileCardBinding5 binding;
+        public CardView cardView;
+
+        public ContactViewHolder(ProfileCardBinding5 profileCardBinding5) {
+            super(profileCardBinding5.G);
+            this.binding = profileCardBinding5;
+            CardView cardView2 = profileCardBinding5.cardView;
+            qf.i_2.e(cardView2, "binding.cvItem");
+            this.cardView = cardView2;
+        }
+    }
+
+    public ContactListAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ContactViewHolder contactViewHolder = (ContactViewHolder) viewHolder;
+        // The item can be null. Then nothing is bound, the holder keeps its earlier profile and
+        // click listener, and only the margin step still runs.
+        Profiles profiles = (Profiles) v(position);
+        if (profiles != null) {
+            ProfileCardBinding5 binding = contactViewHolder.binding;
+            binding.setProfile(profiles);
+            // A new listener is made on every bind, so it carries this position's profile rather
+            // than the one the recycled holder showed before.
+            binding.detailsLayout.setOnClickListener(new ActionClickListener2(1, profiles));
+        }
+        // The last card gets a bottom margin as well.
+        if (position == getItemCount() - 1) {
+            // Only the row at getItemCount() - 1 gets these margins (25, 20, 25, 20 px). With 10
+            // items, that is position 9 alone.
+            ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            layoutParams.setMargins(25, 20, 25, 20);
+            contactViewHolder.cardView.setLayoutParams(layoutParams);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        qf.i_2.f(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // Inflated without attaching to the parent, because RecyclerView adds the holder's view
+        // itself.
+        ProfileCardBinding5 profileCardBinding5 = (ProfileCardBinding5) ViewDataBinding.inflateInternal(inflater,
+                R.layout.item_viewed_my_contact_1, parent, false, null);
+        qf.i_2.e(profileCardBinding5, "inflate(LayoutInflater.f….context), parent, false)");
+        return new ContactViewHolder(profileCardBinding5);
+    }
+}

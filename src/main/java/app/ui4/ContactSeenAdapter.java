@@ -1,0 +1,93 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.Profiles;
+
+import r1.e2_2;
+
+import app.databinding.ProfileCardBinding8;
+
+import qf.i_2;
+
+/**
+ * Shows Profiles cards, with changes computed through diffCallback.
+ */
+public final class ContactSeenAdapter extends e2_2 {
+    /**
+     * a compares the whole Profiles objects; b compares only idProfile. An entry with the same id
+     * but changed fields passes b and fails a.
+     */
+    public static final androidx.recyclerview.widget.t_2.e_2 diffCallback = new androidx.recyclerview.widget.t_2.e_2() {
+        @Override // androidx.recyclerview.widget.t_2.e_2
+        public boolean a(Object oldObject, Object newObject) {
+            Profiles oldItem = (Profiles) oldObject;
+            Profiles newItem = (Profiles) newObject;
+            i_2.f(oldItem, "oldItem");
+            i_2.f(newItem, "newItem");
+            return i_2.a(oldItem, newItem);
+        }
+
+        @Override // androidx.recyclerview.widget.t_2.e_2
+        public boolean b(Object oldObject, Object newObject) {
+            Profiles oldItem = (Profiles) oldObject;
+            Profiles newItem = (Profiles) newObject;
+            i_2.f(oldItem, "oldItem");
+            i_2.f(newItem, "newItem");
+            return i_2.a(oldItem.getIdProfile(), newItem.getIdProfile());
+        }
+    };
+
+    public static final class ContactSeenViewHolder extends RecyclerView.a0 {
+        public final ProfileCardBinding8 binding;
+        public CardView cardView;
+
+        public ContactSeenViewHolder(ProfileCardBinding8 profileCardBinding8) {
+            super(profileCardBinding8.G);
+            this.binding = profileCardBinding8;
+            CardView cardView = profileCardBinding8.cardView;
+            i_2.e(cardView, "binding.cvItem");
+            this.cardView = cardView;
+        }
+    }
+
+    public ContactSeenAdapter() {
+        super(diffCallback);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e_2
+    public void l(RecyclerView.a0 holder, int position) {
+        ContactSeenViewHolder contactSeenViewHolder = (ContactSeenViewHolder) holder;
+        // When the item at this position is null, the holder keeps whatever it was last bound to,
+        // including its click listener.
+        Profiles profiles = (Profiles) v(position);
+        if (profiles != null) {
+            contactSeenViewHolder.binding.setProfile(profiles);
+            // A tap opens profile details for this profile's idProfile, through
+            // ProfileClickListener type 0.
+            contactSeenViewHolder.binding.itemList.setOnClickListener(new ProfileClickListener(0, profiles));
+            // The last card gets margins on every side.
+            if (position == c() - 1) {
+                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The margins are in
+                // pixels: 25 left and right, 20 top and bottom.
+                ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+                marginLayoutParams.setMargins(25, 20, 25, 20);
+                contactSeenViewHolder.cardView.setLayoutParams(marginLayoutParams);
+            }
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e_2
+    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+        i_2.f(parent, "parent");
+        ProfileCardBinding8 profileCardBinding8 = (ProfileCardBinding8) androidx.databinding.c_2.c(LayoutInflater.from(parent.getContext()), R.layout.item_contact_seen_1, parent, false, null);
+        i_2.e(profileCardBinding8, "inflate(LayoutInflater.f\u2026ct_seen_1, parent, false)");
+        return new ContactSeenViewHolder(profileCardBinding8);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.torvotro.model.FeaturedProfile;
+import com.torvotro.view.activity.ProfileDetailsActivity;
+
+/**
+ * Opens the details screen for the featured profile at a position fixed when the listener is
+ * built.
+ */
+public final class FeaturedProfileClickListener implements View.OnClickListener {
+    public final FeaturedProfileAdapter adapter;
+    public final int position;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        androidx.recyclerview.widget.z_2 adapter = this.adapter;
+        int position = this.position;
+        qf.i_2.f(adapter, "this$0");
+        Context context = view.getContext();
+        qf.i_2.e(context, "it.context");
+        // The item is read at click time, using the position captured at construction.
+        FeaturedProfile featuredProfile = (FeaturedProfile) adapter.t(position);
+        // A null item yields a null id, which goes to qf.i_2.c before any intent is built.
+        String idProfile = featuredProfile != null ? featuredProfile.getIdProfile() : null;
+        qf.i_2.c(idProfile);
+        context.startActivity(new Intent(context, ProfileDetailsActivity.class).putExtra("idProfile", idProfile));
+    }
+
+    public FeaturedProfileClickListener(FeaturedProfileAdapter featuredProfileAdapter, int position) {
+        this.adapter = featuredProfileAdapter;
+        this.position = position;
+    }
+}

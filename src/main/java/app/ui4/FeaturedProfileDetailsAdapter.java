@@ -1,0 +1,95 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.t_2.e_2;
+import androidx.recyclerview.widget.z_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.torvotro.R;
+import com.torvotro.model.FeaturedProfileList_ProfileDetails;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import app.databinding.FeaturedProfileBinding;
+import qf.i_2;
+
+/**
+ * Adapter for FeaturedProfileList_ProfileDetails items. Identity is idProfile, and one static diff
+ * instance serves every adapter of this class.
+ */
+public final class FeaturedProfileDetailsAdapter extends z_2 {
+    public static final FeaturedProfileDetailsDiff diffCallback = new FeaturedProfileDetailsDiff();
+
+    public FeaturedProfileDetailsAdapter()
+    {
+        super((e_2) diffCallback);
+    }
+
+    // Binds the profile at the given position; button and image both open the profile
+    @Override
+    public void l(RecyclerView.a0 holder, int position) {
+        FeaturedProfileDetailsAdapter.FeaturedProfileDetailsViewHolder featuredProfileDetailsViewHolder = (FeaturedProfileDetailsAdapter.FeaturedProfileDetailsViewHolder) holder;
+        Object t = t(position);
+        i_2.e(t, "getItem(position)");
+        featuredProfileDetailsViewHolder.binding.setProfile((FeaturedProfileList_ProfileDetails) t);
+        // Button and avatar each get their own listener class. Both read the item at this position
+        // and open ProfileDetailsActivity with its idProfile.
+        featuredProfileDetailsViewHolder.button.setOnClickListener(new FeaturedProfileItemClickListener(this , position));
+        // Both listeners hold this bind's position, so a new pair is created on every bind.
+        featuredProfileDetailsViewHolder.avatar.setOnClickListener(new FeaturedProfileButtonClickListener(this , position));
+    }
+    
+    // Inflates the item layout
+    @Override 
+    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+        i_2.f(parent, "parent");
+        FeaturedProfileBinding inflate = (FeaturedProfileBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_featured_profile_profile_details, parent, false, null);
+        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        return new FeaturedProfileDetailsViewHolder(inflate);
+    }
+
+    public static final class FeaturedProfileDetailsDiff extends e_2 {
+        // Compares the whole items
+        @Override 
+        public boolean a(Object obj, Object obj2) {
+            FeaturedProfileList_ProfileDetails oldItem = (FeaturedProfileList_ProfileDetails) obj;
+            FeaturedProfileList_ProfileDetails newItem = (FeaturedProfileList_ProfileDetails) obj2;
+            i_2.f(oldItem, "oldItem");
+            i_2.f(newItem, "newItem");
+            // Arguments are passed new-first here, the reverse of the id check below.
+            return i_2.a(newItem, oldItem);
+        }
+
+        // Compares the profile ids
+        @Override 
+        public boolean b(Object obj, Object obj2) {
+            FeaturedProfileList_ProfileDetails oldItem = (FeaturedProfileList_ProfileDetails) obj;
+            FeaturedProfileList_ProfileDetails newItem = (FeaturedProfileList_ProfileDetails) obj2;
+            i_2.f(oldItem, "oldItem");
+            i_2.f(newItem, "newItem");
+            return i_2.a(oldItem.getIdProfile(), newItem.getIdProfile());
+        }
+    }
+
+    /**
+     * Button and avatar are looked up once per holder and reused on every bind.
+     */
+    public static final class FeaturedProfileDetailsViewHolder extends RecyclerView.a0 {
+        public MaterialButton button;
+        public final FeaturedProfileBinding binding;
+        public CircleImageView avatar;
+        public FeaturedProfileDetailsViewHolder(FeaturedProfileBinding binding) {
+            super(binding.G);
+            this.binding = binding;
+            MaterialButton materialButton = binding.actionButton;
+            i_2.e(materialButton, "binding.btnViewProfile");
+            this.button = materialButton;
+            CircleImageView circleImageView = binding.featuredImage;
+            i_2.e(circleImageView, "binding.ivFeaturedProfile");
+            this.avatar = circleImageView;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.torvotro.model.FeaturedProfileList_ProfileDetails;
+import com.torvotro.view.activity.ProfileDetailsActivity;
+
+/**
+ * Opens ProfileDetailsActivity for the item at a stored position. That item must be a
+ * FeaturedProfileList_ProfileDetails, or the cast fails.
+ */
+public final class FeaturedProfileItemClickListener implements View.OnClickListener {
+    public final int position;
+    public final FeaturedProfileDetailsAdapter adapter;
+    @Override
+    public final void onClick(View view) {
+        androidx.recyclerview.widget.z_2 localfeaturedProfilesAdapter = adapter;
+        int position = this.position;
+        qf.i_2.f((Object)localfeaturedProfilesAdapter, (String)"this$0");
+        Context context = view.getContext();
+        qf.i_2.e((Object)context, (String)"it.context");
+        Intent intent = new Intent(context, ProfileDetailsActivity.class);
+        // The extra key "idProfile" is a bare string, so whatever reads it must use exactly the
+        // same key.
+        intent.putExtra("idProfile", ((FeaturedProfileList_ProfileDetails)localfeaturedProfilesAdapter.t(position)).getIdProfile());
+        context.startActivity(intent);
+    }
+
+    public FeaturedProfileItemClickListener(FeaturedProfileDetailsAdapter adapter, int i_receivedInvitesPosition) {
+        this.adapter = adapter;
+        this.position = i_receivedInvitesPosition;
+    }
+}

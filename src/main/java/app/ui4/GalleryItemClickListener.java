@@ -1,0 +1,45 @@
+package app.ui4;
+
+import android.view.View;
+
+import ff.k_2;
+import pf.a_2;
+import qf.i_2;
+
+public final class GalleryItemClickListener implements View.OnClickListener {
+    public final GalleryAdapter.GalleryViewHolder holder;
+    public final GalleryAdapter owner;
+
+    public GalleryItemClickListener(GalleryAdapter.GalleryViewHolder galleryViewHolder, GalleryAdapter galleryAdapter) {
+        this.holder = galleryViewHolder;
+        this.owner = galleryAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        GalleryAdapter.GalleryViewHolder galleryViewHolder = this.holder;
+        GalleryAdapter galleryAdapter = this.owner;
+        i_2.f(galleryViewHolder, "$holder");
+        i_2.f(galleryAdapter, "this$0");
+        // The tapped item's marks are shown at once, without waiting for a rebind of this holder.
+        galleryViewHolder.selectedOverlay.setVisibility(0);
+        galleryViewHolder.selectIcon.setVisibility(0);
+        if (galleryAdapter.selectedPosition != galleryViewHolder.d()) {
+            int i2 = galleryAdapter.selectedPosition;
+            // redraw the previously selected item
+            galleryAdapter.a.d(i2, 1, null);
+            // Only a tap on a different position gets here. Tapping the selected item again
+            // redraws nothing but still runs the callback below.
+            galleryAdapter.selectedPosition = galleryViewHolder.d();
+        }
+        a_2<k_2> callback = galleryAdapter.afterSelectionCompleted;
+        // afterSelectionCompleted must be assigned before the first tap. Otherwise this branch
+        // ends in an exception, since "throw null" raises a NullPointerException.
+        if (callback != null) {
+            callback.l();
+        } else {
+            i_2.l("afterSelectionCompleted");
+            throw null;
+        }
+    }
+}

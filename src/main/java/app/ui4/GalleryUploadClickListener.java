@@ -1,0 +1,44 @@
+package app.ui4;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ff.k_2;
+import pf.a_2;
+import qf.i_2;
+
+public final class GalleryUploadClickListener implements View.OnClickListener {
+    public final UploadGalleryAdapter adapter;
+    public final UploadGalleryAdapter.UploadGalleryViewHolder holder;
+
+    public GalleryUploadClickListener(UploadGalleryAdapter uploadGalleryAdapter, UploadGalleryAdapter.UploadGalleryViewHolder uploadGalleryViewHolder) {
+        this.adapter = uploadGalleryAdapter;
+        this.holder = uploadGalleryViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        UploadGalleryAdapter uploadGalleryAdapter = this.adapter;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        i_2.f(uploadGalleryAdapter, "this$0");
+        i_2.f(viewHolder, "$holder");
+        // Only a tap on a different position gets here. Tapping the selected item again redraws
+        // nothing but still runs the callback.
+        if (uploadGalleryAdapter.selectedPosition != viewHolder.c()) {
+            int i2 = uploadGalleryAdapter.selectedPosition;
+            // redraw the previously selected item
+            uploadGalleryAdapter.a.d(i2, 1, null);
+            uploadGalleryAdapter.selectedPosition = viewHolder.c();
+        }
+        a_2<k_2> callback = uploadGalleryAdapter.afterSelectionCompleted;
+        // afterSelectionCompleted must be assigned before the first tap. Otherwise this branch
+        // ends in an exception, since "throw null" raises a NullPointerException.
+        if (callback != null) {
+            callback.l();
+        } else {
+            i_2.l("afterSelectionCompleted");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.ui4;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.AllProfile;
+import com.torvotro.model.FeaturedProfile;
+
+import java.util.ArrayList;
+
+import app.databinding.ListContainerBinding;
+import app.databinding.ProfileCardBinding7;
+import app.databinding.RetryLayoutBinding;
+import app.ui.ProgressBarImageCallback;
+
+import qf.i_2;
+
+/**
+ * Home feed. Position 0 is a strip of featured profiles, later positions are profile cards, and a
+ * null entry in allProfiles stands for a progress row.
+ */
+public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
+    public ArrayList<FeaturedProfile> featured_items;
+    public boolean hasMore;
+    public final int progressViewType;
+    public final int featuredViewType;
+    public Context context;
+    public ArrayList<AllProfile> allProfiles;
+
+    public static final class ListItemViewHolder extends RecyclerView.a0 {
+        public final ProfileCardBinding7 binding;
+
+        public ListItemViewHolder(ProfileCardBinding7 profileCardBinding7) {
+            super(profileCardBinding7.G);
+            this.binding = profileCardBinding7;
+        }
+    }
+
+    public static final class ProgressViewHolder extends RecyclerView.a0 {
+        public ProgressBar progressBar;
+
+        public ProgressViewHolder(RetryLayoutBinding retryLayoutBinding) {
+            super(retryLayoutBinding.G);
+            ProgressBar progressBar = retryLayoutBinding.progressBar;
+            i_2.e(progressBar, "itemView.progressBar");
+            this.progressBar = progressBar;
+        }
+    }
+
+    public static final class StoryViewHolder extends RecyclerView.a0 {
+        public final ListContainerBinding binding;
+
+        public StoryViewHolder(ListContainerBinding listContainerBinding) {
+            super(listContainerBinding.G);
+            this.binding = listContainerBinding;
+        }
+    }
+
+    /**
+     * When activity is null, context stays unset and creating any row throws.
+     */
+    public HomeListAdapter(ArrayList<FeaturedProfile> featuredItems, ArrayList<AllProfile> profiles, androidx.fragment.app.w_2 activity, ItemListener itemListener) {
+        i_2.f(itemListener, "listItem");
+        this.featured_items = featuredItems;
+        this.allProfiles = profiles;
+        this.progressViewType = 1;
+        this.featuredViewType = 2;
+        if (activity != null) {
+            this.context = activity;
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e_2
+    public int c() {
+        // The count comes from allProfiles alone, so the featured strip takes position 0 and
+        // allProfiles.get(0) is never shown as a card.
+        return this.allProfiles.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e_2
+    public int e(int position) {
+        // Position 0 is checked first, so it is always the featured strip, even when its entry is
+        // null. For example, [x, a, b, null] gives types 2, 0, 0, 1.
+        return position == 0 ? this.featuredViewType : this.allProfiles.get(position) == null ? this.progressViewType : 0;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e_2
+    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+        i_2.f(parent, "parent");
+        RecyclerView.a0 holder;
+        if (viewType == this.featuredViewType) {
+            Context context = this.context;
+            if (context == null) {
+                i_2.l("context");
+                throw null;
+            }
+            LayoutInflater inflater = LayoutInflater.from(context);
+            // These static reads do not affect the result.
+            int flag = ListContainerBinding.DEFAULT_FLAG;
+            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+            ListContainerBinding binding = (ListContainerBinding) ViewDataBinding.x(inflater, R.layout.story_item_2, parent, false, null);
+            i_2.e(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
+            holder = new StoryViewHolder(binding);
+        } else if (viewType == 0) {
+            Context context = this.context;
+            if (context == null) {
+                i_2.l("context");
+                throw null;
+            }
+            LayoutInflater inflater = LayoutInflater.from(context);
+            int flag = ProfileCardBinding7.DEFAULT_FLAG;
+            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+            ProfileCardBinding7 binding = (ProfileCardBinding7) ViewDataBinding.x(inflater, R.layout.item_home_list_3, parent, false, null);
+            i_2.e(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
+            holder = new ListItemViewHolder(binding);
+        } else if (viewType == this.progressViewType) {
+            Context context = this.context;
+            if (context == null) {
+                i_2.l("context");
+                throw null;
+            }
+            LayoutInflater inflater = LayoutInflater.from(context);
+            int flag = RetryLayoutBinding.DEFAULT_FLAG;
+            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+            RetryLayoutBinding binding = (RetryLayoutBinding) ViewDataBinding.x(inflater, R.layout.item_progress_bar, parent, false, null);
+            i_2.e(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
+            holder = new ProgressViewHolder(binding);
+        } else {
+            // e only produces 0, 1 and 2, so this layout is used only if another view type is
+            // added.
+            Context context = this.context;
+            if (context == null) {
+                i_2.l("context");
+                throw null;
+            }
+            ViewDataBinding binding = androidx.databinding.c_2.c(LayoutInflater.from(context), R.layout.item_home_list_2, parent, false, null);
+            i_2.e(binding, "inflate(LayoutInflater.f\u2026me_list_2, parent, false)");
+            holder = new ListItemViewHolder((ProfileCardBinding7) binding);
+        }
+        return holder;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e_2
+    public void l(RecyclerView.a0 holder, int position) {
+        // Each branch casts to the holder class that m created for the same type, so the two
+        // methods must keep their type checks in step.
+        int viewType = holder.f;
+        if (viewType == this.featuredViewType) {
+            StoryViewHolder storyViewHolder = (StoryViewHolder) holder;
+            ArrayList<FeaturedProfile> arrayList = this.featured_items;
+            i_2.f(arrayList, "featured_items");
+            // A fresh featured adapter is built and filled on every bind of position 0, from the
+            // current featured_items list.
+            androidx.recyclerview.widget.z_2<FeaturedProfile, FeaturedProfileHomeAdapter.FeaturedProfileViewHolder> featuredAdapter = new FeaturedProfileHomeAdapter();
+            featuredAdapter.u(arrayList);
+            storyViewHolder.binding.storyList.setAdapter(featuredAdapter);
+        } else if (viewType == 0) {
+            ListItemViewHolder listItemViewHolder = (ListItemViewHolder) holder;
+            AllProfile allProfile = this.allProfiles.get(position);
+            if (allProfile != null) {
+                listItemViewHolder.binding.setProfile(allProfile);
+                // The card keeps its current height. Only the width (-1, MATCH_PARENT) and the
+                // margins change.
+                int height = listItemViewHolder.binding.cardView.getLayoutParams().height;
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, height);
+                // Alternate the margins between the two columns.
+                if (listItemViewHolder.d() % 2 == 0) {
+                    layoutParams.setMargins(15, 0, 20, 15);
+                } else {
+                    layoutParams.setMargins(20, 0, 0, 15);
+                }
+                listItemViewHolder.binding.cardView.setLayoutParams(layoutParams);
+                String imageUrl = allProfile.getImageUrl();
+                ProgressBar progressBar = listItemViewHolder.binding.progressBar;
+                i_2.e(progressBar, "binding.progressBar");
+                ImageView imageView = listItemViewHolder.binding.ivImage;
+                i_2.e(imageView, "binding.ivImage");
+                i_2.f(imageUrl, "imageUrl");
+                // The bar is made visible before the request starts and is handed to
+                // ProgressBarImageCallback along with the request.
+                progressBar.setVisibility(0);
+                com.bumptech.glide.g_2<Drawable> request = (com.bumptech.glide.g_2) com.bumptech.glide.b_2.e(imageView.getContext()).l(imageUrl).j(R.color.grey_20);
+                request.z(new ProgressBarImageCallback(progressBar));
+                request.w(imageView);
+                listItemViewHolder.binding.ivImage.setOnClickListener(new ActionClickListener2(0, allProfile));
+            }
+        } else if (viewType == this.progressViewType) {
+            ((ProgressViewHolder) holder).progressBar.setVisibility(0);
+        }
+    }
+
+    public interface ItemListener {
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui4;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.Match;
+
+import app.databinding.MatchBinding;
+import app.ui.GridSpacingDecoration;
+import qf.i_2;
+
+/**
+ * Adapter for match groups. Each row holds a nested list of profile images and a button that opens
+ * that match's full list.
+ */
+public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.MatchViewHolder> {
+   /**
+    * Both values are copied into each row's listener at bind time. Changing them later affects
+    * only rows bound afterwards.
+    */
+   public int privateDialogueFlag;
+   public String privateProfileMessage;
+   public static final DiffUtil.ItemCallback<Match> diffCallback = new DiffUtil.ItemCallback<Match>() {
+      @Override
+      public boolean a(Match oldItem, Match newItem) {
+         i_2.f(oldItem, "oldItem");
+         i_2.f(newItem, "newItem");
+         boolean same;
+         if (i_2.a(newItem, oldItem)) {
+            same = true;
+         } else {
+            same = false;
+         }
+
+         return same;
+      }
+
+      // b compares names only. Two matches with the same name are alike to b, whatever their api
+      // or count.
+      @Override
+      public boolean b(Match oldItem, Match newItem) {
+         i_2.f(oldItem, "oldItem");
+         i_2.f(newItem, "newItem");
+         boolean same;
+         if (i_2.a(oldItem.getName(), newItem.getName())) {
+            same = true;
+         } else {
+            same = false;
+         }
+
+         return same;
+      }
+   };
+
+   public MatchesAdapter(int privateDialogueFlag, String privateProfileMessage) {
+      super(diffCallback);
+      this.privateDialogueFlag = privateDialogueFlag;
+      this.privateProfileMessage = privateProfileMessage;
+   }
+
+   @Override
+   public final void l(MatchViewHolder holder, int position) {
+      MatchBinding binding = holder.binding;
+      Match match = (Match)this.t(position);
+      if (match != null) {
+         int dialogueFlag = this.privateDialogueFlag;
+         String message = this.privateProfileMessage;
+         i_2.f(message, "privateProfileMessage");
+         binding.setMatch(match);
+         // A new image adapter is created on every bind, so the nested list only ever holds this
+         // match's profiles.
+         ProfileImageAdapter imageAdapter = new ProfileImageAdapter();
+         RecyclerView profileImages = binding.profileImages;
+         Context context = profileImages.getContext();
+         i_2.e(context, "this.context");
+         // Unit 1 is dip, so 5 dp is scaled by screen density. At density 2.0 this gives 10.0
+         // before ac.c_2.m.
+         int spacing = ac.c_2.m(TypedValue.applyDimension(1, 5.0F, context.getResources().getDisplayMetrics()));
+         profileImages.f(new GridSpacingDecoration(3, spacing));
+         profileImages.setAdapter(imageAdapter);
+         profileImages.setHasFixedSize(true);
+         imageAdapter.u(match.getProfiles());
+         binding.actionButton.setOnClickListener(new MatchClickListener(match, dialogueFlag, message));
+      }
+
+   }
+
+   @Override
+   public final MatchViewHolder m(RecyclerView parent, int viewType) {
+      i_2.f(parent, "parent");
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      int noIncludeId = MatchBinding.NO_INCLUDE_ID;
+      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      MatchBinding binding = (MatchBinding) ViewDataBinding.x(inflater, R.layout.item_matches_3, parent, false,null);
+      i_2.e(binding, "inflate(LayoutInflater.f….context), parent, false)");
+      return new MatchViewHolder(binding);
+   }
+
+   public static final class MatchViewHolder extends RecyclerView.ViewHolder {
+      public final MatchBinding binding;
+
+      public MatchViewHolder(MatchBinding binding) {
+         super(binding.G);
+         this.binding = binding;
+      }
+   }
+}

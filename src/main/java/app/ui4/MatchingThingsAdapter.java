@@ -1,0 +1,83 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.MatchingThings;
+
+import app.databinding.MatchingThingsItemBinding;
+import qf.i_2;
+
+public final class MatchingThingsAdapter extends ListAdapter<MatchingThings, MatchingThingsAdapter.MatchingThingsViewHolder> {
+    public static DiffUtil.ItemCallback<MatchingThings> DIFF_CALLBACK = new DiffUtil.ItemCallback<MatchingThings>() {
+        @Override
+        public final boolean a(MatchingThings matchingThings, MatchingThings matchingThings2) {
+            i_2.f(matchingThings, "oldItem");
+            i_2.f(matchingThings2, "newItem");
+            return i_2.a(matchingThings, matchingThings2);
+        }
+
+        @Override
+        public final boolean b(MatchingThings matchingThings, MatchingThings matchingThings2) {
+            i_2.f(matchingThings, "oldItem");
+            i_2.f(matchingThings2, "newItem");
+            // b compares only getMatchStatus, so two items with equal status agree under b
+            // whatever their other fields hold.
+            return i_2.a(matchingThings.getMatchStatus(), matchingThings2.getMatchStatus());
+        }
+    };
+    /**
+     * This is public and mutable. It is read at bind time, so a new value reaches only items bound
+     * after the change.
+     */
+    public String suggestionMessage = "suggestionMessage!!";
+
+    public MatchingThingsAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final void onBindViewHolder(MatchingThingsViewHolder matchingThingsViewHolder, int i2) {
+        MatchingThings matchingThings = (MatchingThings) getItem(i2);
+        if (matchingThings != null) {
+            String str = this.suggestionMessage;
+            i_2.f(str, "suggestionMessage");
+            MatchingThingsItemBinding matchingThingsItemBinding = matchingThingsViewHolder.binding;
+            matchingThingsItemBinding.setMatchingThings(matchingThings);
+            // show either the match or the mismatch icon
+            if (i_2.a(matchingThings.getMatchStatus(), "1")) {
+                matchingThingsItemBinding.ivMatch.setVisibility(0);
+            } else {
+                matchingThingsItemBinding.ivNotMatch.setVisibility(0);
+            }
+            // Only an empty string skips showing viewMatchingThings. The default value shows it.
+            if (!i_2.a(str, "")) {
+                matchingThingsItemBinding.viewMatchingThings.setVisibility(0);
+            }
+        }
+    }
+
+    @Override
+    public final MatchingThingsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+        i_2.f(viewGroup, "parent");
+        // attachToRoot is false because RecyclerView attaches the item view itself.
+        MatchingThingsItemBinding matchingThingsItemBinding = (MatchingThingsItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matching_things_profile, viewGroup, false, null);
+        i_2.e(matchingThingsItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
+        return new MatchingThingsViewHolder(matchingThingsItemBinding);
+    }
+
+    public static final class MatchingThingsViewHolder extends RecyclerView.ViewHolder {
+        public final MatchingThingsItemBinding binding;
+
+        public MatchingThingsViewHolder(MatchingThingsItemBinding matchingThingsItemBinding) {
+            super(matchingThingsItemBinding.getRoot());
+            this.binding = matchingThingsItemBinding;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui4;
+
+import android.content.ActivityNotFoundException;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import com.torvotro.model.GalleryPicture;
+import com.torvotro.model.ModelFamilyInformationRequest;
+import com.torvotro.model.Profiles;
+import com.torvotro.screens.gallery.view.GalleryCustomUIActivity;
+import com.torvotro.screens.gallery.viewModel.ViewModelCustomGallery;
+import com.torvotro.view.activity.EditBasicInformationActivity;
+import com.torvotro.view.activity.EditProfileActivity;
+import com.torvotro.view.activity.FamilyInformationActivity;
+import com.torvotro.view.activity.FreeContactsActivity;
+import com.torvotro.view.activity.ProfileDetailsActivity;
+import com.torvotro.view.activity.TermsAndPrivacyActivity;
+import com.torvotro.view.fragment.FragmentAccount;
+import com.torvotro.viewmodel.activityViewModel.ViewModelFamilyInformation;
+
+import java.io.File;
+
+import app.databinding.BankFormBinding;
+import app.databinding.ProgressListBinding;
+import app.gallery.permission.GalleryImageCopier;
+
+/**
+ * One listener class serves six screens. actionType selects the branch, and target must match that
+ * branch's cast or a ClassCastException follows.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final Object target;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Values 0 to 4 are explicit; any other value opens the terms screen from FragmentAccount.
+        switch (this.actionType) {
+            case 0:
+                Profiles item = (Profiles) this.target;
+                qf.i_2.f(item, "$item");
+                Context context = view.getContext();
+                qf.i_2.e(context, "it.context");
+                String Profile_id = item.getIdProfile();
+                qf.i_2.f(Profile_id, "Profile_id");
+                // The id is sent under the same "idProfile" key that FeaturedProfileClickListener
+                // uses.
+                context.startActivity(new Intent(context, ProfileDetailsActivity.class).putExtra("idProfile", Profile_id));
+                return;
+            case 1:
+                GalleryCustomUIActivity galleryActivity = (GalleryCustomUIActivity) this.target;
+                int galleryDefault = GalleryCustomUIActivity.DEFAULT_VALUE;
+                qf.i_2.f(galleryActivity, "this$0");
+                // The tapped view is disabled and dimmed to half opacity before the upload starts,
+                // and this method never re-enables it.
+                view.setEnabled(false);
+                view.setAlpha(0.5F);
+                // Each null check below ends in throw null (NullPointerException) rather than a
+                // quiet return, and the view stays disabled either way.
+                MenuItem menuItem = galleryActivity.findItem;
+                if (menuItem != null) {
+                    menuItem.setVisible(false);
+                    ProgressListBinding progressListBinding = galleryActivity.binding;
+                    if (progressListBinding != null) {
+                        // 0 is View.VISIBLE. Both the progress bar and the loading button are
+                        // shown.
+                        progressListBinding.progressBar.setVisibility(0);
+                        ProgressListBinding progressListBinding2 = galleryActivity.binding;
+                        if (progressListBinding2 != null) {
+                            progressListBinding2.loadingBinding.button.setVisibility(0);
+                            StringBuilder sb2 = new StringBuilder().append("file://");
+                            GalleryImageCopier customGallery = galleryActivity.getCustomGallery();
+                            GalleryAdapter galleryAdapter = (GalleryAdapter) galleryActivity.galleryAdapter.a();
+                            int selectedPosition = galleryAdapter.selectedPosition;
+                            // A selectedPosition of -1 means nothing is chosen, and copyAndScale
+                            // then receives a null picture.
+                            GalleryPicture picture = selectedPosition != -1 ? galleryAdapter.pictures.get(selectedPosition) : null;
+                            ContentResolver contentResolver = galleryActivity.getContentResolver();
+                            qf.i_2.e(contentResolver, "contentResolver");
+                            File cacheDir = galleryActivity.getCacheDir();
+                            qf.i_2.e(cacheDir, "cacheDir");
+                            Uri parse = Uri.parse(sb2.append((String) customGallery.copyAndScale(picture, contentResolver, cacheDir).get(0)).toString());
+                            qf.i_2.e(parse, "parse(this)");
+                            ViewModelCustomGallery viewModelCustomGallery = galleryActivity.galleryViewModel;
+                            if (viewModelCustomGallery != null) {
+                                viewModelCustomGallery.uploadGalleryPhoto(ViewModelCustomGallery.toImagePart(parse));
+                                return;
+                            } else {
+                                qf.i_2.l("galleryViewModel");
+                                throw null;
+                            }
+                        }
+                        qf.i_2.l("binding");
+                        throw null;
+                    }
+                    qf.i_2.l("binding");
+                    throw null;
+                }
+                qf.i_2.l("findItem");
+                throw null;
+            case 2:
+                EditProfileActivity editProfileActivity = (EditProfileActivity) this.target;
+                int defaultFlag = EditProfileActivity.DEFAULT_FLAG;
+                qf.i_2.f(editProfileActivity, "this$0");
+                Intent intent = new Intent(editProfileActivity, EditBasicInformationActivity.class);
+                // addFlags keeps any flags already present, unlike setFlags.
+                intent.addFlags(335544320);
+                editProfileActivity.startActivity(intent);
+                return;
+            case 3:
+                FamilyInformationActivity familyActivity = (FamilyInformationActivity) this.target;
+                int familyDefault = FamilyInformationActivity.DEFAULT_VALUE;
+                qf.i_2.f(familyActivity, "this$0");
+                // editMode is set to 1 before the null checks, so it stays 1 even if the update
+                // never runs.
+                familyActivity.editMode = 1;
+                BankFormBinding bankFormBinding = familyActivity.binding;
+                if (bankFormBinding != null) {
+                    bankFormBinding.loadingBinding.button.setVisibility(0);
+                    ViewModelFamilyInformation viewModelFamilyInformation = familyActivity.mViewModelFamilyInformation;
+                    if (viewModelFamilyInformation != null) {
+                        // The request constructor is positional (type, father, mother, brother,
+                        // sister, members, status). Reordering these arguments would swap fields
+                        // without any error.
+                        viewModelFamilyInformation.updateFamilyInformation(new ModelFamilyInformationRequest(familyActivity.familyTypeId, familyActivity.fatherId, familyActivity.motherId, familyActivity.brotherId, familyActivity.sisterId, familyActivity.membersInFamilyId, familyActivity.familyStatusId));
+                        return;
+                    } else {
+                        qf.i_2.l("mViewModelFamilyInformation");
+                        throw null;
+                    }
+                }
+                qf.i_2.l("binding");
+                throw null;
+            case 4:
+                FreeContactsActivity freeContactsActivity = (FreeContactsActivity) this.target;
+                int freeContactsFlag = FreeContactsActivity.DEFAULT_FLAG;
+                qf.i_2.f(freeContactsActivity, "this$0");
+                // This plain-text share is limited to one package. If that app is absent,
+                // startActivity throws ActivityNotFoundException and a short toast shows instead.
+                Intent intent2 = new Intent("android.intent.action.SEND");
+                intent2.setType("text/plain");
+                intent2.setPackage("com.whatsapp");
+                // referApp is sent as the message text.
+                intent2.putExtra("android.intent.extra.TEXT", freeContactsActivity.referApp);
+                try {
+                    freeContactsActivity.startActivity(intent2);
+                    return;
+                } catch (ActivityNotFoundException unused) {
+                    Toast.makeText(freeContactsActivity, "Whatsapp have not been installed.", 0).show();
+                    return;
+                }
+            default:
+                FragmentAccount fragmentAccount = (FragmentAccount) this.target;
+                int defaultRequestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                qf.i_2.f(fragmentAccount, "this$0");
+                fragmentAccount.h0(new Intent(fragmentAccount.m(), TermsAndPrivacyActivity.class));
+                return;
+        }
+    }
+
+    public MenuClickListener(int actionType, Object obj) {
+        this.actionType = actionType;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.torvotro.model.Profiles;
+import com.torvotro.view.activity.AccountSettingsActivity;
+import com.torvotro.view.activity.ChangeNumberActivity;
+import com.torvotro.view.activity.ProfileDetailsActivity;
+
+import qf.i_2;
+
+/**
+ * One listener class used by several screens. The action picks the branch, and the target must
+ * have the type that branch casts to, or the click throws ClassCastException.
+ */
+public final class MultiActionClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public MultiActionClickListener2(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int from = this.action;
+        Object object = this.target;
+        switch (from) {
+            // Action 0 calls l on the retry object that the footer adapter supplied.
+            case 0: pf.a_2 retry = (pf.a_2) object;
+                i_2.f(retry, "$retry");
+                retry.l();
+                return;
+            // Action 1 opens ProfileDetailsActivity with the profile id under the "idProfile"
+            // extra.
+            case 1:
+                Profiles item = (Profiles)object;
+                int profileFlag = ProfilesAdapter.ProfileFlags.profileFlag;
+                i_2.f(item, "$item");
+                Context context = view.getContext();
+                i_2.e(context, "it.context");
+                String profileId = item.getIdProfile();
+                i_2.f(profileId, "Profile_id");
+                Intent intent = new Intent(context, ProfileDetailsActivity.class);
+                intent.putExtra("idProfile", profileId);
+                context.startActivity(intent);
+                return;
+            // Any other action opens ChangeNumberActivity from the account settings screen.
+            default: AccountSettingsActivity accountSettingsActivity = (AccountSettingsActivity) object;
+                int initialState = AccountSettingsActivity.INITIAL_STATE;
+                i_2.f(accountSettingsActivity, "this$0");
+                Intent intent2 = new Intent(accountSettingsActivity, ChangeNumberActivity.class);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+                accountSettingsActivity.startActivity(intent2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.widget.ImageButton;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.MyPlanDetails;
+
+import app.databinding.MyPlanBaseBinding;
+
+/**
+ * Lists plan features, and each row shows a check or a cross for availability.
+ */
+public final class MyPlanAdapter extends androidx.recyclerview.widget.z_2 {
+    public static androidx.recyclerview.widget.t_2.e_2 diffCallback = new androidx.recyclerview.widget.t_2.e_2() {
+        @Override
+        public final boolean a(Object oldItem, Object newItem) {
+            MyPlanDetails oldItem2 = (MyPlanDetails) oldItem;
+            MyPlanDetails newItem2 = (MyPlanDetails) newItem;
+            qf.i_2.f(oldItem2, "oldItem");
+            qf.i_2.f(newItem2, "newItem");
+            return qf.i_2.a(oldItem2, newItem2);
+        }
+
+        // Rows are matched on the feature value alone; the other method compares whole
+        // MyPlanDetails objects.
+        @Override
+        public final boolean b(Object oldItem, Object newItem) {
+            MyPlanDetails oldItem2 = (MyPlanDetails) oldItem;
+            MyPlanDetails newItem2 = (MyPlanDetails) newItem;
+            qf.i_2.f(oldItem2, "oldItem");
+            qf.i_2.f(newItem2, "newItem");
+            return qf.i_2.a(oldItem2.getFeature(), newItem2.getFeature());
+        }
+    };
+
+    @Override
+    public final RecyclerView.a0 m(RecyclerView parent, int viewType) {
+        qf.i_2.f(parent, "parent");
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        int planVersion = MyPlanBaseBinding.planVersion;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
+        MyPlanBaseBinding inflate = (MyPlanBaseBinding) ViewDataBinding.x(from, R.layout.item_my_plan, parent, false, null);
+        qf.i_2.e(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        return new MyPlanAdapter.MyPlanViewHolder(inflate);
+    }
+
+    @Override
+    public final void l(RecyclerView.a0 holder, int position) {
+        MyPlanAdapter.MyPlanViewHolder myPlanViewHolder = (MyPlanViewHolder) holder;
+        MyPlanDetails myPlanDetails = (MyPlanDetails) t(position);
+        // A null item leaves the holder unchanged.
+        if (myPlanDetails != null) {
+            myPlanViewHolder.binding.setPlanDetails(myPlanDetails);
+            // Only the exact string "1" counts as available. Any other value, null included, shows
+            // the red cross.
+            if (qf.i_2.a(myPlanDetails.isAvailable(), "1")) {
+                myPlanViewHolder.binding.button.setImageResource(R.drawable.ic_check);
+                ImageButton btnAvailability = myPlanViewHolder.binding.button;
+                // Both branches set the icon and the tint on every bind, so a recycled row never
+                // keeps the other state's look.
+                btnAvailability.setColorFilter(btnAvailability.getContext().getColor(R.color.green_300));
+                // This early return stops the unavailable styling below from overwriting the
+                // check.
+                return;
+            }
+            myPlanViewHolder.binding.button.setImageResource(R.drawable.ic_close);
+            ImageButton btnAvailability2 = myPlanViewHolder.binding.button;
+            btnAvailability2.setColorFilter(btnAvailability2.getContext().getColor(R.color.red_mm));
+        }
+    }
+
+    public MyPlanAdapter() {
+        super(diffCallback);
+    }
+
+    public static final class MyPlanViewHolder extends RecyclerView.a0 {
+
+        public final MyPlanBaseBinding binding;
+
+        public MyPlanViewHolder(MyPlanBaseBinding binding) {
+            super(binding.G);
+            this.binding = binding;
+        }
+    }
+}

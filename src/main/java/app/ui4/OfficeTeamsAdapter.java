@@ -1,0 +1,84 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.OfficeTeam;
+
+import app.databinding.AbstractOfficeTeamBinding;
+import qf.i_2;
+
+/**
+ * Adapter for office teams. A row only receives its team through the binding and has no click
+ * handling.
+ */
+public final class OfficeTeamsAdapter extends ListAdapter<OfficeTeam, OfficeTeamsAdapter.OfficeTeamViewHolder> {
+   public static DiffUtil.ItemCallback<OfficeTeam> diffCallback = new DiffUtil.ItemCallback<OfficeTeam>() {
+      @Override
+      public boolean a(OfficeTeam oldItem, OfficeTeam newItem) {
+         i_2.f(oldItem, "oldItem");
+         i_2.f(newItem, "newItem");
+         return i_2.a(oldItem, newItem);
+      }
+
+      // b compares team names only, while a passes the whole items. So b treats a renamed team as
+      // a different entry.
+      @Override
+      public boolean b(OfficeTeam oldItem, OfficeTeam newItem) {
+         i_2.f(oldItem, "oldItem");
+         i_2.f(newItem, "newItem");
+         boolean same;
+         if (i_2.a(oldItem.getTeamName(), newItem.getTeamName())) {
+            same = true;
+         } else {
+            same = false;
+         }
+
+         return same;
+      }
+   };
+
+   public OfficeTeamsAdapter() {
+      super(diffCallback);
+   }
+
+   @Override
+   public final void l(OfficeTeamViewHolder holder, int position) {
+      AbstractOfficeTeamBinding binding = holder.binding;
+      OfficeTeam team = (OfficeTeam)this.t(position);
+      // A null item skips binding, so a reused row keeps the team it showed before.
+      if (team != null) {
+         binding.setTeam(team);
+      }
+
+   }
+
+   @Override
+   public final OfficeTeamViewHolder m(RecyclerView parent, int viewType) {
+      i_2.f(parent, "parent");
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      int defaultId = AbstractOfficeTeamBinding.DEFAULT_ID;
+      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      AbstractOfficeTeamBinding binding = (AbstractOfficeTeamBinding) ViewDataBinding.x(inflater, R.layout.item_contact_us_team, parent, false, null);
+      i_2.e(binding, "inflate(LayoutInflater.f….context), parent, false)");
+      return new OfficeTeamViewHolder(binding);
+   }
+
+   public static final class OfficeTeamViewHolder extends RecyclerView.ViewHolder {
+      public final AbstractOfficeTeamBinding binding;
+
+      public OfficeTeamViewHolder(AbstractOfficeTeamBinding binding) {
+         // The binding's G view becomes the holder's item view, so the holder and binding stay
+         // paired while the holder is reused.
+         super(binding.G);
+         this.binding = binding;
+      }
+   }
+}

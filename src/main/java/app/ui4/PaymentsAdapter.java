@@ -1,0 +1,95 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.t_2.e_2;
+import androidx.recyclerview.widget.z_2;
+
+import com.torvotro.R;
+import com.torvotro.model.Transaction;
+
+import app.databinding.TransactionItemBinding;
+import qf.i_2;
+
+/**
+ * Adapter for Transaction items. Identity is idPayment, and the diff is one static instance shared
+ * by all adapters of this class.
+ */
+public final class PaymentsAdapter extends z_2 {
+    /**
+     * The field is not final, so reassigning it affects only adapters constructed afterwards.
+     */
+    public static PaymentDiff diffCallback = new PaymentDiff();
+    public static final class PaymentDiff extends e_2 {
+        // Compares the whole items
+        @Override 
+        public boolean a(Object obj, Object obj2) {
+            Transaction oldItem = (Transaction) obj;
+            Transaction newItem = (Transaction) obj2;
+            i_2.f(oldItem, "oldItem");
+            i_2.f(newItem, "newItem");
+            return i_2.a(oldItem, newItem);
+        }
+
+        // Compares the payment ids
+        @Override 
+        public boolean b(Object obj, Object obj2) {
+            Transaction oldItem = (Transaction) obj;
+            Transaction newItem = (Transaction) obj2;
+            i_2.f(oldItem, "oldItem");
+            i_2.f(newItem, "newItem");
+            return i_2.a(oldItem.getIdPayment(), newItem.getIdPayment());
+        }
+    }
+
+    public static final class PaymentViewHolder extends RecyclerView.a0 {
+        public CardView cardView;
+        public final TransactionItemBinding binding;
+        public PaymentViewHolder(TransactionItemBinding binding) {
+            super(binding.G);
+            this.binding = binding;
+            CardView cardView = binding.cardView;
+            i_2.e(cardView, "binding.cvItem");
+            this.cardView = cardView;
+        }
+    }
+
+    public PaymentsAdapter() {
+        super((e_2) diffCallback);
+    }
+
+    // Inflates the item layout
+    @Override 
+    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+        i_2.f(parent, "parent");
+        TransactionItemBinding inflate = (TransactionItemBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_list_payment_1, parent, false, null);
+        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        return new PaymentViewHolder(inflate);
+    }
+
+    // Binds the transaction at the given position; the last card gets margins
+    @Override
+    public void l(RecyclerView.a0 holder, int i_position) {
+        PaymentsAdapter.PaymentViewHolder paymentViewHolder = (PaymentsAdapter.PaymentViewHolder) holder;
+        // A null item skips binding but still reaches the margin step below.
+        Transaction transaction = (Transaction) t(i_position);
+        if (transaction != null) {
+            paymentViewHolder.binding.setTransaction(transaction);
+        }
+        // Only the last position gets new layout params, for example 9 when c() returns 10.
+        if (i_position != c() - 1) {
+            return;
+        }
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The cast to MarginLayoutParams holds
+        // because LinearLayout.LayoutParams extends it. Margins are 25 pixels left and right, 20
+        // pixels top and bottom.
+        ViewGroup.LayoutParams layout1 = new LinearLayout.LayoutParams(-1, -2);
+        ((ViewGroup.MarginLayoutParams) layout1).setMargins(25, 20, 25, 20);
+        paymentViewHolder.cardView.setLayoutParams(layout1);
+    }
+}

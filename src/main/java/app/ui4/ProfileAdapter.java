@@ -1,0 +1,83 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.AllProfile;
+import com.torvotro.utils.SquareImageView;
+
+import app.databinding.ProfileGridItemBinding;
+import qf.i_2;
+import r1.e2_2;
+
+public final class ProfileAdapter extends e2_2<AllProfile, ProfileAdapter.ProfileViewHolder> {
+    public static final DiffUtil.ItemCallback<AllProfile> DIFF_CALLBACK = new DiffUtil.ItemCallback<AllProfile>() {
+        @Override
+        public final boolean a(AllProfile allProfile, AllProfile allProfile2) {
+            AllProfile allProfile3 = allProfile;
+            AllProfile allProfile4 = allProfile2;
+            i_2.f(allProfile3, "oldItem");
+            i_2.f(allProfile4, "newItem");
+            return i_2.a(allProfile3, allProfile4);
+        }
+
+        @Override
+        public final boolean b(AllProfile allProfile, AllProfile allProfile2) {
+            AllProfile allProfile3 = allProfile;
+            AllProfile allProfile4 = allProfile2;
+            i_2.f(allProfile3, "oldItem");
+            i_2.f(allProfile4, "newItem");
+            return i_2.a(allProfile3.getIdProfile(), allProfile4.getIdProfile());
+        }
+    };
+
+    public ProfileAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final void onBindViewHolder(ProfileViewHolder profileViewHolder, int i2) {
+        ProfileViewHolder profileViewHolder2 = profileViewHolder;
+        // If v returns null, the bind returns without touching the holder, which keeps whatever it
+        // showed before.
+        AllProfile allProfile = (AllProfile) v(i2);
+        if (allProfile == null) {
+            return;
+        }
+        ProfileGridItemBinding profileGridItemBinding = profileViewHolder2.binding;
+        profileGridItemBinding.setProfile(allProfile);
+        // The listener is replaced on every bind so a recycled view opens the profile it now
+        // shows.
+        profileGridItemBinding.photo.setOnClickListener(new ClickListener(1, allProfile));
+    }
+
+    @Override
+    public final ProfileViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+        i_2.f(viewGroup, "parent");
+        // attachToRoot is false because RecyclerView attaches the item view itself.
+        ProfileGridItemBinding profileGridItemBinding = (ProfileGridItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matches_with_photos, viewGroup, false, null);
+        i_2.e(profileGridItemBinding, "inflate( LayoutInflater.….context), parent, false)");
+        return new ProfileViewHolder(profileGridItemBinding);
+    }
+
+    public static final class ProfileViewHolder extends RecyclerView.ViewHolder {
+        public final ProfileGridItemBinding binding;
+        /**
+         * This is the same view as binding.photo, kept as a field for direct access.
+         */
+        public SquareImageView photo;
+
+        public ProfileViewHolder(ProfileGridItemBinding profileGridItemBinding) {
+            super(profileGridItemBinding.getRoot());
+            this.binding = profileGridItemBinding;
+            SquareImageView squareImageView = profileGridItemBinding.photo;
+            i_2.e(squareImageView, "binding.ivMatchesPhoto");
+            this.photo = squareImageView;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.torvotro.model.AllProfile;
+import com.torvotro.model.Profiles;
+import com.torvotro.screens.gallery.view.GalleryPhotoActivity;
+import com.torvotro.view.activity.ChatActivity;
+import com.torvotro.view.activity.ProfileDetailsActivity;
+import com.torvotro.view.activity.SearchByIdActivity;
+import com.torvotro.view.fragment.FragmentAccount;
+
+import app.databinding.ChatInputBaseBinding;
+import app.gallery.permission.AccountGalleryHelper;
+import app.gallery.permission.GalleryLauncher;
+
+import qf.i_2;
+
+/**
+ * One click handler for several screens. actionType fixes both the action and the class target
+ * must be; a mismatched target fails with ClassCastException.
+ */
+public final class ProfileClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final Object target;
+
+    public ProfileClickListener(int actionType, Object target) {
+        this.actionType = actionType;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The action type selects how the target is handled.
+        switch (this.actionType) {
+            // Types 0 and 1 both open profile details with the target's idProfile under
+            // "idProfile". They differ only in the model class.
+            case 0:
+                Profiles profiles = (Profiles) this.target;
+                i_2.f(profiles, "$item");
+                Context context = view.getContext();
+                i_2.e(context, "it.context");
+                String idProfile = profiles.getIdProfile();
+                i_2.f(idProfile, "Profile_id");
+                Intent intent = new Intent(context, ProfileDetailsActivity.class);
+                intent.putExtra("idProfile", idProfile);
+                context.startActivity(intent);
+                return;
+            case 1:
+                AllProfile allProfile = (AllProfile) this.target;
+                int profileFlag = AllProfileAdapter.ProfileConstants.DEFAULT_FLAG;
+                i_2.f(allProfile, "$item");
+                Context context2 = view.getContext();
+                i_2.e(context2, "it.context");
+                String idProfile2 = allProfile.getIdProfile();
+                i_2.f(idProfile2, "Profile_id");
+                Intent intent2 = new Intent(context2, ProfileDetailsActivity.class);
+                intent2.putExtra("idProfile", idProfile2);
+                context2.startActivity(intent2);
+                return;
+            case 2:
+                GalleryPhotoActivity galleryPhotoActivity = (GalleryPhotoActivity) this.target;
+                int slotFlag = GalleryPhotoActivity.DEFAULT_SLOT;
+                i_2.f(galleryPhotoActivity, "this$0");
+                // Index 2 is the third photo slot, matching the slot3 fields. The index is set
+                // before either branch, so it also applies to the upload path.
+                galleryPhotoActivity.selectedPosition = 2;
+                if (galleryPhotoActivity.slot3Loaded) {
+                    galleryPhotoActivity.showUploadedPhoto(2, galleryPhotoActivity.slot3ImageUrl, galleryPhotoActivity.slot3PhotoId);
+                } else {
+                    galleryPhotoActivity.getUploadGalleryPhoto();
+                    androidx.activity.result.e_2 cameraLauncher = galleryPhotoActivity.cameraResultLauncher;
+                    androidx.activity.result.e_2 pickLauncher = galleryPhotoActivity.pickImageLauncher;
+                    // Only the pick launcher is checked here; the camera launcher is passed along
+                    // as it is.
+                    if (pickLauncher == null) {
+                        i_2.l("galleryLauncher");
+                        throw null;
+                    }
+                    GalleryLauncher.launch(galleryPhotoActivity, cameraLauncher, pickLauncher, 2);
+                }
+                return;
+            case 3:
+                ChatActivity chatActivity = (ChatActivity) this.target;
+                int chatOption = ChatActivity.DEFAULT_OPTION;
+                i_2.f(chatActivity, "this$0");
+                // Opens the chat partner's profile and finishes the chat screen, so back does not
+                // return to it.
+                Intent intent3 = new Intent(chatActivity, ProfileDetailsActivity.class);
+                intent3.putExtra("idProfile", chatActivity.receiverId);
+                chatActivity.startActivity(intent3);
+                chatActivity.finish();
+                return;
+            case 4:
+                SearchByIdActivity searchByIdActivity = (SearchByIdActivity) this.target;
+                int searchIndex = SearchByIdActivity.DEFAULT_INDEX;
+                i_2.f(searchByIdActivity, "this$0");
+                ChatInputBaseBinding chatInputBaseBinding = searchByIdActivity.binding;
+                if (chatInputBaseBinding != null) {
+                    // Clears the search box. When binding was never set, this throws instead.
+                    chatInputBaseBinding.searchInput.setText("");
+                    return;
+                } else {
+                    i_2.l("binding");
+                    throw null;
+                }
+            default:
+                // Any type above 4 needs a FragmentAccount target. galleryLauncher must be set
+                // before the tap; pickImageLauncher is passed along unchecked.
+                FragmentAccount fragmentAccount = (FragmentAccount) this.target;
+                int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
+                i_2.f(fragmentAccount, "this$0");
+                fragmentAccount.getUploadPhoto();
+                Context accountContext = fragmentAccount.b0();
+                androidx.fragment.app.p_2 pickImageLauncher = fragmentAccount.pickImageLauncher;
+                androidx.fragment.app.p_2 galleryLauncher = fragmentAccount.galleryLauncher;
+                if (galleryLauncher != null) {
+                    AccountGalleryHelper.launch(accountContext, pickImageLauncher, galleryLauncher);
+                    return;
+                } else {
+                    i_2.l("galleryLauncher");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.GalleryPhoto;
+
+import java.util.ArrayList;
+
+import app.databinding.GalleryPhotoItemBinding;
+
+/**
+ * Plain adapter over the list given to the constructor. Changes to photos show only after the
+ * caller notifies the adapter.
+ */
+public final class ProfilePhotoAdapter extends RecyclerView.Adapter {
+    public ArrayList<GalleryPhoto> photos;
+    public String privacyText;
+
+    static {
+        new DiffUtil.ItemCallback() {
+            @Override
+            public final boolean a(Object oldObject, Object newObject) {
+                GalleryPhoto galleryPhoto = (GalleryPhoto) oldObject;
+                GalleryPhoto galleryPhoto2 = (GalleryPhoto) newObject;
+                qf.i_2.f(galleryPhoto, "oldItem");
+                qf.i_2.f(galleryPhoto2, "newItem");
+                return qf.i_2.a(galleryPhoto2, galleryPhoto);
+            }
+
+            @Override
+            public final boolean b(Object oldObject, Object newObject) {
+                GalleryPhoto galleryPhoto = (GalleryPhoto) oldObject;
+                GalleryPhoto galleryPhoto2 = (GalleryPhoto) newObject;
+                qf.i_2.f(galleryPhoto, "oldItem");
+                qf.i_2.f(galleryPhoto2, "newItem");
+                return qf.i_2.a(galleryPhoto.getIdImage(), galleryPhoto2.getIdImage());
+            }
+        };
+    }
+
+    public static final class PhotoViewHolder extends RecyclerView.ViewHolder {
+        public final GalleryPhotoItemBinding binding;
+
+        public PhotoViewHolder(GalleryPhotoItemBinding galleryPhotoItemBinding) {
+            super(galleryPhotoItemBinding.G);
+            this.binding = galleryPhotoItemBinding;
+        }
+    }
+
+    public ProfilePhotoAdapter(ArrayList<GalleryPhoto> arrayList, String str) {
+        this.photos = arrayList;
+        this.privacyText = str;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // A null photos list fails here on the first layout.
+        return this.photos.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
+        String str = this.privacyText;
+        ArrayList<GalleryPhoto> arrayList = this.photos;
+        qf.i_2.f(str, "privatePhotos");
+        qf.i_2.f(arrayList, "items");
+        GalleryPhotoItemBinding galleryPhotoItemBinding = photoViewHolder.binding;
+        // position indexes photos directly, so the list must not shrink below the item count the
+        // RecyclerView last saw.
+        galleryPhotoItemBinding.setPhoto(arrayList.get(position));
+        galleryPhotoItemBinding.clearPhoto();
+        // The click gets the whole list and this index, so the tapped photo and all the others go
+        // with it.
+        galleryPhotoItemBinding.photoImage.setOnClickListener(new GalleryImageClickListener(position, arrayList));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        qf.i_2.f(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // Inflated without attaching to the parent, because RecyclerView adds the holder's view
+        // itself.
+        GalleryPhotoItemBinding galleryPhotoItemBinding = (GalleryPhotoItemBinding) ViewDataBinding.inflateInternal(
+                inflater, R.layout.item_profile_gallery, parent, false, null);
+        qf.i_2.e(galleryPhotoItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
+        return new PhotoViewHolder(galleryPhotoItemBinding);
+    }
+}

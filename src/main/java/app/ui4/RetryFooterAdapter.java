@@ -1,0 +1,95 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+
+import app.databinding.RetryLayoutBinding;
+import qf.i_2;
+
+/**
+ * Footer for a paged list. It shows a progress bar while loading and a retry row otherwise, and
+ * the retry button invokes retry.
+ */
+public final class RetryFooterAdapter extends r1.p0_2 {
+   public final pf.a_2<ff.k_2> retry;
+
+   public RetryFooterAdapter(pf.a_2<ff.k_2> retry) {
+      super();
+      this.retry = retry;
+   }
+
+   @Override
+   public final void u(RecyclerView.ViewHolder viewHolder, r1.o0_2 loadState) {
+      FooterViewHolder holder = (FooterViewHolder) viewHolder;
+      i_2.f(loadState, "loadState");
+      RetryLayoutBinding binding = holder.binding;
+      View progressBar = binding.progressBar;
+      i_2.e(progressBar, "progressBar");
+      // The progress bar and the retry layout follow the same flag, so exactly one of them is
+      // visible for any load state.
+      boolean isLoading = loadState instanceof r1.o0_2.b_2;
+      int hidden = 8;
+      // 0 is View.VISIBLE and 8 is View.GONE.
+      progressBar.setVisibility(isLoading ? 0 : 8);
+      View retryLayout = binding.retryLayout;
+      i_2.e(retryLayout, "llRetry");
+      retryLayout.setVisibility(!isLoading ? 0 : 8);
+      TextView errorMessage = binding.errorMessage;
+      i_2.e(errorMessage, "errorMsg");
+      boolean isError = loadState instanceof r1.o0_2.a_2;
+      String message = null;
+      r1.o0_2.a_2 error;
+      if (isError) {
+         error = (r1.o0_2.a_2) loadState;
+      } else {
+         error = null;
+      }
+
+      // Only an r1.o0_2.a_2 state whose cause is non-null yields a message. Every other state
+      // leaves it null, which hides the error text.
+      if (error != null) {
+         Throwable cause = error.b;
+         if (cause != null) {
+            message = cause.getMessage();
+         }
+      }
+
+      // The error text is only shown when the failure carries a non-blank message
+      errorMessage.setVisibility(message != null && !wf.h_2.u(message) ? 0 : hidden);
+      // The displayed text is always this fixed string. The cause's message decides only
+      // visibility, never the wording.
+      binding.errorMessage.setText("Something went wrong");
+   }
+
+   @Override
+   public final FooterViewHolder v(RecyclerView parent, r1.o0_2 loadState) {
+      i_2.f(parent, "parent");
+      i_2.f(loadState, "loadState");
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      int defaultValue = RetryLayoutBinding.DEFAULT_VALUE;
+      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      RetryLayoutBinding binding = (RetryLayoutBinding) ViewDataBinding.x(inflater, R.layout.item_progress_bar, parent, false, null);
+      i_2.e(binding, "inflate(LayoutInflater.f…nt.context),parent,false)");
+      return new FooterViewHolder(binding, this.retry);
+   }
+
+   public static final class FooterViewHolder extends RecyclerView.ViewHolder {
+      public final RetryLayoutBinding binding;
+
+      public FooterViewHolder(RetryLayoutBinding binding, pf.a_2<ff.k_2> retry) {
+         super(binding.G);
+         i_2.f(retry, "retry");
+         this.binding = binding;
+         // Action 0 of MultiActionClickListener2 calls retry.l() on each click.
+         binding.retryButton.setOnClickListener(new MultiActionClickListener2(0, retry));
+      }
+   }
+}

@@ -1,0 +1,101 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.Profiles;
+
+import r1.e2_2;
+
+import app.databinding.ProfileItemBinding;
+import qf.i_2;
+
+/**
+ * Adapter for search-history profiles. b compares them by profile id, and a passes the whole
+ * items.
+ */
+public final class SearchHistoryAdapter extends e2_2 {
+   public static final DiffUtil.ItemCallback<Profiles> diffCallback = new DiffUtil.ItemCallback<Profiles>() {
+      @Override
+      public boolean a(Profiles oldItem, Profiles newItem) {
+         i_2.f(oldItem, "oldItem");
+         i_2.f(newItem, "newItem");
+         return i_2.a(oldItem, newItem);
+      }
+
+      @Override
+      public boolean b(Profiles oldItem, Profiles newItem) {
+         i_2.f(oldItem, "oldItem");
+         i_2.f(newItem, "newItem");
+         boolean same;
+         if (i_2.a(oldItem.getIdProfile(), newItem.getIdProfile())) {
+            same = true;
+         } else {
+            same = false;
+         }
+
+         return same;
+      }
+   };
+
+   public static final class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
+      public final ProfileItemBinding binding;
+      public CardView cardView;
+
+      public SearchHistoryViewHolder(ProfileItemBinding binding) {
+         super(binding.G);
+         this.binding = binding;
+         CardView card = binding.cardView;
+         i_2.e(card, "binding.cvItem");
+         this.cardView = card;
+      }
+   }
+
+   public SearchHistoryAdapter() {
+      super(diffCallback);
+   }
+
+   @Override
+   public final void l(RecyclerView.ViewHolder viewHolder, int position) {
+      SearchHistoryViewHolder holder = (SearchHistoryViewHolder) viewHolder;
+      ProfileItemBinding binding = holder.binding;
+      // A null item at this position leaves the holder untouched, so it keeps whatever it last
+      // showed.
+      Profiles profile = (Profiles) v(position);
+      if (profile != null) {
+         binding.setProfile(profile);
+         // Tapping the info area opens ProfileDetailsActivity for this profile through action 0.
+         binding.infoLayout.setOnClickListener(new ActivityActionClickListener(0, profile));
+         // Only the last position gets new layout params. c() is read at bind time, so they go to
+         // whichever item is last when it is bound.
+         if (position == SearchHistoryAdapter.this.c() - 1) {
+            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The margins are raw pixels, not scaled
+            // by density: 25 left and right, 20 top and bottom.
+            ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            params.setMargins(25, 20, 25, 20);
+            holder.cardView.setLayoutParams(params);
+         }
+      }
+
+   }
+
+   @Override
+   public final SearchHistoryViewHolder m(RecyclerView parent, int viewType) {
+      i_2.f(parent, "parent");
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      int noIncludeId = ProfileItemBinding.NO_INCLUDE_ID;
+      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      ProfileItemBinding binding = (ProfileItemBinding) ViewDataBinding.x(inflater, R.layout.item_search_history_1, parent, false, null);
+      i_2.e(binding, "inflate(LayoutInflater.f…nt.context),parent,false)");
+      return new SearchHistoryViewHolder(binding);
+   }
+}

@@ -1,0 +1,44 @@
+package app.ui4;
+
+import android.view.View;
+
+/**
+ * Marks the tapped gallery photo as selected, then always calls afterSelectionCompleted.
+ */
+public final class SelectionClickListener implements View.OnClickListener {
+    public final GalleryPhotosAdapter.GalleryPhotoViewHolder holder;
+    public final GalleryPhotosAdapter owner;
+
+    public SelectionClickListener(GalleryPhotosAdapter.GalleryPhotoViewHolder galleryPhotoViewHolder, GalleryPhotosAdapter galleryPhotosAdapter) {
+        this.holder = galleryPhotoViewHolder;
+        this.owner = galleryPhotosAdapter;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        GalleryPhotosAdapter.GalleryPhotoViewHolder galleryPhotoViewHolder = this.holder;
+        GalleryPhotosAdapter galleryPhotosAdapter = this.owner;
+        qf.i_2.f(galleryPhotoViewHolder, "$holder");
+        qf.i_2.f(galleryPhotosAdapter, "this$0");
+        // The overlay and icon are shown directly on this holder, without waiting for a rebind.
+        galleryPhotoViewHolder.selectedOverlay.setVisibility(0);
+        galleryPhotoViewHolder.selectIcon.setVisibility(0);
+        // Tapping the already selected item skips the old-row refresh but still runs the callback
+        // below.
+        if (galleryPhotosAdapter.selectedPosition != galleryPhotoViewHolder.d()) {
+            int previousPosition = galleryPhotosAdapter.selectedPosition;
+            // Refreshes the previously selected item.
+            galleryPhotosAdapter.a.d(previousPosition, 1, null);
+            galleryPhotosAdapter.selectedPosition = galleryPhotoViewHolder.d();
+        }
+        // afterSelectionCompleted must be set before any click. Otherwise an exception is thrown
+        // after selectedPosition has already moved.
+        pf.a_2<ff.k_2> callback = galleryPhotosAdapter.afterSelectionCompleted;
+        if (callback != null) {
+            callback.l();
+        } else {
+            qf.i_2.l("afterSelectionCompleted");
+            throw null;
+        }
+    }
+}

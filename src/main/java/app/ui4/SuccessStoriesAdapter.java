@@ -1,0 +1,94 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.t_2.e_2;
+
+import com.torvotro.R;
+import com.torvotro.model.SuccessStory;
+
+import r1.e2_2;
+
+import app.databinding.SuccessStoryItemBinding;
+import qf.i_2;
+
+/**
+ * Adapter for SuccessStory items. Its diff is one static instance shared by every adapter of this
+ * class.
+ */
+public final class SuccessStoriesAdapter extends e2_2 {
+    public final static SuccessStoryDiff storyDiff = new SuccessStoryDiff();
+    public static final class SuccessStoryDiff extends e_2 {
+        // Compares the whole items
+        @Override 
+        public boolean a(Object obj, Object obj2) {
+            SuccessStory oldItem = (SuccessStory) obj;
+            SuccessStory newItem = (SuccessStory) obj2;
+            i_2.f(oldItem, "oldItem");
+            i_2.f(newItem, "newItem");
+            return i_2.a(oldItem, newItem);
+        }
+
+        // Compares the story images
+        @Override 
+        public boolean b(Object obj, Object obj2) {
+            // Identity is the story image, so two stories with the same image are treated as one
+            // entry.
+            SuccessStory oldItem = (SuccessStory) obj;
+            SuccessStory newItem = (SuccessStory) obj2;
+            i_2.f(oldItem, "oldItem");
+            i_2.f(newItem, "newItem");
+            return i_2.a(oldItem.getImage(), newItem.getImage());
+        }
+    }
+    public SuccessStoriesAdapter() {
+        super((e_2) storyDiff);
+    }
+
+    public static final class SuccessStoryViewHolder extends RecyclerView.a0 {
+        public CardView cardView;
+        public final SuccessStoryItemBinding binding;
+        public SuccessStoryViewHolder(SuccessStoryItemBinding binding) {
+            super(binding.G);
+            this.binding = binding;
+            CardView cardView = binding.cardView;
+            i_2.e(cardView, "binding.cvSuccessStoriesItem");
+            this.cardView = cardView;
+        }
+    }
+
+    // Inflates the item layout
+    @Override 
+    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+        i_2.f(parent, "parent");
+        SuccessStoryItemBinding inflate = (SuccessStoryItemBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_success_stories_3, parent, false, null);
+        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        return new SuccessStoryViewHolder(inflate);
+    }
+
+    // Binds the story at the given position; the last card gets margins
+    @Override
+    public void l(RecyclerView.a0 holder, int position) {
+        SuccessStoriesAdapter.SuccessStoryViewHolder successStoryViewHolder = (SuccessStoriesAdapter.SuccessStoryViewHolder) holder;
+        // The item may come back null. Then the binding keeps the story it already held, and only
+        // the margin step runs.
+        SuccessStory story = (SuccessStory) v(position);
+        if (story != null) {
+            successStoryViewHolder.binding.setStory(story);
+        }
+        // With c() returning 4, only position 3 gets past here. Every other position returns
+        // without touching the card's params.
+        if (position != c() - 1) {
+            return;
+        }
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Margins are 25 pixels on all
+        // four sides.
+        LinearLayout.LayoutParams layout1 = new LinearLayout.LayoutParams(-1, -2);
+        layout1.setMargins(25, 25, 25, 25);
+        successStoryViewHolder.cardView.setLayoutParams(layout1);
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.t_2.e_2;
+import androidx.recyclerview.widget.z_2;
+
+import com.torvotro.R;
+import com.torvotro.model.ProfileSuggested;
+
+import app.databinding.SuggestedProfileBinding;
+import qf.i_2;
+
+/**
+ * Identity is idProfile. The diff is one static instance shared by all adapters of this class.
+ */
+public final class SuggestedProfilesAdapter extends z_2 {
+    public static final SuggestedProfileDiff diffCallback = new SuggestedProfileDiff(); 
+
+    public SuggestedProfilesAdapter() {
+        super((e_2) diffCallback);
+    }
+
+    // Binds the profile at the given position; every item but the last shows a divider
+    @Override
+    public void l(RecyclerView.a0 holder, int position) {
+        SuggestedProfilesAdapter.SuggestedProfileViewHolder suggestedProfileViewHolder = (SuggestedProfilesAdapter.SuggestedProfileViewHolder) holder;
+        Object t = t(position);
+        i_2.e(t, "getItem(position)");
+        suggestedProfileViewHolder.binding.setSuggestedProfile((ProfileSuggested) t);
+        // A new listener is made on every bind so it carries this bind's position.
+        suggestedProfileViewHolder.container.setOnClickListener(new SuggestedProfileClickListener(this , position));
+        // With c() returning 5, positions 0 to 3 show the divider and position 4 returns here.
+        if (position >= c() - 1) {
+            return;
+        }
+        // 0 is View.VISIBLE. Nothing in this adapter hides the divider.
+        suggestedProfileViewHolder.divider.setVisibility(0);
+    }
+
+    public static final class SuggestedProfileViewHolder extends RecyclerView.a0 {
+        public View divider;
+        public LinearLayoutCompat container;
+        public final SuggestedProfileBinding binding;
+        /**
+         * Container and divider are looked up once per holder so each bind reaches them directly.
+         */
+        public SuggestedProfileViewHolder(SuggestedProfileBinding binding) {
+            super(binding.G);
+            this.binding = binding;
+            LinearLayoutCompat linearLayoutCompat = binding.suggestedProfileLayout;
+            i_2.e(linearLayoutCompat, "binding.llSuggestedProfile");
+            this.container = linearLayoutCompat;
+            View view = binding.viewDivider;
+            i_2.e(view, "binding.viewSuggestedProfiles");
+            this.divider = view;
+        }
+    }
+
+    public static final class SuggestedProfileDiff extends e_2 {
+        // Compares the whole items
+        @Override 
+        public boolean a(Object obj, Object obj2) {
+            ProfileSuggested oldItem = (ProfileSuggested) obj;
+            ProfileSuggested newItem = (ProfileSuggested) obj2;
+            i_2.f(oldItem, "oldItem");
+            i_2.f(newItem, "newItem");
+            // Arguments are passed new-first here, the reverse of the id check below.
+            return i_2.a(newItem, oldItem);
+        }
+
+        // Compares the profile ids
+        @Override 
+        public boolean b(Object obj, Object obj2) {
+            ProfileSuggested oldItem = (ProfileSuggested) obj;
+            ProfileSuggested newItem = (ProfileSuggested) obj2;
+            i_2.f(oldItem, "oldItem");
+            i_2.f(newItem, "newItem");
+            return i_2.a(oldItem.getIdProfile(), newItem.getIdProfile());
+        }
+    }
+
+    // Inflates the item layout
+    @Override 
+    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+        i_2.f(parent, "parent");
+        SuggestedProfileBinding inflate = (SuggestedProfileBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_suggested_profiles, parent, false, null);
+        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        return new SuggestedProfileViewHolder(inflate);
+    }
+}

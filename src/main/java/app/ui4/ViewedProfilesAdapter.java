@@ -1,0 +1,96 @@
+package app.ui4;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.model.Profiles;
+
+import r1.e2_2;
+
+import app.databinding.ProfileItemBinding4;
+
+/**
+ * Paged list of viewed profiles. One check compares whole Profiles, and the other compares only
+ * getIdProfile(), so an entry whose id is unchanged keeps its row while its fields may differ.
+ */
+public final class ViewedProfilesAdapter extends e2_2 {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
+        @Override
+        public final boolean a(Object oldObject, Object newObject) {
+            Profiles profiles = (Profiles) oldObject;
+            Profiles profiles2 = (Profiles) newObject;
+            qf.i_2.f(profiles, "oldItem");
+            qf.i_2.f(profiles2, "newItem");
+            return qf.i_2.a(profiles, profiles2);
+        }
+
+        @Override
+        public final boolean b(Object oldObject, Object newObject) {
+            Profiles profiles = (Profiles) oldObject;
+            Profiles profiles2 = (Profiles) newObject;
+            qf.i_2.f(profiles, "oldItem");
+            qf.i_2.f(profiles2, "newItem");
+            return qf.i_2.a(profiles.getIdProfile(), profiles2.getIdProfile());
+        }
+    };
+
+    public static final class ProfileViewHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_INDEX = 0;
+        public final ProfileItemBinding4 binding;
+        public CardView cardView;
+
+        public ProfileViewHolder(ProfileItemBinding4 profileItemBinding4) {
+            super(profileItemBinding4.G);
+            this.binding = profileItemBinding4;
+            CardView cardView2 = profileItemBinding4.cardView;
+            qf.i_2.e(cardView2, "binding.cvItem");
+            this.cardView = cardView2;
+        }
+    }
+
+    public ViewedProfilesAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ProfileViewHolder profileViewHolder = (ProfileViewHolder) viewHolder;
+        // The item can be null. Then the card is not rebound and keeps its previous profile and
+        // listener, and only the margin step still runs.
+        Profiles profiles = (Profiles) v(position);
+        if (profiles != null) {
+            ProfileItemBinding4 binding = profileViewHolder.binding;
+            binding.setProfile(profiles);
+            // Rebuilt on every bind, so a click reports the profile now at this position, not the
+            // one first bound to the holder.
+            binding.detailsLayout.setOnClickListener(new MultiActionClickListener2(1, profiles));
+        }
+        // The last card gets a bottom margin as well.
+        if (position == getItemCount() - 1) {
+            // Only the row at getItemCount() - 1 gets these margins (25, 20, 25, 20 px). With 4
+            // items, that is position 3.
+            ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            layoutParams.setMargins(25, 20, 25, 20);
+            profileViewHolder.cardView.setLayoutParams(layoutParams);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        qf.i_2.f(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // Inflated without attaching to the parent, because RecyclerView adds the holder's view
+        // itself.
+        ProfileItemBinding4 profileItemBinding4 = (ProfileItemBinding4) ViewDataBinding.inflateInternal(inflater,
+                R.layout.item_viewed_my_profiles_1, parent, false, null);
+        qf.i_2.e(profileItemBinding4, "inflate(LayoutInflater.f….context), parent, false)");
+        return new ProfileViewHolder(profileItemBinding4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.torvotro;
+
+import android.os.Bundle;
+
+import base.AppComponentActivity;
+
+public final class MainActivity extends AppComponentActivity {
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        // Android requires the superclass onCreate call before the layout is set.
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main);
+    }
+}

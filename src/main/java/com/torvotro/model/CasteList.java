@@ -1,0 +1,40 @@
+package com.torvotro.model;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * A caste entry pairing id_cast with its display name; both must be non-null.
+ */
+public final class CasteList {
+   private String cast_name;
+
+   private String id_cast;
+
+   /**
+    * Id comes before name here, the reverse of field order, and a swap still compiles.
+    */
+   public CasteList(String id_cast, String cast_name) {
+      KotlinIntrinsics.checkParameterNotNull(id_cast, "id_cast");
+      KotlinIntrinsics.checkParameterNotNull(cast_name, "cast_name");
+      this.id_cast = id_cast;
+      this.cast_name = cast_name;
+   }
+
+   public final String getCast_name() {
+      return this.cast_name;
+   }
+
+   public final String getId_cast() {
+      return this.id_cast;
+   }
+
+   public final void setCast_name(String cast_name) {
+      KotlinIntrinsics.checkParameterNotNull(cast_name, "<set-?>");
+      this.cast_name = cast_name;
+   }
+
+   public final void setId_cast(String id_cast) {
+      KotlinIntrinsics.checkParameterNotNull(id_cast, "<set-?>");
+      this.id_cast = id_cast;
+   }
+}

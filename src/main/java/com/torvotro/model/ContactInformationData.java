@@ -1,0 +1,42 @@
+package com.torvotro.model;
+
+import java.util.List;
+
+import kotlinsupport.KotlinIntrinsics;
+
+/**
+ * Holds a state list and a userActive value; the constructor and each setter run
+ * checkParameterNotNull on every value before storing it.
+ */
+public final class ContactInformationData {
+    private List<StateList> state;
+    private String userActive;
+
+    public ContactInformationData(List<StateList> state, String userActive) {
+        KotlinIntrinsics.checkParameterNotNull(state, "state");
+        KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+        this.state = state;
+        this.userActive = userActive;
+    }
+
+    public final List<StateList> getState() {
+        return this.state;
+    }
+
+    public final String getUserActive() {
+        return this.userActive;
+    }
+
+    /**
+     * Setters pass "<set-?>" to the check instead of the field name.
+     */
+    public final void setState(List<StateList> state) {
+        KotlinIntrinsics.checkParameterNotNull(state, "<set-?>");
+        this.state = state;
+    }
+
+    public final void setUserActive(String userActive) {
+        KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+        this.userActive = userActive;
+    }
+}

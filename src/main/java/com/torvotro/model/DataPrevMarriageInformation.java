@@ -1,0 +1,25 @@
+package com.torvotro.model;
+
+import kotlinsupport.KotlinIntrinsics;
+
+/**
+ * Holds a single userActive value, run through checkParameterNotNull in both the constructor and
+ * the setter.
+ */
+public final class DataPrevMarriageInformation {
+    private String userActive;
+
+    public DataPrevMarriageInformation(String userActive) {
+        KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+        this.userActive = userActive;
+    }
+
+    public final String getUserActive() {
+        return this.userActive;
+    }
+
+    public final void setUserActive(String userActive) {
+        KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+        this.userActive = userActive;
+    }
+}

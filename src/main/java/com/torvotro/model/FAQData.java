@@ -1,0 +1,39 @@
+package com.torvotro.model;
+
+import java.util.List;
+
+import qf.KotlinIntrinsics;
+
+/**
+ * FAQ payload: the list of question and answer entries plus userActive. The list must be non-null,
+ * and nothing here checks its size.
+ */
+public final class FAQData {
+   private List<FAQList> faq;
+   private String userActive;
+
+   public FAQData(List<FAQList> faq, String userActive) {
+      KotlinIntrinsics.checkNotNullParameter(faq, "faq");
+      KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+      this.faq = faq;
+      this.userActive = userActive;
+   }
+
+   public final List<FAQList> getFaq() {
+      return this.faq;
+   }
+
+   public final String getUserActive() {
+      return this.userActive;
+   }
+
+   public final void setFaq(List<FAQList> faq) {
+      KotlinIntrinsics.checkNotNullParameter(faq, "<set-?>");
+      this.faq = faq;
+   }
+
+   public final void setUserActive(String userActive) {
+      KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+      this.userActive = userActive;
+   }
+}

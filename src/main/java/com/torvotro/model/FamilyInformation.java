@@ -1,0 +1,103 @@
+package com.torvotro.model;
+
+import qf.KotlinIntrinsics;
+
+/**
+ * Seven family fields, all held as strings. membersInFamily is text too, so no count is parsed or
+ * validated here.
+ */
+public final class FamilyInformation {
+   private String familyType;
+   private String father;
+   private String mother;
+   private String brother;
+   private String sister;
+   private String membersInFamily;
+   private String familyStatus;
+
+   /**
+    * The arguments are positional and all String, so swapping father and mother, or brother and
+    * sister, still compiles. Keep call sites in this order.
+    */
+   public FamilyInformation(String familyType, String father, String mother, String brother, String sister, String membersInFamily, String familyStatus) {
+      // Every argument is checked before any field is assigned, and the setters keep the same
+      // non-null rule.
+      KotlinIntrinsics.checkNotNullParameter(familyType, "familyType");
+      KotlinIntrinsics.checkNotNullParameter(father, "father");
+      KotlinIntrinsics.checkNotNullParameter(mother, "mother");
+      KotlinIntrinsics.checkNotNullParameter(brother, "brother");
+      KotlinIntrinsics.checkNotNullParameter(sister, "sister");
+      KotlinIntrinsics.checkNotNullParameter(membersInFamily, "membersInFamily");
+      KotlinIntrinsics.checkNotNullParameter(familyStatus, "familyStatus");
+      this.familyType = familyType;
+      this.father = father;
+      this.mother = mother;
+      this.brother = brother;
+      this.sister = sister;
+      this.membersInFamily = membersInFamily;
+      this.familyStatus = familyStatus;
+   }
+
+   public final String getBrother() {
+      return this.brother;
+   }
+
+   public final String getFamilyStatus() {
+      return this.familyStatus;
+   }
+
+   public final String getFamilyType() {
+      return this.familyType;
+   }
+
+   public final String getFather() {
+      return this.father;
+   }
+
+   public final String getMembersInFamily() {
+      return this.membersInFamily;
+   }
+
+   public final String getMother() {
+      return this.mother;
+   }
+
+   public final String getSister() {
+      return this.sister;
+   }
+
+   public final void setBrother(String brother) {
+      KotlinIntrinsics.checkNotNullParameter(brother, "<set-?>");
+      this.brother = brother;
+   }
+
+   public final void setFamilyStatus(String familyStatus) {
+      KotlinIntrinsics.checkNotNullParameter(familyStatus, "<set-?>");
+      this.familyStatus = familyStatus;
+   }
+
+   public final void setFamilyType(String familyType) {
+      KotlinIntrinsics.checkNotNullParameter(familyType, "<set-?>");
+      this.familyType = familyType;
+   }
+
+   public final void setFather(String father) {
+      KotlinIntrinsics.checkNotNullParameter(father, "<set-?>");
+      this.father = father;
+   }
+
+   public final void setMembersInFamily(String membersInFamily) {
+      KotlinIntrinsics.checkNotNullParameter(membersInFamily, "<set-?>");
+      this.membersInFamily = membersInFamily;
+   }
+
+   public final void setMother(String mother) {
+      KotlinIntrinsics.checkNotNullParameter(mother, "<set-?>");
+      this.mother = mother;
+   }
+
+   public final void setSister(String sister) {
+      KotlinIntrinsics.checkNotNullParameter(sister, "<set-?>");
+      this.sister = sister;
+   }
+}

@@ -1,0 +1,108 @@
+package com.torvotro.model;
+
+import java.util.List;
+
+import qf.i_2;
+
+/**
+ * Holds the filter option lists and userActive. Every constructor argument and every setter
+ * argument is passed to i_2.f before it is stored.
+ */
+public final class FiltersData {
+    private List<CasteFiltersList> caste;
+    private List<StateFiltersList> state;
+    private List<CityList> city;
+    private List<HeightFiltersList> height;
+    private List<EducationFilterList> education;
+    private List<OccupationFilterList> occupation;
+    private String userActive;
+
+    public FiltersData(List<CasteFiltersList> caste, List<StateFiltersList> state, List<CityList> city, List<HeightFiltersList> height, List<EducationFilterList> education, List<OccupationFilterList> occupation, String userActive) {
+        // All seven i_2.f calls run before the first field is assigned. Each call gets the
+        // argument's own parameter name.
+        i_2.f(caste, "caste");
+        i_2.f(state, "state");
+        i_2.f(city, "city");
+        i_2.f(height, "height");
+        i_2.f(education, "education");
+        i_2.f(occupation, "occupation");
+        i_2.f(userActive, "userActive");
+        this.caste = caste;
+        this.state = state;
+        this.city = city;
+        this.height = height;
+        this.education = education;
+        this.occupation = occupation;
+        this.userActive = userActive;
+    }
+
+    /**
+     * Getters return the stored list itself, not a copy. Changes made through the returned list
+     * show up in this object.
+     */
+    public final List<CasteFiltersList> getCaste() {
+        return this.caste;
+    }
+
+    public final List<CityList> getCity() {
+        return this.city;
+    }
+
+    public final List<EducationFilterList> getEducation() {
+        return this.education;
+    }
+
+    public final List<HeightFiltersList> getHeight() {
+        return this.height;
+    }
+
+    public final List<OccupationFilterList> getOccupation() {
+        return this.occupation;
+    }
+
+    public final List<StateFiltersList> getState() {
+        return this.state;
+    }
+
+    public final String getUserActive() {
+        return this.userActive;
+    }
+
+    /**
+     * Setters hand i_2.f the label "<set-?>" rather than the field name.
+     */
+    public final void setCaste(List<CasteFiltersList> caste) {
+        i_2.f(caste, "<set-?>");
+        this.caste = caste;
+    }
+
+    public final void setCity(List<CityList> city) {
+        i_2.f(city, "<set-?>");
+        this.city = city;
+    }
+
+    public final void setEducation(List<EducationFilterList> education) {
+        i_2.f(education, "<set-?>");
+        this.education = education;
+    }
+
+    public final void setHeight(List<HeightFiltersList> height) {
+        i_2.f(height, "<set-?>");
+        this.height = height;
+    }
+
+    public final void setOccupation(List<OccupationFilterList> occupation) {
+        i_2.f(occupation, "<set-?>");
+        this.occupation = occupation;
+    }
+
+    public final void setState(List<StateFiltersList> state) {
+        i_2.f(state, "<set-?>");
+        this.state = state;
+    }
+
+    public final void setUserActive(String userActive) {
+        i_2.f(userActive, "<set-?>");
+        this.userActive = userActive;
+    }
+}

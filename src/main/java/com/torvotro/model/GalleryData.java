@@ -1,0 +1,42 @@
+package com.torvotro.model;
+
+import java.util.List;
+
+import qf.i_2;
+
+/**
+ * Pairs the photo list with userActive. Both values go through i_2.f, in the constructor and in
+ * their setters.
+ */
+public final class GalleryData {
+    private List<GalleryPhoto> galleryPhotos;
+    private String userActive;
+
+    public GalleryData(List<GalleryPhoto> galleryPhotos, String userActive) {
+        i_2.f(galleryPhotos, "galleryPhotos");
+        i_2.f(userActive, "userActive");
+        this.galleryPhotos = galleryPhotos;
+        this.userActive = userActive;
+    }
+
+    /**
+     * Returns the stored list, not a copy, so edits through it change this object.
+     */
+    public final List<GalleryPhoto> getGalleryPhotos() {
+        return this.galleryPhotos;
+    }
+
+    public final String getUserActive() {
+        return this.userActive;
+    }
+
+    public final void setGalleryPhotos(List<GalleryPhoto> galleryPhotos) {
+        i_2.f(galleryPhotos, "<set-?>");
+        this.galleryPhotos = galleryPhotos;
+    }
+
+    public final void setUserActive(String userActive) {
+        i_2.f(userActive, "<set-?>");
+        this.userActive = userActive;
+    }
+}

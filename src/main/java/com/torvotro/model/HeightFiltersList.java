@@ -1,0 +1,37 @@
+package com.torvotro.model;
+
+import qf.i_2;
+
+public final class HeightFiltersList {
+    private String height_value;
+    private String id_height;
+
+    /**
+     * Argument order is (id_height, height_value), the reverse of the field declarations. Both are
+     * strings, so swapped arguments still compile. Both go through i_2.f.
+     */
+    public HeightFiltersList(String id_height, String height_value) {
+        i_2.f(id_height, "id_height");
+        i_2.f(height_value, "height_value");
+        this.id_height = id_height;
+        this.height_value = height_value;
+    }
+
+    public final String getHeight_value() {
+        return this.height_value;
+    }
+
+    public final String getId_height() {
+        return this.id_height;
+    }
+
+    public final void setHeight_value(String height_value) {
+        i_2.f(height_value, "<set-?>");
+        this.height_value = height_value;
+    }
+
+    public final void setId_height(String id_height) {
+        i_2.f(id_height, "<set-?>");
+        this.id_height = id_height;
+    }
+}

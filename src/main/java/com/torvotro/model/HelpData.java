@@ -1,0 +1,37 @@
+package com.torvotro.model;
+
+import qf.i_2;
+
+public final class HelpData {
+    private String contact;
+    private String text;
+
+    /**
+     * Order is (contact, text). Both are strings, so a swap still compiles. Both also pass through
+     * i_2.f in the setters.
+     */
+    public HelpData(String contact, String text) {
+        i_2.f(contact, "contact");
+        i_2.f(text, "text");
+        this.contact = contact;
+        this.text = text;
+    }
+
+    public final String getContact() {
+        return this.contact;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final void setContact(String contact) {
+        i_2.f(contact, "<set-?>");
+        this.contact = contact;
+    }
+
+    public final void setText(String text) {
+        i_2.f(text, "<set-?>");
+        this.text = text;
+    }
+}

@@ -1,0 +1,110 @@
+package com.torvotro.model;
+
+import java.util.List;
+
+import qf.i_2;
+
+/**
+ * Holds the user, two profile lists and four strings. Every field passes through i_2.f in both the
+ * constructor and its setter.
+ */
+public final class HomeData {
+    private List<AllProfile> allProfiles;
+    private List<FeaturedProfile> featuredProfiles;
+    private String offerImage;
+    private String recentChat;
+    /**
+     * totalPages and totalProfiles are strings, so any paging arithmetic has to parse them first,
+     * for example "3" into 3.
+     */
+    private String totalPages;
+    private String totalProfiles;
+    private User user;
+
+    /**
+     * user comes first and allProfiles last, with four strings in between. Those four share one
+     * type, so swapping any two of them still compiles.
+     */
+    public HomeData(User user, List<FeaturedProfile> featuredProfiles, String totalProfiles, String totalPages, String offerImage, String recentChat, List<AllProfile> allProfiles) {
+        i_2.f(user, "user");
+        i_2.f(featuredProfiles, "featuredProfiles");
+        i_2.f(totalProfiles, "totalProfiles");
+        i_2.f(totalPages, "totalPages");
+        i_2.f(offerImage, "offerImage");
+        i_2.f(recentChat, "recentChat");
+        i_2.f(allProfiles, "allProfiles");
+        this.user = user;
+        this.featuredProfiles = featuredProfiles;
+        this.totalProfiles = totalProfiles;
+        this.totalPages = totalPages;
+        this.offerImage = offerImage;
+        this.recentChat = recentChat;
+        this.allProfiles = allProfiles;
+    }
+
+    /**
+     * Returns the stored list itself rather than a copy.
+     */
+    public final List<AllProfile> getAllProfiles() {
+        return this.allProfiles;
+    }
+
+    public final List<FeaturedProfile> getFeaturedProfiles() {
+        return this.featuredProfiles;
+    }
+
+    public final String getOfferImage() {
+        return this.offerImage;
+    }
+
+    public final String getRecentChat() {
+        return this.recentChat;
+    }
+
+    public final String getTotalPages() {
+        return this.totalPages;
+    }
+
+    public final String getTotalProfiles() {
+        return this.totalProfiles;
+    }
+
+    public final User getUser() {
+        return this.user;
+    }
+
+    public final void setAllProfiles(List<AllProfile> allProfiles) {
+        i_2.f(allProfiles, "<set-?>");
+        this.allProfiles = allProfiles;
+    }
+
+    public final void setFeaturedProfiles(List<FeaturedProfile> featuredProfiles) {
+        i_2.f(featuredProfiles, "<set-?>");
+        this.featuredProfiles = featuredProfiles;
+    }
+
+    public final void setOfferImage(String offerImage) {
+        i_2.f(offerImage, "<set-?>");
+        this.offerImage = offerImage;
+    }
+
+    public final void setRecentChat(String recentChat) {
+        i_2.f(recentChat, "<set-?>");
+        this.recentChat = recentChat;
+    }
+
+    public final void setTotalPages(String totalPages) {
+        i_2.f(totalPages, "<set-?>");
+        this.totalPages = totalPages;
+    }
+
+    public final void setTotalProfiles(String totalProfiles) {
+        i_2.f(totalProfiles, "<set-?>");
+        this.totalProfiles = totalProfiles;
+    }
+
+    public final void setUser(User user) {
+        i_2.f(user, "<set-?>");
+        this.user = user;
+    }
+}

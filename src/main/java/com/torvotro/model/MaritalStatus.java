@@ -1,0 +1,37 @@
+package com.torvotro.model;
+
+import qf.i_2;
+
+public final class MaritalStatus {
+    private String key;
+    private String value;
+
+    /**
+     * Takes (key, value). Both go through i_2.f in the constructor and in the setters, so a
+     * swapped pair still compiles.
+     */
+    public MaritalStatus(String key, String value) {
+        i_2.f(key, "key");
+        i_2.f(value, "value");
+        this.key = key;
+        this.value = value;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final void setKey(String key) {
+        i_2.f(key, "<set-?>");
+        this.key = key;
+    }
+
+    public final void setValue(String value) {
+        i_2.f(value, "<set-?>");
+        this.value = value;
+    }
+}

@@ -1,0 +1,69 @@
+package com.torvotro.model;
+
+import java.util.List;
+
+import qf.i_2;
+
+public final class MembershipPlanData {
+    private List<HelpMembershipPlans> help;
+    private List<Plan> plans;
+    private String text;
+    private String userActive;
+
+    /**
+     * Two lists come first, then text and userActive. The two strings can be swapped without a
+     * compile error. All four go through i_2.f.
+     */
+    public MembershipPlanData(List<HelpMembershipPlans> help, List<Plan> plans, String text, String userActive) {
+        i_2.f(help, "help");
+        i_2.f(plans, "plans");
+        i_2.f(text, "text");
+        i_2.f(userActive, "userActive");
+        this.help = help;
+        this.plans = plans;
+        this.text = text;
+        this.userActive = userActive;
+    }
+
+    /**
+     * Returns the stored list itself rather than a copy.
+     */
+    public final List<HelpMembershipPlans> getHelp() {
+        return this.help;
+    }
+
+    public final List<Plan> getPlans() {
+        return this.plans;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final String getUserActive() {
+        return this.userActive;
+    }
+
+    public final void setHelp(List<HelpMembershipPlans> help) {
+        i_2.f(help, "<set-?>");
+        this.help = help;
+    }
+
+    /**
+     * Like every setter here, it passes its argument to i_2.f before storing it.
+     */
+    public final void setPlans(List<Plan> plans) {
+        i_2.f(plans, "<set-?>");
+        this.plans = plans;
+    }
+
+    public final void setText(String text) {
+        i_2.f(text, "<set-?>");
+        this.text = text;
+    }
+
+    public final void setUserActive(String userActive) {
+        i_2.f(userActive, "<set-?>");
+        this.userActive = userActive;
+    }
+}

@@ -1,0 +1,50 @@
+package com.torvotro.model;
+
+import qf.i_2;
+
+public final class ModelAllCitiesByState {
+    private CityData data;
+    private String message;
+    private String status;
+
+    /**
+     * status and message pass through i_2.f. data is not checked and may be null, so test it
+     * before reading cities.
+     */
+    public ModelAllCitiesByState(String status, String message, CityData data) {
+        i_2.f(status, "status");
+        i_2.f(message, "message");
+        this.status = status;
+        this.message = message;
+        this.data = data;
+    }
+
+    public final CityData getData() {
+        return this.data;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    /**
+     * data is stored without an i_2.f call.
+     */
+    public final void setData(CityData data) {
+        this.data = data;
+    }
+
+    public final void setMessage(String message) {
+        i_2.f(message, "<set-?>");
+        this.message = message;
+    }
+
+    public final void setStatus(String status) {
+        i_2.f(status, "<set-?>");
+        this.status = status;
+    }
+}

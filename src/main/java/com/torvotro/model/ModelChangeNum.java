@@ -1,0 +1,56 @@
+package com.torvotro.model;
+
+import qf.KotlinIntrinsics;
+
+/**
+ * Response wrapper for ChangeNumberData. Instances compare by identity because equals is not
+ * overridden.
+ */
+public final class ModelChangeNum {
+
+    private String status;
+
+    private String message;
+
+    private ChangeNumberData data;
+
+    /**
+     * Only status and message are null-checked. data may be stored as null.
+     */
+    public ModelChangeNum(String status, String message, ChangeNumberData data) {
+        KotlinIntrinsics.checkNotNullParameter(status, "status");
+        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        this.status = status;
+        this.message = message;
+        this.data = data;
+    }
+
+    public final ChangeNumberData getData() {
+        return this.data;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    /**
+     * No null check, unlike setStatus and setMessage.
+     */
+    public final void setData(ChangeNumberData changeNumberData) {
+        this.data = changeNumberData;
+    }
+
+    public final void setMessage(String message) {
+        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        this.message = message;
+    }
+
+    public final void setStatus(String status) {
+        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        this.status = status;
+    }
+}

@@ -1,0 +1,56 @@
+package com.torvotro.model;
+
+import qf.KotlinIntrinsics;
+
+/**
+ * Response wrapper for ContactUsData. Instances compare by identity because equals is not
+ * overridden.
+ */
+public final class ModelContactUs {
+
+    private String status;
+
+    private String message;
+
+    private ContactUsData data;
+
+    /**
+     * Only status and message are null-checked. data may be stored as null.
+     */
+    public ModelContactUs(String status, String message, ContactUsData data) {
+        KotlinIntrinsics.checkNotNullParameter(status, "status");
+        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        this.status = status;
+        this.message = message;
+        this.data = data;
+    }
+
+    public final ContactUsData getData() {
+        return this.data;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    /**
+     * No null check, unlike setStatus and setMessage.
+     */
+    public final void setData(ContactUsData contactUsData) {
+        this.data = contactUsData;
+    }
+
+    public final void setMessage(String message) {
+        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        this.message = message;
+    }
+
+    public final void setStatus(String status) {
+        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        this.status = status;
+    }
+}

@@ -1,0 +1,50 @@
+package com.torvotro.model;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * Carries status, message and FamilyInformationData. Only status and message are null-checked, so
+ * data may be null.
+ */
+public final class ModelFamilyInformation {
+   private String status;
+   private String message;
+   private FamilyInformationData data;
+
+   public ModelFamilyInformation(String status, String message, FamilyInformationData data) {
+      KotlinIntrinsics.checkParameterNotNull(status, "status");
+      KotlinIntrinsics.checkParameterNotNull(message, "message");
+      this.status = status;
+      this.message = message;
+      this.data = data;
+   }
+
+   public final FamilyInformationData getData() {
+      return this.data;
+   }
+
+   public final String getMessage() {
+      return this.message;
+   }
+
+   public final String getStatus() {
+      return this.status;
+   }
+
+   /**
+    * No null check on data.
+    */
+   public final void setData(FamilyInformationData data) {
+      this.data = data;
+   }
+
+   public final void setMessage(String message) {
+      KotlinIntrinsics.checkParameterNotNull(message, "<set-?>");
+      this.message = message;
+   }
+
+   public final void setStatus(String status) {
+      KotlinIntrinsics.checkParameterNotNull(status, "<set-?>");
+      this.status = status;
+   }
+}

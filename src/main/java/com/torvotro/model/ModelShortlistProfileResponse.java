@@ -1,0 +1,38 @@
+package com.torvotro.model;
+
+import kotlinsupport.KotlinIntrinsics;
+
+/**
+ * Holds only a status and a message. Both go through the not-null check in the constructor and in
+ * each setter, so neither field is meant to be null.
+ */
+public final class ModelShortlistProfileResponse {
+
+    private String status;
+    private String message;
+
+    public ModelShortlistProfileResponse(String status, String message) {
+        KotlinIntrinsics.checkNotNullParameter(status, "status");
+        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        this.status = status;
+        this.message = message;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final void setMessage(String message) {
+        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        this.message = message;
+    }
+
+    public final void setStatus(String status) {
+        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        this.status = status;
+    }
+}

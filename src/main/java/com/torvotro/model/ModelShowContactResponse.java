@@ -1,0 +1,53 @@
+package com.torvotro.model;
+
+import kotlinsupport.KotlinIntrinsics;
+
+/**
+ * Response wrapper whose payload is ShowContactData.
+ */
+public final class ModelShowContactResponse {
+
+    private ShowContactData data;
+    private String message;
+    private String status;
+
+    /**
+     * Only status and message are null-checked. data is optional and may be null.
+     */
+    public ModelShowContactResponse(String status, String message, ShowContactData data) {
+        KotlinIntrinsics.checkNotNullParameter(status, "status");
+        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        this.status = status;
+        this.message = message;
+        this.data = data;
+    }
+
+    /**
+     * Callers must handle null here, because data is never checked on the way in.
+     */
+    public final ShowContactData getData() {
+        return this.data;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final void setData(ShowContactData showContactData) {
+        this.data = showContactData;
+    }
+
+    public final void setMessage(String message) {
+        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        this.message = message;
+    }
+
+    public final void setStatus(String status) {
+        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        this.status = status;
+    }
+}

@@ -1,0 +1,53 @@
+package com.torvotro.model;
+
+import kotlinsupport.KotlinIntrinsics;
+
+/**
+ * Response wrapper whose payload is ViewProfileData.
+ */
+public final class ModelViewProfile {
+
+    private ViewProfileData data;
+    private String message;
+    private String status;
+
+    /**
+     * Only status and message are null-checked. data is optional and may be null.
+     */
+    public ModelViewProfile(String status, String message, ViewProfileData data) {
+        KotlinIntrinsics.checkNotNullParameter(status, "status");
+        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        this.status = status;
+        this.message = message;
+        this.data = data;
+    }
+
+    /**
+     * Callers must handle null here, because data is never checked.
+     */
+    public final ViewProfileData getData() {
+        return this.data;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final void setData(ViewProfileData viewProfileData) {
+        this.data = viewProfileData;
+    }
+
+    public final void setMessage(String message) {
+        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        this.message = message;
+    }
+
+    public final void setStatus(String status) {
+        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        this.status = status;
+    }
+}

@@ -1,0 +1,53 @@
+package com.torvotro.model;
+
+import kotlinsupport.KotlinIntrinsics;
+
+/**
+ * Response wrapper whose payload is ViewMyProfileData.
+ */
+public final class ModelViewedMyProfile {
+
+    private ViewMyProfileData data;
+    private String message;
+    private String status;
+
+    /**
+     * Only status and message are null-checked. data is optional and may be null.
+     */
+    public ModelViewedMyProfile(String status, String message, ViewMyProfileData data) {
+        KotlinIntrinsics.checkNotNullParameter(status, "status");
+        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        this.status = status;
+        this.message = message;
+        this.data = data;
+    }
+
+    /**
+     * May return null, because neither the constructor nor setData checks data.
+     */
+    public final ViewMyProfileData getData() {
+        return this.data;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final void setData(ViewMyProfileData viewMyProfileData) {
+        this.data = viewMyProfileData;
+    }
+
+    public final void setMessage(String message) {
+        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        this.message = message;
+    }
+
+    public final void setStatus(String status) {
+        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        this.status = status;
+    }
+}

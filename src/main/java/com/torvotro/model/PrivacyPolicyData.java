@@ -1,0 +1,28 @@
+package com.torvotro.model;
+
+import java.util.List;
+
+import kotlinhelpers.KotlinIntrinsics;
+
+/**
+ * Wraps the privacyPolicy list, which is held and returned by reference. An empty list passes the
+ * check.
+ */
+public final class PrivacyPolicyData {
+
+    private List<PrivacyPolicyList> privacyPolicy;
+
+    public PrivacyPolicyData(List<PrivacyPolicyList> privacyPolicy) {
+        KotlinIntrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
+        this.privacyPolicy = privacyPolicy;
+    }
+
+    public final List<PrivacyPolicyList> getPrivacyPolicy() {
+        return this.privacyPolicy;
+    }
+
+    public final void setPrivacyPolicy(List<PrivacyPolicyList> list) {
+        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        this.privacyPolicy = list;
+    }
+}

@@ -1,0 +1,105 @@
+package com.torvotro.model;
+
+import qf.i_2;
+
+/**
+ * Holds contact details plus upgradePlanButton. Every field is a String, and each one goes through
+ * i_2.f on construction and on set.
+ */
+public final class ShowContactData {
+    private String address;
+    private String altMobile;
+    private String email;
+    private String fullName;
+    private String mobile;
+    private String upgradePlanButton;
+    private String whatsapp;
+
+    /**
+     * upgradePlanButton comes first, ahead of the contact fields, and the order differs from the
+     * field declarations. All seven are String, so a misplaced positional argument still compiles
+     * and lands in the wrong field.
+     */
+    public ShowContactData(String upgradePlanButton, String fullName, String mobile, String altMobile, String whatsapp, String email, String address) {
+        i_2.f(upgradePlanButton, "upgradePlanButton");
+        i_2.f(fullName, "fullName");
+        i_2.f(mobile, "mobile");
+        i_2.f(altMobile, "altMobile");
+        i_2.f(whatsapp, "whatsapp");
+        i_2.f(email, "email");
+        i_2.f(address, "address");
+        this.upgradePlanButton = upgradePlanButton;
+        this.fullName = fullName;
+        this.mobile = mobile;
+        this.altMobile = altMobile;
+        this.whatsapp = whatsapp;
+        this.email = email;
+        this.address = address;
+    }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final String getAltMobile() {
+        return this.altMobile;
+    }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final String getFullName() {
+        return this.fullName;
+    }
+
+    public final String getMobile() {
+        return this.mobile;
+    }
+
+    public final String getUpgradePlanButton() {
+        return this.upgradePlanButton;
+    }
+
+    public final String getWhatsapp() {
+        return this.whatsapp;
+    }
+
+    /**
+     * Each setter labels its i_2.f call "<set-?>" rather than with the property name.
+     */
+    public final void setAddress(String address) {
+        i_2.f(address, "<set-?>");
+        this.address = address;
+    }
+
+    public final void setAltMobile(String altMobile) {
+        i_2.f(altMobile, "<set-?>");
+        this.altMobile = altMobile;
+    }
+
+    public final void setEmail(String email) {
+        i_2.f(email, "<set-?>");
+        this.email = email;
+    }
+
+    public final void setFullName(String fullName) {
+        i_2.f(fullName, "<set-?>");
+        this.fullName = fullName;
+    }
+
+    public final void setMobile(String mobile) {
+        i_2.f(mobile, "<set-?>");
+        this.mobile = mobile;
+    }
+
+    public final void setUpgradePlanButton(String upgradePlanButton) {
+        i_2.f(upgradePlanButton, "<set-?>");
+        this.upgradePlanButton = upgradePlanButton;
+    }
+
+    public final void setWhatsapp(String whatsapp) {
+        i_2.f(whatsapp, "<set-?>");
+        this.whatsapp = whatsapp;
+    }
+}

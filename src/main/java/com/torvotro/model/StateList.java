@@ -1,0 +1,37 @@
+package com.torvotro.model;
+
+import qf.i_2;
+
+/**
+ * An id_state and state_name pair, both strings passed through i_2.f in the constructor and
+ * setters. StateFiltersList has the same fields.
+ */
+public final class StateList {
+    private String id_state;
+    private String state_name;
+
+    public StateList(String id_state, String state_name) {
+        i_2.f(id_state, "id_state");
+        i_2.f(state_name, "state_name");
+        this.id_state = id_state;
+        this.state_name = state_name;
+    }
+
+    public final String getId_state() {
+        return this.id_state;
+    }
+
+    public final String getState_name() {
+        return this.state_name;
+    }
+
+    public final void setId_state(String id_state) {
+        i_2.f(id_state, "<set-?>");
+        this.id_state = id_state;
+    }
+
+    public final void setState_name(String state_name) {
+        i_2.f(state_name, "<set-?>");
+        this.state_name = state_name;
+    }
+}

@@ -1,0 +1,39 @@
+package com.torvotro.model;
+
+import java.util.List;
+
+import qf.i_2;
+
+/**
+ * Holds the subCaste list and userActive. Both pass through i_2.f, and getSubCaste returns the
+ * stored list itself.
+ */
+public final class SubCasteData {
+    private List<SubCasteList> subCaste;
+    private String userActive;
+
+    public SubCasteData(List<SubCasteList> subCaste, String userActive) {
+        i_2.f(subCaste, "subCaste");
+        i_2.f(userActive, "userActive");
+        this.subCaste = subCaste;
+        this.userActive = userActive;
+    }
+
+    public final List<SubCasteList> getSubCaste() {
+        return this.subCaste;
+    }
+
+    public final String getUserActive() {
+        return this.userActive;
+    }
+
+    public final void setSubCaste(List<SubCasteList> subCaste) {
+        i_2.f(subCaste, "<set-?>");
+        this.subCaste = subCaste;
+    }
+
+    public final void setUserActive(String userActive) {
+        i_2.f(userActive, "<set-?>");
+        this.userActive = userActive;
+    }
+}

@@ -1,0 +1,41 @@
+package com.torvotro.model;
+
+import java.util.List;
+
+import qf.i_2;
+
+public final class SuggestedProfiles {
+    /**
+     * The field name starts with a capital H, while the setter's parameter is the lower-case
+     * heading.
+     */
+    private String Heading;
+    private List<ProfileSuggested> profiles;
+
+    /**
+     * Only Heading goes through i_2.f. profiles is stored as given, and its setter has no such
+     * call, so it may be null.
+     */
+    public SuggestedProfiles(String Heading, List<ProfileSuggested> profiles) {
+        i_2.f(Heading, "Heading");
+        this.Heading = Heading;
+        this.profiles = profiles;
+    }
+
+    public final String getHeading() {
+        return this.Heading;
+    }
+
+    public final List<ProfileSuggested> getProfiles() {
+        return this.profiles;
+    }
+
+    public final void setHeading(String heading) {
+        i_2.f(heading, "<set-?>");
+        this.Heading = heading;
+    }
+
+    public final void setProfiles(List<ProfileSuggested> profiles) {
+        this.profiles = profiles;
+    }
+}

@@ -1,0 +1,57 @@
+package com.torvotro.model;
+
+import java.util.List;
+
+import qf.i_2;
+
+/**
+ * showThingsInCommon is a String, not a boolean, and this class does not interpret its value.
+ */
+public final class ThingsInCommon {
+    private List<MatchingThings> matchingThings;
+    private String showThingsInCommon;
+    private String suggestionMessage;
+
+    /**
+     * All three arguments go through i_2.f, in the order showThingsInCommon, matchingThings,
+     * suggestionMessage.
+     */
+    public ThingsInCommon(String showThingsInCommon, List<MatchingThings> matchingThings, String suggestionMessage) {
+        i_2.f(showThingsInCommon, "showThingsInCommon");
+        i_2.f(matchingThings, "matchingThings");
+        i_2.f(suggestionMessage, "suggestionMessage");
+        this.showThingsInCommon = showThingsInCommon;
+        this.matchingThings = matchingThings;
+        this.suggestionMessage = suggestionMessage;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy.
+     */
+    public final List<MatchingThings> getMatchingThings() {
+        return this.matchingThings;
+    }
+
+    public final String getShowThingsInCommon() {
+        return this.showThingsInCommon;
+    }
+
+    public final String getSuggestionMessage() {
+        return this.suggestionMessage;
+    }
+
+    public final void setMatchingThings(List<MatchingThings> matchingThings) {
+        i_2.f(matchingThings, "<set-?>");
+        this.matchingThings = matchingThings;
+    }
+
+    public final void setShowThingsInCommon(String showThingsInCommon) {
+        i_2.f(showThingsInCommon, "<set-?>");
+        this.showThingsInCommon = showThingsInCommon;
+    }
+
+    public final void setSuggestionMessage(String suggestionMessage) {
+        i_2.f(suggestionMessage, "<set-?>");
+        this.suggestionMessage = suggestionMessage;
+    }
+}

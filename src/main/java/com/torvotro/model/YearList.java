@@ -1,0 +1,39 @@
+package com.torvotro.model;
+
+import intrinsics.KotlinIntrinsics;
+
+/**
+ * A key and value pair of Strings, both checked with checkNotNullParameter before storage.
+ */
+public final class YearList {
+    private String key;
+    private String value;
+
+    /**
+     * Both parameters are Strings and key comes first, so swapping them still compiles.
+     */
+    public YearList(String key, String value) {
+        KotlinIntrinsics.checkNotNullParameter(key, "key");
+        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        this.key = key;
+        this.value = value;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final void setKey(String key) {
+        KotlinIntrinsics.checkNotNullParameter(key, "<set-?>");
+        this.key = key;
+    }
+
+    public final void setValue(String value) {
+        KotlinIntrinsics.checkNotNullParameter(value, "<set-?>");
+        this.value = value;
+    }
+}

@@ -1,0 +1,184 @@
+package com.torvotro.screens.gallery.view;
+
+import app.callbacks.y_2;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.TypedValue;
+
+import androidx.activity.n_2;
+import androidx.activity.result.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.listeners.GalleryAlbumBaseActivity;
+
+import app.ui.AppUtils;
+import app.ui.GridSpacingDecoration;
+
+import app.ui4.AlbumAdapter;
+
+import app.callbacks2.ResultHandler;
+
+import com.torvotro.R;
+import com.torvotro.screens.gallery.model.Album;
+
+import dg.p_2;
+
+import ff.k_2;
+
+import app.util2.h1_2;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import kf.h_2;
+
+import qf.i_2;
+
+import app.databinding.RecyclerBinding;
+
+import yf.c0_2;
+
+public final class GalleryAlbumActivity extends GalleryAlbumBaseActivity implements AlbumAdapter.OnAlbumClickListener {
+    public static final int DEFAULT_VALUE = 0;
+    public RecyclerBinding binding;
+    public List<Album> albums;
+    public e_2 galleryLauncher;
+    /**
+     * -1 marks an extra that the caller did not pass. Both values are forwarded unchanged to the
+     * photo screen.
+     */
+    public int imagePosition = -1, type = -1;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_gallery_album);
+        this.binding = (RecyclerBinding) contentView;
+        String string = getString(R.string.gallery);
+        AppUtils.setupToolbar(this, string, true);
+        imagePosition = getIntent().getIntExtra("imagePosition", -1);
+        type = getIntent().getIntExtra("type", -1);
+        y_2.l(p_2.m(this), null, 0, new AlbumLoader(null), 3);
+
+        final AlbumAdapter adapter = new AlbumAdapter(this);
+        // albums is only assigned by AlbumLoader. While it is still null, this branch throws.
+        List<Album> list = this.albums;
+        if (list == null) {
+            i_2.l("albumList");
+            throw null;
+        }
+        adapter.submitList(list);
+
+        // Two columns. The spacing decoration is also given 2, so the two values must change
+        // together.
+        GridLayoutManager lay = new GridLayoutManager(2);
+        binding.recyclerView.setLayoutManager(lay);
+        // Unit 1 is dip, so 15 dp is converted to pixels. At density 2.0 that is 30 px.
+        binding.recyclerView.f(new GridSpacingDecoration(2, ac.c_2.m(TypedValue.applyDimension(1, 15, getResources().getDisplayMetrics()))));
+        binding.recyclerView.setAdapter(adapter);
+
+        e.e_2 contract = new e.e_2();
+        e_2 registerForActivityResult = (e_2) L(new ResultHandler(1, this), contract);
+
+        // onAlbumClicked launches through this field, so it has to be set before any album can be
+        // clicked.
+        galleryLauncher = registerForActivityResult;
+    }
+
+    // Groups the device's images by bucket into albums, newest first.
+    @kf.e_2(c = "com.torvotro.screens.gallery.view.GalleryAlbumActivity$onCreate$1", f = "GalleryAlbumActivity.kt", l = {}, m = "invokeSuspend")
+    public final class AlbumLoader extends h_2 implements pf.p_2 {
+
+
+        AlbumLoader(if_.d_2<? super AlbumLoader> continuation) {
+            super(2, (if_.d_2) continuation);
+        }
+
+        @Override
+        public final Object u(Object obj) {
+            n_2.n(obj);
+            GalleryAlbumActivity activity = GalleryAlbumActivity.this;
+            ContentResolver contentResolver = activity.getContentResolver();
+            Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            String[] projection = {"_id", "bucket_id", "bucket_display_name", "_data"};
+            HashMap<String, Album> albumsById = new HashMap<>();
+            // Rows come newest first, so the first row seen for each bucket supplies that album's
+            // lastImageUri.
+            Cursor cursor = contentResolver.query(uri, projection, null, null, "datetaken DESC");
+            if (cursor != null) {
+                try {
+                    // An empty or failed query skips the column lookups and leaves the album list
+                    // empty.
+                    if (cursor.moveToFirst()) {
+                        int bucketIdColumn = cursor.getColumnIndexOrThrow("bucket_id");
+                        int bucketNameColumn = cursor.getColumnIndexOrThrow("bucket_display_name");
+                        int dataColumn = cursor.getColumnIndexOrThrow("_data");
+                        do {
+                            String bucketId = cursor.getString(bucketIdColumn);
+                            Album album = albumsById.get(bucketId);
+                            // Only the first row of a bucket creates its album. Later rows only
+                            // raise the count.
+                            if (album == null) {
+                                String bucketName = cursor.getString(bucketNameColumn);
+                                Uri lastImageUri = Uri.parse(cursor.getString(dataColumn));
+                                if (bucketName == null) {
+                                    // A missing bucket name becomes the literal text "null" rather
+                                    // than a null name.
+                                    bucketName = "null";
+                                }
+                                album = new Album(bucketId, bucketName, 0, lastImageUri);
+                                albumsById.put(bucketId, album);
+                            }
+                            // Albums start at 0 and the first row is counted here too. A bucket
+                            // with 3 images ends with count 3.
+                            album.setCount(album.getCount() + 1);
+                        } while (cursor.moveToNext());
+                    }
+                } catch (Throwable t) {
+                    h1_2.e(cursor, t);
+                    throw t;
+                }
+                h1_2.e(cursor, null);
+            }
+            // HashMap values have no defined order, so the album list does not keep the query's
+            // newest-first order.
+            Collection<Album> collection = albumsById.values();
+            activity.albums = gf.k_2.s0(collection);
+            return k_2.a;
+        }
+
+        @Override
+        public final if_.d_2<k_2> s(Object obj, if_.d_2<?> completion) {
+            return (if_.d_2<k_2>) (if_.d_2) new AlbumLoader((if_.d_2) completion);
+        }
+
+        @Override
+        public final Object p(Object coroutineScope, Object continuation) {
+            return ((AlbumLoader) (Object) s((c0_2) coroutineScope, (if_.d_2) continuation)).u(k_2.a);
+        }
+    }
+
+    @Override
+    public final void onAlbumClicked(Album album) {
+
+        Intent intent = new Intent(this, GalleryAlbumPhotosByIdActivity.class);
+        intent.putExtra("album_id", album.getId());
+        intent.putExtra("album_name", album.getName());
+        // Passed through as received, so the photo screen sees the same position and type this
+        // screen was started with.
+        intent.putExtra("imagePosition", imagePosition);
+        intent.putExtra("type", type);
+        galleryLauncher.a(intent);
+
+    }
+
+
+}

@@ -1,0 +1,274 @@
+package com.torvotro.screens.gallery.view
+
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.listeners.GalleryPhotoBaseActivity
+import com.bumptech.glide.Glide
+import com.torvotro.R
+import com.torvotro.screens.gallery.viewModel.ViewModelCustomGallery
+import app.databinding.GalleryPhotosBinding
+import e.c_2
+import listeners.CityActionListener
+import network.ContextHelper
+import u3.d_2
+import app.gallery.permission.GalleryLauncher
+import app.ui.AppUtils
+
+class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
+    /**
+     * Set by openPhoto before PhotoActivity starts and read when its result returns, to choose
+     * which slot's photo id to replace.
+     */
+    private var selectedPosition = -1
+    private lateinit var binding: GalleryPhotosBinding
+    private lateinit var mViewModel: ViewModelCustomGallery
+
+    private var slot1Loaded = false
+    private var slot2Loaded = false
+    private var slot3Loaded = false
+    private var slot4Loaded = false
+
+    private var slot1ImageUrl = ""
+    private var slot1PhotoId = ""
+    private var slot2ImageUrl = ""
+    private var slot2PhotoId = ""
+    private var slot3ImageUrl = ""
+    private var slot3PhotoId = ""
+    private var slot4ImageUrl = ""
+    private var slot4PhotoId = ""
+    lateinit var networkConnection: ContextHelper
+    private var reloadPending = 0
+    private var pendingImageUrl = ""
+    private var slotIndex = -1
+    private lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
+    private lateinit var photoResultLauncher: ActivityResultLauncher<Intent>
+    lateinit var mUploadGalleryPhoto: GalleryLauncher
+
+    private val cameraResultLauncher = registerForActivityResult(c_2()) { }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gallery_photo)
+        AppUtils.setupToolbar(this, getString(R.string.gallery_photos), true)
+        mViewModel = ViewModelProvider(this)[ViewModelCustomGallery::class.java]
+        // Without a profile id nothing is fetched and the user is logged out.
+        if (mViewModel.hasProfileId) {
+            mViewModel.getGalleryPhotos(mViewModel.idProfile!!)
+        } else {
+            AppUtils.logout(this)
+        }
+        pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            result.data?.data?.let {
+                // slotIndex is set by the tapped slot's click listener just before the picker
+                // opens. Results that arrive with no slot chosen are dropped, and resetting to -1
+                // keeps a later result from being uploaded into the same slot without a fresh tap.
+                if (slotIndex in 0..3) {
+                    mViewModel.uploadProfilePhoto(it, slotIndex, 1)
+                    slotIndex = -1
+                }
+            }
+        }
+        binding.ivGalleryPhoto1.setOnClickListener {
+            slotIndex = 0
+            pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
+        }
+        binding.ivGalleryPhoto2.setOnClickListener {
+            slotIndex = 1
+            pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
+        }
+        binding.ivGalleryPhoto3.setOnClickListener {
+            slotIndex = 2
+            pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
+        }
+        binding.ivGalleryPhoto4.setOnClickListener {
+            slotIndex = 3
+            pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
+        }
+        photoResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                val data: Intent? = result.data
+                if (data != null) {
+                    val photoId = data.getStringExtra("photo_id")
+                    // A position outside 0..3 leaves every stored photo id unchanged.
+                    when (selectedPosition) {
+                        // A missing "photo_id" extra is stored as the text "null", because
+                        // toString on a null String? gives "null".
+                        0 -> slot1PhotoId = photoId.toString()
+                        1 -> slot2PhotoId = photoId.toString()
+                        2 -> slot3PhotoId = photoId.toString()
+                        3 -> slot4PhotoId = photoId.toString()
+                    }
+                }
+            }
+        }
+        mViewModel.galleryPhotos.observe(this) { response ->
+            binding.loadingLayout.progressBar.visibility = View.GONE
+            binding.imagesLayout.visibility = View.VISIBLE
+            // Status "1" fills the slots. Status "0" logs out only when the account is reported
+            // inactive. Any other status offers a retry, which calls h().
+            when (response.status) {
+                "1" -> {
+                    val list = response.data!!.galleryPhotos!!
+                    // List entries 0..3 fill slots 1..4 in order. A null entry or a null image
+                    // leaves that slot as it was.
+                    if (list.isNotEmpty()) {
+                        list[0]?.image?.let {
+                            slot1ImageUrl = it
+                            slot1PhotoId = list[0]?.idImage!!
+                            loadImage(
+                                slot1ImageUrl,
+                                binding.pbLoading1,
+                                binding.ivGalleryPhoto1,
+                                binding.ivAdd1
+                            )
+                            binding.ivAdd1.visibility = View.GONE
+                            slot1Loaded = true
+                        }
+
+                        list[1]?.image?.let {
+                            slot2ImageUrl = it
+                            slot2PhotoId = list[1]?.idImage!!
+                            loadImage(
+                                slot2ImageUrl,
+                                binding.pbLoading2,
+                                binding.ivGalleryPhoto2,
+                                binding.ivAdd2
+                            )
+                            slot2Loaded = true
+                        }
+
+                        list[2]?.image?.let {
+                            slot3ImageUrl = it
+                            slot3PhotoId = list[2]?.idImage!!
+                            loadImage(
+                                slot3ImageUrl,
+                                binding.pbLoading3,
+                                binding.ivGalleryPhoto3,
+                                binding.ivAdd3
+                            )
+                            slot3Loaded = true
+                        }
+
+                        list[3]?.image?.let {
+                            slot4ImageUrl = it
+                            slot4PhotoId = list[3]?.idImage!!
+                            loadImage(
+                                slot4ImageUrl,
+                                binding.pbLoading4,
+                                binding.ivGalleryPhoto4,
+                                binding.ivAdd4
+                            )
+                            slot4Loaded = true
+                        }
+                    }
+                }
+
+                "0" -> if (response.data?.userActive == "0") AppUtils.logout(this)
+                else -> AppUtils.showRetrySnackBar(this, this, response.message)
+            }
+        }
+    }
+
+    fun openPhoto(position: Int, image: String, id_gallery_photo: String) {
+        val i = Intent(this, PhotoActivity::class.java)
+        // Stored before launching so the result callback knows which slot the returned id belongs
+        // to.
+        selectedPosition = position
+        i.putExtra("galleryImagePosition", position)
+        i.putExtra("galleryImageUrl", image)
+        i.putExtra("galleryPhotoId", id_gallery_photo)
+        photoResultLauncher.launch(i)
+    }
+
+    /**
+     * Hides the slot's add button and shows its progress bar until Glide calls back. The slot
+     * shows a grey placeholder while loading.
+     */
+    fun loadImage(
+        imageUrl: String, bar: ProgressBar, profileImage: ImageView, btn: ImageView
+    ) {
+        btn.visibility = View.GONE
+        bar.visibility = View.VISIBLE
+        Glide.with(this)
+            .load(imageUrl)
+            .placeholder(R.color.grey_20)
+            .listener(object : d_2<Drawable> {
+                // Both callbacks hide the progress bar, but only b also arms a retry and shows the
+                // snackbar.
+                override fun a(resource: Drawable?) {
+                    bar.visibility = View.GONE
+                }
+
+                override fun b() {
+                    bar.visibility = View.GONE
+
+                    // Marks the next retry (h) as an image reload rather than a new fetch of the
+                    // photo list.
+                    reloadPending = 1
+                    // The message says "No Internet Connection" only when networkConnection.d()
+                    // returns false. networkConnection is lateinit and must be assigned before any
+                    // load reaches this callback.
+                    val msg = if (!networkConnection.d()) "No Internet Connection"
+                    else "Something went wrong"
+                    AppUtils.showRetrySnackBar(this@GalleryPhotoActivity, this@GalleryPhotoActivity, msg)
+                }
+            })
+            .into(profileImage)
+    }
+
+    // Retry: reload the failed image, or request the gallery photos again
+    override fun h() {
+        if(reloadPending==1){
+            // The slot to reload is chosen by slotIndex. Any value outside 0..3, such as -1 after
+            // an upload, reloads nothing.
+            when (slotIndex) {
+                0 -> this.loadImage(
+                    pendingImageUrl,
+                    binding.pbLoading1,
+                    binding.ivGalleryPhoto1,
+                    binding.ivAdd1
+                )
+
+                1 -> this.loadImage(
+                    pendingImageUrl,
+                    binding.pbLoading2,
+                    binding.ivGalleryPhoto2,
+                    binding.ivAdd2
+                )
+
+                2 -> this.loadImage(
+                    pendingImageUrl,
+                    binding.pbLoading3,
+                    binding.ivGalleryPhoto3,
+                    binding.ivAdd3
+                )
+
+                3 -> this.loadImage(
+                    pendingImageUrl,
+                    binding.pbLoading4,
+                    binding.ivGalleryPhoto4,
+                    binding.ivAdd4
+                )
+
+            }
+        }
+        else {
+            // The spinner is shown again here because the galleryPhotos observer hides it when the
+            // next response arrives.
+            binding.loadingLayout.progressBar.visibility = View.VISIBLE
+            mViewModel.getGalleryPhotos(mViewModel.idProfile!!)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+}

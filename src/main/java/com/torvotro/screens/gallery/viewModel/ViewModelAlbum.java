@@ -1,0 +1,23 @@
+package com.torvotro.screens.gallery.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.ProfileRepository;
+
+import app.helpers.ContextHelper;
+
+import app.ui.PrefsStore;
+
+/**
+ * Dependencies are accepted for injection but never stored; this model keeps no state.
+ */
+public final class ViewModelAlbum extends ViewModel {
+
+    public ViewModelAlbum(
+            ContextHelper contextHelper,
+            ProfileRepository repo,
+            PrefsStore prefs
+    ) {
+        // intentionally empty
+    }
+}

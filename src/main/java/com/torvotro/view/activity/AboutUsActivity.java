@@ -1,0 +1,135 @@
+package com.torvotro.view.activity;
+
+import app.callbacks.y_2;
+
+import ac.c_2;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.coroutines.AboutUsJob;
+import app.ui.AppUtils;
+import app.ui2.ActivityLiveDataObserver;
+import app.ui2.HiltBaseActivityE;
+
+import com.torvotro.R;
+import com.torvotro.model.AboutUsData;
+import com.torvotro.model.ModelAboutUs;
+import com.torvotro.viewmodel.activityViewModel.ViewModelAboutUs;
+
+import app.databinding.AboutUsBinding;
+
+import ff.k_2;
+
+import pf.l_2;
+
+import qf.i_2;
+import qf.j_2;
+
+import app.callbacks.CityActionListener;
+
+public final class AboutUsActivity extends HiltBaseActivityE implements CityActionListener {
+   public static final int INITIAL_STATE = 0;
+   public AboutUsBinding binding;
+   public ViewModelAboutUs viewModel;
+
+   /**
+    * This is the retry hook from CityActionListener. It needs onCreate to have assigned viewModel
+    * first; otherwise the null branch throws.
+    */
+   @Override
+   public final void onRetry() {
+      ViewModelAboutUs mViewModelAboutUs = this.viewModel;
+      if (mViewModelAboutUs == null) {
+         i_2.l("mViewModelAboutUs");
+         throw null;
+      } else {
+         // starts the loading job in the view model's coroutine scope
+         y_2.l(c_2.k(mViewModelAboutUs), null, 0, new AboutUsJob(mViewModelAboutUs, null), 3);
+      }
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_about_us);
+      i_2.e(binding, "setContentView(this,R.layout.activity_about_us)");
+      this.binding = (AboutUsBinding)binding;
+      String title = this.getString(R.string.about_us);
+      i_2.e(title, "getString(R.string.about_us)");
+      AppUtils.setupToolbar(this, title, true);
+      // The provider hands back the same view model across configuration changes, so state already
+      // loaded survives a rotation.
+      ViewModelAboutUs mViewModelAboutUs = new ViewModelProvider(this).get(ViewModelAboutUs.class);
+      this.viewModel = mViewModelAboutUs;
+      if (mViewModelAboutUs == null) {
+         i_2.l("mViewModelAboutUs");
+         throw null;
+      } else {
+         // The observer is bound to this activity's lifecycle, so it receives updates only while
+         // the activity is active.
+         mViewModelAboutUs.aboutUsLiveData.observe(this, new ActivityLiveDataObserver(0, new AboutUsObserver()));
+      }
+   }
+
+   /**
+    * This handles each about-us response. Every path hides the loader first, and only an
+    * unrecognised status shows it again.
+    */
+   private final class AboutUsObserver extends j_2 implements l_2 {
+      @Override
+      public final Object k(Object p1) {
+         this.invoke((ModelAboutUs)p1);
+         return k_2.a;
+      }
+
+      public final void invoke(ModelAboutUs aboutUs) {
+         AboutUsBinding aboutUsBinding = AboutUsActivity.this.binding;
+         if (aboutUsBinding == null) {
+            i_2.l("binding");
+            throw null;
+         } else {
+            aboutUsBinding.includedLoader.llLoading.setVisibility(8);
+            // Status "1" binds data only when about_us is present. A missing data object or
+            // missing text leaves the screen unbound with no message.
+            if (i_2.a(aboutUs.getStatus(), "1")) {
+               AboutUsData data = aboutUs.getData();
+               if ((data != null ? data.getAbout_us() : null) != null) {
+                  aboutUsBinding = AboutUsActivity.this.binding;
+                  if (aboutUsBinding == null) {
+                     i_2.l("binding");
+                     throw null;
+                  }
+
+                  aboutUsBinding.setAboutUs(aboutUs.getData());
+               }
+            } else if (i_2.a(aboutUs.getStatus(), "0")) {
+               AboutUsData data = aboutUs.getData();
+               if (i_2.a(data != null ? data.getUserActive() : null, "0")) {
+                  AppUtils.logout(AboutUsActivity.this);
+               }
+            } else {
+               // Any other status keeps the loader visible behind a retry snackbar that carries
+               // the server's message.
+               aboutUsBinding = AboutUsActivity.this.binding;
+               if (aboutUsBinding == null) {
+                  i_2.l("binding");
+                  throw null;
+               }
+
+               aboutUsBinding.includedLoader.llLoading.setVisibility(0);
+               AboutUsActivity activity = AboutUsActivity.this;
+               AppUtils.showRetrySnackBar(activity, activity, aboutUs.getMessage());
+            }
+
+         }
+      }
+
+      AboutUsObserver() {
+         super(1);
+      }
+   }
+}

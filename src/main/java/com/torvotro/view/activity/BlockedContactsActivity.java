@@ -1,0 +1,263 @@
+package com.torvotro.view.activity;
+
+import gallery.g_2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.y_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.R;
+import com.torvotro.viewmodel.activityViewModel.ViewModelBlockedContacts;
+
+import ff.k_2;
+
+import app.ui.AppUtils;
+
+import app.ui2.BaseBlockedContactsActivity;
+import app.base.PagingLiveDataObserver;
+
+import pf.a_2;
+import pf.l_2;
+
+import qf.i_2;
+import qf.j_2;
+
+import r1.a2_2;
+import r1.o0_2;
+import r1.v_2;
+
+import app.ui4.ProfilesAdapter;
+import app.ui4.RetryFooterAdapter;
+
+import app.databinding.ListScreenBinding;
+
+import app.callbacks.CityActionListener;
+
+public final class BlockedContactsActivity extends BaseBlockedContactsActivity implements CityActionListener {
+   public static final int INITIAL_STATE = 0;
+   public ProfilesAdapter blockedContactsAdapter;
+   public ListScreenBinding binding;
+   public ViewModelBlockedContacts viewModel;
+
+   /**
+    * This throws while the adapter field is still null. onCreate, both observers and the retry
+    * action all depend on it being set before they run.
+    */
+   public final ProfilesAdapter getBlockedContactsAdapter() {
+      ProfilesAdapter adapter = this.blockedContactsAdapter;
+      if (adapter != null) {
+         return adapter;
+      } else {
+         i_2.l("mBlockedContactsAdapter");
+         throw null;
+      }
+   }
+
+   /**
+    * This is called from onResume and from onRetry, and each call registers fresh observer
+    * instances on the paging data and on the adapter's load state.
+    */
+   public final void observeData() {
+      ViewModelBlockedContacts mViewModelBlockedContacts = this.viewModel;
+      if (mViewModelBlockedContacts == null) {
+         i_2.l("mViewModelBlockedContacts");
+         throw null;
+      } else {
+         mViewModelBlockedContacts.blockedContacts.observe(this, new PagingLiveDataObserver(0, new BlockedContactsObserver()));
+         this.getBlockedContactsAdapter().u(new LoadStateObserver());
+      }
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_blocked_contacts);
+      i_2.e(binding, "setContentView(this, R.l\u2026ctivity_blocked_contacts)");
+      this.binding = (ListScreenBinding)binding;
+      String title = this.getString(R.string.blocked_contacts);
+      i_2.e(title, "getString(R.string.blocked_contacts)");
+      AppUtils.setupToolbar(this, title, true);
+      this.viewModel = new ViewModelProvider(this).get(ViewModelBlockedContacts.class);
+      g_2 sessionTracker = g_2.a();
+      ViewModelBlockedContacts mViewModelBlockedContacts = this.viewModel;
+      if (mViewModelBlockedContacts == null) {
+         i_2.l("mViewModelBlockedContacts");
+         throw null;
+      } else {
+         // profileId is passed on here, before onResume checks hasProfileId.
+         String profileId = mViewModelBlockedContacts.profileId;
+         i_2.c(profileId);
+         sessionTracker.b(profileId);
+         ListScreenBinding screenBinding = this.binding;
+         if (screenBinding == null) {
+            i_2.l("binding");
+            throw null;
+         } else {
+            RecyclerView recyclerView = screenBinding.recyclerView;
+            // Item changes never resize the RecyclerView itself, so layout can skip remeasuring
+            // it.
+            recyclerView.setHasFixedSize(true);
+            // The list is shown through the combined adapter, which appends a retry footer. The
+            // footer is given RetryAction.
+            recyclerView.setAdapter(this.getBlockedContactsAdapter().y(new RetryFooterAdapter(new RetryAction())));
+         }
+      }
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      ViewModelBlockedContacts mViewModelBlockedContacts = this.viewModel;
+      if (mViewModelBlockedContacts == null) {
+         i_2.l("mViewModelBlockedContacts");
+         throw null;
+      } else {
+         // There are three outcomes. With a profile id and a connection, observing starts. When
+         // offline, a retry snackbar appears and its onRetry observes. With no profile id, the app
+         // jumps to BottomNavigationActivity and closes this task's stack of activities.
+         if (mViewModelBlockedContacts.hasProfileId) {
+            if (mViewModelBlockedContacts.isOnline) {
+               this.observeData();
+            } else {
+               String message = this.getString(R.string.no_internet_connection);
+               i_2.e(message, "getString(R.string.no_internet_connection)");
+               AppUtils.showRetrySnackBar(this, this, message);
+            }
+         } else {
+            SharedPreferences mSharedPreferences = this.getSharedPreferences("TorvoTro", 0);
+            i_2.e(mSharedPreferences, "context.getSharedPrefere\u2026le, Context.MODE_PRIVATE)");
+            SharedPreferences.Editor editor = mSharedPreferences.edit();
+            i_2.e(editor, "mSharedPreferences.edit()");
+            // This value is written before BottomNavigationActivity is started, so it is already
+            // stored when that activity runs.
+            editor.putInt("activeFragment", 1);
+            editor.apply();
+            editor.commit();
+            Intent intent = new Intent(this, BottomNavigationActivity.class);
+            intent.setFlags(335577088);
+            this.startActivity(intent);
+            this.finishAffinity();
+         }
+      }
+   }
+
+   @Override
+   public final void onRetry() {
+      this.observeData();
+   }
+
+   /**
+    * Each new paging value is handed to the adapter together with this activity's lifecycle.
+    */
+   private final class BlockedContactsObserver extends j_2 implements l_2 {
+      @Override
+      public final Object k(Object p1) {
+         this.invoke((a2_2)p1);
+         return k_2.a;
+      }
+
+      public final void invoke(a2_2 it) {
+         ProfilesAdapter adapter = BlockedContactsActivity.this.getBlockedContactsAdapter();
+         y_2 lifecycle = BlockedContactsActivity.this.d;
+         i_2.e(lifecycle, "lifecycle");
+         i_2.e(it, "it");
+         adapter.x(lifecycle, it);
+      }
+
+      BlockedContactsObserver() {
+         super(1);
+      }
+   }
+
+   private final class LoadStateObserver extends j_2 implements l_2 {
+      @Override
+      public final Object k(Object p1) {
+         this.invoke((v_2)p1);
+         return k_2.a;
+      }
+
+      public final void invoke(v_2 loadState) {
+         i_2.f(loadState, "loadState");
+         ListScreenBinding screenBinding = BlockedContactsActivity.this.binding;
+         if (screenBinding == null) {
+            i_2.l("binding");
+            throw null;
+         } else {
+            View loadingView = screenBinding.includedLoader.llLoading;
+            i_2.e(loadingView, "binding.includedLoader.llLoading");
+            screenBinding = BlockedContactsActivity.this.binding;
+            if (screenBinding == null) {
+               i_2.l("binding");
+               throw null;
+            } else {
+               View mainView = screenBinding.llBlockedProfileMain;
+               i_2.e(mainView, "binding.llBlockedProfileMain");
+               screenBinding = BlockedContactsActivity.this.binding;
+               if (screenBinding == null) {
+                  i_2.l("binding");
+                  throw null;
+               } else {
+                  View noDataView = screenBinding.llBlockedProfilesNoData;
+                  i_2.e(noDataView, "binding.llBlockedProfilesNoData");
+                  // The count is taken once per load-state update, before any visibility is
+                  // decided.
+                  int itemCount = BlockedContactsActivity.this.getBlockedContactsAdapter().c();
+                  // The loader replaces the main list only when loadState.a is an o0_2.b_2; in
+                  // every other state the list is shown. The empty check below can override this.
+                  if (loadState.a instanceof o0_2.b_2) {
+                     loadingView.setVisibility(0);
+                     mainView.setVisibility(8);
+                  } else {
+                     loadingView.setVisibility(8);
+                     mainView.setVisibility(0);
+                  }
+
+                  // Emptiness is judged only when loadState.c.a is set. Fewer than one item shows
+                  // the no-data view and hides the list, overriding the choice made above.
+                  if (loadState.c.a) {
+                     if (itemCount < 1) {
+                        noDataView.setVisibility(0);
+                        mainView.setVisibility(8);
+                     } else {
+                        noDataView.setVisibility(8);
+                        mainView.setVisibility(0);
+                     }
+                  }
+
+               }
+            }
+         }
+      }
+
+      LoadStateObserver() {
+         super(1);
+      }
+   }
+
+   /**
+    * The retry footer is given this action. It goes through the adapter, whereas onRetry observes
+    * again from the view model.
+    */
+   private final class RetryAction extends j_2 implements a_2 {
+      @Override
+      public final Object l() {
+         this.invoke();
+         return k_2.a;
+      }
+
+      public final void invoke() {
+         BlockedContactsActivity.this.getBlockedContactsAdapter().w();
+      }
+
+      RetryAction() {
+         super(0);
+      }
+   }
+}

@@ -1,0 +1,509 @@
+package com.torvotro.view.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.activity.result.e_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.z0;
+
+import callbacks.CityActionListener;
+
+import camera.PhotoResultHandler;
+
+import com.torvotro.R;
+import com.torvotro.model.ModelProfilePhoto;
+import com.torvotro.model.ModelProfilePhotoData;
+import com.torvotro.model.ModelProfilePhotoResponse;
+import com.torvotro.model.ProfilePhotoData;
+import com.torvotro.screens.gallery.view.GalleryPhotoActivity;
+import com.torvotro.viewmodel.activityViewModel.ViewModelEditProfile;
+
+import app.callbacks.CoroutineLauncher;
+import common.PhotoPickContract;
+
+import contracts.GalleryResultContract;
+import contracts.PhotoResultContract;
+
+import crop.CropEditLaunchHandler;
+
+import app.databinding.ProfilePhotoBinding;
+
+import functions.Function1;
+
+import intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinLambda;
+
+import listeners.ActionClickListener;
+import app.ui4.ActionClickListener2;
+import app.ui4.ContactActionClickListener;
+import app.ui4.MenuClickListener;
+import listeners.NavigationClickListener;
+
+import app.events.mapping.CropAndEditResultHandler;
+
+import runtime.KotlinUnit;
+
+import scopes.ViewModelScopes;
+
+import gallery.SessionManager;
+
+import app.coroutines.GetProfilePhotoContinuation;
+
+import app.ui2.ActivityStateObserver;
+import app.ui2.ClickRouter;
+import app.ui2.EditProfileBackCallback;
+import ui.EditSectionClickListener;
+import app.ui2.ForwardingObserver;
+import app.ui2.HiltActivityBaseB3;
+import ui.ProfileImageClickListener;
+import app.ui2.SettingsObserverDelegate;
+
+import app.gallery.permission.AccountGalleryHelper;
+
+import app.ui.AppUtils;
+import utils.EditClickListener;
+
+/**
+ * Edit Profile Activity, this Activity shows the profile photo
+ */
+
+public final class EditProfileActivity extends HiltActivityBaseB3 implements CityActionListener {
+  public static final int DEFAULT_FLAG;
+
+  static {
+        DEFAULT_FLAG = 0;
+  }
+
+  public ViewModelEditProfile viewModel;
+
+  public Uri finalUri;
+
+  public ProfilePhotoBinding binding;
+
+  public AccountGalleryHelper uploadPhoto;
+
+  public e_2 galleryLauncher;
+
+  public int fromSource;
+
+  public boolean redirectToGallery;
+
+  /**
+   * 1 means the profile has no photo and 0 means it has one. navigateBack returns this value to
+   * the caller when fromSource is 1.
+   */
+  public int uploadPhotoState = 1;
+
+  /**
+   * Holds the "uploadProfilePhotoDialog" extra when present. The value "1" opens the picker once,
+   * after the photo loads, and is then cleared back to "".
+   */
+  public String uploadDialogType = "";
+
+  /**
+   * Registered in the constructor, so the launcher exists before the activity starts.
+   * galleryLauncher is registered later, in onCreate.
+   */
+  public final e_2 photoLauncher;
+
+  /*
+    Reloads the profile photo.
+   */
+  @Override
+  public final void refreshData() {
+        // Throws if called before onCreate has set the view model. The result arrives through the
+        // getPhoto observer registered in onCreate.
+        ViewModelEditProfile vm = this.viewModel;
+        if (vm == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
+            throw null;
+        }
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new GetProfilePhotoContinuation(vm, null), 3);
+  }
+
+  public EditProfileActivity() {
+        // Both contracts are registered while the activity is being constructed. Results of the
+        // pick contract go to CropEditLaunchHandler.
+        PhotoResultContract photoContract = new PhotoResultContract();
+        this.photoLauncher = (e_2) this.L(new PhotoResultHandler(3, this), photoContract);
+        PhotoPickContract pickContract = new PhotoPickContract();
+        this.L(new CropEditLaunchHandler(this, 1), pickContract);
+  }
+
+  /**
+   * When this activity is the task root, nothing lies beneath it, so the app opens
+   * BottomNavigationActivity with userRedirectToFragment 4 instead. Otherwise a result is set only
+   * when fromSource is 1. The activity always finishes.
+   */
+  public final void navigateBack() {
+        if (this.isTaskRoot()) {
+            Intent intent = new Intent(EditProfileActivity.this, BottomNavigationActivity.class);
+            intent.putExtra("userRedirectToFragment", 4);
+            startActivity(intent);
+        } else {
+            if (this.fromSource == 1) {
+                Intent intent = new Intent();
+                intent.putExtra("uploadProfilePhotoDialog", this.uploadPhotoState);
+                setResult(RESULT_OK, intent);
+            }
+        }
+        finish();
+  }
+
+  public final AccountGalleryHelper getUploadPhoto() {
+        AccountGalleryHelper helper = this.uploadPhoto;
+        if (helper == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mUploadPhoto");
+            throw null;
+        }
+        return helper;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_edit_profile_activtiy_1);
+        KotlinIntrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…_edit_profile_activtiy_1)");
+
+        binding = (ProfilePhotoBinding) dataBinding;
+        String string = getString(R.string.edit_profile);
+
+        KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(R.string.edit_profile)");
+        AppUtils.setupToolbar(this, string, true);
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        viewModel = (ViewModelEditProfile) new z0(this).a(ViewModelEditProfile.class);
+        SessionManager manager = SessionManager.getInstance();
+        ViewModelEditProfile vm = viewModel;
+        if (vm == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
+            throw null;
+        }
+        // Throws unless the view model has a profile id. The id is stored on the SessionManager
+        // instance, not only on this screen.
+        String profileId = vm.getProfileId();
+        KotlinIntrinsics.checkNotNull(profileId);
+        manager.setProfileId(profileId);
+        // Defaults to 0 when the extra is absent. Only 1 makes navigateBack return a result.
+        this.fromSource = getIntent().getIntExtra("fromMatchesOrProfileDetails", 0);
+        // If the extra is absent, uploadDialogType keeps its initial "".
+        if (getIntent().getStringExtra("uploadProfilePhotoDialog") != null) {
+            String stringExtra = getIntent().getStringExtra("uploadProfilePhotoDialog");
+            KotlinIntrinsics.checkNotNull(stringExtra);
+            this.uploadDialogType = stringExtra;
+        }
+        GalleryResultContract galleryContract = new GalleryResultContract();
+        // Must be registered before the picker launch below, which throws if galleryLauncher is
+        // still null.
+        this.galleryLauncher = (e_2) this.L(new CropAndEditResultHandler(2, this), galleryContract);
+        // This does not check savedInstanceState, so the picker opens again whenever onCreate runs
+        // with this intent.
+        if (KotlinIntrinsics.areEqual(getIntent().getStringExtra("editProfile"), "addProfilePhoto")) {
+            // Called only for its check: it throws if uploadPhoto has not been set. The return
+            // value is not used.
+            this.getUploadPhoto();
+            e_2 cameraLauncher = this.photoLauncher;
+            e_2 pickLauncher = this.galleryLauncher;
+            if (pickLauncher == null) {
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
+                throw null;
+            }
+            AccountGalleryHelper.launchGalleryPicker(this, cameraLauncher, pickLauncher);
+        }
+
+        ViewModelEditProfile statusViewModel = this.viewModel;
+        if (statusViewModel == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
+            throw null;
+        }
+        LiveData statusData = statusViewModel.getStatus();
+
+        // Sends the user back to the home screen when the status is "0".
+        final class HomeRedirectObserver extends KotlinLambda implements Function1 {
+            @Override
+            public final Object invoke(Object item) {
+                String it = (String) item;
+                if (KotlinIntrinsics.areEqual(it, "0")) {
+                    KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+                    SharedPreferences prefs = activity.getSharedPreferences("TorvoTro", Context.MODE_PRIVATE);
+                    KotlinIntrinsics.checkNotNullExpressionValue(prefs, "context.getSharedPrefere…le, Context.MODE_PRIVATE)");
+                    SharedPreferences.Editor editor = prefs.edit();
+                    KotlinIntrinsics.checkNotNullExpressionValue(editor, "mSharedPreferences.edit()");
+                    // The home screen is told to show fragment 1.
+                    editor.putInt("activeFragment", 1);
+                    editor.apply();
+                    // commit() after apply() waits until the write has finished before the
+                    // redirect below.
+                    editor.commit();
+                    Intent intent = new Intent(activity, BottomNavigationActivity.class);
+                    intent.setFlags(335577088);
+                    activity.startActivity(intent);
+                    // Finishes this activity and the ones below it in the task that share its
+                    // affinity, so back cannot return here.
+                    activity.finishAffinity();
+                }
+                return KotlinUnit.INSTANCE;
+            }
+
+            HomeRedirectObserver(final EditProfileActivity activity) {
+                super(1);
+                this.activity = activity;
+            }
+
+            private final EditProfileActivity activity;
+        }
+        HomeRedirectObserver homeRedirectObserver = new HomeRedirectObserver(this);
+        statusData.d(this, new SettingsObserverDelegate(0, homeRedirectObserver));
+
+        ViewModelEditProfile photoViewModel = this.viewModel;
+        if (photoViewModel == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
+            throw null;
+        }
+        LiveData photoData = photoViewModel.getPhoto();
+
+        // Every emission hides both progress bars and shows the content, whatever the status.
+        // Status "0" logs out only when userActive is "0"; any other "0" response leaves the
+        // screen as it is. Unknown statuses offer a retry.
+        final class PhotoStatusObserver extends KotlinLambda implements Function1 {
+            @Override
+            public final Object invoke(Object item) {
+                ModelProfilePhoto it = (ModelProfilePhoto) item;
+
+                ProfilePhotoBinding photoBinding = activity.binding;
+                if (photoBinding == null) {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                photoBinding.loadingLayout.progressBar.setVisibility(8);
+                photoBinding = activity.binding;
+                if (photoBinding == null) {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                photoBinding.uploadLoadingLayout.progressBar.setVisibility(8);
+                photoBinding = activity.binding;
+                if (photoBinding == null) {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                photoBinding.contentLayout.setVisibility(0);
+                if (KotlinIntrinsics.areEqual(it.getStatus(), "1")) {
+                    photoBinding = activity.binding;
+                    if (photoBinding == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    photoBinding.setPhotoData(it.getData());
+                    ProfilePhotoData data = it.getData();
+                    String profilePhoto;
+                    if (data != null) {
+                        profilePhoto = data.getProfilePhoto();
+                    } else {
+                        profilePhoto = null;
+                    }
+                    // A null or empty photo URL counts as having no photo.
+                    if (profilePhoto == null || profilePhoto.length() == 0) {
+                        activity.uploadPhotoState = 1;
+                    } else {
+                        ProfilePhotoData currentData = it.getData();
+                        KotlinIntrinsics.checkNotNull(currentData != null ? currentData.getProfilePhoto() : null);
+                        activity.uploadPhotoState = 0;
+                        // Opened from the upload dialog: show the picker straight away.
+                        if (KotlinIntrinsics.areEqual(activity.uploadDialogType, "1")) {
+                            activity.getUploadPhoto();
+                            e_2 cameraLauncher = activity.photoLauncher;
+                            e_2 pickLauncher = activity.galleryLauncher;
+                            if (pickLauncher == null) {
+                                KotlinIntrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
+                                throw null;
+                            }
+                            AccountGalleryHelper.launchGalleryPicker(activity, cameraLauncher, pickLauncher);
+                            // Cleared so that later emissions of the photo data do not open the
+                            // picker again.
+                            activity.uploadDialogType = "";
+                        }
+                    }
+                } else if (KotlinIntrinsics.areEqual(it.getStatus(), "0")) {
+                    ProfilePhotoData data = it.getData();
+                    if (KotlinIntrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
+                        AppUtils.logout(activity);
+                    }
+                } else {
+                    AppUtils.showRetrySnackBar(activity, activity, it.getMessage());
+                }
+                return KotlinUnit.INSTANCE;
+            }
+
+            PhotoStatusObserver(final EditProfileActivity activity) {
+                super(1);
+                this.activity = activity;
+            }
+
+            private final EditProfileActivity activity;
+        }
+        PhotoStatusObserver photoStatusObserver = new PhotoStatusObserver(this);
+        photoData.d(this, new ActivityStateObserver(2, photoStatusObserver));
+
+        ViewModelEditProfile responseViewModel = this.viewModel;
+        if (responseViewModel == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
+            throw null;
+        }
+        LiveData responseData = responseViewModel.getPhotoResponse();
+
+        // Only status "1" is handled. Any other response is ignored here, so the upload progress
+        // bar stays as it is.
+        final class PhotoResponseObserver extends KotlinLambda implements Function1 {
+            @Override
+            public final Object invoke(Object item) {
+                ModelProfilePhotoResponse it = (ModelProfilePhotoResponse) item;
+                if (KotlinIntrinsics.areEqual(it.getStatus(), "1")) {
+                    String message = it.getMessage();
+                    KotlinIntrinsics.checkNotNullParameter(activity, "<this>");
+                    KotlinIntrinsics.checkNotNullParameter(message, "message");
+                    Toast.makeText(activity, message, 0).show();
+
+                    ModelProfilePhotoData data = it.getData();
+                    // When the response has no redirect field, redirectToGallery keeps its
+                    // previous value.
+                    if ((data != null ? data.getRedirectToGalleryPhoto() : null) != null) {
+                        ModelProfilePhotoData redirectData = it.getData();
+                        activity.redirectToGallery = KotlinIntrinsics.areEqual(redirectData != null ? redirectData.getRedirectToGalleryPhoto() : null, "1");
+                    }
+
+                    ProfilePhotoBinding photoBinding = activity.binding;
+                    if (photoBinding == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    photoBinding.uploadLoadingLayout.progressBar.setVisibility(8);
+                    activity.getUploadPhoto();
+                    // finalUri must be set before an upload response arrives, otherwise this
+                    // throws.
+                    Uri uri = activity.finalUri;
+                    if (uri == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("finalUri");
+                        throw null;
+                    }
+                    ProfilePhotoBinding imageBinding = activity.binding;
+                    if (imageBinding == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView = imageBinding.ivProfileEdit;
+                    KotlinIntrinsics.checkNotNullExpressionValue(imageView, "binding.ivProfileEdit");
+                    AccountGalleryHelper.loadProfileImage(uri, activity, imageView);
+                    // navigateBack will now report that a photo exists.
+                    activity.uploadPhotoState = 0;
+                    Uri uploadedUri = activity.finalUri;
+                    if (uploadedUri == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("finalUri");
+                        throw null;
+                    }
+                    // Only checks that toString() is not null; the string itself is not used.
+                    KotlinIntrinsics.checkNotNullExpressionValue(uploadedUri.toString(), "finalUri.toString()");
+                    if (activity.redirectToGallery) {
+                        // This activity is not finished, so back returns here from the gallery.
+                        Intent intent = new Intent(activity, GalleryPhotoActivity.class);
+                        activity.startActivity(intent);
+                    }
+                }
+                return KotlinUnit.INSTANCE;
+            }
+
+            PhotoResponseObserver(final EditProfileActivity activity) {
+                super(1);
+                this.activity = activity;
+            }
+
+            private final EditProfileActivity activity;
+        }
+        PhotoResponseObserver photoResponseObserver = new PhotoResponseObserver(this);
+        responseData.d(this, new ForwardingObserver(2, photoResponseObserver));
+
+        ProfilePhotoBinding clickBinding = this.binding;
+        if (clickBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        clickBinding.ivProfileEdit.setOnClickListener(new ProfileImageClickListener(1, this));
+        clickBinding = this.binding;
+        if (clickBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        clickBinding.actionButton.setOnClickListener(new ActionClickListener(2, this));
+        clickBinding = this.binding;
+        if (clickBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        clickBinding.routeButton.setOnClickListener(new ClickRouter(0, this));
+        clickBinding = this.binding;
+        if (clickBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        clickBinding.menuButton.setOnClickListener(new MenuClickListener(2, this));
+        clickBinding = this.binding;
+        if (clickBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        clickBinding.editButton.setOnClickListener(new EditClickListener(this, 2));
+        clickBinding = this.binding;
+        if (clickBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        clickBinding.sectionButton.setOnClickListener(new ActionClickListener2(5, this));
+        clickBinding = this.binding;
+        if (clickBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        clickBinding.contactButton.setOnClickListener(new ContactActionClickListener(2, this));
+        clickBinding = this.binding;
+        if (clickBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        clickBinding.navigationButton.setOnClickListener(new NavigationClickListener(2, this));
+        clickBinding = this.binding;
+        if (clickBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        clickBinding.editSectionButton.setOnClickListener(new EditSectionClickListener(0, this));
+        // On API 33 and above, back goes through the platform dispatcher to
+        // EditProfileBackCallback at priority 0. Below that, a callback that is always enabled
+        // calls navigateBack.
+        if (Build.VERSION.SDK_INT >= 33) {
+            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, new EditProfileBackCallback(this));
+        } else {
+            final class BackPressCallback extends androidx.activity.i_2 {
+
+                @Override
+                public final void a() {
+                    EditProfileActivity.this.navigateBack();
+                }
+
+                BackPressCallback() {
+                    super(true);
+                }
+            }
+
+            a().a(this, new BackPressCallback());
+        }
+  }
+}

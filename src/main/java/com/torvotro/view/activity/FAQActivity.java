@@ -1,0 +1,137 @@
+package com.torvotro.view.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.z0;
+
+import callbacks.CityActionListener;
+
+import com.torvotro.R;
+import com.torvotro.model.FAQData;
+import com.torvotro.model.ModelFaq;
+import com.torvotro.viewmodel.activityViewModel.ViewModelFAQ;
+
+import app.callbacks.CoroutineLauncher;
+
+import app.databinding.FaqBaseBinding;
+
+import functions.Function1;
+
+import intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinLambda;
+
+import runtime.KotlinUnit;
+
+import scopes.ViewModelScopes;
+
+import app.coroutines.GetFaqContinuation;
+
+import ui.InjectableActivityBaseB;
+import app.ui2.LifecycleDispatchObserver;
+
+import app.ui.AppUtils;
+
+/**
+ * FAQActivity holds the frequently asked questions
+ */
+
+public final class FAQActivity extends InjectableActivityBaseB implements CityActionListener {
+  public static final int DEFAULT_FLAG;
+
+  static {
+        DEFAULT_FLAG = 0;
+  }
+
+  public ViewModelFAQ viewModel;
+
+  public FaqBaseBinding binding;
+
+  /*
+    Reloads the FAQ list.
+   */
+  @Override
+  public final void refreshData() {
+        // Throws if called before onCreate has set the view model. Results reach the faqResponse
+        // observer.
+        ViewModelFAQ vm = this.viewModel;
+        if (vm == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelFAQ");
+            throw null;
+        }
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new GetFaqContinuation(vm, null), 3);
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_f_a_q);
+        KotlinIntrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.layout.activity_f_a_q)");
+        binding = (FaqBaseBinding) dataBinding;
+        String string = getString(R.string.faq);
+        KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(R.string.faq)");
+        AppUtils.setupToolbar(this, string, true);
+        ViewModelFAQ vm = (ViewModelFAQ) new z0(this).a(ViewModelFAQ.class);
+        viewModel = vm;
+        if (vm == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelFAQ");
+            throw null;
+        }
+        // onCreate only subscribes here and does not start the FAQ request itself.
+        LiveData faqData = vm.faqResponse;
+
+        // Every emission hides the loader and shows the content. With status "1" and a null FAQ
+        // list, nothing is bound and the layout keeps its previous data. Status "0" logs out only
+        // when userActive is "0". Any other status offers a retry.
+        final class FaqObserver extends KotlinLambda implements Function1 {
+            @Override
+            public final Object invoke(Object item) {
+                ModelFaq it = (ModelFaq) item;
+
+                FaqBaseBinding faqBinding = activity.binding;
+                if (faqBinding == null) {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                faqBinding.loadingLayout.progressBar.setVisibility(8);
+                faqBinding = activity.binding;
+                if (faqBinding == null) {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                faqBinding.contentLayout.setVisibility(0);
+                if (KotlinIntrinsics.areEqual(it.getStatus(), "1")) {
+                    FAQData data = it.getData();
+                    if ((data != null ? data.getFaq() : null) != null) {
+                        faqBinding = activity.binding;
+                        if (faqBinding == null) {
+                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        faqBinding.setFaqData(it.getData());
+                    }
+                } else if (KotlinIntrinsics.areEqual(it.getStatus(), "0")) {
+                    FAQData data = it.getData();
+                    if (KotlinIntrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
+                        AppUtils.logout(activity);
+                    }
+                } else {
+                    AppUtils.showRetrySnackBar(activity, activity, it.getMessage());
+                }
+
+                return KotlinUnit.INSTANCE;
+            }
+
+            FaqObserver(final FAQActivity activity) {
+                super(1);
+                this.activity = activity;
+            }
+
+            private final FAQActivity activity;
+        }
+
+        FaqObserver faqObserver = new FaqObserver(this);
+        faqData.d(this, new LifecycleDispatchObserver(2, faqObserver));
+  }
+}

@@ -1,0 +1,227 @@
+package com.torvotro.view.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.z0;
+
+import callbacks.CityActionListener;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.torvotro.R;
+import com.torvotro.model.ModelMembershipPlanDetails;
+import com.torvotro.model.PlanDetails;
+import com.torvotro.model.PlanDetailsData;
+import com.torvotro.viewmodel.activityViewModel.ViewModelMembershipPlanInDetail;
+
+import app.callbacks.CoroutineLauncher;
+
+import compat.CompatActivity;
+
+import app.databinding.PlanDetailsBinding2;
+
+import functions.Function1;
+
+import intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinLambda;
+
+import runtime.KotlinUnit;
+
+import scopes.ViewModelScopes;
+
+import gallery.SessionManager;
+
+import app.coroutines.MembershipPlanDetailsContinuation;
+
+import app.ui2.ActivityStateObserver;
+import app.ui2.InjectableActivityBaseAlt;
+import app.ui2.PlanPayClickListener;
+
+import app.ui.AppUtils;
+
+/**
+ * Membership Plan details Activity
+ */
+
+public final class MembershipPlanDetailsActivity extends InjectableActivityBaseAlt implements CityActionListener {
+  public static final int DEFAULT_FLAG;
+
+  static {
+        DEFAULT_FLAG = 0;
+  }
+
+  public ViewModelMembershipPlanInDetail viewModel;
+
+  /**
+   * The "plan_id" extra as text. It must parse as an int, e.g. "12" gives 12.
+   */
+  public String planId;
+
+  public PlanDetailsBinding2 binding;
+
+  /**
+   * Shows the loader, then requests the plan again. Unlike onCreate, it does not check
+   * connectivity first. It throws NumberFormatException if planId is not an integer.
+   */
+  @Override
+  public final void refreshData() {
+        PlanDetailsBinding2 planBinding = this.binding;
+        if (planBinding == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        planBinding.loadingLayout.progressBar.setVisibility(0);
+        ViewModelMembershipPlanInDetail vm = this.viewModel;
+        if (vm == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
+            throw null;
+        }
+        String id = this.planId;
+        if (id == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("planId");
+            throw null;
+        }
+        int planIdValue = Integer.parseInt(id);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new MembershipPlanDetailsContinuation(vm, planIdValue, null), 3);
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_contact_plan_details);
+        KotlinIntrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…ity_contact_plan_details)");
+        binding = (PlanDetailsBinding2) dataBinding;
+        viewModel = (ViewModelMembershipPlanInDetail) new z0(this).a(ViewModelMembershipPlanInDetail.class);
+        SessionManager manager = SessionManager.getInstance();
+        ViewModelMembershipPlanInDetail sessionViewModel = viewModel;
+        if (sessionViewModel == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
+            throw null;
+        }
+        // Throws unless the view model has a profile id. The id is stored on the SessionManager
+        // instance.
+        String profileId = sessionViewModel.profileId;
+        KotlinIntrinsics.checkNotNull(profileId);
+        manager.setProfileId(profileId);
+        String string = getString(R.string.membership_plan_in_detail);
+        KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(R.string.membership_plan_in_detail)");
+        AppUtils.setupToolbar(this, string, true);
+        // "plan_id" is required. A missing value fails checkNotNull, and a non-numeric one such as
+        // "abc" makes parseInt throw, so onCreate fails either way.
+        String stringExtra = getIntent().getStringExtra("plan_id");
+        KotlinIntrinsics.checkNotNull(stringExtra);
+        planId = stringExtra;
+        ViewModelMembershipPlanInDetail vm = viewModel;
+        if (vm == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
+            throw null;
+        }
+        int planIdValue = Integer.parseInt(stringExtra);
+        if (vm.networkUtil.isConnected()) {
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new MembershipPlanDetailsContinuation(vm, planIdValue, null), 3);
+        } else {
+            // Status "" matches neither "1" nor "0" in the observer, so if this value reaches it,
+            // the retry snackbar shows "No Internet Connection".
+            vm.planDetails.i(new ModelMembershipPlanDetails("", "No Internet Connection", null));
+        }
+
+        ViewModelMembershipPlanInDetail detailsViewModel = viewModel;
+        if (detailsViewModel == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
+            throw null;
+        }
+        LiveData planDetailsData = detailsViewModel.planDetails;
+
+        // The loader is hidden only on status "1". For "0" and unknown statuses it stays visible
+        // behind the snackbar.
+        final class PlanDetailsObserver extends KotlinLambda implements Function1 {
+            @Override
+            public final Object invoke(Object item) {
+                ModelMembershipPlanDetails it = (ModelMembershipPlanDetails) item;
+                String status = it.getStatus();
+
+                if (KotlinIntrinsics.areEqual(status, "1")) {
+                    PlanDetailsBinding2 planBinding = activity.binding;
+                    if (planBinding == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    planBinding.loadingLayout.progressBar.setVisibility(8);
+                    planBinding = activity.binding;
+                    if (planBinding == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    planBinding.scrollView.setVisibility(0);
+                    planBinding = activity.binding;
+                    if (planBinding == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    planBinding.submitButton.setVisibility(0);
+                    PlanDetailsData data = it.getData();
+                    PlanDetails plannDetails;
+                    if (data != null) {
+                        plannDetails = data.getPlannDetails();
+                    } else {
+                        plannDetails = null;
+                    }
+                    // With status "1", the response must carry plan details, otherwise this
+                    // throws.
+                    KotlinIntrinsics.checkNotNull(plannDetails);
+                    planBinding = activity.binding;
+                    if (planBinding == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    planBinding.setPlanDetails(plannDetails);
+                    planBinding = activity.binding;
+                    if (planBinding == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // Strike-through text
+                    TextView validityView = planBinding.validityView;
+                    // The OR keeps every paint flag already set on the view.
+                    validityView.setPaintFlags(validityView.getPaintFlags() | 16);
+                    planBinding = activity.binding;
+                    if (planBinding == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // Each emission replaces the listener, so the pay button always uses the most
+                    // recently received plan.
+                    planBinding.submitButton.setOnClickListener(new PlanPayClickListener(0, activity, plannDetails));
+                } else if (KotlinIntrinsics.areEqual(status, "0")) {
+                    PlanDetailsData data = it.getData();
+                    if (KotlinIntrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
+                        AppUtils.logout(activity);
+                    } else {
+                        String message = it.getMessage();
+                        CompatActivity compatActivity = activity;
+                        KotlinIntrinsics.checkNotNullParameter(message, "message");
+                        KotlinIntrinsics.checkNotNullParameter(compatActivity, "activity");
+                        Snackbar.i(compatActivity.findViewById(android.R.id.content), message, -1).j();
+                    }
+                } else {
+                    AppUtils.showRetrySnackBar(activity, activity, it.getMessage());
+                }
+
+                return KotlinUnit.INSTANCE;
+            }
+
+            PlanDetailsObserver(final MembershipPlanDetailsActivity activity) {
+                super(1);
+                this.activity = activity;
+            }
+
+            private final MembershipPlanDetailsActivity activity;
+        }
+        PlanDetailsObserver planDetailsObserver = new PlanDetailsObserver(this);
+
+        planDetailsData.d(this, new ActivityStateObserver(3, planDetailsObserver));
+  }
+}

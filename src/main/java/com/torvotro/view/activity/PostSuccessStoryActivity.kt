@@ -1,0 +1,105 @@
+package com.torvotro.view.activity
+
+import gallery.g_2
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.ui2.PostSuccessStoryBaseActivity
+import com.torvotro.R
+import com.torvotro.model.ModelSendMessage
+import com.torvotro.viewmodel.activityViewModel.ViewModelSendMessage
+import app.databinding.ThreeFieldFormBinding
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import listener.CityActionListener
+import utils.hideKeyboard
+import utils.setupToolbar
+import utils.showRetrySnackBar
+
+/**
+ * Posts a success story. Status "1" confirms and closes, "0" restarts into
+ * BottomNavigationActivity, and anything else offers a retry.
+ */
+class PostSuccessStoryActivity : PostSuccessStoryBaseActivity(), CityActionListener {
+    @Inject
+    lateinit var coroutineScope: CoroutineScope
+    private lateinit var viewModel: ViewModelSendMessage
+    private lateinit var binding: ThreeFieldFormBinding
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_post_success_story)
+        val title = getString(R.string.post_your_story)
+        setupToolbar(this, title, true)
+        viewModel = ViewModelProvider(this).get(ViewModelSendMessage::class.java)
+        // Pass the profile id to the shared instance
+        g_2.a().b(viewModel.profileId!!)
+        binding.button.setOnClickListener { onRetry() }
+        viewModel.sendMessageResponse.observe(this, {
+            // Hides the loader shown by onRetry, whatever the response status.
+            binding.loadingBinding.llLoading.visibility = View.GONE
+            if (it.status == "1") {
+                binding.edtName.run {
+                    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE)
+                        as InputMethodManager
+                    imm.hideSoftInputFromWindow(windowToken, 0)
+                }
+                val message = getString(R.string.your_story_posted_successfully)
+                AlertDialog.Builder(this)
+                    .setTitle(getString(R.string.app_name))
+                    .setMessage(message)
+                    .setPositiveButton(R.string.Ok) { _, _ -> finish() }
+                    .show()
+            } else if (it.status == "0") {
+                // Stores the tab BottomNavigationActivity should open. commit blocks until the
+                // value is written, so it is on disk before the task is cleared.
+                getSharedPreferences("TorvoTro", 0).edit().run {
+                    putInt("activeFragment", 1)
+                    apply()
+                    commit()
+                }
+                Intent(this, BottomNavigationActivity::class.java).run {
+                    // CLEAR_TASK with NEW_TASK starts BottomNavigationActivity in a fresh task.
+                    // finishAffinity then closes this activity's remaining stack.
+                    flags =
+                        Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    startActivity(this)
+                    finishAffinity()
+                }
+            } else {
+                binding.edtName.hideKeyboard()
+                showRetrySnackBar(this, this, it.message)
+            }
+        })
+    }
+
+    /**
+     * edtName fills the first field and firstInput the second. thirdInput appears only in the
+     * text, so "A" and "B" give "A & B" followed by the fixed suffix.
+     */
+    private fun buildMessage(): ModelSendMessage {
+        val field1 = binding.edtName.text.toString()
+        val field2 = binding.thirdInput.text.toString()
+        val field3 = binding.firstInput.text.toString()
+        return ModelSendMessage(field1,
+            field3,
+            "$field1 & $field2 marriage done from wedsite.example")
+    }
+
+    /**
+     * The button and the snackbar retry both land here, and each call resends the current form
+     * contents.
+     */
+    override fun onRetry() {
+        binding.loadingBinding.llLoading.visibility = View.VISIBLE
+        viewModel.sendMessage(buildMessage())
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+}

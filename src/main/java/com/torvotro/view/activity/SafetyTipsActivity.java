@@ -1,0 +1,110 @@
+package com.torvotro.view.activity;
+
+import app.callbacks.CoroutineLauncher;
+
+import android.os.Bundle;
+import android.view.View;
+
+import scopes.ViewModelScopes;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.coroutines.GetSafetyTipsContinuation;
+
+import databinding.SafetyTipsBinding;
+
+import app.ui.AppUtils;
+
+import actions.CityActionListener;
+
+import common.LiveDataObserver;
+import app.ui2.SafetyTipsBase;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.torvotro.R;
+import com.torvotro.model.ModelSafetyTips;
+import com.torvotro.viewmodel.activityViewModel.ViewModelSafetyTips;
+
+import runtime.KotlinUnit;
+
+import functions.Function1;
+
+import internals.KotlinLambda;
+
+/**
+ * Shows safety tips loaded through the view model. Unlike the other screens, no profile id is set
+ * and no status stream is observed.
+ */
+public final class SafetyTipsActivity extends SafetyTipsBase implements CityActionListener {
+
+    public SafetyTipsBinding binding;
+    public ViewModelSafetyTips mViewModelSafetyTips;
+
+    @Override
+    public final void refresh() {
+
+        // Hidden again only when SafetyTipsStateObserver receives a result.
+        this.binding.toolbarBinding.progressBar.setVisibility(View.VISIBLE);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(mViewModelSafetyTips), null, 0, new GetSafetyTipsContinuation(mViewModelSafetyTips, null), 3);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = (SafetyTipsBinding) DataBindingUtil.setContentView(this, R.layout.activity_safety_tips);
+
+        //Setup Toolbar
+        AppUtils.setupToolbar(SafetyTipsActivity.this, getString(R.string.safety_tips), true);
+
+        //Init ViewModel
+        mViewModelSafetyTips = new ViewModelProvider(SafetyTipsActivity.this).get(ViewModelSafetyTips.class);
+
+        //Observe Safety Tips
+        mViewModelSafetyTips.safetyTips.observe(SafetyTipsActivity.this,
+                new LiveDataObserver(5, new SafetyTipsStateObserver()));
+
+    }
+
+    final class SafetyTipsStateObserver extends KotlinLambda implements Function1 {
+
+        public SafetyTipsStateObserver() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+
+            ModelSafetyTips mModelSafetyTips = (ModelSafetyTips) value;
+
+            //Hide Progress Bar
+            binding.toolbarBinding.progressBar.setVisibility(View.GONE);
+
+            if ("1".equals(mModelSafetyTips.getStatus())) {
+
+                // The content layout is made visible only for status "1".
+                binding.contentLayout.setVisibility(View.VISIBLE);
+
+                // When data or its tip list is null, the content is shown without new data being
+                // bound.
+                if (mModelSafetyTips.getData() != null && mModelSafetyTips.getData().getSafety_tips() != null) {
+                    binding.setSafetyTipsData(mModelSafetyTips.getData());
+                }
+            } else if ("0".equals(mModelSafetyTips.getStatus())) {
+                if (mModelSafetyTips.getData() != null && "0".equals(mModelSafetyTips.getData().getUserActive())) {
+                    AppUtils.logout(SafetyTipsActivity.this);
+                } else {
+                    // Status "0" with an active user shows the server message in a plain snackbar
+                    // with no retry action.
+                    String message = mModelSafetyTips.getMessage();
+                    SafetyTipsActivity activity = SafetyTipsActivity.this;
+                    Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show();
+                }
+            } else {
+                AppUtils.showRetrySnackBar(SafetyTipsActivity.this, SafetyTipsActivity.this, mModelSafetyTips.getMessage());
+            }
+
+            return KotlinUnit.INSTANCE;
+        }
+    }
+}

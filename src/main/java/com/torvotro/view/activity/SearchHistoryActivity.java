@@ -1,0 +1,144 @@
+package com.torvotro.view.activity;
+
+import gallery.SessionManager;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.torvotro.R;
+import com.torvotro.viewmodel.activityViewModel.ViewModelSearchHistory;
+
+import ff.k_2;
+
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import app.ui.AppUtils;
+
+import app.ui2.ForwardingObserver;
+import app.ui2.HiltCompatActivityI;
+
+import pf.a_2;
+import pf.l_2;
+
+import r1.a2_2;
+import r1.e2_2;
+import r1.o0_2;
+import r1.v_2;
+
+import app.ui4.RetryFooterAdapter;
+import app.ui4.SearchHistoryAdapter;
+
+import app.databinding.SearchHistoryBinding;
+
+import callbacks.CityActionListener;
+
+/**
+ * Paged list of past searches. It implements CityActionListener, and the activity passes itself as
+ * that listener to the no-connection snack bar, so its refresh() is what restarts loading.
+ */
+public final class SearchHistoryActivity extends HiltCompatActivityI implements CityActionListener {
+
+    public static final int DEFAULT_STATE = 0;
+    public SearchHistoryBinding binding;
+    public ViewModelSearchHistory searchHistoryViewModel;
+    @Inject
+    public SearchHistoryAdapter searchHistoryAdapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_search_history);
+        String title = getString(R.string.search_history);
+        AppUtils.setupToolbar(this, title, true);
+
+        searchHistoryViewModel = new ViewModelProvider(this).get(ViewModelSearchHistory.class);
+        // requireNonNull throws if profileId is null. This runs before the hasProfileId check, so
+        // a null id fails here and never reaches restartToHome.
+        SessionManager.getInstance().setUserId(Objects.requireNonNull(searchHistoryViewModel.profileId));
+
+        binding.historyRecycler.setHasFixedSize(true);
+        // The recycler gets what y() returns around the footer, not the bare adapter. The footer's
+        // retry calls w() on that same injected adapter.
+        binding.historyRecycler.setAdapter(getSearchHistoryAdapter().y(new RetryFooterAdapter(new a_2() {
+            @Override
+            public Object l() {
+                getSearchHistoryAdapter().w();
+                return k_2.a;
+            }
+        })));
+
+        // Observing starts only with a profile id and a connection. Offline, nothing is observed
+        // until refresh() runs.
+        if (searchHistoryViewModel.hasProfileId)
+            if (searchHistoryViewModel.isOnline) observeSearchHistory();
+            else
+                AppUtils.showRetrySnackBar(SearchHistoryActivity.this, this, getString(R.string.no_internet_connection));
+        else
+            AppUtils.restartToHome(SearchHistoryActivity.this);
+    }
+
+    /**
+     * Each call adds another LiveData observer and another u() listener, and none are removed
+     * here. After refresh() the earlier ones stay registered alongside the new ones.
+     */
+    public final void observeSearchHistory() {
+        searchHistoryViewModel.history.observe(SearchHistoryActivity.this, new ForwardingObserver(3, new l_2() {
+            @Override
+            public Object k(Object o) {
+                // Hand each new page of data to the adapter, bound to this activity's lifecycle
+                a2_2 pagingData = (a2_2) o;
+                e2_2 adapter = getSearchHistoryAdapter();
+                Lifecycle lifecycle = SearchHistoryActivity.this.getLifecycle();
+                adapter.x(lifecycle, pagingData);
+                return k_2.a;
+            }
+        }));
+
+        getSearchHistoryAdapter().u(new l_2() {
+            @Override
+            public Object k(Object o) {
+                v_2 loadState = (v_2) o;
+                View loading = binding.loadingBinding.loadingView;
+                View noData = binding.historyLayout;
+                View mainLayout = binding.mainLayout;
+                // The item count is read once per callback, before either visibility block.
+                int mItemCount = getSearchHistoryAdapter().c();
+                if (loadState.a instanceof o0_2.b_2) {
+                    loading.setVisibility(View.VISIBLE);
+                    mainLayout.setVisibility(View.GONE);
+                } else {
+                    loading.setVisibility(View.GONE);
+                    mainLayout.setVisibility(View.VISIBLE);
+                }
+                // This check runs after the loading block and can hide mainLayout again, so with
+                // zero items the empty view wins. While loadState.c.a is false, noData keeps
+                // whatever visibility it last had.
+                if (loadState.c.a)
+                    if (mItemCount < 1) {
+                        noData.setVisibility(View.VISIBLE);
+                        mainLayout.setVisibility(View.GONE);
+                    } else {
+                        noData.setVisibility(View.GONE);
+                        mainLayout.setVisibility(View.VISIBLE);
+                    }
+                return k_2.a;
+            }
+        });
+    }
+
+    public final SearchHistoryAdapter getSearchHistoryAdapter() {
+        return searchHistoryAdapter;
+    }
+
+    @Override
+    public final void refresh() {
+        observeSearchHistory();
+    }
+}

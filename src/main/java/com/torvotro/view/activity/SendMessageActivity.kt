@@ -1,0 +1,136 @@
+package com.torvotro.view.activity
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.ui2.HiltBaseActivityD
+import com.google.android.material.snackbar.Snackbar
+import com.torvotro.R
+import com.torvotro.model.ModelSendMessage
+import com.torvotro.viewmodel.activityViewModel.ViewModelSendMessage
+import databinding.ActivitySendMessageBinding
+import gallery.SessionManager
+import kotlinx.coroutines.launch
+import listeners.CityActionListener
+import app.ui.AppUtils
+
+class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
+
+    // 1: a retry resends the message, otherwise it reloads the user details
+    var mode = 0
+
+    lateinit var binding: ActivitySendMessageBinding
+    lateinit var mViewModelSendMessage: ViewModelSendMessage
+
+    /**
+     * Retry snackbars call this as their listener. Before the first send tap, mode stays 0, so a
+     * retry reloads user details. After a tap it is never reset, so every later retry resends the
+     * message.
+     */
+    override fun sendMessage() {
+        if (mode == 1) {
+            mViewModelSendMessage.sendMessage(buildMessageModel())
+        } else {
+            mViewModelSendMessage.viewModelScope.launch {
+                mViewModelSendMessage.fetchUserDetails()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(
+            this, R.layout.activity_send_message
+        )
+
+        val title = getString(R.string.send_message)
+        AppUtils.setupToolbar(this, title, true)
+
+        mViewModelSendMessage = ViewModelProvider(this)[ViewModelSendMessage::class.java]
+        // Throws if the view model has no profileId, before any observer is registered.
+        SessionManager.getInstance().setProfileId(mViewModelSendMessage.profileId!!)
+        mViewModelSendMessage.userDetails.observe(this) {
+            binding.loadingBinding.button.visibility = View.GONE
+            when (it.status) {
+                "1" -> {
+                    binding.scrollView.visibility = View.VISIBLE
+                    binding.thirdInput.setText(it.data?.name)
+                    binding.secondInput.setText(it.data?.mobile)
+                }
+
+                "0" -> {
+                    // For status "0", logout happens only when the account is inactive. Otherwise
+                    // the response is ignored.
+                    if (it.data?.userActive == "0") {
+                        AppUtils.logout(this)
+                    }
+                }
+
+                else -> {
+                    AppUtils.hideKeyboard(binding.edtMessageSendMsg)
+                    AppUtils.showRetrySnackBar(this, this, it.message)
+                }
+            }
+        }
+
+        mViewModelSendMessage.sendMessageResponse.observe(this) {
+            // Any response, success or failure, ends the loading state.
+            binding.loadingBinding.button.visibility = View.GONE
+            when (it.status) {
+                "1" -> {
+                    binding.edtMessageSendMsg.also { et ->
+                        val imm = et.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                        imm.hideSoftInputFromWindow(et.windowToken, 0)
+                    }
+                    val msg = getString(R.string.message_sent_successfully)
+                    AlertDialog.Builder(this)
+                        .setTitle(getString(R.string.send_message))
+                        .setMessage(msg)
+                        .setCancelable(false)
+                        .setPositiveButton(R.string.Ok) { _, _ -> finish() }
+                        .show()
+                }
+
+                "0" -> {
+                    if (it.data?.userActive == "0") {
+                        AppUtils.logout(this)
+                    } else {
+                        binding.button.isEnabled = true
+                        val s = it.message
+                        Snackbar.make(findViewById(android.R.id.content), s, Snackbar.LENGTH_SHORT).show()
+                    }
+                }
+
+                else -> {
+                    binding.button.isEnabled = true
+                    AppUtils.hideKeyboard(binding.edtMessageSendMsg)
+                    AppUtils.showRetrySnackBar(this, this, it.message)
+                }
+            }
+        }
+
+        binding.button.setOnClickListener {
+            mode = 1
+            // Disabled until a send response arrives so repeated taps cannot post duplicates. The
+            // non-success branches below re-enable it.
+            binding.button.isEnabled = false
+            sendMessage()
+        }
+    }
+
+    /**
+     * Argument order is name, mobile, message, matching how the fields are filled from the user
+     * details.
+     */
+    private fun buildMessageModel() : ModelSendMessage {
+        return ModelSendMessage(binding.thirdInput.text.toString(),
+            binding.secondInput.text.toString(),
+            binding.edtMessageSendMsg.text.toString())
+    }
+}

@@ -1,0 +1,148 @@
+package com.torvotro.view.activity;
+
+import gallery.SessionManager;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.torvotro.R;
+import com.torvotro.viewmodel.activityViewModel.ViewModelShortlistedProfiles;
+
+import ff.k_2;
+
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import app.ui.AppUtils;
+
+import app.ui2.HiltActivityBaseC2;
+import app.ui2.LiveDataObserverAdapter;
+
+import pf.a_2;
+import pf.l_2;
+
+import r1.a2_2;
+import r1.e2_2;
+import r1.o0_2;
+import r1.v_2;
+
+import app.ui4.ProfilesAdapter2;
+import app.ui4.RetryFooterAdapter;
+
+import app.databinding.ShortlistedProfilesBaseBinding;
+
+import callbacks.CityActionListener;
+
+/**
+ * Paged list of shortlisted profiles. The activity passes itself as the CityActionListener to the
+ * no-connection snack bar, so its refresh() re-enters observeShortlistedProfiles().
+ */
+public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implements CityActionListener {
+
+    public static final int DEFAULT_STATE = 0;
+    public ShortlistedProfilesBaseBinding binding;
+    public ViewModelShortlistedProfiles shortlistedProfilesViewModel;
+    @Inject
+    public ProfilesAdapter2 shortlistedProfilesAdapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_shortlisted_profiles);
+
+        shortlistedProfilesViewModel = new ViewModelProvider(this).get(ViewModelShortlistedProfiles.class);
+        // This throws on a null profileId before hasProfileId is ever checked. Keep it after the
+        // ViewModel lookup, since it reads from that ViewModel.
+        SessionManager.getInstance().setUserId(Objects.requireNonNull(shortlistedProfilesViewModel.profileId));
+
+        String title = getString(R.string.shortlisted_profiles);
+        AppUtils.setupToolbar(this, title, true);
+
+        binding.profilesRecycler.setHasFixedSize(true);
+        // The recycler is given the result of y() with the retry footer, so the footer rows sit
+        // below the profile rows. Retry calls w() on the injected adapter.
+        binding.profilesRecycler.setAdapter(getShortlistedProfilesAdapter()
+                .y(new RetryFooterAdapter(new a_2() {
+                    @Override
+                    public Object l() {
+                        getShortlistedProfilesAdapter().w();
+                        return k_2.a;
+                    }
+                }))
+        );
+
+        // Without a profile id the user is sent home. Without a connection only the snack bar
+        // shows, and nothing is observed yet.
+        if (shortlistedProfilesViewModel.hasProfileId) {
+            if (shortlistedProfilesViewModel.isOnline)
+                observeShortlistedProfiles();
+            else
+                AppUtils.showRetrySnackBar(ShortlistedProfilesActivity.this, this, getString(R.string.no_internet_connection));
+        } else
+            AppUtils.restartToHome(ShortlistedProfilesActivity.this);
+    }
+
+    /**
+     * Every call registers one more observer on shortlistedProfiles and one more u() listener;
+     * nothing here removes them. Observers bound to this activity stop once it is destroyed.
+     */
+    public final void observeShortlistedProfiles() {
+        shortlistedProfilesViewModel.shortlistedProfiles.observe(ShortlistedProfilesActivity.this, new LiveDataObserverAdapter(4, new l_2() {
+            @Override
+            public Object k(Object o) {
+                // Hand each new page of data to the adapter, bound to this activity's lifecycle
+                a2_2 pagingData = (a2_2) o;
+                e2_2 adapter = getShortlistedProfilesAdapter();
+                Lifecycle lifecycle = ShortlistedProfilesActivity.this.getLifecycle();
+                adapter.x(lifecycle, pagingData);
+                return k_2.a;
+            }
+        }));
+
+        getShortlistedProfilesAdapter().u(new l_2() {
+            @Override
+            public Object k(Object o) {
+                v_2 loadState = (v_2) o;
+                View loading = binding.loadingLayout.loadingView;
+                View noData = binding.noDataLayout;
+                View mainLayout = binding.mainLayout;
+                // Read before the visibility changes, so both blocks see the same count.
+                int mItemCount = getShortlistedProfilesAdapter().c();
+                if (loadState.a instanceof o0_2.b_2) {
+                    loading.setVisibility(View.VISIBLE);
+                    mainLayout.setVisibility(View.GONE);
+                } else {
+                    loading.setVisibility(View.GONE);
+                    mainLayout.setVisibility(View.VISIBLE);
+                }
+                // Order matters: this block can undo the mainLayout VISIBLE set just above. With
+                // fewer than one item the empty layout replaces the list. When loadState.c.a is
+                // false, noDataLayout is left untouched.
+                if (loadState.c.a)
+                    if (mItemCount < 1) {
+                        noData.setVisibility(View.VISIBLE);
+                        mainLayout.setVisibility(View.GONE);
+                    } else {
+                        noData.setVisibility(View.GONE);
+                        mainLayout.setVisibility(View.VISIBLE);
+                    }
+                return k_2.a;
+            }
+        });
+    }
+
+    public final ProfilesAdapter2 getShortlistedProfilesAdapter() {
+        return shortlistedProfilesAdapter;
+    }
+
+    @Override
+    public final void refresh() {
+        observeShortlistedProfiles();
+    }
+}

@@ -1,0 +1,129 @@
+package com.torvotro.view.activity;
+
+import gallery.SessionManager;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.AppUtils;
+import app.ui2.HiltCompatActivityJ;
+import app.ui2.LifecycleDispatchObserverAlt;
+import app.ui2.PreviousMarriageBackCallback;
+import app.ui4.RetryFooterAdapter;
+import app.ui4.ViewedProfilesAdapter;
+
+import com.torvotro.R;
+import com.torvotro.viewmodel.activityViewModel.ViewModelViewedMyProfile;
+
+import app.databinding.ListContentBinding;
+
+import java.util.Objects;
+
+import runtime.KotlinUnit;
+
+import l0.a_2;
+
+import r1.a2_2;
+import r1.o0_2;
+import r1.v_2;
+
+import listener.CityActionListener;
+
+/**
+ * Paged list screen with a loader, a no-data view and a retry footer under the list.
+ */
+public final class ViewedMyProfileActivity extends HiltCompatActivityJ implements CityActionListener {
+    public static final int DEFAULT_VALUE = 0;
+    public ViewedProfilesAdapter mAdapter;
+    public ViewModelViewedMyProfile mViewModelViewedMyProfile;
+    public ListContentBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_viewed_my_profile);
+        mViewModelViewedMyProfile = new ViewModelProvider(this).get(ViewModelViewedMyProfile.class);
+        // Runs before the hasProfileId branch below, so a null id throws NullPointerException
+        // here.
+        SessionManager.getInstance().setProfileId(Objects.requireNonNull(mViewModelViewedMyProfile.getProfileId()));
+        AppUtils.setupToolbar(this, getString(R.string.viewed_my_profile), true);
+        RecyclerView recyclerView = binding.recyclerView;
+        recyclerView.setHasFixedSize(true);
+        // The list gets the adapter as wrapped by y with a retry footer; the footer's action calls
+        // w and returns KotlinUnit.INSTANCE as its result.
+        recyclerView.setAdapter(getAdapter().y(new RetryFooterAdapter(() -> {
+            getAdapter().w();
+            return KotlinUnit.INSTANCE;
+        })));
+        // Only the online case starts observing; offline shows a snackbar with this activity as
+        // retry listener, and no profile id goes home.
+        if(mViewModelViewedMyProfile.hasProfileId())
+            if(mViewModelViewedMyProfile.isOnline()) observeState();
+            else AppUtils.showRetrySnackBar(this, this, getString(R.string.no_internet_connection));
+        else AppUtils.restartToHome(this);
+        // When a_2.b() holds, back goes through the platform dispatcher; otherwise the fallback
+        // runs callActivity and then finish.
+        if(a_2.b()) getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new PreviousMarriageBackCallback(this,1));
+        else getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) { @Override public final void handleOnBackPressed() { callActivity();  finish(); } });
+    }
+    public final ViewedProfilesAdapter getAdapter() {
+        return mAdapter;
+    }
+    public final void observeState() {
+        mViewModelViewedMyProfile.viewedMyProfiles.observe(this, new LifecycleDispatchObserverAlt(3, pagingData -> {
+            getAdapter().x(getLifecycle(), (a2_2) pagingData);
+            return KotlinUnit.INSTANCE;
+        }));
+        getAdapter().u(state -> {
+            v_2 loadState = (v_2) state;
+            View loading = binding.includedLoader.llLoading;
+            View profiles = binding.llViewedMyProfile;
+            View noProfile = binding.llViewedMyProfileNoData;
+            int listData = getAdapter().c();
+            // While loadState.a is an o0_2.b_2, the loader replaces the list.
+            if (loadState.a instanceof o0_2.b_2) {
+                loading.setVisibility(View.VISIBLE);
+                profiles.setVisibility(View.GONE);
+            } else {
+                loading.setVisibility(View.GONE);
+                profiles.setVisibility(View.VISIBLE);
+            }
+            // Runs after the loader branch, so when loadState.c.a holds it overrides the list
+            // visibility set above; otherwise the no-data view keeps its previous visibility.
+            if (loadState.c.a) {
+                // A count below one from c() means zero items.
+                if (listData < 1) {
+                    noProfile.setVisibility(View.VISIBLE);
+                    profiles.setVisibility(View.GONE);
+                } else {
+                    noProfile.setVisibility(View.GONE);
+                    profiles.setVisibility(View.VISIBLE);
+                }
+            }
+            return KotlinUnit.INSTANCE;
+        });
+    }
+    /**
+     * Subscribes again through observeState without checking isOnline first.
+     */
+    @Override
+    public final void onRetry() {
+        observeState();
+    }
+    private void callActivity() {
+        // Starts BottomNavigationActivity only when this is the task root, so finishing doesn't
+        // leave the task empty; otherwise finish returns to the screen below.
+        if (isTaskRoot()) {
+            Intent intent = new Intent(this, BottomNavigationActivity.class);
+            intent.putExtra("userRedirectToFragment", 3);
+            startActivity(intent);
+        }
+    }
+}

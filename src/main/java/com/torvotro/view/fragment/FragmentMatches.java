@@ -1,0 +1,97 @@
+package com.torvotro.view.fragment;
+
+import app.ui4.MatchesAdapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.w_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.databinding.SearchResultsBaseBinding;
+
+import callbacks.CityActionListener;
+
+import com.torvotro.viewmodel.fragmentViewModel.ViewModelMatches;
+
+import app.ui.ActionClickListener;
+
+import app.listeners.ActivityClickListener;
+import app.ui2.ObserverForwarder;
+
+import app.ui3.HiltMatchesFragment;
+import app.ui3.MatchesObserver;
+
+import gallery.SessionManager;
+
+/**
+ * Matches tab. What it shows depends on whether the view model found a stored profile id: the
+ * matches list when one exists, otherwise a login prompt.
+ */
+public final class FragmentMatches extends HiltMatchesFragment implements CityActionListener {
+    public ViewModelMatches viewModel;
+    public SearchResultsBaseBinding binding;
+    public MatchesAdapter adapter;
+    public static final int DEFAULT_VALUE = 0;
+    public String query = "";
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState) {
+        // Static reads left over from the inlined binding inflation
+        int bindingMarker = SearchResultsBaseBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+        // The view is inflated with attachToParent false, because the fragment host attaches the
+        // returned root itself.
+        binding = (SearchResultsBaseBinding) ViewDataBinding.x(inflater, com.torvotro.R.layout.fragment_matches,
+                container, false, null);
+        View root = binding.G;
+        // The view model is scoped to this fragment, so the matches stream outlives configuration
+        // changes along with it.
+        viewModel = new ViewModelProvider(this).get(ViewModelMatches.class);
+        // The session's profile id is overwritten on every view creation, even when the stored id
+        // is null or empty.
+        SessionManager.getInstance().setProfileId(viewModel.profileId);
+        return root;
+    }
+
+    @Override
+    public final void V(View view) {
+        f0(false);
+        // The matches observer is attached only for a logged-in profile, and it is bound to the
+        // view lifecycle.
+        if (viewModel.hasProfileId) {
+            viewModel.matches.observe(x(), new ObserverForwarder(6, new MatchesObserver(this)));
+        } else {
+            // 8 is View.GONE. The spinner is hidden first so only the login prompt is visible.
+            binding.loadingLayout.loadingView.setVisibility(8);
+            w_2 activity = m();
+            // The click handlers need the host activity, so the prompt is set up only while one is
+            // present.
+            if (activity != null) {
+                View loginLayout = binding.llUserNotLoggedIn;
+                TextView tvMsg = binding.includedNotLogin.tvUserNotLoginMsg;
+                View login = binding.includedNotLogin.btnLogin;
+                View createAccount = binding.includedNotLogin.btnCreateAccount;
+                String str = getString(com.torvotro.R.string.if_not_logged_in_matches_msg);
+                loginLayout.setVisibility(View.VISIBLE);
+                tvMsg.setText(str);
+                login.setOnClickListener(new ActivityClickListener(activity, 1));
+                createAccount.setOnClickListener(new ActionClickListener(0, activity));
+            }
+        }
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Pull-to-refresh reloads the full matches list.
+        viewModel.getAllMatches();
+    }
+}

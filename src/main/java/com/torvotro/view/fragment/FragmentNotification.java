@@ -1,0 +1,133 @@
+package com.torvotro.view.fragment;
+
+import app.ui4.NotificationAdapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.w_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.databinding.NotificationsBinding;
+
+import callbacks.CityActionListener;
+
+import com.torvotro.model.GroupNotification;
+import com.torvotro.model.ModelReadNotificationPostRequest;
+import com.torvotro.model.ModelReadNotificationPostResponse;
+import com.torvotro.viewmodel.fragmentViewModel.ViewModelNotification;
+
+import app.ui.ActionClickListener;
+
+import app.callbacks.CoroutineLauncher;
+
+import app.listeners.ActivityClickListener;
+
+import observers.ForwardingObserver;
+import observers.ResponseObserver;
+
+import app.scheduling.NotificationRefreshListener;
+
+import scopes.ViewModelScopes;
+
+import app.ui3.GroupNotificationObserver;
+import app.ui3.HiltNotificationFragment;
+import app.ui3.ReadNotificationHandler;
+
+import gallery.SessionManager;
+
+import app.viewmodel.fragment.ReadNotificationCoroutine;
+
+/**
+ * Notifications tab. As the adapter's click listener it also marks a tapped notification as read.
+ */
+public final class FragmentNotification extends HiltNotificationFragment implements CityActionListener, NotificationAdapter.NotificationClickListener {
+    public ViewModelNotification viewModel;
+    public NotificationsBinding binding;
+    public NotificationAdapter adapter;
+    public static final int DEFAULT_VALUE = 0;
+    public String query = "";
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState) {
+        // Static reads left over from the inlined binding inflation
+        int bindingMarker = NotificationsBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+        binding = (NotificationsBinding) ViewDataBinding.x(inflater, com.torvotro.R.layout.fragment_notification,
+                container, false, null);
+        View root = binding.G;
+        // The view model is fragment-scoped, so its notification and read-result holders survive
+        // rotation.
+        viewModel = new ViewModelProvider(this).get(ViewModelNotification.class);
+        SessionManager.getInstance().setProfileId(viewModel.profileId);
+        return root;
+    }
+
+    @Override
+    public final void V(View view) {
+        f0(false);
+        if (viewModel.hasProfileId) {
+            // The refresh layout is shown and wired only in the logged-in branch. The other branch
+            // hides it explicitly.
+            binding.refreshLayout.setVisibility(View.VISIBLE);
+            binding.refreshLayout.setOnRefreshListener(new NotificationRefreshListener(this));
+            viewModel.groupNotifications.observe(x(), new ForwardingObserver(4, new GroupNotificationObserver(this)));
+            // This second observer receives both real read results and the offline placeholder
+            // created in onNotificationClick.
+            viewModel.readNotificationResult.observe(x(), new ResponseObserver(1, new ReadNotificationHandler(this)));
+        } else {
+            // 8 is View.GONE. The spinner and the refresh layout are both hidden so only the login
+            // prompt remains.
+            binding.loadingLayout.loadingView.setVisibility(8);
+            binding.refreshLayout.setVisibility(View.GONE);
+            w_2 activity = m();
+            // Without a host activity the prompt's buttons could not be wired, so nothing is
+            // shown.
+            if (activity != null) {
+                View loginLayout = binding.llUserNotLoggedIn;
+                TextView tvMsg = binding.includedNotLogin.tvUserNotLoginMsg;
+                View login = binding.includedNotLogin.btnLogin;
+                View createAccount = binding.includedNotLogin.btnCreateAccount;
+                String str = getString(com.torvotro.R.string.if_not_logged_in_notification_msg);
+                loginLayout.setVisibility(View.VISIBLE);
+                tvMsg.setText(str);
+                login.setOnClickListener(new ActivityClickListener(activity, 1));
+                createAccount.setOnClickListener(new ActionClickListener(0, activity));
+            }
+        }
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Triggered by the refresh listener and reloads the grouped notifications.
+        viewModel.getGroupNotifications();
+    }
+
+    @Override
+    public final void onNotificationClick(GroupNotification notification) {
+        // The request takes the notification's profile id and redirect value unchanged. Neither is
+        // validated here.
+        ModelReadNotificationPostRequest readNotificationPostRequest = new ModelReadNotificationPostRequest(
+                notification.getIdProfile(), notification.getRedirect());
+
+        ViewModelNotification notificationViewModel = viewModel;
+        // Connectivity is checked at tap time, so an offline tap never launches the read request.
+        if (notificationViewModel.connectivity.isNetworkAvailable()) {
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(notificationViewModel), null, 0,
+                    new ReadNotificationCoroutine(notificationViewModel, readNotificationPostRequest, null), 3);
+        } else {
+            // The offline result uses the real response type, so the same observer handles it. Its
+            // first field is empty and its message is "No Internet Connection".
+            notificationViewModel.readNotificationResult.i(
+                    new ModelReadNotificationPostResponse("", "No Internet Connection", null));
+        }
+    }
+}

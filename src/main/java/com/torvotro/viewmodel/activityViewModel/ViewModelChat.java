@@ -1,0 +1,34 @@
+package com.torvotro.viewmodel.activityViewModel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.h0_2;
+
+import com.torvotro.model.ModelStartChatResponse;
+
+import app.ui.PrefsStore;
+
+import network.ContextHelper;
+
+import repository.ProfileRepository;
+
+/**
+ * Holds the repository, the connectivity helper and the start-chat result holder. No request is
+ * started in this class.
+ */
+public final class ViewModelChat extends ViewModel {
+    public final ProfileRepository repository;
+    public final ContextHelper connectivity;
+    public h0_2<ModelStartChatResponse> startChatLiveData;
+    public String profileId;
+    public boolean isOnline;
+
+    public ViewModelChat(ContextHelper connectivity, ProfileRepository repository, PrefsStore preferences) {
+        this.repository = repository;
+        this.connectivity = connectivity;
+        new h0_2<>();
+        startChatLiveData = new h0_2<>();
+        profileId = preferences.getString("id_profile");
+        // This is read once at construction. Use connectivity for a current check.
+        isOnline = connectivity.isNetworkAvailable();
+    }
+}

@@ -1,0 +1,52 @@
+package com.torvotro.viewmodel.activityViewModel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.h0_2;
+
+import com.torvotro.model.ModelContactUs;
+
+import app.coroutines.ContactUsJob;
+
+import app.ui.PrefsStore;
+
+import app.callbacks.CoroutineLauncher;
+
+import network.ContextHelper;
+
+import repository.ProfileRepository;
+
+import scopes.ViewModelScopes;
+
+import text.StringUtils;
+
+/**
+ * Starts the contact-us fetch from the constructor and records a "0"/"1" profile status.
+ */
+public final class ViewModelContactUs extends ViewModel {
+    public final ProfileRepository repository;
+    public h0_2<ModelContactUs> sportmsLiveData;
+    public String profileId;
+    public String profileStatus;
+
+    public ViewModelContactUs(ContextHelper connectivity, ProfileRepository repository, PrefsStore preferences) {
+        this.repository = repository;
+        sportmsLiveData = new h0_2<>();
+        profileId = preferences.getString("id_profile");
+        preferences.getBoolean("incompleteProfile");
+        profileStatus = "0";
+        // The status is "0" only when the stored id matches the empty string; any other stored
+        // value gives "1". The network request runs in both cases.
+        if (StringUtils.equals(preferences.getString("id_profile"), "", false)) {
+            profileStatus = "0";
+        } else {
+            profileStatus = "1";
+        }
+        if (connectivity.isNetworkAvailable()) {
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0, new ContactUsJob(this, null), 3);
+        } else {
+            // When offline, sportmsLiveData gets a placeholder with "No Internet Connection"
+            // instead of fetched data.
+            sportmsLiveData.i(new ModelContactUs("", "No Internet Connection", null));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.torvotro.viewmodel.activityViewModel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.h0_2;
+
+import com.torvotro.model.ModelRegistrationOtpRequest;
+import com.torvotro.model.ModelRegistrationOtpResponse;
+
+import app.coroutines.SendRegistrationOtpContinuation;
+
+import app.ui.PrefsStore;
+
+import app.callbacks.CoroutineLauncher;
+
+import network.ContextHelper;
+
+import repository.ProfileRepository;
+
+import scopes.ViewModelScopes;
+
+/**
+ * Requests a registration OTP. Both the network result and the offline placeholder go into
+ * sportmsLiveData.
+ */
+public final class ViewModelCreateAccount extends ViewModel {
+    public final ProfileRepository repository;
+    public final ContextHelper connectivity;
+    public final PrefsStore preferences;
+    public h0_2<ModelRegistrationOtpResponse> sportmsLiveData;
+    public String profileId;
+
+    /**
+     * Every call launches a new request. Repeated taps are not merged or de-duplicated here.
+     */
+    public final void sendRegistrationOtp(ModelRegistrationOtpRequest request) {
+        if (connectivity.isNetworkAvailable()) {
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
+                    new SendRegistrationOtpContinuation(this, request, null), 3);
+        } else {
+            // The offline placeholder has the real response type, so one observer handles both
+            // outcomes.
+            sportmsLiveData.i(new ModelRegistrationOtpResponse("", "No Internet Connection", null));
+        }
+    }
+
+    public ViewModelCreateAccount(ContextHelper connectivity, ProfileRepository repository, PrefsStore savedStateHandle) {
+        this.repository = repository;
+        this.connectivity = connectivity;
+        this.preferences = savedStateHandle;
+        sportmsLiveData = new h0_2<>();
+        // The profile id is read once, when the view model is constructed.
+        profileId = savedStateHandle.getString("id_profile");
+    }
+}

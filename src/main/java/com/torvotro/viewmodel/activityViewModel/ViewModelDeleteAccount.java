@@ -1,0 +1,80 @@
+package com.torvotro.viewmodel.activityViewModel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.h0_2;
+
+import com.torvotro.model.ModelCheckDeleteRequest;
+import com.torvotro.model.ModelDeleteAccountRequest;
+
+import app.coroutines.GetCheckDeleteRequestContinuation;
+import app.coroutines.PostDeleteAccountContinuation;
+
+import app.ui.PrefsStore;
+
+import app.callbacks.CoroutineLauncher;
+
+import network.ContextHelper;
+
+import repository.ProfileRepository;
+
+import scopes.ViewModelScopes;
+
+import text.StringUtils;
+
+/**
+ * Checks whether account deletion is allowed and performs it. The check and the deletion report
+ * through separate holders.
+ */
+public final class ViewModelDeleteAccount extends ViewModel {
+    public final ProfileRepository repository;
+    public final ContextHelper connectivity;
+    public h0_2<ModelCheckDeleteRequest> sportmsLiveData;
+    public h0_2<ModelCheckDeleteRequest> deleteAccountLiveData;
+    public String profileId;
+    public h0_2<String> profileStatus;
+
+    public ViewModelDeleteAccount(ContextHelper connectivity, ProfileRepository repository, PrefsStore savedStateHandle) {
+        this.repository = repository;
+        this.connectivity = connectivity;
+        sportmsLiveData = new h0_2<>();
+        deleteAccountLiveData = new h0_2<>();
+        profileId = savedStateHandle.getString("id_profile");
+        profileStatus = new h0_2<>();
+        h0_2 target;
+        Object value;
+        // There are three outcomes. An empty id sets status "0" and fetches nothing. Otherwise
+        // status is "1", and then either the check request runs or, when offline, a placeholder is
+        // sent.
+        if (StringUtils.equals(savedStateHandle.getString("id_profile"), "", false)) {
+            target = profileStatus;
+            value = "0";
+        } else {
+            profileStatus.i("1");
+            if (connectivity.isNetworkAvailable()) {
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
+                        new GetCheckDeleteRequestContinuation(this, null), 3);
+                // The early return means the shared assignment below runs only for the two
+                // outcomes that produce a value immediately.
+                return;
+            }
+            target = sportmsLiveData;
+            value = new ModelCheckDeleteRequest("", "No Internet Connection", null);
+        }
+        // The value's type must match the holder chosen above: a String for profileStatus, the
+        // request model for sportmsLiveData.
+        target.i(value);
+    }
+
+    /**
+     * The deletion result, including the offline case, goes to deleteAccountLiveData, separate
+     * from the check result.
+     */
+    public final void deleteAccount(ModelDeleteAccountRequest request) {
+        if (connectivity.isNetworkAvailable()) {
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
+                    new PostDeleteAccountContinuation(this, request, null), 3);
+        } else {
+            deleteAccountLiveData.i(new ModelCheckDeleteRequest("", "No Internet Connection", null));
+        }
+    }
+}

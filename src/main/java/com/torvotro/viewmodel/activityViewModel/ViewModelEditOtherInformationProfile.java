@@ -1,0 +1,82 @@
+package com.torvotro.viewmodel.activityViewModel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.h0_2;
+
+import com.torvotro.model.ModelEditOtherInformationRequest;
+import com.torvotro.model.ModelEditOtherInformationResponse;
+import com.torvotro.model.ModelEditOtherlInformation;
+
+import app.coroutines.EditOtherInformationFetcher;
+import app.coroutines.EditOtherInformationPoster;
+
+import app.ui.PrefsStore;
+
+import app.callbacks.CoroutineLauncher;
+
+import network.ContextHelper;
+
+import repository.ProfileRepository;
+
+import scopes.ViewModelScopes;
+
+import text.StringUtils;
+
+/**
+ * Loads and saves the "other information" section. The form and the save response go to separate
+ * holders.
+ */
+public final class ViewModelEditOtherInformationProfile extends ViewModel {
+    public final ProfileRepository repository;
+    public final ContextHelper connectivity;
+    public h0_2<ModelEditOtherlInformation> sportmsEditOtherInformationLiveData;
+    public h0_2<ModelEditOtherInformationResponse> otherInfoResponseLiveData;
+    public String profileId;
+    public h0_2<String> statusLiveData;
+
+    public ViewModelEditOtherInformationProfile(ContextHelper connectivity, ProfileRepository repository, PrefsStore savedStateHandle) {
+        this.repository = repository;
+        this.connectivity = connectivity;
+        sportmsEditOtherInformationLiveData = new h0_2<>();
+        otherInfoResponseLiveData = new h0_2<>();
+        profileId = savedStateHandle.getString("id_profile");
+        statusLiveData = new h0_2<>();
+        h0_2 target;
+        Object value;
+        // Status "0" means no stored id, and nothing is fetched. Otherwise status "1" is followed
+        // by either the fetch or an offline placeholder.
+        if (!StringUtils.equals(savedStateHandle.getString("id_profile"), "", false)) {
+            // This is set before connectivity is checked, so status "1" also reaches observers
+            // when offline.
+            statusLiveData.i("1");
+            if (connectivity.isNetworkAvailable()) {
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
+                        new EditOtherInformationFetcher(this, null), 3);
+                // The early return leaves delivery to the fetch coroutine and skips the shared
+                // assignment.
+                return;
+            }
+            target = sportmsEditOtherInformationLiveData;
+            value = new ModelEditOtherlInformation("", "No Internet Connection", null);
+        } else {
+            target = statusLiveData;
+            value = "0";
+        }
+        // A single assignment covers the offline case and the no-id case. The value must match the
+        // holder chosen.
+        target.i(value);
+    }
+
+    /**
+     * Every call starts a new save. When offline, otherInfoResponseLiveData gets the "No Internet
+     * Connection" placeholder.
+     */
+    public final void updateOtherInformation(ModelEditOtherInformationRequest request) {
+        if (connectivity.isNetworkAvailable()) {
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
+                    new EditOtherInformationPoster(this, request, null), 3);
+        } else {
+            otherInfoResponseLiveData.i(new ModelEditOtherInformationResponse("", "No Internet Connection", null));
+        }
+    }
+}

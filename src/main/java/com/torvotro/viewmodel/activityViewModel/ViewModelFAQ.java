@@ -1,0 +1,38 @@
+package com.torvotro.viewmodel.activityViewModel;
+
+import scope.ViewModelScopes;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.callbacks.CoroutineLauncher;
+import app.coroutines.GetFaqContinuation;
+
+import repository.ProfileRepository;
+
+import com.torvotro.model.ModelFaq;
+
+import network.ContextHelper;
+
+/**
+ * Needs no profile id. The FAQ fetch starts on every construction while online.
+ */
+public final class ViewModelFAQ extends ViewModel {
+
+    public final ProfileRepository repository;
+    public MutableLiveData<ModelFaq> faqs;
+
+    public ViewModelFAQ(ProfileRepository repository, ContextHelper networkUtil) {
+        super();
+        this.repository = repository;
+        this.faqs = new MutableLiveData<>();
+        if (networkUtil.isNetworkAvailable()) {
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new GetFaqContinuation(this, null), 3);
+        } else {
+            // When offline, faqs gets a placeholder carrying the message instead of a fetched
+            // list.
+            this.faqs.i(new ModelFaq("", "No Internet Connection", null));
+        }
+
+    }
+}

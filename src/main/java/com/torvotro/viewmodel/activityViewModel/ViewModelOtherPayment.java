@@ -1,0 +1,52 @@
+package com.torvotro.viewmodel.activityViewModel;
+
+import scope.ViewModelScopes;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.callbacks.CoroutineLauncher;
+import app.coroutines.OtherPaymentOptionJob;
+import app.ui.PrefsStore;
+
+import repository.ProfileRepository;
+
+import com.torvotro.model.ModelOtherPayment;
+
+import network.ContextHelper;
+
+import text.StringUtils;
+
+/**
+ * Loads other payment options for the stored profile on creation.
+ */
+public final class ViewModelOtherPayment extends ViewModel {
+    public final ProfileRepository repository;
+    public MutableLiveData<ModelOtherPayment> otherPayment;
+    public String profileId;
+
+    public MutableLiveData<String> status;
+
+    public ViewModelOtherPayment(ContextHelper networkUtil, ProfileRepository repository, PrefsStore savedArgs) {
+        super();
+        this.repository = repository;
+        this.otherPayment = new MutableLiveData<>();
+        // Assigned before the job below is handed this view model.
+        this.profileId = savedArgs.getStringPref("id_profile");
+        this.status = new MutableLiveData<>();
+        // An empty id_profile gives "0" on status and no request. Any other value gives "1", then
+        // a fetch or offline placeholder.
+        if (!StringUtils.equals(savedArgs.getStringPref("id_profile"), "", false)) {
+            this.status.i("1");
+            if (networkUtil.isNetworkAvailable()) {
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new OtherPaymentOptionJob(this, null), 3);
+            } else {
+                this.otherPayment.i(new ModelOtherPayment("", "No Internet Connection", null));
+            }
+
+        } else {
+            this.status.i("0");
+        }
+
+    }
+}

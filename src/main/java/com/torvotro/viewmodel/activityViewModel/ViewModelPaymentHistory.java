@@ -1,0 +1,69 @@
+package com.torvotro.viewmodel.activityViewModel;
+
+import scope.ViewModelScopes;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.callbacks.CoroutineLauncher;
+import app.coroutines.PaymentHistoryJob;
+import app.ui.PrefsStore;
+
+import repository.ProfileRepository;
+
+import com.torvotro.model.PaymentHistoryModel;
+
+import network.ContextHelper;
+
+import intrinsics.KotlinIntrinsics;
+
+/**
+ * Loads payment history for the stored profile on creation.
+ */
+public final class ViewModelPaymentHistory extends ViewModel {
+
+    public final MutableLiveData<String> getStatus() {
+        return this.status;
+    }
+
+    public MutableLiveData<String> status;
+
+    public final MutableLiveData<PaymentHistoryModel> getHistory() {
+        return this.history;
+    }
+
+    public MutableLiveData<PaymentHistoryModel> history;
+    public final ProfileRepository repository;
+    public String profileId;
+
+
+    public final String getProfileId() {
+        return this.profileId;
+    }
+
+    public ViewModelPaymentHistory(ContextHelper networkUtil, ProfileRepository repository, PrefsStore savedArgs) {
+        super();
+        this.repository = repository;
+        this.history = new MutableLiveData<>();
+        this.profileId = savedArgs.getStringPref("id_profile");
+        this.status = new MutableLiveData<>();
+        String idProfile = savedArgs.getStringPref("id_profile");
+        // A null id_profile fails here instead of being treated as empty, so construction needs a
+        // stored value.
+        KotlinIntrinsics.checkNotNull(idProfile);
+        // "" gives "0" and no request. Any other value gives "1", then a fetch or offline
+        // placeholder.
+        if (idProfile.length() == 0) {
+            this.status.i("0");
+        } else {
+            this.status.i("1");
+            if (networkUtil.isNetworkAvailable()) {
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new PaymentHistoryJob(this, null), 3);
+            } else {
+                this.history.i(new PaymentHistoryModel("", "No Internet Connection", null));
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,102 @@
+package com.torvotro.viewmodel.activityViewModel;
+
+import scope.ViewModelScopes;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.callbacks.CoroutineLauncher;
+import app.coroutines.ChangeContactPrivacyCoroutine;
+import app.coroutines.ChangePhotoPrivacyCoroutine;
+import app.coroutines.ChangeProfilePrivacyCoroutine;
+import app.coroutines.GetPrivacyOptionCoroutine;
+import app.ui.PrefsStore;
+
+import repository.ProfileRepository;
+
+import com.torvotro.model.ModelPhotoPrivacy;
+import com.torvotro.model.ModelPrivacy;
+
+import network.ContextHelper;
+
+import text.StringUtils;
+
+/**
+ * Loads privacy options on creation and changes contact, photo or profile privacy on request.
+ */
+public final class ViewModelPrivacy extends ViewModel {
+    public final ProfileRepository repository;
+    public final ContextHelper networkUtil;
+    public String profileId;
+    public MutableLiveData<ModelPrivacy> privacy;
+    public MutableLiveData<ModelPhotoPrivacy> privacyResponse;
+    public MutableLiveData<ModelPhotoPrivacy> photoPrivacyResponse;
+    public MutableLiveData<ModelPhotoPrivacy> profilePrivacyResponse;
+
+    public MutableLiveData<String> status;
+
+    public ViewModelPrivacy(ContextHelper networkUtil, ProfileRepository repository, PrefsStore savedArgs) {
+        super();
+        this.repository = repository;
+        this.networkUtil = networkUtil;
+        this.privacy = new MutableLiveData<>();
+        this.privacyResponse = new MutableLiveData<>();
+        this.photoPrivacyResponse = new MutableLiveData<>();
+        this.profilePrivacyResponse = new MutableLiveData<>();
+        this.status = new MutableLiveData<>();
+        // Set before the fetch below hands this view model to its job.
+        this.profileId = savedArgs.getStringPref("id_profile");
+        // Only a non-empty id_profile gives "1" and a fetch. An empty id gives "0", and privacy
+        // stays empty.
+        if (!StringUtils.equals(savedArgs.getStringPref("id_profile"), "", false)) {
+            this.status.i("1");
+            if (networkUtil.isNetworkAvailable()) {
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new GetPrivacyOptionCoroutine(this, null), 3);
+            } else {
+                this.privacy.i(new ModelPrivacy("", "No Internet Connection", null));
+            }
+
+        } else {
+            this.status.i("0");
+        }
+
+    }
+
+    /**
+     * The choice is sent as its decimal string, so 2 becomes "2" and -1 becomes "-1". No range
+     * check is done here.
+     */
+    public final void updateContactPrivacy(int contactPrivacy) {
+        if (this.networkUtil.isNetworkAvailable()) {
+            String strContactPrivacy = String.valueOf(contactPrivacy);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new ChangeContactPrivacyCoroutine(this, strContactPrivacy, null), 3);
+        } else {
+            // All three update methods put offline failures on privacyResponse.
+            // photoPrivacyResponse and profilePrivacyResponse are not given a value in that case.
+            this.privacyResponse.i(new ModelPhotoPrivacy("", "No Internet Connection", null));
+        }
+
+    }
+
+    public final void updatePhotoPrivacy(int photoPrivacy) {
+        if (this.networkUtil.isNetworkAvailable()) {
+            // The conversion happens only after the network check passes.
+            String strPhotoPrivacy = String.valueOf(photoPrivacy);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new ChangePhotoPrivacyCoroutine(this, strPhotoPrivacy, null), 3);
+        } else {
+            this.privacyResponse.i(new ModelPhotoPrivacy("", "No Internet Connection", null));
+        }
+
+    }
+
+    public final void updateProfilePrivacy(int profilePrivacy) {
+        if (this.networkUtil.isNetworkAvailable()) {
+            // Same conversion as the other two methods, for example 0 becomes "0".
+            String strProfilePrivacy = String.valueOf(profilePrivacy);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new ChangeProfilePrivacyCoroutine(this, strProfilePrivacy, null), 3);
+        } else {
+            this.privacyResponse.i(new ModelPhotoPrivacy("", "No Internet Connection", null));
+        }
+
+    }
+}

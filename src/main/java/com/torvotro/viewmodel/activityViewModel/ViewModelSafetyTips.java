@@ -1,0 +1,34 @@
+package com.torvotro.viewmodel.activityViewModel;
+
+import app.callbacks.CoroutineLauncher;
+
+import scopes.ViewModelScopes;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import repository.ProfileRepository;
+
+import com.torvotro.model.ModelSafetyTips;
+
+import network.ContextHelper;
+
+import app.coroutines.GetSafetyTipsContinuation;
+
+public final class ViewModelSafetyTips extends ViewModel {
+    public MutableLiveData<ModelSafetyTips> safetyTips;
+    public final ProfileRepository repository;
+
+    public ViewModelSafetyTips(ProfileRepository repository, ContextHelper networkChecker) {
+        this.repository = repository;
+        safetyTips = new MutableLiveData<>();
+        // Tips are fetched only once, at construction, and only when online. Offline, a model with
+        // an empty first field and the "No Internet Connection" text is used instead, and no retry
+        // follows.
+        if (networkChecker.isOnline()) {
+            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, 0, new GetSafetyTipsContinuation(this, null), 3);
+        } else {
+            safetyTips.i(new ModelSafetyTips("", "No Internet Connection", null));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package gallery
+
+import android.os.Bundle
+import androidx.activity.result.ActivityResultCallback
+import androidx.appcompat.app.AlertDialog
+import com.torvotro.R
+import com.torvotro.view.fragment.FragmentAccount
+import app.ui3.DialogDismissListener
+import app.gallery.permission.AccountGalleryHelper
+import listeners.FragmentDialogClickListener
+import q7.l_2
+
+class StoragePermissionCallback(private val fragment : FragmentAccount):ActivityResultCallback<Map<String,Boolean>>{
+    override fun onActivityResult(map: Map<String, Boolean>) {
+        // all() is true for an empty map, so a result with no entries counts as granted and opens
+        // the gallery.
+        val isGranted = map.all { it.value }
+        // The gallery opens only when every requested permission was granted.
+        if (isGranted) {
+            fragment.getUploadPhoto()
+            AccountGalleryHelper.openGallery(fragment.requireContext(), fragment.galleryLauncher)
+        } else {
+            // A single denied permission is enough to show the rationale dialog instead of the
+            // gallery.
+            val permissionRationale = fragment.getString(R.string.storage_permission_rationale)
+
+
+            AlertDialog.Builder(fragment.requireContext())
+                .apply {
+                    setTitle(fragment.requireContext().getString(R.string.allow_permission))
+                    setMessage(permissionRationale)
+                    setPositiveButton(R.string.Ok, FragmentDialogClickListener(1, fragment))
+                    setNegativeButton(R.string.Cancel, DialogDismissListener())
+                }
+                .show()
+        }
+    }
+
+}
+
+// Passes the received bundle on to the holder's listener.
+class BundleForwardingListener(private val holder: aa.c_2) : ca.a_2 {
+    override fun a(bundle: Bundle) {
+        holder.a.a(bundle)
+    }
+}
+
+// Runs the action and continues with an already completed task.
+class RunnableContinuation(private val runnable: Runnable) : q7.a_2<Any?, q7.i_2<Void?>> {
+    override fun d(task: q7.i_2<Any?>): q7.i_2<Void?> {
+        runnable.run()
+        return l_2.e(null)
+    }
+}

@@ -1,0 +1,74 @@
+package snackbar
+
+import account.AccountAdapter
+import actions.ItemAction
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.android.material.snackbar.Snackbar
+import com.torvotro.R
+import com.torvotro.model.MembershipPlansList
+import com.torvotro.view.activity.MembershipPlansActivity
+import executor.SemaphoreExecutor
+import featured.FeaturedProfileItem
+import items.AccountItem
+
+class ActionRunnable(private val adapter: FeaturedProfileAdapter,
+                     private val item: FeaturedProfileItem) : Runnable{
+    override fun run() {
+        adapter.callback.onItem(item)
+    }
+
+}
+
+class ActionRunnableMembership(
+    private val activity: MembershipPlansActivity,
+    private val membershipPlansList: MembershipPlansList) : Runnable{
+    override fun run() {
+        // Throws if the plan list has no data or no text.
+        val text = membershipPlansList.data?.text!!
+        val snackbar = Snackbar.make(
+            activity.findViewById(android.R.id.content), "", 8000)
+        val customView = activity.layoutInflater.inflate(R.layout.snackbar_icon_text, null)
+
+        // Customize the Snackbar layout
+        snackbar.view.setBackgroundColor(Color.TRANSPARENT)
+        (snackbar.view as Snackbar.SnackbarLayout).setPadding(0, 0, 0, 0)
+
+        customView.findViewById<TextView>(com.razorpay.R.id.message).text = text
+        customView.findViewById<ImageView>(com.razorpay.R.id.icon).setImageResource(R.drawable.ic_crown)
+        customView.findViewById<View>(R.id.parent_view).setBackgroundColor(
+            activity.resources.getColor(
+                R.color.green_500))
+
+
+// Add the custom view to the Snackbar layout
+        (snackbar.view as Snackbar.SnackbarLayout)
+            .addView(customView, 0)
+
+
+// Show the Snackbar
+        snackbar.show()
+    }
+
+}
+
+class ActionRunnableAccountAdapter(private val adapter: AccountAdapter, private val item : AccountItem) :
+    Runnable {
+    override fun run() {
+        // The item action is handed to the adapter's executor rather than run on this thread.
+        adapter.executor.execute(ItemAction(adapter, 3, item))
+    }
+}
+
+class ActionRunnableRecLang(
+    private val adapter: SemaphoreExecutor,
+    private val r_list: Runnable): Runnable{
+    override fun run() {
+        // The permit is returned only after the wrapped task has run.
+        r_list.run()
+        adapter.semaphore.release()
+    }
+
+}
