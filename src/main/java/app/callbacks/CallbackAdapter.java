@@ -31,8 +31,8 @@ import app.databinding.PreferenceFormBinding;
 import app.ui.AppUtils;
 import app.ui.DialogActionListener;
 import app.ui3.BasicInformationFragment;
-import pf.Function1;
-import qf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves several callback interfaces. Only onChanged and onActivityResult read id; the

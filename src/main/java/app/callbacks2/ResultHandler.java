@@ -19,7 +19,7 @@ import app.databinding.GalleryPhotosBinding;
 import app.databinding.PersonalInfoEditBinding;
 import tasks.Callback;
 import tasks.Task;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback whose {@code kind} selects which screen's activity result it handles;
@@ -44,7 +44,7 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                 ActivityResult albumResult = (ActivityResult) result;
                 int i = GalleryAlbumActivity.DEFAULT_VALUE;
                 // Throws if target is null, before any result data is read.
-                KotlinIntrinsics.checkNotNullParameter(albumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(albumActivity, "this$0");
                 // -1 is Activity.RESULT_OK; a cancelled or other result is ignored and the album
                 // stays open.
                 if (albumResult.getResultCode() == -1) {
@@ -57,15 +57,15 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                         String image = data2 == null ? null : data2.getStringExtra("image");
                         // checkNotNull throws when the extra is absent, so a result missing image,
                         // galleryPhotoId or Msg aborts before any result is set.
-                        KotlinIntrinsics.checkNotNull(image)
+                        Intrinsics.checkNotNull(image)
                                 ;
                         Intent data3 = albumResult.getData();
                         String galleryPhotoId = data3 == null ? null : data3.getStringExtra("galleryPhotoId");
-                        KotlinIntrinsics.checkNotNull(galleryPhotoId)
+                        Intrinsics.checkNotNull(galleryPhotoId)
                                 ;
                         Intent data4 = albumResult.getData();
                         String message = data4 == null ? null : data4.getStringExtra("Msg");
-                        KotlinIntrinsics.checkNotNull(message)
+                        Intrinsics.checkNotNull(message)
                                 ;
                         Intent data5 = albumResult.getData();
                         // Missing position and error extras default to -1 and are forwarded with
@@ -90,12 +90,12 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                         Intent intent=new Intent();
                         Intent data7 = albumResult.getData();
                         String uriFilePath = data7 == null ? null : data7.getStringExtra("uriFilePath");
-                        KotlinIntrinsics.checkNotNull(uriFilePath)
+                        Intrinsics.checkNotNull(uriFilePath)
                                 ;
                         intent.putExtra("uriFilePath", uriFilePath);
                         Intent data8 = albumResult.getData();
                         String finalUri = data8 == null ? null : data8.getStringExtra("finalUri");
-                        KotlinIntrinsics.checkNotNull(finalUri)
+                        Intrinsics.checkNotNull(finalUri)
                                 ;
                         intent.putExtra("finalUri", finalUri);
                         albumActivity.setResult(-1, intent);
@@ -110,7 +110,7 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                 GalleryPhotoActivity photoActivity = (GalleryPhotoActivity) target;
                 ActivityResult photoResult = (ActivityResult) result;
                 int i2 = GalleryPhotoActivity.DEFAULT_SLOT;
-                KotlinIntrinsics.checkNotNullParameter(photoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoActivity, "this$0");
                 if (photoResult.getResultCode() == -1) {
                     Intent data9 = photoResult.getData();
                     // Positions 0 to 3 clear slots 1 to 4. A missing extra reads -1 and, like any
@@ -121,7 +121,7 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                         if (galleryPhotosBinding == null) {
                             // The binding is assigned after construction, so a result arriving
                             // before that throws here.
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Every cleared slot gets the same reset: dotted placeholder, visible add
@@ -130,7 +130,7 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                         galleryPhotosBinding.photo1.setImageResource(R.drawable.dotted_border);
                         GalleryPhotosBinding galleryPhotosBinding2 = photoActivity.binding;
                         if (galleryPhotosBinding2 == null) {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         galleryPhotosBinding2.addButton1.setVisibility(0);
@@ -143,13 +143,13 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                             if (extraValue != null && extraValue.intValue() == 3) {
                                 GalleryPhotosBinding galleryPhotosBinding3 = photoActivity.binding;
                                 if (galleryPhotosBinding3 == null) {
-                                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 galleryPhotosBinding3.photo4.setImageResource(R.drawable.dotted_border);
                                 GalleryPhotosBinding galleryPhotosBinding4 = photoActivity.binding;
                                 if (galleryPhotosBinding4 == null) {
-                                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 galleryPhotosBinding4.addButton4.setVisibility(0);
@@ -162,13 +162,13 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                         }
                         GalleryPhotosBinding galleryPhotosBinding5 = photoActivity.binding;
                         if (galleryPhotosBinding5 == null) {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         galleryPhotosBinding5.photo3.setImageResource(R.drawable.dotted_border);
                         GalleryPhotosBinding galleryPhotosBinding6 = photoActivity.binding;
                         if (galleryPhotosBinding6 == null) {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         galleryPhotosBinding6.addButton3.setVisibility(0);
@@ -179,13 +179,13 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                     } else {
                         GalleryPhotosBinding galleryPhotosBinding7 = photoActivity.binding;
                         if (galleryPhotosBinding7 == null) {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         galleryPhotosBinding7.photo2.setImageResource(R.drawable.dotted_border);
                         GalleryPhotosBinding galleryPhotosBinding8 = photoActivity.binding;
                         if (galleryPhotosBinding8 == null) {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         galleryPhotosBinding8.addButton2.setVisibility(0);
@@ -200,17 +200,17 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                 EditPersonalInformationActivity editActivity = (EditPersonalInformationActivity) target;
                 ActivityResult editResult = (ActivityResult) result;
                 int i3 = EditPersonalInformationActivity.DEFAULT_INDEX;
-                KotlinIntrinsics.checkNotNullParameter(editActivity, "this$0");
+                Intrinsics.checkNotNullParameter(editActivity, "this$0");
                 if (editResult.getResultCode() == -1) {
                     Intent data10 = editResult.getData();
                     String educationId = data10 == null ? null : data10.getStringExtra("id_education");
                     // id_education is required and throws when absent. education_name may be null
                     // and is passed on unchanged.
-                    KotlinIntrinsics.checkNotNull(educationId);
+                    Intrinsics.checkNotNull(educationId);
                     editActivity.educationId = educationId;
                     PersonalInfoEditBinding personalInfoEditBinding = editActivity.binding;
                     if (personalInfoEditBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         Intent data11 = editResult.getData();
@@ -224,18 +224,18 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                 MatchesActivity matchesActivity = (MatchesActivity) target;
                 ActivityResult matchesResult = (ActivityResult) result;
                 int i4 = MatchesActivity.DEFAULT_INT;
-                KotlinIntrinsics.checkNotNullParameter(matchesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(matchesActivity, "this$0");
                 if (matchesResult.getResultCode() == -1) {
                     Intent data12 = matchesResult.getData();
                     // A missing flag reads 0, so the dialog shows only when the extra is exactly
                     // 1.
                     extraValue = data12 == null ? null : Integer.valueOf(data12.getIntExtra("uploadProfilePhotoDialog", 0));
                     // This can only throw when the result carries no Intent at all.
-                    KotlinIntrinsics.checkNotNull(extraValue);
+                    Intrinsics.checkNotNull(extraValue);
                     if (extraValue.intValue() == 1) {
                         String str = matchesActivity.profileDialogueMessage;
                         String string = matchesActivity.getString(R.string.upload);
-                        KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(R.string.upload)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.upload)");
                         matchesActivity.showUploadDialog(str, string);
                         return;
                     }

@@ -4,7 +4,7 @@ import ig.d_2;
 import ig.m_2;
 import ig.m_2$a;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantProvider implements m_2.b_2 {
     public final m_2 instance;
@@ -14,7 +14,7 @@ public final class ConstantProvider implements m_2.b_2 {
      */
     @Override
     public final m_2 a(d_2 it) {
-        i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return instance;
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 import app.ui4.OfficeLocationsAdapter;
 import app.ui4.OfficeTeamsAdapter;
 import bindingadapters.TextBindingAdapter;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ViewUtils;
 
 /**
@@ -152,7 +152,7 @@ public final class ContactUsBinding2 extends ContactUsBinding {
         ViewUtils.setVisible(this.officeNoticeLayout, showNotice);
         RecyclerView locationRecycler = this.rvContact;
         // Throws if the recycler slot was not mapped to a view.
-        KotlinIntrinsics.checkNotNullParameter(locationRecycler, "<this>");
+        Intrinsics.checkNotNullParameter(locationRecycler, "<this>");
         locationRecycler.setHasFixedSize(true);
         // A new adapter is created on every contact-data refresh, so nothing carries over from the
         // previous adapter. A null list is submitted as empty.
@@ -160,7 +160,7 @@ public final class ContactUsBinding2 extends ContactUsBinding {
         locationRecycler.setAdapter(locationAdapter);
         locationAdapter.submitList(contactUsOfficeLocation);
         RecyclerView teamRecycler = this.rvOffice;
-        KotlinIntrinsics.checkNotNullParameter(teamRecycler, "<this>");
+        Intrinsics.checkNotNullParameter(teamRecycler, "<this>");
         teamRecycler.setHasFixedSize(true);
         ListAdapter<OfficeTeam, OfficeTeamsAdapter.ViewHolder> teamAdapter = new OfficeTeamsAdapter();
         teamRecycler.setAdapter(teamAdapter);

@@ -14,7 +14,7 @@ import com.torvotro.model.Transaction;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import kotlinutil.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.TextBindingAdapter;
 
@@ -120,10 +120,10 @@ public final class TransactionItemBindingImpl extends TransactionItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             CircleImageView statusView = this.statusImage;
-            KotlinIntrinsics.checkNotNullParameter(statusView, "<this>");
+            Intrinsics.checkNotNullParameter(statusView, "<this>");
             // Switching on a String throws NullPointerException for null, so the status must be
             // non-null from here on.
-            KotlinIntrinsics.checkNotNullParameter(valuePaymentStatus, "status");
+            Intrinsics.checkNotNullParameter(valuePaymentStatus, "status");
             // status icon
             switch (valuePaymentStatus) {
                 // Matching is exact and case-sensitive. An unlisted status leaves whatever icon
@@ -151,7 +151,7 @@ public final class TransactionItemBindingImpl extends TransactionItemBinding  {
             }
             TextBindingAdapter.setText(this.amountView, valueAmount);
             AppCompatTextView amountText = this.amountView;
-            KotlinIntrinsics.checkNotNullParameter(amountText, "<this>");
+            Intrinsics.checkNotNullParameter(amountText, "<this>");
             // amount colour by status
             switch (valuePaymentStatus) {
                 // Casing differs between cases: lower-case "expired" and "fail" and capitalised

@@ -21,7 +21,7 @@ public final class ActivityLiveDataConsumer implements i0_2 {
             case 0:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     // The value is passed through unchanged, null included.
                     callback.k(value);
                     return;
@@ -29,42 +29,42 @@ public final class ActivityLiveDataConsumer implements i0_2 {
             case 1:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.k(value);
                     return;
                 }
             case 2:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.k(value);
                     return;
                 }
             case 3:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.k(value);
                     return;
                 }
             case 4:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.k(value);
                     return;
                 }
             case 5:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.k(value);
                     return;
                 }
             default:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.k(value);
                     return;
                 }

@@ -19,14 +19,14 @@ public final class BackInvokeHandler implements android.window.OnBackInvokedCall
             case 0:
                 {
                     Activity activity = (GalleryCustomUIActivity) this.owner;
-                    qf.i_2.f(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             default:
                 {
                     RegistrationOtpVerifyActivity1 activity = (RegistrationOtpVerifyActivity1) this.owner;
-                    qf.i_2.f(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.handleBackPressed();
                     return;
                 }

@@ -29,7 +29,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
                 {
                     // Opens the system settings page of this app in a new task.
                     Context context = (GalleryPhotoActivity) this.owner;
-                    qf.i_2.f(context, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "this$0");
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), so settings opens in its
@@ -41,7 +41,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
             case 1:
                 {
                     Context context = (ChatActivity) this.owner;
-                    qf.i_2.f(context, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "this$0");
                     // The plans screen opens on top; the chat screen is not finished and stays on
                     // the back stack.
                     context.startActivity(new Intent(context, MembershipPlansActivity.class));
@@ -50,18 +50,18 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
             case 2:
                 {
                     Activity activity = (MatchesActivity) this.owner;
-                    qf.i_2.f(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             default:
                 {
                     PhotoActivity activity = (PhotoActivity) this.owner;
-                    qf.i_2.f(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     GalleryPhotoBaseBinding bindingField = activity.binding;
                     // A null binding ends in a throw before the progress bar changes.
                     if (bindingField == null) {
-                        qf.i_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE.

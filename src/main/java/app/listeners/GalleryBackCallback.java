@@ -15,7 +15,7 @@ public final class GalleryBackCallback implements android.window.OnBackInvokedCa
     @Override
     public final void onBackInvoked() {
         GalleryAlbumPhotosByIdActivity owner = this.activity;
-        qf.i_2.f(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.finish();
     }
 }

@@ -20,7 +20,7 @@ public final class OtherLiveDataConsumer implements i0_2 {
             case 0:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     // The value is passed through unchanged, null included.
                     callback.k(value);
                     return;
@@ -28,28 +28,28 @@ public final class OtherLiveDataConsumer implements i0_2 {
             case 1:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.k(value);
                     return;
                 }
             case 2:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.k(value);
                     return;
                 }
             case 3:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.k(value);
                     return;
                 }
             default:
                 {
                     pf.l_2 callback = this.callback;
-                    qf.i_2.f(callback, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.k(value);
                     return;
                 }

@@ -20,11 +20,11 @@ public final class PhotoHideClickListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         PhotoActivity owner = this.activity;
-        qf.i_2.f(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         ImageProgressBinding bindingField = owner.binding;
         // A null binding ends in a throw before any view changes.
         if (bindingField == null) {
-            qf.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View progressBar = bindingField.progressBar;

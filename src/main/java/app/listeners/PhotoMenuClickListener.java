@@ -19,7 +19,7 @@ public final class PhotoMenuClickListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         PhotoActivity owner = this.activity;
-        qf.i_2.f(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         MenuItem findItem = owner.deleteMenuItem;
         // A null menu item ends in a throw before anything changes.
         if (findItem != null) {
@@ -34,10 +34,10 @@ public final class PhotoMenuClickListener implements DialogInterface.OnClickList
                 owner.applyMenuAction();
                 return;
             }
-            qf.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        qf.i_2.l("findItem");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("findItem");
         throw null;
     }
 }

@@ -18,7 +18,7 @@ public final class PicturesLoadedHandler extends qf.j_2 implements pf.l_2 {
     @Override
     public final Object k(Object it) {
         List newPictures = (List) it;
-        qf.i_2.f(newPictures, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPictures, "it");
         // An empty batch appends nothing and skips the adapter call.
         if (!newPictures.isEmpty()) {
             List picturesField = this.activity.pictures;
@@ -32,11 +32,11 @@ public final class PicturesLoadedHandler extends qf.j_2 implements pf.l_2 {
                 if (picturesField2 != null) {
                     adapterField.i(picturesField2.size(), newPictures.size());
                 } else {
-                    qf.i_2.l("pictures");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pictures");
                     throw null;
                 }
             } else {
-                qf.i_2.l("pictures");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pictures");
                 throw null;
             }
         }

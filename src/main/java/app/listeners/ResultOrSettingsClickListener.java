@@ -22,7 +22,7 @@ public final class ResultOrSettingsClickListener implements DialogInterface.OnCl
                 {
                     // Returns the image position to the caller and closes the screen.
                     PhotoActivity activity = (PhotoActivity) this.owner;
-                    qf.i_2.f(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intent intent = new Intent();
                     intent.putExtra("galleryImagePosition", activity.imagePosition);
                     // -1 is RESULT_OK. It must be set before finish() for the caller to receive
@@ -35,7 +35,7 @@ public final class ResultOrSettingsClickListener implements DialogInterface.OnCl
                 {
                     // Opens the system settings page of this app in a new task.
                     androidx.fragment.app.q fragment = (FragmentAccount) this.owner;
-                    qf.i_2.f(fragment, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", fragment.b0().getPackageName(), null));
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), so settings opens in its

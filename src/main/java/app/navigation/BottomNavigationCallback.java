@@ -17,7 +17,7 @@ import callback.SinglePermissionCallback;
 
 import app.databinding.FabRecyclerBinding;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomNavigationCallback implements MenuBuilder.Callback {
 
@@ -47,12 +47,12 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
             // a FragmentHome3; any other listener throws ClassCastException.
             FragmentHome3 fragmentHome3 = (FragmentHome3) ((SinglePermissionCallback) reselectedListener).target;
             int homeStable = FragmentHome3.$stable;
-            KotlinIntrinsics.checkNotNullParameter(fragmentHome3, "this$0");
+            Intrinsics.checkNotNullParameter(fragmentHome3, "this$0");
             if (item.getItemId() == R.id.navigation_home) {
                 FabRecyclerBinding fabRecyclerBinding = fragmentHome3.binding;
                 // Throws if the home fragment's binding is null, so a reselect must not arrive
                 // when that binding is null.
-                KotlinIntrinsics.checkNotNull(fabRecyclerBinding);
+                Intrinsics.checkNotNull(fabRecyclerBinding);
                 fabRecyclerBinding.recyclerView.b0(0);
             }
             handled = true;
@@ -62,13 +62,13 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
                 // other target throws ClassCastException.
                 BottomNavigationActivity bottomNavigationActivity = (BottomNavigationActivity) ((SinglePermissionCallback) selectedListener).target;
                 int activityStable = BottomNavigationActivity.$stable;
-                KotlinIntrinsics.checkNotNullParameter(bottomNavigationActivity, "this$0");
-                KotlinIntrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(bottomNavigationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(item, "item");
                 int itemId = item.getItemId();
                 int navItemId = R.id.navigation_account;
                 if (itemId == R.id.navigation_account) {
                     title = bottomNavigationActivity.getString(R.string.title_account);
-                    KotlinIntrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_account)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_account)");
                     nextFrag = bottomNavigationActivity.accountFragment;
                     nextState = bottomNavigationActivity.accountAttachState;
                     // Tags must stay numeric strings: each one is passed to Integer.parseInt and
@@ -79,14 +79,14 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
                     switch (itemId) {
                         case R.id.navigation_home:
                             title = bottomNavigationActivity.getString(com.razorpay.R.string.app_name);
-                            KotlinIntrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_name)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_name)");
                             nextFrag = bottomNavigationActivity.homeFragment;
                             nextState = bottomNavigationActivity.homeAttachState;
                             tag = "1";
                             break;
                         case R.id.navigation_matches:
                             title = bottomNavigationActivity.getString(R.string.title_matches);
-                            KotlinIntrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_matches)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_matches)");
                             selectedId = R.id.navigation_matches;
                             nextFrag = bottomNavigationActivity.matchesFragment;
                             nextState = bottomNavigationActivity.matchesAttachState;
@@ -94,7 +94,7 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
                             break;
                         case R.id.navigation_notifications:
                             title = bottomNavigationActivity.getString(R.string.title_notifications);
-                            KotlinIntrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_notifications)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_notifications)");
                             selectedId = R.id.navigation_notifications;
                             nextFrag = bottomNavigationActivity.notificationFragment;
                             nextState = bottomNavigationActivity.notificationAttachState;
@@ -124,7 +124,7 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
                     if (displayedFragment == null) {
                         // Throws before the transaction is committed, so no partial change reaches
                         // the fragment manager.
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("active");
+                        Intrinsics.throwUninitializedPropertyAccessException("active");
                         throw null;
                     }
                     transaction.k(displayedFragment);
@@ -137,7 +137,7 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
                     transaction.e(R.id.nav_host_fragment, nextFrag, tag, 1);
                     Fragment displayedFragment = bottomNavigationActivity.activeFragment;
                     if (displayedFragment == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("active");
+                        Intrinsics.throwUninitializedPropertyAccessException("active");
                         throw null;
                     }
                     transaction.k(displayedFragment);
@@ -167,7 +167,7 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
                 nextFrag.e0(dataString);
                 ViewModelBottomNavigation viewModelBottomNavigation = bottomNavigationActivity.viewModel;
                 if (viewModelBottomNavigation == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelBottomNavigation");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewModelBottomNavigation");
                     throw null;
                 }
                 int parseInt = Integer.parseInt(tag);

@@ -13,9 +13,9 @@ import com.torvotro.view.activity.EditPersonalInformationActivity;
 import app.events.mapping.EventStore;
 import k5.WorkQueue;
 import app.ui3.ResultScreen;
-import pf.Function1;
+import kotlin.jvm.functions.Function1;
 import q7.Listener;
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ContactInfoEditBinding;
 import app.databinding.EditBasicInfoBinding;
 import app.databinding.PersonalInfoEditBinding;
@@ -40,7 +40,7 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
           EditBasicInformationActivity activity = (EditBasicInformationActivity) this.target;
           ActivityResult result = (ActivityResult) obj;
           int i = EditBasicInformationActivity.DEFAULT_VALUE;
-          KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // -1 is Activity.RESULT_OK; other result codes leave the activity unchanged.
           if (result.a == -1) {
             Intent data = result.b;
@@ -52,13 +52,13 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
             }
             // An OK result without the id extra throws here, before any field of the activity is
             // changed.
-            KotlinIntrinsics.checkNotNull(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             activity.subCastId = stringExtra;
             EditBasicInfoBinding binding = activity.binding;
             // Reaching this before the binding is set fails with an uninitialized property
             // exception.
             if (binding == null) {
-              KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             Intent resultData = result.b;
@@ -71,7 +71,7 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
           EditContactInformationActivity activity = (EditContactInformationActivity) this.target;
           ActivityResult result = (ActivityResult) obj;
           int i = EditContactInformationActivity.DEFAULT_VALUE;
-          KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // Same flow as the sub-caste case, using the city id and city name extras.
           if (result.a == -1) {
             Intent data = result.b;
@@ -81,11 +81,11 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
             } else {
               stringExtra = null;
             }
-            KotlinIntrinsics.checkNotNull(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             activity.cityId = stringExtra;
             ContactInfoEditBinding binding = activity.binding;
             if (binding == null) {
-              KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             Intent resultData = result.b;
@@ -98,7 +98,7 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
           EditPersonalInformationActivity activity = (EditPersonalInformationActivity) this.target;
           ActivityResult result = (ActivityResult) obj;
           int i = EditPersonalInformationActivity.DEFAULT_VALUE;
-          KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // Same flow as the sub-caste case, using the mother tongue id and language name extras.
           if (result.a == -1) {
             Intent data = result.b;
@@ -108,11 +108,11 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
             } else {
               stringExtra = null;
             }
-            KotlinIntrinsics.checkNotNull(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             activity.motherTongueId = stringExtra;
             PersonalInfoEditBinding binding = activity.binding;
             if (binding == null) {
-              KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             Intent resultData = result.b;
@@ -142,7 +142,7 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
     // Used when target is a Kotlin function; the result is passed to it unchanged.
     Function1 function = (Function1) this.target;
     int i = ChatActivity.DEFAULT_VALUE;
-    KotlinIntrinsics.checkNotNullParameter(function, "$tmp0");
+    Intrinsics.checkNotNullParameter(function, "$tmp0");
     function.invoke(obj);
   }
 

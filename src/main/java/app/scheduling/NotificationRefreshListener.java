@@ -16,7 +16,7 @@ import k5.WorkQueue;
 import app.ui3.ContactInformationFragment;
 import ob.SyncJob;
 import q7.Listener;
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.task.TaskHandler;
 import xa.TaskHolder;
 import app.databinding.NotificationsBinding;
@@ -49,7 +49,7 @@ public final class NotificationRefreshListener implements WorkQueue.Work, Activi
         ActivityResult result = (ActivityResult) obj;
         int i = ContactInformationFragment.DEFAULT_VALUE;
         // Only checks that the fragment is non-null; the result itself is not used.
-        KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
     }
 
@@ -59,9 +59,9 @@ public final class NotificationRefreshListener implements WorkQueue.Work, Activi
         Object target = this.target;
         FragmentNotification fragment = (FragmentNotification) target;
         int i = FragmentNotification.DEFAULT_VALUE;
-        KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         NotificationsBinding notificationsBinding = fragment.binding;
-        KotlinIntrinsics.checkNotNull(notificationsBinding);
+        Intrinsics.checkNotNull(notificationsBinding);
 
         // The scroll view is hidden before the notifications are requested again.
         notificationsBinding.scrollView.setVisibility(View.GONE);
@@ -75,7 +75,7 @@ public final class NotificationRefreshListener implements WorkQueue.Work, Activi
 
         } else {
             // Refreshing before the view model is set throws.
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelNotification");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelNotification");
             throw null;
         }
 

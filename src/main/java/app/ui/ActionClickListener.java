@@ -15,7 +15,7 @@ import com.torvotro.view.activity.TermsAndPrivacyActivity;
 import com.torvotro.viewmodel.activityViewModel.ViewModelChangeMobile;
 
 import app.databinding.ButtonFieldBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single listener serves several screens. action picks the behaviour and the type target must
@@ -36,43 +36,43 @@ public final class ActionClickListener implements View.OnClickListener {
             // Action 0 expects any Activity.
             case 0: {
                 Activity activity = (Activity) this.target;
-                i_2.f(activity, "$this_userNotLogin");
+                Intrinsics.checkNotNullParameter(activity, "$this_userNotLogin");
                 activity.startActivity(new Intent(activity, CreateAccountActivity.class));
                 return;
             }
             // Action 1 expects a ChangeNumberActivity.
             case 1: {
                 ChangeNumberActivity activity = (ChangeNumberActivity) this.target;
-                i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ButtonFieldBinding binding = activity.binding;
                 if (binding == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextInputEditText text = binding.edtChangeNumber;
-                i_2.e(text, "binding.edtChangeNumber");
+                Intrinsics.checkNotNullExpressionValue(text, "binding.edtChangeNumber");
                 AppUtils.hideKeyboard(text);
                 // Nothing is sent unless the input validates and the attempt limit allows it.
                 if (activity.validateInput()) {
                     String string = activity.getString(R.string.change_number);
-                    i_2.e(string, "getString(R.string.change_number)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_number)");
                     // limits how often the number may be changed
                     if (AppUtils.checkAttemptLimit(activity, "ChangeMobileAttempts", "ChangeMobileExpiredDate", string, 30L)) {
                         ButtonFieldBinding binding1 = activity.binding;
                         if (binding1 == null) {
-                            i_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // 0 is View.VISIBLE. The progress bar is shown before the request starts.
                         binding1.progressLayout.progressBar.setVisibility(0);
                         ViewModelChangeMobile viewModel = activity.mViewModelChangeMobile;
                         if (viewModel == null) {
-                            i_2.l("mViewModelChangeMobile");
+                            Intrinsics.throwUninitializedPropertyAccessException("mViewModelChangeMobile");
                             throw null;
                         }
                         ButtonFieldBinding binding2 = activity.binding;
                         if (binding2 == null) {
-                            i_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // String.valueOf turns a null Editable into the text "null".
@@ -84,21 +84,21 @@ public final class ActionClickListener implements View.OnClickListener {
             // Action 2 expects a CreateAccountActivity.
             case 2: {
                 Context context = (CreateAccountActivity) this.target;
-                i_2.f(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, TermsAndPrivacyActivity.class));
                 return;
             }
             // Action 3 expects an OtpVerifyActivity.
             case 3: {
                 OtpVerifyActivity activity = (OtpVerifyActivity) this.target;
-                i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.checkOtp();
                 return;
             }
             // Every other action value expects a Dialog.
             default: {
                 Dialog dialog = (Dialog) this.target;
-                i_2.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.torvotro.view.activity.RegistrationOtpVerifyActivity1;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dismissOnly is always true, so a click closes the dialog and leaves the activity running.
@@ -24,7 +24,7 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         boolean dismissOnly = this.dismissOnly;
         Activity activity = this.activity;
-        i_2.f(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         if (dismissOnly) {
             dialogInterface.dismiss();
         } else {

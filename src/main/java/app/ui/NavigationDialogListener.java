@@ -10,7 +10,7 @@ import com.torvotro.view.activity.LoginActivity;
 import com.torvotro.view.activity.MembershipPlansActivity;
 import com.torvotro.view.activity.RegistrationOtpVerifyActivity1;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The button label picks the destination, so it must come from the same string resources compared
@@ -31,15 +31,15 @@ public final class NavigationDialogListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int which) {
         String positiveButton = this.positiveButton;
         Activity activity = this.activity;
-        i_2.f(positiveButton, "$positiveButton");
-        i_2.f(activity, "$activity");
-        if (i_2.a(positiveButton, activity.getString(R.string.login))) {
+        Intrinsics.checkNotNullParameter(positiveButton, "$positiveButton");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        if (Intrinsics.areEqual(positiveButton, activity.getString(R.string.login))) {
             Intent intent = new Intent(activity, (Class<?>) LoginActivity.class);
             // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
             intent.setFlags(335544320);
             activity.startActivity(intent);
             activity.finish();
-        } else if (i_2.a(positiveButton, activity.getString(R.string.Support))) {
+        } else if (Intrinsics.areEqual(positiveButton, activity.getString(R.string.Support))) {
             activity.startActivity(new Intent(activity, (Class<?>) ContactUsActivity.class));
         } else {
             Intent intent2 = new Intent(activity, (Class<?>) MembershipPlansActivity.class);

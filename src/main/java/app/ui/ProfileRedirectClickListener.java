@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the activity and the step fixed at construction to AppUtils.redirectToStep on every click.
@@ -25,8 +25,8 @@ public final class ProfileRedirectClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         String userRedirectStep = this.userRedirectStep;
         Activity activity = this.activity;
-        i_2.f(userRedirectStep, "$userRedirectStep");
-        i_2.f(activity, "$this_incompleteProfile");
+        Intrinsics.checkNotNullParameter(userRedirectStep, "$userRedirectStep");
+        Intrinsics.checkNotNullParameter(activity, "$this_incompleteProfile");
         AppUtils.redirectToStep(activity, userRedirectStep);
     }
 }

@@ -37,14 +37,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 ChangeNumberOtpVerify changeNumberOtpVerify = (ChangeNumberOtpVerify) this.owner;
                 int unused = ChangeNumberOtpVerify.DEFAULT_FLAG;
-                qf.i_2.f(changeNumberOtpVerify, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeNumberOtpVerify, "this$0");
                 changeNumberOtpVerify.validateOtp();
                 return;
             }
             case 1: {
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.owner;
                 int unused = EditProfileActivity.CLASS_INIT;
-                qf.i_2.f(editProfileActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileActivity, "this$0");
                 // prepareImagePicker runs before the gallery opens. galleryLauncher must already
                 // be registered, or the click ends in throw null without opening anything.
                 editProfileActivity.prepareImagePicker();
@@ -53,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 androidx.activity.result.e_2 permissionLauncher = editProfileActivity.permissionLauncher;
                 androidx.activity.result.e_2 galleryLauncher = editProfileActivity.galleryLauncher;
                 if (galleryLauncher == null) {
-                    qf.i_2.l("galleryLauncher");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                     throw null;
                 }
                 AccountGalleryHelper.openGallery(editProfileActivity, permissionLauncher, galleryLauncher);
@@ -62,14 +62,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 Activity activity = (ProfileGalleryImageActivity) this.owner;
                 int unused = ProfileGalleryImageActivity.CLASS_INIT;
-                qf.i_2.f(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 3: {
                 androidx.fragment.app.q fragment = (FragmentAccount) this.owner;
                 int unused = FragmentAccount.CLASS_INIT;
-                qf.i_2.f(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.h0(new Intent(fragment.m(), GalleryPhotoActivity.class));
                 return;
             }
@@ -78,11 +78,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // FilterActivity is launched and the click ends in throw null.
                 FragmentHome3 fragmentHome3 = (FragmentHome3) this.owner;
                 int unused = FragmentHome3.CLASS_INIT;
-                qf.i_2.f(fragmentHome3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentHome3, "this$0");
                 Intent intent = new Intent(fragmentHome3.m(), FilterActivity.class);
                 androidx.activity.result.c_2<Intent> filterResultLauncher = fragmentHome3.filterResultLauncher;
                 if (filterResultLauncher == null) {
-                    qf.i_2.l("filterResultLauncher");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("filterResultLauncher");
                     throw null;
                 }
                 filterResultLauncher.a(intent);

@@ -39,7 +39,7 @@ public final class ActionTouchListener implements View.OnTouchListener {
             case 0: {
                 CreateAccountActivity createAccountActivity = (CreateAccountActivity) this.owner;
                 int unused = CreateAccountActivity.DEFAULT_VALUE;
-                qf.i_2.f(createAccountActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createAccountActivity, "this$0");
                 if (motionEvent.getAction() == 1) {
                     createAccountActivity.showPickerDialog(4);
                 }
@@ -48,13 +48,13 @@ public final class ActionTouchListener implements View.OnTouchListener {
             case 1: {
                 FilterActivity filterActivity = (FilterActivity) this.owner;
                 int unused = FilterActivity.UNSET_OPTION;
-                qf.i_2.f(filterActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterActivity, "this$0");
                 // Code 9 picks the marital status field. The current maritalStatusId and every
                 // option list are passed whatever field is chosen.
                 if (motionEvent.getAction() == 1) {
                     String str = filterActivity.maritalStatusId;
                     String string = filterActivity.getString(R.string.marital_status);
-                    qf.i_2.e(string, "getString(R.string.marital_status)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.marital_status)");
                     filterActivity.showChoiceDialog(9, str, string, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
                 }
                 return true;
@@ -62,7 +62,7 @@ public final class ActionTouchListener implements View.OnTouchListener {
             case 2: {
                 BasicInformationFragment basicInformationFragment = (BasicInformationFragment) this.owner;
                 int unused = BasicInformationFragment.CLASS_INIT;
-                qf.i_2.f(basicInformationFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basicInformationFragment, "this$0");
                 if (motionEvent.getAction() == 1) {
                     basicInformationFragment.showSelectionDialog(1);
                 }
@@ -71,7 +71,7 @@ public final class ActionTouchListener implements View.OnTouchListener {
             default: {
                 PersonalInformationFragment personalInformationFragment = (PersonalInformationFragment) this.owner;
                 int unused = PersonalInformationFragment.CLASS_INIT;
-                qf.i_2.f(personalInformationFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalInformationFragment, "this$0");
                 if (motionEvent.getAction() == 1) {
                     personalInformationFragment.showSelectionDialog(10);
                 }

@@ -41,10 +41,10 @@ public final class ChangeNumberAttemptThread extends CountDownTimer {
             }
             // This is reached only if the second read finds binding null; throw null then raises
             // NullPointerException.
-            qf.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        qf.i_2.l("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -66,11 +66,11 @@ public final class ChangeNumberAttemptThread extends CountDownTimer {
             cng_num_o_arr[0] = cng_num_lv % (long)min;
             cng_num_o_arr[1] = cng_num_c.toSeconds(millisUntilFinished) % (long)min;
             String cng_num_qf = String.format(cng_num_lo, "%02d:%02d", Arrays.copyOf(cng_num_o_arr, 2));
-            qf.i_2.e(cng_num_qf, "format(locale, format, *args)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cng_num_qf, "format(locale, format, *args)");
             resendView.setText((CharSequence)(cng_num_w_str + " " + cng_num_qf));
             return;
         }
-        qf.i_2.l("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

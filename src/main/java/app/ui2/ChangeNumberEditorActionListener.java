@@ -22,31 +22,31 @@ implements TextView.OnEditorActionListener{
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         ChangeNumberActivity activity = this.activity;
         int value = ChangeNumberActivity.DEFAULT_FLAG;
-        qf.i_2.f(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only editor action 6 submits, and only after validateInput passes. Invalid input
         // therefore never reaches checkAttemptLimit.
         if (i == 6 && activity.validateInput()) {
             String string = activity.getString(R.string.change_number);
-            qf.i_2.e(string, "getString(R.string.change_number)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_number)");
             // Both preference keys and 30L go to checkAttemptLimit unchanged. The update runs only
             // when it returns true.
             if (AppUtils.checkAttemptLimit(activity,"ChangeMobileAttempts", "ChangeMobileExpiredDate", string, 30L)){
                 ButtonFieldBinding binding = activity.binding;
 
                 if (binding == null) {
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.includedLoading.btnSave.setVisibility(0);
                 ViewModelChangeMobile viewModel = activity.viewModel;
                 if (viewModel == null) {
-                    qf.i_2.l("mViewModelChangeMobile");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelChangeMobile");
                     throw null;
                 }
                 ChangeNumberActivity viewModelChangeMobile = activity;
                 ButtonFieldBinding activityChangeNumberBinding = activity.binding;
                 if (activityChangeNumberBinding == null) {
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // String.valueOf turns an empty field into "" and a null text into "null".

@@ -19,7 +19,7 @@ public final class ChangeNumberTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        qf.i_2.f(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         ContactFormBinding binding = this.activity.binding;
         if (binding != null) {
             // This checks messageField, not s. Verification fires whenever the text is exactly
@@ -29,18 +29,18 @@ public final class ChangeNumberTextWatcher implements TextWatcher {
             }
         } else {
             // A null binding fails on any edit rather than being ignored.
-            qf.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        qf.i_2.f(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        qf.i_2.f(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
     }
 }

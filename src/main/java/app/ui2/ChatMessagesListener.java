@@ -5,7 +5,7 @@ import android.view.View;
 import com.torvotro.view.activity.ChatUserActivity;
 
 import app.databinding.ChatBaseBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import wa.c_2;
 import wa.g_2;
 import wa.u_2;
@@ -27,7 +27,7 @@ public final class ChatMessagesListener implements g_2 {
         v_2 documents = (v_2) snapshot;
         ChatUserActivity chatActivity = this.chatActivity;
         int i = ChatUserActivity.DEFAULT_FLAG;
-        i_2.f(chatActivity, "this$0");
+        Intrinsics.checkNotNullParameter(chatActivity, "this$0");
         if (documents != null) {
             for (c_2 difference : documents.e()) {
                 int type = difference.a;
@@ -36,21 +36,21 @@ public final class ChatMessagesListener implements g_2 {
                 if (type == 1) {
                     ChatBaseBinding modelBinding = chatActivity.binding;
                     if (modelBinding == null) {
-                        i_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View root = modelBinding.container;
-                    i_2.e(root, "binding.llChatNoData");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.llChatNoData");
                     root.setVisibility(8);
                     if (chatActivity.lastPosition == 1) {
                         u_2 doc = difference.b;
-                        i_2.e(doc, "documentChange.document");
+                        Intrinsics.checkNotNullExpressionValue(doc, "documentChange.document");
                         chatActivity.addConversation(doc, 1);
                         chatActivity.fetchRecentProfiles();
                     }
                 } else if (type == 2) {
                     u_2 doc = difference.b;
-                    i_2.e(doc, "documentChange.document");
+                    Intrinsics.checkNotNullExpressionValue(doc, "documentChange.document");
                     chatActivity.updateConversation(doc, 1);
                 }
             }

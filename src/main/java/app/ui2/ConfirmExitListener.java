@@ -22,8 +22,8 @@ public final class ConfirmExitListener implements android.content.DialogInterfac
         String str = this.title;
         ProfileDetailsActivity profileDetailsActivity = this.activity;
         int unused = ProfileDetailsActivity.DEFAULT_STATUS;
-        qf.i_2.f(str, "$title");
-        qf.i_2.f(profileDetailsActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileDetailsActivity, "this$0");
         // An empty title reloads the profile details and keeps the screen open. Any other title,
         // even blank spaces, finishes the activity.
         if (str.length() == 0) {

@@ -19,7 +19,7 @@ public final class DeleteAccountConfirmListener implements DialogInterface.OnCli
         DeleteAccountActivity activity = this.activity;
         ViewModelDeleteAccount viewModel = activity.mViewModelDeleteAccount;
         if (viewModel == null) {
-            qf.i_2.l("mViewModelDeleteAccount");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelDeleteAccount");
             throw null;
         }
         viewModel.deleteAccount(activity.getDeleteAccountParams());

@@ -33,42 +33,42 @@ implements DialogInterface.OnClickListener{
         ArrayList values = this.values;
         ArrayList keys = this.keys;
         int value = EditBasicInformationActivity.DEFAULT_VALUE;
-        qf.i_2.f(activity, "this$0");
-        qf.i_2.f(values, "$values");
-        qf.i_2.f(keys, "$key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "$values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keys, "$key");
         EditBasicInfoBinding binding;
         // An index past either list throws before anything is stored. Entries must be Strings, or
         // the casts fail.
         if (option == 1) {
             binding = activity.binding;
             if (binding == null) {
-                qf.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setMaritalStatusValue((String)values.get(i));
             Object key = keys.get(i);
-            qf.i_2.e(key, "key[i]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key[i]");
             activity.maritalStatusId = (String)key;
             // Index 0 of this list clears both children fields and hides the phone and email
             // layouts. Any other pick shows only the phone layout and leaves email as it was.
             if (i == 0){
                 binding = activity.binding;
                 if (binding == null) {
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.setHavingChildrenValue("");
 
                 binding = activity.binding;
                 if (binding == null) {
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.setChildrenLivingWithValue("");
 
                 binding = activity.binding;
                 if (binding == null) {
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 8 hides the layout without keeping its space, and 0 shows it.
@@ -76,14 +76,14 @@ implements DialogInterface.OnClickListener{
 
                 binding = activity.binding;
                 if (binding == null) {
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.emailLayout.setVisibility(8);
             } else {
                 binding = activity.binding;
                 if (binding == null) {
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.phoneLayout.setVisibility(0);
@@ -91,33 +91,33 @@ implements DialogInterface.OnClickListener{
         } else if (option == 2) {
             binding = activity.binding;
             if (binding == null) {
-                qf.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setHavingChildrenValue((String)values.get(i));
             Object key = keys.get(i);
-            qf.i_2.e(key, "key[i]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key[i]");
             activity.havingChildrenId = (String)key;
             // Index 0 here clears who the children live with and hides the email layout. Other
             // picks show it.
             if (i == 0){
                 binding = activity.binding;
                 if (binding == null) {
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.setChildrenLivingWithValue("");
 
                 binding = activity.binding;
                 if (binding == null) {
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.emailLayout.setVisibility(8);
             } else {
                 binding = activity.binding;
                 if (binding == null) {
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.emailLayout.setVisibility(0);
@@ -125,54 +125,54 @@ implements DialogInterface.OnClickListener{
         } else if (option == 3) {
             binding = activity.binding;
             if (binding == null) {
-                qf.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setChildrenLivingWithValue((String)values.get(i));
             Object key = keys.get(i);
-            qf.i_2.e(key, "key[i]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key[i]");
             activity.childrenLivingWithId = (String)key;
         } else if (option == 4) {
             binding = activity.binding;
             if (binding == null) {
-                qf.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setReligionValue((String)values.get(i));
             Object key = keys.get(i);
-            qf.i_2.e(key, "key[i]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key[i]");
             activity.religionId = (String)key;
 
             // A religion change shows the name layout, hides the city layout and empties the caste
             // text, so the old caste is not shown with the new religion.
             binding = activity.binding;
             if (binding == null) {
-                qf.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.nameLayout.setVisibility(0);
 
             binding = activity.binding;
             if (binding == null) {
-                qf.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setCasteValue("");
 
             binding = activity.binding;
             if (binding == null) {
-                qf.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.cityLayout.setVisibility(8);
 
         } else if (option == 5) {
             Object key = keys.get(i);
-            qf.i_2.e(key, "key[i]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key[i]");
             activity.genderId = (String)key;
             binding = activity.binding;
             if (binding == null) {
-                qf.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setGenderValue((String)values.get(i));

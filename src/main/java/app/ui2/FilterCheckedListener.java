@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.torvotro.view.activity.FilterActivity;
 
 import app.databinding.FilterFormBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps filterActivity.withPhotos in step with the photos checkbox: checked stores "2", unchecked
@@ -22,11 +22,11 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         FilterActivity filterActivity = this.filterActivity;
         int i = FilterActivity.UNSET_OPTION;
-        i_2.f(filterActivity, "this$0");
+        Intrinsics.checkNotNullParameter(filterActivity, "this$0");
         FilterFormBinding filterFormBinding = filterActivity.binding;
         // Without a binding the listener throws here, and withPhotos keeps its previous value.
         if (filterFormBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         filterActivity.withPhotos = filterFormBinding.profileWithPhotosCheckBox.isChecked() ? "2" : "1";

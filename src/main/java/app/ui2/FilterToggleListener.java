@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.torvotro.view.activity.FilterActivity;
 
 import app.databinding.FilterFormBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the inter-caste checkbox into filterActivity.interCaste: checked stores "2", unchecked
@@ -22,11 +22,11 @@ public final class FilterToggleListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         FilterActivity filterActivity = this.filterActivity;
         int i = FilterActivity.UNSET_OPTION;
-        i_2.f(filterActivity, "this$0");
+        Intrinsics.checkNotNullParameter(filterActivity, "this$0");
         FilterFormBinding filterFormBinding = filterActivity.binding;
         // With no binding the listener throws here, and interCaste keeps its old value.
         if (filterFormBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         filterActivity.interCaste = filterFormBinding.interCasteCheckBox.isChecked() ? "2" : "1";

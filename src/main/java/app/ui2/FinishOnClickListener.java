@@ -22,7 +22,7 @@ public final class FinishOnClickListener implements android.content.DialogInterf
     public final void onClick(DialogInterface dialogInterface, int which) {
         ProfileDetailsActivity profileDetailsActivity = this.activity;
         int unused = ProfileDetailsActivity.DEFAULT_STATUS;
-        qf.i_2.f(profileDetailsActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileDetailsActivity, "this$0");
         profileDetailsActivity.finish();
     }
 }

@@ -13,7 +13,7 @@ import com.torvotro.view.activity.EditPersonalInformationActivity;
 
 import app.ui3.PersonalInformationFragment;
 import app.databinding.DatePickerBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -37,7 +37,7 @@ public final class FormFieldTouchListener implements View.OnTouchListener {
             case 0:
                 EditBasicInformationActivity basicInformationActivity = (EditBasicInformationActivity) target;
                 int defaultValue = EditBasicInformationActivity.DEFAULT_VALUE;
-                i_2.f(basicInformationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(basicInformationActivity, "this$0");
                 // Action 1 is ACTION_UP, so the picker opens once per tap, not on every move. All
                 // touches are consumed.
                 if (motionEvent.getAction() == 1) {
@@ -48,7 +48,7 @@ public final class FormFieldTouchListener implements View.OnTouchListener {
                     endCalendar.set(1950, 0, 1);
                     long timeInMillis = endCalendar.getTimeInMillis();
                     ViewDataBinding binding = androidx.databinding.c_2.c(LayoutInflater.from(basicInformationActivity), R.layout.spinner_date_picker_layout, null, false, null);
-                    i_2.e(binding, "inflate(\n               \u2026  false\n                )");
+                    Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026  false\n                )");
                     DatePickerBinding datePickerBinding = (DatePickerBinding) binding;
                     datePickerBinding.datePicker.setMinDate(timeInMillis);
                     try {
@@ -74,10 +74,10 @@ public final class FormFieldTouchListener implements View.OnTouchListener {
             case 1:
                 EditPersonalInformationActivity personalInformationActivity = (EditPersonalInformationActivity) target;
                 int defaultIndex = EditPersonalInformationActivity.DEFAULT_INDEX;
-                i_2.f(personalInformationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(personalInformationActivity, "this$0");
                 if (motionEvent.getAction() == 1) {
                     String string = personalInformationActivity.getString(R.string.select_height);
-                    i_2.e(string, "getString(R.string.select_height)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_height)");
                     // Selection code 2 with the four lists; the weight branch in
                     // OptionPickerTouchListener passes 3 with the same lists.
                     personalInformationActivity.showSelectionDialog(2, string, personalInformationActivity.heightId, personalInformationActivity.annualIncomeList, personalInformationActivity.heightList, personalInformationActivity.weightList, personalInformationActivity.bodyTypeList);
@@ -86,7 +86,7 @@ public final class FormFieldTouchListener implements View.OnTouchListener {
             default:
                 PersonalInformationFragment personalInformationFragment = (PersonalInformationFragment) target;
                 int noSelectionCode = PersonalInformationFragment.NO_SELECTION_CODE;
-                i_2.f(personalInformationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(personalInformationFragment, "this$0");
                 if (motionEvent.getAction() == 1) {
                     personalInformationFragment.openSelector(6);
                 }

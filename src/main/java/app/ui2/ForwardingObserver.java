@@ -34,35 +34,35 @@ public final class ForwardingObserver implements androidx.lifecycle.i0_2 {
             case 0: {
                 pf.l_2 function1 = this.callback;
                 int unused = ChangeNumberOtpVerify.DEFAULT_FLAG;
-                qf.i_2.f(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.k(value);
                 return;
             }
             case 1: {
                 pf.l_2 function1 = this.callback;
                 int unused = ChatUserActivity.CLASS_INIT;
-                qf.i_2.f(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.k(value);
                 return;
             }
             case 2: {
                 pf.l_2 function1 = this.callback;
                 int unused = EditProfileActivity.CLASS_INIT;
-                qf.i_2.f(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.k(value);
                 return;
             }
             case 3: {
                 pf.l_2 function1 = this.callback;
                 int unused = SearchHistoryActivity.CLASS_INIT;
-                qf.i_2.f(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.k(value);
                 return;
             }
             default: {
                 pf.l_2 function1 = this.callback;
                 int unused = UserInformationActivity.CLASS_INIT;
-                qf.i_2.f(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.k(value);
                 return;
             }

@@ -30,31 +30,31 @@ public final class LiveDataObserverAdapter implements Observer {
             case 0 -> {
                 pf.l_2 callback = this.callback;
                 int defaultValue = ContactUsActivity.DEFAULT_VALUE;
-                qf.i_2.f(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.k(obj);
             }
             case 1 -> {
                 pf.l_2 callback = this.callback;
                 int defaultState = MyProfileActivity.DEFAULT_STATE;
-                qf.i_2.f(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.k(obj);
             }
             case 2 -> {
                 pf.l_2 callback = this.callback;
                 int defaultCode = PaymentActivity.defaultCode;
-                qf.i_2.f(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.k(obj);
             }
             case 3 -> {
                 pf.l_2 callback = this.callback;
                 int defaultStatus = ProfileDetailsActivity.DEFAULT_STATUS;
-                qf.i_2.f(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.k(obj);
             }
             default -> {
                 pf.l_2 callback = this.callback;
                 int defaultValue = ShortlistedProfilesActivity.DEFAULT_VALUE;
-                qf.i_2.f(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.k(obj);
             }
         }

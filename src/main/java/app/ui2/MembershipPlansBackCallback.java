@@ -8,7 +8,7 @@ import com.torvotro.view.activity.MembershipPlansActivity;
 import com.torvotro.view.activity.UserInformationActivity;
 
 import g.d_2;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a MembershipPlansActivity host; any other value treats the host as a
@@ -29,7 +29,7 @@ public final class MembershipPlansBackCallback implements OnBackInvokedCallback 
             case 0:
                 MembershipPlansActivity membershipPlansActivity = (MembershipPlansActivity) host;
                 int defaultIndex = MembershipPlansActivity.DEFAULT_INDEX;
-                i_2.f(membershipPlansActivity, "this$0");
+                Intrinsics.checkNotNullParameter(membershipPlansActivity, "this$0");
                 // Finishing the task root would leave the task empty, so BottomNavigationActivity
                 // is started first with redirect value 4.
                 if (membershipPlansActivity.isTaskRoot()) {
@@ -42,7 +42,7 @@ public final class MembershipPlansBackCallback implements OnBackInvokedCallback 
             default:
                 UserInformationActivity userInformationActivity = (UserInformationActivity) host;
                 int noFlag = UserInformationActivity.NO_FLAG;
-                i_2.f(userInformationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userInformationActivity, "this$0");
                 // This branch shows a dialog instead of finishing, so back does not close the
                 // screen by itself.
                 userInformationActivity.showExitDialog();

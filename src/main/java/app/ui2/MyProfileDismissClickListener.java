@@ -23,7 +23,7 @@ implements DialogInterface.OnClickListener{
         boolean dismiss = this.dismissOnClick;
         MyProfileActivity activity = this.activity;
         int defaultState = MyProfileActivity.DEFAULT_STATE;
-        qf.i_2.f(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         if (dismiss) {
             dialogInterface.dismiss();
         } else {

@@ -30,7 +30,7 @@ implements DialogInterface.OnClickListener{
         int option = this.optionIndex;
         MyProfileActivity activity = this.activity;
         int defaultState = MyProfileActivity.DEFAULT_STATE;
-        qf.i_2.f(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         if (option == 1) {
             Intent intent = new Intent(activity, (Class<?>) LoginActivity.class);
             // Every branch uses this same flag value and then finishes this activity, so Back
@@ -41,7 +41,7 @@ implements DialogInterface.OnClickListener{
             // A null profileId never reaches the extra. The click ends in a throw instead of
             // navigating.
             if (profileId == null) {
-                qf.i_2.l("idProfile");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("idProfile");
                 throw null;
             }
             intent.putExtra("id_profile", profileId);
@@ -61,9 +61,9 @@ implements DialogInterface.OnClickListener{
             activity.finish();
         } else if (option == 4) {
             SharedPreferences preferences = activity.getSharedPreferences("TorvoTro", 0);
-            qf.i_2.e(preferences, "context.getSharedPrefere\u2026le, Context.MODE_PRIVATE)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere\u2026le, Context.MODE_PRIVATE)");
             SharedPreferences.Editor edit = preferences.edit();
-            qf.i_2.e(edit, "mSharedPreferences.edit()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edit, "mSharedPreferences.edit()");
             // Index 4 is written to preferences and also sent as an extra. Change both together.
             edit.putInt("activeFragment", 4);
             edit.apply();

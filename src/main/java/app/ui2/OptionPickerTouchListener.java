@@ -11,7 +11,7 @@ import com.torvotro.view.activity.EditPersonalInformationActivity;
 
 import app.ui3.ContactInformationFragment;
 import app.ui3.PersonalInformationFragment;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -35,13 +35,13 @@ public final class OptionPickerTouchListener implements View.OnTouchListener {
             case 0:
                 EditBasicInformationActivity basicInformationActivity = (EditBasicInformationActivity) target;
                 int defaultValue = EditBasicInformationActivity.DEFAULT_VALUE;
-                i_2.f(basicInformationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(basicInformationActivity, "this$0");
                 // Acts only on ACTION_UP (action 1), so one tap opens one dialog.
                 if (motionEvent.getAction() == 1) {
                     ArrayList<MaritalStatus> maritalStatuses = basicInformationActivity.maritalStatusList;
                     String selectedId = basicInformationActivity.maritalStatusId;
                     String string = basicInformationActivity.getString(R.string.select_marital_status);
-                    i_2.e(string, "getString(R.string.select_marital_status)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_marital_status)");
                     // Argument order here is code, selected id, title.
                     // EditOtherInformationActivity's version below takes the title before the id.
                     basicInformationActivity.showSelectionDialog(1, selectedId, string, maritalStatuses, basicInformationActivity.religionList);
@@ -50,20 +50,20 @@ public final class OptionPickerTouchListener implements View.OnTouchListener {
             case 1:
                 EditOtherInformationActivity editOtherInformation = (EditOtherInformationActivity) target;
                 int initialMode = EditOtherInformationActivity.initialMode;
-                i_2.f(editOtherInformation, "this$0");
+                Intrinsics.checkNotNullParameter(editOtherInformation, "this$0");
                 if (motionEvent.getAction() == 1) {
                     String signTitle = editOtherInformation.getString(R.string.astrology_Sign);
-                    i_2.e(signTitle, "getString(R.string.astrology_Sign)");
+                    Intrinsics.checkNotNullExpressionValue(signTitle, "getString(R.string.astrology_Sign)");
                     editOtherInformation.showSelectionDialog(1, signTitle, editOtherInformation.zodiacSignId, editOtherInformation.zodiacSigns);
                 }
                 return true;
             case 2:
                 EditPersonalInformationActivity personalInformationActivity = (EditPersonalInformationActivity) target;
                 int defaultIndex = EditPersonalInformationActivity.DEFAULT_INDEX;
-                i_2.f(personalInformationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(personalInformationActivity, "this$0");
                 if (motionEvent.getAction() == 1) {
                     String weightTitle = personalInformationActivity.getString(R.string.select_weight);
-                    i_2.e(weightTitle, "getString(R.string.select_weight)");
+                    Intrinsics.checkNotNullExpressionValue(weightTitle, "getString(R.string.select_weight)");
                     // Code 3 uses the same seven-argument form as the height picker in
                     // FormFieldTouchListener, which passes 2.
                     personalInformationActivity.showSelectionDialog(3, weightTitle, personalInformationActivity.weightId, personalInformationActivity.annualIncomeList, personalInformationActivity.heightList, personalInformationActivity.weightList, personalInformationActivity.bodyTypeList);
@@ -72,7 +72,7 @@ public final class OptionPickerTouchListener implements View.OnTouchListener {
             case 3:
                 ContactInformationFragment contactInformationFragment = (ContactInformationFragment) target;
                 int defaultState = ContactInformationFragment.DEFAULT_STATE;
-                i_2.f(contactInformationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contactInformationFragment, "this$0");
                 if (motionEvent.getAction() == 1) {
                     contactInformationFragment.openField(2);
                 }
@@ -82,7 +82,7 @@ public final class OptionPickerTouchListener implements View.OnTouchListener {
             default:
                 PersonalInformationFragment personalInformationFragment = (PersonalInformationFragment) target;
                 int noSelectionCode = PersonalInformationFragment.NO_SELECTION_CODE;
-                i_2.f(personalInformationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(personalInformationFragment, "this$0");
                 if (motionEvent.getAction() == 1) {
                     personalInformationFragment.openSelector(7);
                 }

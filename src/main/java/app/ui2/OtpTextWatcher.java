@@ -17,7 +17,7 @@ public final class OtpTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        qf.i_2.f(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         // Length is read from the binding field, not s, and must be exactly 4. A fifth digit does
         // not verify, but deleting back to four verifies again.
         if (String.valueOf(this.activity.getBinding().otpInput.getText()).length() == 4) {
@@ -27,11 +27,11 @@ public final class OtpTextWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        qf.i_2.f(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        qf.i_2.f(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
     }
 }

@@ -21,7 +21,7 @@ public final class OtpVerifyBackListener implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         OtpVerifyActivity otpVerifyActivity = this.activity;
         int unused = OtpVerifyActivity.zeroValue;
-        qf.i_2.f(otpVerifyActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpVerifyActivity, "this$0");
         otpVerifyActivity.showBackPressDialog();
     }
 }

@@ -38,12 +38,12 @@ public final class PickerTouchListener implements View.OnTouchListener {
             case 0: {
                 EditPersonalInformationActivity editPersonalInformationActivity = (EditPersonalInformationActivity) this.owner;
                 int unused = EditPersonalInformationActivity.DEFAULT_INDEX;
-                qf.i_2.f(editPersonalInformationActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPersonalInformationActivity, "this$0");
                 // Field code 7 comes with the select_diet title, bodyTypeId as the current value
                 // and all four option lists.
                 if (motionEvent.getAction() == 1) {
                     String string = editPersonalInformationActivity.getString(R.string.select_diet);
-                    qf.i_2.e(string, "getString(R.string.select_diet)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_diet)");
                     editPersonalInformationActivity.showSelectionDialog(7, string, editPersonalInformationActivity.bodyTypeId, editPersonalInformationActivity.firstOptionList, editPersonalInformationActivity.secondOptionList, editPersonalInformationActivity.thirdOptionList, editPersonalInformationActivity.fourthOptionList);
                 }
                 return true;
@@ -51,11 +51,11 @@ public final class PickerTouchListener implements View.OnTouchListener {
             case 1: {
                 FilterActivity filterActivity = (FilterActivity) this.owner;
                 int unused = FilterActivity.UNSET_OPTION;
-                qf.i_2.f(filterActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterActivity, "this$0");
                 if (motionEvent.getAction() == 1) {
                     String str = filterActivity.educationId;
                     String string = filterActivity.getString(R.string.select_education);
-                    qf.i_2.e(string, "getString(R.string.select_education)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_education)");
                     // Code 6 picks the education field. educationId goes along as the current
                     // value together with all six lists.
                     filterActivity.showChoiceDialog(6, str, string, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
@@ -65,11 +65,11 @@ public final class PickerTouchListener implements View.OnTouchListener {
             case 2: {
                 PreviousMarriageInfoActivity previousMarriageInfoActivity = (PreviousMarriageInfoActivity) this.owner;
                 int unused = PreviousMarriageInfoActivity.CLASS_INIT;
-                qf.i_2.f(previousMarriageInfoActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousMarriageInfoActivity, "this$0");
                 if (motionEvent.getAction() == 1) {
                     String str = previousMarriageInfoActivity.yearId;
                     String string = previousMarriageInfoActivity.getString(R.string.select_year);
-                    qf.i_2.e(string, "getString(R.string.select_year)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_year)");
                     // Code 4 with yearId as the current value. Only yearList is offered.
                     previousMarriageInfoActivity.showSelectionDialog(4, str, string, previousMarriageInfoActivity.yearList);
                 }
@@ -78,7 +78,7 @@ public final class PickerTouchListener implements View.OnTouchListener {
             default: {
                 OtherInformationFragment otherInformationFragment = (OtherInformationFragment) this.owner;
                 int unused = OtherInformationFragment.NO_SELECTION_CODE;
-                qf.i_2.f(otherInformationFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherInformationFragment, "this$0");
                 if (motionEvent.getAction() == 1) {
                     // Code 2 is handed straight to the fragment, which supplies its own title and
                     // lists.

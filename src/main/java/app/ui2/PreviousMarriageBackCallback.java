@@ -9,7 +9,7 @@ import com.torvotro.view.activity.PreviousMarriageInfoActivity;
 import com.torvotro.view.activity.ViewedMyProfileActivity;
 
 import g.d_2;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a PreviousMarriageInfoActivity host; any other value expects a
@@ -30,7 +30,7 @@ public final class PreviousMarriageBackCallback implements OnBackInvokedCallback
             case 0:
                 PreviousMarriageInfoActivity previousMarriageInfoActivity = (PreviousMarriageInfoActivity) host;
                 int defaultFlag = PreviousMarriageInfoActivity.DEFAULT_FLAG;
-                i_2.f(previousMarriageInfoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(previousMarriageInfoActivity, "this$0");
                 // When nothing sits below this screen in the task, EditProfileActivity is opened
                 // so that back does not end the task.
                 if (previousMarriageInfoActivity.isTaskRoot()) {
@@ -42,7 +42,7 @@ public final class PreviousMarriageBackCallback implements OnBackInvokedCallback
             default:
                 ViewedMyProfileActivity viewedMyProfileActivity = (ViewedMyProfileActivity) host;
                 int callbackPriority = ViewedMyProfileActivity.CALLBACK_PRIORITY;
-                i_2.f(viewedMyProfileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(viewedMyProfileActivity, "this$0");
                 // Same task-root check, but here the fallback is BottomNavigationActivity with
                 // redirect value 3.
                 if (viewedMyProfileActivity.isTaskRoot()) {

@@ -23,7 +23,7 @@ implements DialogInterface.OnClickListener{
         boolean dismiss = this.dismissOnClick;
         ProfileDetailsActivity activity = this.activity;
         int defaultStatus = ProfileDetailsActivity.DEFAULT_STATUS;
-        qf.i_2.f(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         if (dismiss) {
             dialogInterface.dismiss();
         } else {

@@ -19,12 +19,12 @@ implements DialogInterface.OnClickListener{
         ProfileDetailsActivity activity = this.activity;
         String[] listItems = this.listItems;
         int value = ProfileDetailsActivity.DEFAULT_STATUS;
-        qf.i_2.f(activity, "this$0");
-        qf.i_2.f(listItems, "$listItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItems, "$listItems");
         // This only records the picked label as blockedState. Nothing is sent and the dialog is
         // not dismissed here. An index beyond listItems throws.
         String item = listItems[i];
-        qf.i_2.e(item, "listItems[i]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "listItems[i]");
         activity.blockedState = item;
     }
 }

@@ -30,7 +30,7 @@ implements DialogInterface.OnClickListener{
         int option = this.optionIndex;
         ProfileDetailsActivity activity = this.activity;
         int defaultStatus = ProfileDetailsActivity.DEFAULT_STATUS;
-        qf.i_2.f(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         if (option == 1) {
             Intent intent = new Intent(activity, (Class<?>) LoginActivity.class);
             // Every navigating branch uses this flag value and then finishes this activity, so
@@ -40,7 +40,7 @@ implements DialogInterface.OnClickListener{
             // A null idProfile never reaches the extra. The click ends in a throw instead of
             // navigating.
             if (profileId == null) {
-                qf.i_2.l("idProfile");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("idProfile");
                 throw null;
             }
             intent.putExtra("id_profile", profileId);
@@ -60,9 +60,9 @@ implements DialogInterface.OnClickListener{
             activity.finish();
         } else if (option == 4) {
             SharedPreferences preferences = activity.getSharedPreferences("TorvoTro", 0);
-            qf.i_2.e(preferences, "context.getSharedPrefere\u2026le, Context.MODE_PRIVATE)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere\u2026le, Context.MODE_PRIVATE)");
             SharedPreferences.Editor edit = preferences.edit();
-            qf.i_2.e(edit, "mSharedPreferences.edit()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edit, "mSharedPreferences.edit()");
             // Index 4 is both stored in preferences and sent as an extra. Keep the two in step.
             edit.putInt("activeFragment", 4);
             edit.apply();
@@ -78,7 +78,7 @@ implements DialogInterface.OnClickListener{
             ProfileDetailsActivity activity2 = activity;
             String blockedProfileId = activity2.idProfile;
             if (blockedProfileId == null) {
-                qf.i_2.l("idProfile");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("idProfile");
                 throw null;
             }
             activity.blockProfile(blockedProfileId);

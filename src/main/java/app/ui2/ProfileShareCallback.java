@@ -63,7 +63,7 @@ public final class ProfileShareCallback implements BitmapLoadListener {
         }
 
         // imageUri is still null here if any step in the try block threw IOException.
-        qf.i_2.c(imageUri);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(imageUri);
         shareIntent.putExtra("android.intent.extra.STREAM", imageUri);
         profileActivity = this.activity;
         profileActivity.startActivity(Intent.createChooser(shareIntent, profileActivity.getString(R.string.share_profile)));

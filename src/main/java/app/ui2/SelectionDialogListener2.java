@@ -48,9 +48,9 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                 ArrayList arrayList = this.$values;
                 ArrayList arrayList2 = this.$key;
                 int unused = EditPersonalInformationActivity.DEFAULT_INDEX;
-                qf.i_2.f(editPersonalInformationActivity, "this$0");
-                qf.i_2.f(arrayList, "$values");
-                qf.i_2.f(arrayList2, "$key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPersonalInformationActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "$values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList2, "$key");
                 // Cases 1 to 9 each set a label on the binding and store the key at the same index
                 // in one id field of the activity. Any other field value skips straight to
                 // dismiss.
@@ -65,11 +65,11 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             // The key is cast to String. A non-String entry in $key throws
                             // ClassCastException here, after the label is already shown.
                             Object obj = arrayList2.get(which);
-                            qf.i_2.e(obj, "key[i]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "key[i]");
                             editPersonalInformationActivity.drinkingId = (String) obj;
                             break;
                         } else {
-                            qf.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     case 2:
@@ -77,11 +77,11 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                         if (personalInfoEditBinding2 != null) {
                             personalInfoEditBinding2.setOccupation((String) arrayList.get(which));
                             Object obj2 = arrayList2.get(which);
-                            qf.i_2.e(obj2, "key[i]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj2, "key[i]");
                             editPersonalInformationActivity.smokingId = (String) obj2;
                             break;
                         } else {
-                            qf.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     case 3:
@@ -89,11 +89,11 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                         if (personalInfoEditBinding3 != null) {
                             personalInfoEditBinding3.setEducation((String) arrayList.get(which));
                             Object obj3 = arrayList2.get(which);
-                            qf.i_2.e(obj3, "key[i]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj3, "key[i]");
                             editPersonalInformationActivity.dietId = (String) obj3;
                             break;
                         } else {
-                            qf.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     case 4:
@@ -101,11 +101,11 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                         if (personalInfoEditBinding4 != null) {
                             personalInfoEditBinding4.setDrinking((String) arrayList.get(which));
                             Object obj4 = arrayList2.get(which);
-                            qf.i_2.e(obj4, "key[i]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj4, "key[i]");
                             editPersonalInformationActivity.disabilityId = (String) obj4;
                             break;
                         } else {
-                            qf.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     case 5:
@@ -113,11 +113,11 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                         if (personalInfoEditBinding5 != null) {
                             personalInfoEditBinding5.setSmoking((String) arrayList.get(which));
                             Object obj5 = arrayList2.get(which);
-                            qf.i_2.e(obj5, "key[i]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj5, "key[i]");
                             editPersonalInformationActivity.bloodGroupId = (String) obj5;
                             break;
                         } else {
-                            qf.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     case 6:
@@ -125,11 +125,11 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                         if (personalInfoEditBinding6 != null) {
                             personalInfoEditBinding6.setBloodGroup((String) arrayList.get(which));
                             Object obj6 = arrayList2.get(which);
-                            qf.i_2.e(obj6, "key[i]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj6, "key[i]");
                             editPersonalInformationActivity.weightId = (String) obj6;
                             break;
                         } else {
-                            qf.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     case 7:
@@ -137,11 +137,11 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                         if (personalInfoEditBinding7 != null) {
                             personalInfoEditBinding7.setDiet((String) arrayList.get(which));
                             Object obj7 = arrayList2.get(which);
-                            qf.i_2.e(obj7, "key[i]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj7, "key[i]");
                             editPersonalInformationActivity.bodyTypeId = (String) obj7;
                             break;
                         } else {
-                            qf.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     case 8:
@@ -149,11 +149,11 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                         if (personalInfoEditBinding8 != null) {
                             personalInfoEditBinding8.setBodyType((String) arrayList.get(which));
                             Object obj8 = arrayList2.get(which);
-                            qf.i_2.e(obj8, "key[i]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj8, "key[i]");
                             editPersonalInformationActivity.heightId = (String) obj8;
                             break;
                         } else {
-                            qf.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     case 9:
@@ -161,11 +161,11 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                         if (personalInfoEditBinding9 != null) {
                             personalInfoEditBinding9.setWeight((String) arrayList.get(which));
                             Object obj9 = arrayList2.get(which);
-                            qf.i_2.e(obj9, "key[i]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj9, "key[i]");
                             editPersonalInformationActivity.annualIncomeId = (String) obj9;
                             break;
                         } else {
-                            qf.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                 }
@@ -178,37 +178,37 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                 ArrayList arrayList = this.$values;
                 ArrayList arrayList2 = this.$key;
                 int unused = OtherInformationFragment.NO_SELECTION_CODE;
-                qf.i_2.f(otherInformationFragment, "this$0");
-                qf.i_2.f(arrayList, "$values");
-                qf.i_2.f(arrayList2, "$key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherInformationFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "$values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList2, "$key");
                 // Only fields 1, 2 and 3 are handled. Each writes the label into one input of the
                 // binding and keeps the key at the same index. Other values only dismiss.
                 if (selectedField != 1) {
                     if (selectedField != 2) {
                         if (selectedField == 3) {
                             InputFormBinding inputFormBinding = otherInformationFragment.binding;
-                            qf.i_2.c(inputFormBinding);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(inputFormBinding);
                             inputFormBinding.fifthInput.setText((CharSequence) arrayList.get(which));
                             Object obj = arrayList2.get(which);
-                            qf.i_2.e(obj, "key[i]");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "key[i]");
                             otherInformationFragment.profileCreatedForValue = (String) obj;
                         }
                     } else {
                         InputFormBinding inputFormBinding2 = otherInformationFragment.binding;
-                        qf.i_2.c(inputFormBinding2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputFormBinding2);
                         inputFormBinding2.fourthInput.setText((CharSequence) arrayList.get(which));
                         Object obj2 = arrayList2.get(which);
-                        qf.i_2.e(obj2, "key[i]");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj2, "key[i]");
                         otherInformationFragment.manglikValue = (String) obj2;
                     }
                 } else {
                     InputFormBinding inputFormBinding3 = otherInformationFragment.binding;
-                    qf.i_2.c(inputFormBinding3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(inputFormBinding3);
                     // Example: with $values [A, B] and $key [k1, k2], tapping the second row gives
                     // which 1. secondInput then shows B and zodiacSignValue becomes k2.
                     inputFormBinding3.secondInput.setText((CharSequence) arrayList.get(which));
                     Object obj3 = arrayList2.get(which);
-                    qf.i_2.e(obj3, "key[i]");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj3, "key[i]");
                     otherInformationFragment.zodiacSignValue = (String) obj3;
                 }
                 dialogInterface.dismiss();

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 import app.databinding.ListScreenBinding2;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs with the reference of a newly created conversation document: it records both profile ids,
@@ -22,18 +22,18 @@ public final class SendMessageLambda extends qf.j_2 implements pf.l_2 {
     public final Object k(Object obj) {
         com.google.firebase.firestore.DocumentReference documentReference;
         documentReference = (com.google.firebase.firestore.DocumentReference) obj;
-        i_2.f(documentReference, "documentReference");
+        Intrinsics.checkNotNullParameter(documentReference, "documentReference");
         // conversationId must be set here, because the message map and the listener below both
         // read it.
         activity.conversationId = documentReference.a.a.q();
         ViewModelChat viewModelChat = activity.mViewModelChat;
         // Throws if the view model was never set; by then conversationId has already been changed.
         if (viewModelChat == null) {
-            i_2.l("mViewModelChat");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelChat");
             throw null;
         }
         String str = viewModelChat.profileId;
-        i_2.c(str);
+        Intrinsics.checkNotNull(str);
         activity.profile1Id = str;
         ChatActivity chatActivity = activity;
         chatActivity.profile2Id = chatActivity.receiverId;
@@ -42,17 +42,17 @@ public final class SendMessageLambda extends qf.j_2 implements pf.l_2 {
         HashMap<Object, Object> hashMap = new HashMap<>();
         ViewModelChat viewModelChat3 = chatActivity.mViewModelChat;
         if (viewModelChat3 == null) {
-            i_2.l("mViewModelChat");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelChat");
             throw null;
         }
         String senderId = viewModelChat3.profileId;
-        i_2.c(senderId);
+        Intrinsics.checkNotNull(senderId);
         hashMap.put("senderId", senderId);
         hashMap.put("receiverId", chatActivity.receiverId);
         hashMap.put("message", message);
         hashMap.put("timestamp", new Date());
         String conversationId = chatActivity.conversationId;
-        i_2.c(conversationId);
+        Intrinsics.checkNotNull(conversationId);
         hashMap.put("conversationId", conversationId);
         FirebaseFirestore firebaseFirestore = chatActivity.firestore;
         // Without a Firestore instance the message is not written, yet the button is still
@@ -62,7 +62,7 @@ public final class SendMessageLambda extends qf.j_2 implements pf.l_2 {
         }
         ListScreenBinding2 listScreenBinding2 = chatActivity.binding;
         if (listScreenBinding2 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listScreenBinding2.sendButton.setEnabled(true);

@@ -19,23 +19,23 @@ public final class SplashReferrerListener implements y2.b_2 {
         if (responseCode == 0) {
             y2.a_2 client = this.activity.referrerClient;
             if (client == null) {
-                qf.i_2.l("referrerClient");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("referrerClient");
                 throw null;
             }
 
             String referrerUrl = ((Bundle) client.q().b).getString("install_referrer");
             ViewModelSplashScreen viewModel = this.activity.mViewModelSplashScreen;
             if (viewModel == null) {
-                qf.i_2.l("mViewModelSplashScreen");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelSplashScreen");
                 throw null;
             }
 
-            qf.i_2.e(referrerUrl, "referrerUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(referrerUrl, "referrerUrl");
             // Stored under "referrerUrl", replacing any value saved earlier.
             viewModel.preferences.putString("referrerUrl", referrerUrl);
             client = this.activity.referrerClient;
             if (client == null) {
-                qf.i_2.l("referrerClient");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("referrerClient");
                 throw null;
             }
 

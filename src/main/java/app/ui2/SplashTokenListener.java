@@ -25,14 +25,14 @@ public final class SplashTokenListener implements q7.d_2 {
         String str = this.advertiseId;
         SplashActivity splashActivity = this.owner;
         int unused = SplashActivity.ZERO;
-        qf.i_2.f(splashActivity, "this$0");
-        qf.i_2.f(str, "$advertiseId");
-        qf.i_2.f(task, "task");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$advertiseId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         // A failed or cancelled task is ignored silently: nothing is posted and no retry is made
         // here.
         if (task.p()) {
             Object result = task.l();
-            qf.i_2.e(result, "task.result");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "task.result");
             // The task result must be a String, otherwise this cast throws ClassCastException.
             String str2 = (String) result;
             ViewModelSplashScreen viewModel = splashActivity.viewModel;
@@ -40,13 +40,13 @@ public final class SplashTokenListener implements q7.d_2 {
             // nothing is posted.
             if (viewModel != null) {
                 String str3 = viewModel.profileId;
-                qf.i_2.c(str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                 String str4 = Build.MANUFACTURER;
-                qf.i_2.e(str4, "MANUFACTURER");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str4, "MANUFACTURER");
                 String str5 = Build.MODEL;
-                qf.i_2.e(str5, "MODEL");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str5, "MODEL");
                 String str6 = Build.VERSION.RELEASE;
-                qf.i_2.e(str6, "RELEASE");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str6, "RELEASE");
                 // The version string is sent exactly as written, trailing space included, and the
                 // last two fields are always empty strings.
                 ModelSplash modelSplash = new ModelSplash(str3, str2, str, str4, str5, str6, "0.0.70 ", splashActivity.referrerUrl, "", "");
@@ -56,11 +56,11 @@ public final class SplashTokenListener implements q7.d_2 {
                     // instance and the built ModelSplash.
                     a4.y_2.l(ac.c_2.k(viewModel2), null, 0, new PostUserConfigurationContinuation(viewModel2, modelSplash, null), 3);
                 } else {
-                    qf.i_2.l("mViewModelSplashScreen");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelSplashScreen");
                     throw null;
                 }
             } else {
-                qf.i_2.l("mViewModelSplashScreen");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelSplashScreen");
                 throw null;
             }
         }

@@ -7,7 +7,7 @@ import com.torvotro.view.activity.MyPlanActivity;
 import com.torvotro.view.activity.ShortlistedProfilesActivity;
 import com.torvotro.view.fragment.FragmentAccount;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two buttons. Mode 0 opens ShortlistedProfilesActivity, and any other mode opens
@@ -27,14 +27,14 @@ public final class AccountClickListener implements View.OnClickListener {
             case 0: {
                 androidx.fragment.app.q host = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.h0(new Intent(host.m(), ShortlistedProfilesActivity.class));
                 return;
             }
             default: {
                 androidx.fragment.app.q host = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.h0(new Intent(host.m(), MyPlanActivity.class));
                 return;
             }

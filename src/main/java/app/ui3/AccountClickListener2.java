@@ -7,7 +7,7 @@ import com.torvotro.view.activity.FreeContactsActivity;
 import com.torvotro.view.activity.SuccessStoriesActivity;
 import com.torvotro.view.fragment.FragmentAccount;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for FragmentAccount. action 0 opens SuccessStoriesActivity, and every other
@@ -28,13 +28,13 @@ public final class AccountClickListener2 implements View.OnClickListener {
             case 0: {
                 androidx.fragment.app.q accountFragment = this.fragment;
                 int defaultValue = FragmentAccount.DEFAULT_VALUE;
-                KotlinIntrinsics.checkNotNullParameter(accountFragment, "this$0");
+                Intrinsics.checkNotNullParameter(accountFragment, "this$0");
                 accountFragment.h0(new Intent(accountFragment.m(), SuccessStoriesActivity.class));
                 return;
             }
             default: {
                 FragmentAccount fragmentAccount = this.fragment;
-                KotlinIntrinsics.checkNotNullParameter(fragmentAccount, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentAccount, "this$0");
                 Intent intent = new Intent(fragmentAccount.m(), FreeContactsActivity.class);
                 // shareAppText is read at click time, so later changes to that field reach the
                 // next launch.

@@ -7,7 +7,7 @@ import com.torvotro.view.activity.EditProfileActivity;
 import com.torvotro.view.activity.MyMatchesActivity;
 import com.torvotro.view.fragment.FragmentAccount;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens EditProfileActivity. Any other mode opens MyMatchesActivity with the "api_match"
@@ -27,14 +27,14 @@ public final class AccountEditClickListener implements View.OnClickListener {
             case 0: {
                 androidx.fragment.app.q host = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.h0(new Intent(host.m(), EditProfileActivity.class));
                 return;
             }
             default: {
                 FragmentAccount fragmentAccount = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                KotlinIntrinsics.checkParameterNotNull(fragmentAccount, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentAccount, "this$0");
                 Intent intent = new Intent(fragmentAccount.p(), MyMatchesActivity.class);
                 // 335544320 is 0x10000000 | 0x04000000, which is FLAG_ACTIVITY_NEW_TASK with
                 // FLAG_ACTIVITY_CLEAR_TOP. Existing activities above the target are cleared.

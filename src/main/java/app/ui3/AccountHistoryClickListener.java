@@ -7,7 +7,7 @@ import com.torvotro.view.activity.MembershipPlansActivity;
 import com.torvotro.view.activity.SearchHistoryActivity;
 import com.torvotro.view.fragment.FragmentAccount;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens SearchHistoryActivity. Any other mode opens MembershipPlansActivity.
@@ -26,14 +26,14 @@ public final class AccountHistoryClickListener implements View.OnClickListener {
             case 0: {
                 androidx.fragment.app.q host = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.h0(new Intent(host.m(), SearchHistoryActivity.class));
                 return;
             }
             default: {
                 androidx.fragment.app.q host = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.h0(new Intent(host.m(), MembershipPlansActivity.class));
                 return;
             }

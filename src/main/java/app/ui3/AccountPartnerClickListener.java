@@ -7,7 +7,7 @@ import com.torvotro.screens.partnerChoice.view.PartnerChoiceActivity;
 import com.torvotro.view.activity.ContactSeenActivity;
 import com.torvotro.view.fragment.FragmentAccount;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens PartnerChoiceActivity. Any other mode opens ContactSeenActivity, so no mode value
@@ -27,14 +27,14 @@ public final class AccountPartnerClickListener implements View.OnClickListener {
             case 0: {
                 androidx.fragment.app.q host = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.h0(new Intent(host.m(), PartnerChoiceActivity.class));
                 return;
             }
             default: {
                 androidx.fragment.app.q host = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.h0(new Intent(host.m(), ContactSeenActivity.class));
                 return;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.torvotro.view.activity.ContactUsActivity;
 import com.torvotro.view.fragment.FragmentAccount;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 shares the fragment's shareText as plain text. Every other mode opens ContactUsActivity.
@@ -25,7 +25,7 @@ public final class AccountShareClickListener implements View.OnClickListener {
             case 0: {
                 FragmentAccount account = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                KotlinIntrinsics.checkParameterNotNull(account, "this$0");
+                Intrinsics.checkNotNullParameter(account, "this$0");
                 // The send intent names no target, so the system resolves which app receives the
                 // text.
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -36,7 +36,7 @@ public final class AccountShareClickListener implements View.OnClickListener {
             }
             default: {
                 androidx.fragment.app.q host = this.fragment;
-                KotlinIntrinsics.checkParameterNotNull(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.h0(new Intent(host.m(), ContactUsActivity.class));
                 return;
             }

@@ -26,7 +26,7 @@ import app.callbacks.CoroutineLauncher;
 import common.ResultCallbackAdapter;
 import contracts.StartForResultContract;
 import app.databinding.PreferenceFormBinding;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.CityActionListener;
 import gallery.SessionManager;
 import support.ViewModelScopes;
@@ -67,11 +67,11 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
 
     @Override
     public final void V(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // yesNoArray is loaded before any listener is attached, because type-5 dialogs read it and
         // throw while it is unset.
         String[] stringArray = v().getStringArray(R.array.yes_no_array);
-        KotlinIntrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(R.array.yes_no_array)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(R.array.yes_no_array)");
         this.yesNoArray = stringArray;
         ViewModelBasicInformation viewModelBasicInformation = this.viewModel;
         if (viewModelBasicInformation != null) {
@@ -79,35 +79,35 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             // exist.
             viewModelBasicInformation.basicInformation.d(x(), new ObserverAdapter(5, new BasicInformationCallback(this)));
             PreferenceFormBinding incomeBinding = this.binding;
-            KotlinIntrinsics.checkNotNull(incomeBinding);
+            Intrinsics.checkNotNull(incomeBinding);
             incomeBinding.incomeInput.setOnTouchListener(new ActionTouchListener(2, this));
             PreferenceFormBinding ageBinding = this.binding;
-            KotlinIntrinsics.checkNotNull(ageBinding);
+            Intrinsics.checkNotNull(ageBinding);
             ageBinding.ageInput.setOnTouchListener(new FieldTouchListener(3, this));
             PreferenceFormBinding childrenBinding = this.binding;
-            KotlinIntrinsics.checkNotNull(childrenBinding);
+            Intrinsics.checkNotNull(childrenBinding);
             childrenBinding.havingChildrenInput.setOnTouchListener(new DialogTouchListener(2, this));
             PreferenceFormBinding cityBinding = this.binding;
-            KotlinIntrinsics.checkNotNull(cityBinding);
+            Intrinsics.checkNotNull(cityBinding);
             cityBinding.cityInput.setOnTouchListener(new RangeLaunchTouchListener(5, this));
             StartForResultContract casteContract = new StartForResultContract();
             // casteResultLauncher is assigned only here, so launchSelection(5) throws until V has
             // run.
             this.casteResultLauncher = (androidx.fragment.app.p_2) Y(new CallbackAdapter(6, this), casteContract);
             PreferenceFormBinding nameBinding = this.binding;
-            KotlinIntrinsics.checkNotNull(nameBinding);
+            Intrinsics.checkNotNull(nameBinding);
             nameBinding.nameInput.setOnTouchListener(new CasteLocationTouchListener(6, this));
             StartForResultContract subCasteContract = new StartForResultContract();
             this.subCasteResultLauncher = (androidx.fragment.app.p_2) Y(new ResultCallbackAdapter(5, this), subCasteContract);
             PreferenceFormBinding stateBinding = this.binding;
-            KotlinIntrinsics.checkNotNull(stateBinding);
+            Intrinsics.checkNotNull(stateBinding);
             stateBinding.stateInput.setOnTouchListener(new EducationTouchListener(2, this));
             PreferenceFormBinding casteBinding = this.binding;
-            KotlinIntrinsics.checkNotNull(casteBinding);
+            Intrinsics.checkNotNull(casteBinding);
             casteBinding.casteInput.setOnTouchListener(new OccupationTouchListener(2, this));
             return;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
+        Intrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
         throw null;
     }
 
@@ -135,7 +135,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
                                     keys.add(String.valueOf(index));
                                 }
                             } else {
-                                KotlinIntrinsics.throwUninitializedPropertyAccessException("yesNoArray");
+                                Intrinsics.throwUninitializedPropertyAccessException("yesNoArray");
                                 throw null;
                             }
                         }
@@ -205,7 +205,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
                     launcher.a(intent);
                     return;
                 } else {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("casteResultLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("casteResultLauncher");
                     throw null;
                 }
             case 6:
@@ -218,14 +218,14 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
 
     @Override
     public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int defaultValue = PreferenceFormBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         PreferenceFormBinding preferenceFormBinding = (PreferenceFormBinding) ViewDataBinding.x(layoutInflater, R.layout.fragment_basic_information, viewGroup, false, null);
         this.binding = preferenceFormBinding;
-        KotlinIntrinsics.checkNotNull(preferenceFormBinding);
+        Intrinsics.checkNotNull(preferenceFormBinding);
         View view = preferenceFormBinding.G;
-        KotlinIntrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         // viewModel is assigned only here, so V, loadData and launchSelection depend on K having
         // run.
         this.viewModel = (ViewModelBasicInformation) new z0(this).a(ViewModelBasicInformation.class);
@@ -235,11 +235,11 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             String userId = viewModelBasicInformation.userId;
             // The view model must hold a user id. A null fails here, before SessionManager is
             // updated.
-            KotlinIntrinsics.checkNotNull(userId);
+            Intrinsics.checkNotNull(userId);
             sessionManager.setUserId(userId);
             return view;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
+        Intrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
         throw null;
     }
 
@@ -251,7 +251,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             // in the scope returned for viewModel.
             CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModelBasicInformation), null, 0, new BasicInformationCoroutine(viewModelBasicInformation, null), 3);
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
             throw null;
         }
     }
@@ -264,11 +264,11 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
     public static void onCasteSelected(BasicInformationFragment fragment, androidx.activity.result.a_2 result) {
         String casteIdExtra;
         String subCaste;
-        KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Nothing changes unless b() reports -1. Any other value leaves the form untouched.
         if (result.b() == -1) {
             PreferenceFormBinding casteBinding = fragment.binding;
-            KotlinIntrinsics.checkNotNull(casteBinding);
+            Intrinsics.checkNotNull(casteBinding);
             Intent nameData = result.a();
             ArrayList list = null;
             // caste_name may be absent, but the id_cast and subCaste extras are required and fail
@@ -280,7 +280,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             } else {
                 casteIdExtra = null;
             }
-            KotlinIntrinsics.checkNotNull(casteIdExtra);
+            Intrinsics.checkNotNull(casteIdExtra);
             fragment.casteId = casteIdExtra;
             Intent subCasteData = result.a();
             if (subCasteData != null) {
@@ -288,21 +288,21 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             } else {
                 subCaste = null;
             }
-            KotlinIntrinsics.checkNotNull(subCaste);
+            Intrinsics.checkNotNull(subCaste);
             PreferenceFormBinding subCasteBinding = fragment.binding;
-            KotlinIntrinsics.checkNotNull(subCasteBinding);
+            Intrinsics.checkNotNull(subCasteBinding);
             // The sub-caste text is cleared on every accepted result, so a pick made under the
             // previous caste does not remain.
             subCasteBinding.setSubCaste("");
             // An empty subCaste hides incomeLayout (GONE) and keeps the previous subCasteList.
             if (subCaste.length() == 0) {
                 PreferenceFormBinding hiddenBinding = fragment.binding;
-                KotlinIntrinsics.checkNotNull(hiddenBinding);
+                Intrinsics.checkNotNull(hiddenBinding);
                 hiddenBinding.incomeLayout.setVisibility(8);
                 return;
             }
             PreferenceFormBinding shownBinding = fragment.binding;
-            KotlinIntrinsics.checkNotNull(shownBinding);
+            Intrinsics.checkNotNull(shownBinding);
             shownBinding.incomeLayout.setVisibility(0);
             int sdkInt = Build.VERSION.SDK_INT;
             Intent listData = result.a();
@@ -317,7 +317,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             }
             // When incomeLayout is shown, subCasteArrayList must be present, and it replaces
             // subCasteList outright.
-            KotlinIntrinsics.checkNotNull(list);
+            Intrinsics.checkNotNull(list);
             fragment.subCasteList = list;
         }
     }

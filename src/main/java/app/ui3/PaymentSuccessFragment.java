@@ -12,7 +12,7 @@ import app.ui4.NavigationClickListener;
 
 import app.databinding.PaymentFailedBaseBinding;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows payment details from its arguments in the dialog_payment_success layout.
@@ -32,9 +32,9 @@ public final class PaymentSuccessFragment extends HiltFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinIntrinsics.checkParameterNotNull(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         ViewDataBinding inflated = androidx.databinding.c_2.c(layoutInflater, com.torvotro.R.layout.dialog_payment_success, viewGroup, false, null);
-        KotlinIntrinsics.checkExpressionNotNull(inflated, "inflate(layoutInflater,R…uccess, viewGroup, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater,R…uccess, viewGroup, false)");
         // The layout must yield a PaymentFailedBaseBinding, otherwise this cast throws
         // ClassCastException.
         this.binding = (PaymentFailedBaseBinding) inflated;
@@ -42,29 +42,29 @@ public final class PaymentSuccessFragment extends HiltFragmentBase {
         // the following checkNotNull call receives it.
         Bundle dateArgs = this.f;
         String date = dateArgs != null ? dateArgs.getString("payment_date", "0") : null;
-        KotlinIntrinsics.checkNotNull(date);
+        Intrinsics.checkNotNull(date);
         Bundle timeArgs = this.f;
         String time = timeArgs != null ? timeArgs.getString("payment_time", "0") : null;
-        KotlinIntrinsics.checkNotNull(time);
+        Intrinsics.checkNotNull(time);
         Bundle amountArgs = this.f;
         String amount = amountArgs != null ? amountArgs.getString("payment_amount", "0") : null;
-        KotlinIntrinsics.checkNotNull(amount);
+        Intrinsics.checkNotNull(amount);
         Bundle methodArgs = this.f;
         String method = methodArgs != null ? methodArgs.getString("payment_method", "0") : null;
-        KotlinIntrinsics.checkNotNull(method);
+        Intrinsics.checkNotNull(method);
         Bundle idArgs = this.f;
         String paymentId = idArgs != null ? idArgs.getString("payment_id", "0") : null;
-        KotlinIntrinsics.checkNotNull(paymentId);
+        Intrinsics.checkNotNull(paymentId);
         PaymentFailedBaseBinding closeBinding = this.binding;
         // Every access rechecks the field and reports it as "root_view" when unset.
         if (closeBinding == null) {
-            KotlinIntrinsics.throwUninitializedProperty("root_view");
+            Intrinsics.throwUninitializedProperty("root_view");
             throw null;
         }
         closeBinding.fab.setOnClickListener(new NavigationClickListener(4, this));
         PaymentFailedBaseBinding dateBinding = this.binding;
         if (dateBinding == null) {
-            KotlinIntrinsics.throwUninitializedProperty("root_view");
+            Intrinsics.throwUninitializedProperty("root_view");
             throw null;
         }
         // View names do not follow the content: the date goes to retryText, the time to
@@ -72,25 +72,25 @@ public final class PaymentSuccessFragment extends HiltFragmentBase {
         dateBinding.retryText.setText(date);
         PaymentFailedBaseBinding timeBinding = this.binding;
         if (timeBinding == null) {
-            KotlinIntrinsics.throwUninitializedProperty("root_view");
+            Intrinsics.throwUninitializedProperty("root_view");
             throw null;
         }
         timeBinding.footerText.setText(time);
         PaymentFailedBaseBinding amountBinding = this.binding;
         if (amountBinding == null) {
-            KotlinIntrinsics.throwUninitializedProperty("root_view");
+            Intrinsics.throwUninitializedProperty("root_view");
             throw null;
         }
         amountBinding.actionText.setText(amount);
         PaymentFailedBaseBinding methodBinding = this.binding;
         if (methodBinding == null) {
-            KotlinIntrinsics.throwUninitializedProperty("root_view");
+            Intrinsics.throwUninitializedProperty("root_view");
             throw null;
         }
         methodBinding.titleText.setText(method);
         PaymentFailedBaseBinding idBinding = this.binding;
         if (idBinding == null) {
-            KotlinIntrinsics.throwUninitializedProperty("root_view");
+            Intrinsics.throwUninitializedProperty("root_view");
             throw null;
         }
         idBinding.paymentIdText.setText(paymentId);
@@ -98,7 +98,7 @@ public final class PaymentSuccessFragment extends HiltFragmentBase {
         if (rootBinding != null) {
             return rootBinding.G;
         }
-        KotlinIntrinsics.throwUninitializedProperty("root_view");
+        Intrinsics.throwUninitializedProperty("root_view");
         throw null;
     }
 

@@ -7,14 +7,14 @@ import app.ui.AppUtils;
 import com.torvotro.model.ModelReadNotificationPostResponse;
 import com.torvotro.view.fragment.FragmentNotification;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.KotlinIntrinsics;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import unit.KotlinUnit;
+import kotlin.Unit;
 
-public final class ReadNotificationHandler extends KotlinLambda implements Function1 {
+public final class ReadNotificationHandler extends Lambda implements Function1 {
     public final FragmentNotification fragment;
     public ReadNotificationHandler(FragmentNotification fragmentNotification) {
         super(1);
@@ -25,11 +25,11 @@ public final class ReadNotificationHandler extends KotlinLambda implements Funct
     public final Object invoke(Object obj) {
         ModelReadNotificationPostResponse modelReadNotificationPostResponse = (ModelReadNotificationPostResponse) obj;
         String status = modelReadNotificationPostResponse.getStatus();
-        boolean isSuccess = KotlinIntrinsics.areEqual(status, "1");
+        boolean isSuccess = Intrinsics.areEqual(status, "1");
         FragmentNotification fragmentNotification = this.fragment;
         if (isSuccess) {
             Log.e("Read", "Message -> " + modelReadNotificationPostResponse.getMessage());
-        } else if (KotlinIntrinsics.areEqual(status, "0")) {
+        } else if (Intrinsics.areEqual(status, "0")) {
             androidx.fragment.app.w_2 activity = fragmentNotification.m();
             // Logging out and the snackbar are both skipped when m() returns null.
             if (activity != null) {
@@ -42,6 +42,6 @@ public final class ReadNotificationHandler extends KotlinLambda implements Funct
             }
         }
         // Always returns the unit instance, whatever the status.
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,20 +22,20 @@ public final class AboutUsAdapter extends ListAdapter {
         public final boolean a(Object oldObject, Object newObject) {
             AboutUsList aboutUsList = (AboutUsList) oldObject;
             AboutUsList aboutUsList2 = (AboutUsList) newObject;
-            qf.i_2.f(aboutUsList, "oldItem");
-            qf.i_2.f(aboutUsList2, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aboutUsList, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aboutUsList2, "newItem");
             // Compares the whole AboutUsList, so a change to any field it compares counts as
             // changed content.
-            return qf.i_2.a(aboutUsList2, aboutUsList);
+            return kotlin.jvm.internal.Intrinsics.areEqual(aboutUsList2, aboutUsList);
         }
 
         @Override
         public final boolean b(Object oldObject, Object newObject) {
             AboutUsList aboutUsList = (AboutUsList) oldObject;
             AboutUsList aboutUsList2 = (AboutUsList) newObject;
-            qf.i_2.f(aboutUsList, "oldItem");
-            qf.i_2.f(aboutUsList2, "newItem");
-            return qf.i_2.a(aboutUsList.getTitle(), aboutUsList2.getTitle());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aboutUsList, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aboutUsList2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(aboutUsList.getTitle(), aboutUsList2.getTitle());
         }
     };
 
@@ -58,19 +58,19 @@ public final class AboutUsAdapter extends ListAdapter {
         // Unlike the paged adapters, there is no null branch here. The cast and setAboutUs assume
         // every entry is a non-null AboutUsList.
         Object item = getItem(position);
-        qf.i_2.e(item, "getItem(position)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         aboutUsViewHolder.binding.setAboutUs((AboutUsList) item);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        qf.i_2.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching to the parent, because RecyclerView adds the holder's view
         // itself.
         AboutUsBinding3 aboutUsBinding3 = (AboutUsBinding3) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_about_us, parent, false, null);
-        qf.i_2.e(aboutUsBinding3, "inflate(LayoutInflater.f….context), parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(aboutUsBinding3, "inflate(LayoutInflater.f….context), parent, false)");
         return new AboutUsViewHolder(aboutUsBinding3);
     }
 }

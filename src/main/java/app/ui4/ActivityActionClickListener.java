@@ -10,7 +10,7 @@ import com.torvotro.model.Profiles;
 import com.torvotro.view.activity.PhotoActivity;
 import com.torvotro.view.activity.ProfileDetailsActivity;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityActionClickListener implements View.OnClickListener {
     public final int action;
@@ -30,11 +30,11 @@ public final class ActivityActionClickListener implements View.OnClickListener {
             // Action 0 opens ProfileDetailsActivity with the profile id under "idProfile", the
             // same as action 1 of MultiActionClickListener2.
             Profiles item = (Profiles) target;
-                i_2.f(item, "$item");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = view.getContext();
-                i_2.e(context, "it.context");
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 String profile_id = item.getIdProfile();
-                i_2.f(profile_id, "Profile_id");
+                Intrinsics.checkNotNullParameter(profile_id, "Profile_id");
                 Intent intent = new Intent(context, ProfileDetailsActivity.class);
                 intent.putExtra("idProfile", profile_id);
                 context.startActivity(intent);
@@ -42,13 +42,13 @@ public final class ActivityActionClickListener implements View.OnClickListener {
             case 1:
             // Action 1 expects a g.d_2 and calls its onBackPressed.
             ComponentActivity appComponentActivity = (g.d_2) target;
-                i_2.f(appComponentActivity, "$this_toolbar");
+                Intrinsics.checkNotNullParameter(appComponentActivity, "$this_toolbar");
                 appComponentActivity.onBackPressed();
                 return;
             // Any other action finishes the PhotoActivity passed as the target.
             default: PhotoActivity photoActivity = (PhotoActivity) target;
                 int defaultInt = PhotoActivity.DEFAULT_INT;
-                i_2.f(photoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoActivity, "this$0");
                 photoActivity.finish();
                 return;
         }

@@ -29,7 +29,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (this.actionType) {
             case 0:
                 Plan item = (Plan) this.target;
-                qf.i_2.f(item, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
                 Intent intent = new Intent(view.getContext(), PaymentActivity.class);
                 // setFlags replaces any flags already on the intent instead of adding to them.
                 intent.setFlags(335544320);
@@ -43,7 +43,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 1:
                 GalleryPhotoActivity activity = (GalleryPhotoActivity) this.target;
                 int defaultSlot = GalleryPhotoActivity.DEFAULT_SLOT;
-                qf.i_2.f(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Slot index 1 is recorded before branching, so it is set whether the photo
                 // actions or the picker opens.
                 activity.selectedPosition = 1;
@@ -62,25 +62,25 @@ public final class ActivityClickListener implements View.OnClickListener {
                     GalleryLauncher.launch(activity, cameraLauncher, galleryResultLauncher, 1);
                     return;
                 } else {
-                    qf.i_2.l("galleryLauncher");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                     throw null;
                 }
             case 2:
                 CustomGalleryToUploadProfilePhotoActivity activity2 = (CustomGalleryToUploadProfilePhotoActivity) this.target;
                 int defaultValue = CustomGalleryToUploadProfilePhotoActivity.DEFAULT_VALUE;
-                qf.i_2.f(activity2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "this$0");
                 activity2.h.b();
                 return;
             case 3:
                 ChatActivity chatActivity = (ChatActivity) this.target;
                 int defaultOption = ChatActivity.DEFAULT_OPTION;
-                qf.i_2.f(chatActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 chatActivity.finish();
                 return;
             default:
                 FilterActivity filterActivity = (FilterActivity) this.target;
                 int unsetOption = FilterActivity.UNSET_OPTION;
-                qf.i_2.f(filterActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterActivity, "this$0");
                 // All fourteen selections are saved before the check below, so they persist even
                 // when the snackbar rejects the form.
                 filterActivity.savePreference("saved_gender", filterActivity.genderId);
@@ -100,13 +100,13 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ViewModelFilter viewModelFilter = filterActivity.mViewModelFilter;
                 if (viewModelFilter != null) {
                     String filter = viewModelFilter.preferences.getString("filter");
-                    qf.i_2.c(filter);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(filter);
                     // Accepts when the stored "filter" flag is already "1" or this screen marked a
                     // change. Otherwise the screen stays open and shows a message.
-                    if (qf.i_2.a(filter, "1") || filterActivity.filtersChanged == 1) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(filter, "1") || filterActivity.filtersChanged == 1) {
                         ViewModelFilter viewModelFilter2 = filterActivity.mViewModelFilter;
                         if (viewModelFilter2 == null) {
-                            qf.i_2.l("mViewModelFilter");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelFilter");
                             throw null;
                         }
                         // Both keys are written as "1" before the result is returned, so later
@@ -114,7 +114,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         viewModelFilter2.preferences.putString("filter_count", "1");
                         ViewModelFilter viewModelFilter3 = filterActivity.mViewModelFilter;
                         if (viewModelFilter3 == null) {
-                            qf.i_2.l("mViewModelFilter");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelFilter");
                             throw null;
                         }
                         viewModelFilter3.preferences.putString("filter", "1");
@@ -128,7 +128,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Snackbar.i(filterActivity.findViewById(android.R.id.content), "Please select at least one field", -1).j();
                     return;
                 }
-                qf.i_2.l("mViewModelFilter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelFilter");
                 throw null;
         }
     }

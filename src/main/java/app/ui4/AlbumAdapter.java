@@ -31,20 +31,20 @@ public final class AlbumAdapter extends ListAdapter {
         public final boolean a(Object oldObject, Object newObject) {
             Album album = (Album) oldObject;
             Album album2 = (Album) newObject;
-            qf.i_2.f(album, "oldItem");
-            qf.i_2.f(album2, "newItem");
-            return qf.i_2.a(album, album2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(album, album2);
         }
 
         @Override
         public final boolean b(Object oldObject, Object newObject) {
             Album album = (Album) oldObject;
             Album album2 = (Album) newObject;
-            qf.i_2.f(album, "oldItem");
-            qf.i_2.f(album2, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album2, "newItem");
             // Rows are matched by getId() alone, so an album whose other fields change keeps its
             // row and is only rebound.
-            return qf.i_2.a(album.getId(), album2.getId());
+            return kotlin.jvm.internal.Intrinsics.areEqual(album.getId(), album2.getId());
         }
     };
     public OnAlbumClickListener listener;
@@ -64,7 +64,7 @@ public final class AlbumAdapter extends ListAdapter {
 
     public AlbumAdapter(OnAlbumClickListener onAlbumClickListener) {
         super(DIFF_CALLBACK);
-        qf.i_2.f(onAlbumClickListener, "itemPnClickListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAlbumClickListener, "itemPnClickListener");
         this.listener = onAlbumClickListener;
     }
 
@@ -84,9 +84,9 @@ public final class AlbumAdapter extends ListAdapter {
                 path = "";
             }
             ProgressBar progressBar = albumItemBinding.progressBar;
-            qf.i_2.e(progressBar, "binding.progressBar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             ImageView imageView = albumItemBinding.ivAlbum;
-            qf.i_2.e(imageView, "binding.ivImg");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivImg");
             // The progress bar is shown before every load and handed to ProgressBarImageCallback
             // with the request.
             progressBar.setVisibility(0);
@@ -103,10 +103,10 @@ public final class AlbumAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        qf.i_2.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_gallery_album, parent, false, null);
-        qf.i_2.e(binding, "inflate(LayoutInflater.f…ery_album, parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…ery_album, parent, false)");
         return new AlbumViewHolder((AlbumItemBinding) binding);
     }
 }

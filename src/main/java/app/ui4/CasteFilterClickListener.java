@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torvotro.model.CasteList;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the caste entry bound when the listener was built to the adapter's listener, not whatever
@@ -23,8 +23,8 @@ public final class CasteFilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CasteListAdapter casteListAdapter = this.adapter;
         CasteList casteList = this.casteList;
-        i_2.f(casteListAdapter, "this$0");
-        i_2.f(casteList, "$filteredList");
+        Intrinsics.checkNotNullParameter(casteListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(casteList, "$filteredList");
         casteListAdapter.listener.onCasteSelected(casteList);
     }
 }

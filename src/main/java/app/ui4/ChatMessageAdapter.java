@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for one chat thread. Each message uses the sent or the received layout, depending on
@@ -36,10 +36,10 @@ public final class ChatMessageAdapter extends RecyclerView.e_2 {
             // The formatter is created but never used.
             new SimpleDateFormat("dd-MMM-yyyy, hh:mm a");
             View findViewById = view.findViewById(R.id.textMessage);
-            i_2.e(findViewById, "itemView.findViewById(R.id.textMessage)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.textMessage)");
             this.messageText = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.textDateTime);
-            i_2.e(findViewById2, "itemView.findViewById(R.id.textDateTime)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.textDateTime)");
             this.dateTimeText = (TextView) findViewById2;
         }
     }
@@ -54,12 +54,12 @@ public final class ChatMessageAdapter extends RecyclerView.e_2 {
     public int e(int position) {
         // Returns 1 when the message's sender id matches currentUserId and 2 for every other
         // message, including one with no sender id.
-        return i_2.a(this.messages.get(position).getSenderId(), this.currentUserId) ? 1 : 2;
+        return Intrinsics.areEqual(this.messages.get(position).getSenderId(), this.currentUserId) ? 1 : 2;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e_2
     public RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate;
         String expression;
         // Only type 1 gets the sent layout. Any other value, not just 2, falls through to the
@@ -71,7 +71,7 @@ public final class ChatMessageAdapter extends RecyclerView.e_2 {
             inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_container_received_message, parent, false);
             expression = "from(parent.context)\n   \u2026d_message, parent, false)";
         }
-        i_2.e(inflate, expression);
+        Intrinsics.checkNotNullExpressionValue(inflate, expression);
         return new ChatMessageViewHolder(inflate);
     }
 
@@ -79,7 +79,7 @@ public final class ChatMessageAdapter extends RecyclerView.e_2 {
     public void l(RecyclerView.a0 holder, int position) {
         ChatMessageViewHolder chatMessageViewHolder = (ChatMessageViewHolder) holder;
         ChatMessage chatMessage = this.messages.get(position);
-        i_2.f(chatMessage, "chatMessage");
+        Intrinsics.checkNotNullParameter(chatMessage, "chatMessage");
         chatMessageViewHolder.messageText.setText(chatMessage.getMessage());
         // The date text is shown exactly as the model holds it, with no formatting here.
         chatMessageViewHolder.dateTimeText.setText(chatMessage.getDateTime());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torvotro.model.CityList;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the city entry bound when the listener was built to the adapter's listener, whatever the
@@ -23,8 +23,8 @@ public final class CityFilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CityListAdapter cityListAdapter = this.adapter;
         CityList cityList = this.cityList;
-        i_2.f(cityListAdapter, "this$0");
-        i_2.f(cityList, "$filteredList");
+        Intrinsics.checkNotNullParameter(cityListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(cityList, "$filteredList");
         cityListAdapter.listener.onCitySelected(cityList);
     }
 }

@@ -14,7 +14,7 @@ import com.torvotro.view.fragment.FragmentHome3;
 
 import java.net.URLEncoder;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener shared by several screens. The action picks the branch, and the target must have the
@@ -39,7 +39,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
             switch (from) {
                 case 0:
                 TeamMember item = (TeamMember) target;
-                    i_2.f(item, "$item");
+                    Intrinsics.checkNotNullParameter(item, "$item");
                     String s = "https://api.whatsapp.com/send?phone=+91" + item.getMobile() + "&text=" + URLEncoder.encode("I need help.", "UTF-8");
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(s));
@@ -48,7 +48,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
                 case 1:
                 DeleteAccountOptionsActivity deleteAccountOptionsActivity = (DeleteAccountOptionsActivity) target;
                     int defaultValue = DeleteAccountOptionsActivity.DEFAULT_VALUE;
-                    i_2.f(deleteAccountOptionsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(deleteAccountOptionsActivity, "this$0");
                     Intent intent2 = new Intent(deleteAccountOptionsActivity, DeleteAccountActivity.class);
                     // setFlags replaces any existing flags, while case 2 uses addFlags. On a fresh
                     // intent both give CLEAR_TOP plus NEW_TASK.
@@ -58,7 +58,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
                 case 2:
                 EditProfileActivity editProfileActivity = (EditProfileActivity) target;
                     int defaultFlag = EditProfileActivity.DEFAULT_FLAG;
-                    i_2.f(editProfileActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(editProfileActivity, "this$0");
                     Intent intent = new Intent(editProfileActivity, EditOtherInformationActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                     editProfileActivity.startActivity(intent);
@@ -66,7 +66,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
                 // Any other action opens ContactUsActivity through the fragment's h0.
                 default: FragmentHome3 fragmentHome3 = (FragmentHome3) target;
                     int defaultValue2 = FragmentHome3.DEFAULT_VALUE;
-                    i_2.f(fragmentHome3, "this$0");
+                    Intrinsics.checkNotNullParameter(fragmentHome3, "this$0");
                     fragmentHome3.h0(new Intent(fragmentHome3.m(), ContactUsActivity.class));
                     return;
             }

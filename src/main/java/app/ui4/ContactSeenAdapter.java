@@ -14,7 +14,7 @@ import r1.e2_2;
 
 import app.databinding.ProfileCardBinding8;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows Profiles cards, with changes computed through diffCallback.
@@ -29,18 +29,18 @@ public final class ContactSeenAdapter extends e2_2 {
         public boolean a(Object oldObject, Object newObject) {
             Profiles oldItem = (Profiles) oldObject;
             Profiles newItem = (Profiles) newObject;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override // androidx.recyclerview.widget.t_2.e_2
         public boolean b(Object oldObject, Object newObject) {
             Profiles oldItem = (Profiles) oldObject;
             Profiles newItem = (Profiles) newObject;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem.getIdProfile(), newItem.getIdProfile());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getIdProfile(), newItem.getIdProfile());
         }
     };
 
@@ -52,7 +52,7 @@ public final class ContactSeenAdapter extends e2_2 {
             super(profileCardBinding8.G);
             this.binding = profileCardBinding8;
             CardView cardView = profileCardBinding8.cardView;
-            i_2.e(cardView, "binding.cvItem");
+            Intrinsics.checkNotNullExpressionValue(cardView, "binding.cvItem");
             this.cardView = cardView;
         }
     }
@@ -85,9 +85,9 @@ public final class ContactSeenAdapter extends e2_2 {
 
     @Override // androidx.recyclerview.widget.RecyclerView.e_2
     public RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ProfileCardBinding8 profileCardBinding8 = (ProfileCardBinding8) androidx.databinding.c_2.c(LayoutInflater.from(parent.getContext()), R.layout.item_contact_seen_1, parent, false, null);
-        i_2.e(profileCardBinding8, "inflate(LayoutInflater.f\u2026ct_seen_1, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(profileCardBinding8, "inflate(LayoutInflater.f\u2026ct_seen_1, parent, false)");
         return new ContactSeenViewHolder(profileCardBinding8);
     }
 }

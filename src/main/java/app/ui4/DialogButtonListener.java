@@ -9,7 +9,7 @@ import com.torvotro.view.activity.ChatUserActivity;
 import com.torvotro.view.activity.MembershipPlansActivity;
 import com.torvotro.view.activity.UserInformationActivity;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positive-button handler shared by several dialogs. actionType picks the action and also fixes
@@ -31,7 +31,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             // Type 0 accepts any context. The notification upgrade dialog uses it.
             case 0:
                 Context context = this.context;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent(context, MembershipPlansActivity.class));
                 return;
             case 1:
@@ -39,7 +39,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 // cast throw ClassCastException.
                 Context chatContext = (ChatUserActivity) this.context;
                 int chatFlag = ChatUserActivity.DEFAULT_FLAG;
-                i_2.f(chatContext, "this$0");
+                Intrinsics.checkNotNullParameter(chatContext, "this$0");
                 chatContext.startActivity(new Intent(chatContext, MembershipPlansActivity.class));
                 return;
             default:
@@ -48,7 +48,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 // not return to it.
                 UserInformationActivity activity = (UserInformationActivity) this.context;
                 int userFlag = UserInformationActivity.NO_FLAG;
-                i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, BottomNavigationActivity.class);
                 intent.putExtra("userRedirectToFragment", 4);
                 intent.putExtra("account/uploadProfilePhoto", "1");

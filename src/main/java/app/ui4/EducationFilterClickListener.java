@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torvotro.model.PI_EducationList;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the education entry bound when the listener was built to the adapter's listener, whatever
@@ -23,8 +23,8 @@ public final class EducationFilterClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         EducationListAdapter educationListAdapter = this.adapter;
         PI_EducationList educationList = this.educationList;
-        i_2.f(educationListAdapter, "this$0");
-        i_2.f(educationList, "$filteredList");
+        Intrinsics.checkNotNullParameter(educationListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(educationList, "$filteredList");
         educationListAdapter.listener.onEducationSelected(educationList);
     }
 }

@@ -25,9 +25,9 @@ public final class FaqAdapter extends androidx.recyclerview.widget.z_2 {
         public final boolean a(Object oldItem, Object newItem) {
             FAQList oldItem2 = (FAQList) oldItem;
             FAQList newItem2 = (FAQList) newItem;
-            qf.i_2.f(oldItem2, "oldItem");
-            qf.i_2.f(newItem2, "newItem");
-            return qf.i_2.a(newItem2, oldItem2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(newItem2, oldItem2);
         }
 
         // Matches entries on question text alone, so two FAQs with the same question compare equal
@@ -36,20 +36,20 @@ public final class FaqAdapter extends androidx.recyclerview.widget.z_2 {
         public final boolean b(Object oldItem, Object newItem) {
             FAQList oldItem2 = (FAQList) oldItem;
             FAQList newItem2 = (FAQList) newItem;
-            qf.i_2.f(oldItem2, "oldItem");
-            qf.i_2.f(newItem2, "newItem");
-            return qf.i_2.a(oldItem2.getQuestion(), newItem2.getQuestion());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem2.getQuestion(), newItem2.getQuestion());
         }
     };
 
     @Override
     public final RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        qf.i_2.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int defaultIndex = FaqBinding.defaultIndex;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
         FaqBinding inflate = (FaqBinding) ViewDataBinding.x(from, R.layout.item_faq, parent, false, null);
-        qf.i_2.e(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new FaqViewHolder(inflate);
     }
 
@@ -57,7 +57,7 @@ public final class FaqAdapter extends androidx.recyclerview.widget.z_2 {
     public final void l(RecyclerView.a0 holder, int position) {
         FaqAdapter.FaqViewHolder faqViewHolder = (FaqAdapter.FaqViewHolder) holder;
         Object object = this.t(position);
-        qf.i_2.e(object, "getItem(position)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "getItem(position)");
         FAQList faqList = (FAQList) object;
         // Only the FAQ is handed to the binding; no click listener is set on these rows.
         faqViewHolder.binding.setFaq(faqList);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.torvotro.R;
 
 import app.databinding.MembershipPlanBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One string per row. Both callbacks compare the strings themselves, so the text is the only thing
@@ -21,16 +21,16 @@ public final class FeatureAdapter extends ListAdapter<String, BindingViewHolder>
     public static final DiffUtil.ItemCallback<String> DIFF_CALLBACK = new DiffUtil.ItemCallback<String>() {
         @Override
         public final boolean a(String str, String str2) {
-            i_2.f(str, "oldItem");
-            i_2.f(str2, "newItem");
-            return i_2.a(str, str2);
+            Intrinsics.checkNotNullParameter(str, "oldItem");
+            Intrinsics.checkNotNullParameter(str2, "newItem");
+            return Intrinsics.areEqual(str, str2);
         }
 
         @Override
         public final boolean b(String str, String str2) {
-            i_2.f(str, "oldItem");
-            i_2.f(str2, "newItem");
-            return i_2.a(str, str2);
+            Intrinsics.checkNotNullParameter(str, "oldItem");
+            Intrinsics.checkNotNullParameter(str2, "newItem");
+            return Intrinsics.areEqual(str, str2);
         }
     };
     /**
@@ -67,10 +67,10 @@ public final class FeatureAdapter extends ListAdapter<String, BindingViewHolder>
 
     @Override
     public final BindingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        i_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         MembershipPlanBinding membershipPlanBinding = (MembershipPlanBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_features_membership_plan, viewGroup, false, null);
-        i_2.e(membershipPlanBinding, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(membershipPlanBinding, "inflate(LayoutInflater.f….context), parent, false)");
         return new BindingViewHolder(membershipPlanBinding);
     }
 }

@@ -19,14 +19,14 @@ public final class FeaturedProfileClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         androidx.recyclerview.widget.z_2 adapter = this.adapter;
         int position = this.position;
-        qf.i_2.f(adapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
         Context context = view.getContext();
-        qf.i_2.e(context, "it.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // The item is read at click time, using the position captured at construction.
         FeaturedProfile featuredProfile = (FeaturedProfile) adapter.t(position);
         // A null item yields a null id, which goes to qf.i_2.c before any intent is built.
         String idProfile = featuredProfile != null ? featuredProfile.getIdProfile() : null;
-        qf.i_2.c(idProfile);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(idProfile);
         context.startActivity(new Intent(context, ProfileDetailsActivity.class).putExtra("idProfile", idProfile));
     }
 

@@ -14,7 +14,7 @@ import com.torvotro.model.FeaturedProfileList_ProfileDetails;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.databinding.FeaturedProfileBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for FeaturedProfileList_ProfileDetails items. Identity is idProfile, and one static diff
@@ -33,7 +33,7 @@ public final class FeaturedProfileDetailsAdapter extends z_2 {
     public void l(RecyclerView.a0 holder, int position) {
         FeaturedProfileDetailsAdapter.FeaturedProfileDetailsViewHolder featuredProfileDetailsViewHolder = (FeaturedProfileDetailsAdapter.FeaturedProfileDetailsViewHolder) holder;
         Object t = t(position);
-        i_2.e(t, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(t, "getItem(position)");
         featuredProfileDetailsViewHolder.binding.setProfile((FeaturedProfileList_ProfileDetails) t);
         // Button and avatar each get their own listener class. Both read the item at this position
         // and open ProfileDetailsActivity with its idProfile.
@@ -45,9 +45,9 @@ public final class FeaturedProfileDetailsAdapter extends z_2 {
     // Inflates the item layout
     @Override 
     public RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         FeaturedProfileBinding inflate = (FeaturedProfileBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_featured_profile_profile_details, parent, false, null);
-        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new FeaturedProfileDetailsViewHolder(inflate);
     }
 
@@ -57,10 +57,10 @@ public final class FeaturedProfileDetailsAdapter extends z_2 {
         public boolean a(Object obj, Object obj2) {
             FeaturedProfileList_ProfileDetails oldItem = (FeaturedProfileList_ProfileDetails) obj;
             FeaturedProfileList_ProfileDetails newItem = (FeaturedProfileList_ProfileDetails) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Arguments are passed new-first here, the reverse of the id check below.
-            return i_2.a(newItem, oldItem);
+            return Intrinsics.areEqual(newItem, oldItem);
         }
 
         // Compares the profile ids
@@ -68,9 +68,9 @@ public final class FeaturedProfileDetailsAdapter extends z_2 {
         public boolean b(Object obj, Object obj2) {
             FeaturedProfileList_ProfileDetails oldItem = (FeaturedProfileList_ProfileDetails) obj;
             FeaturedProfileList_ProfileDetails newItem = (FeaturedProfileList_ProfileDetails) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem.getIdProfile(), newItem.getIdProfile());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getIdProfile(), newItem.getIdProfile());
         }
     }
 
@@ -85,10 +85,10 @@ public final class FeaturedProfileDetailsAdapter extends z_2 {
             super(binding.G);
             this.binding = binding;
             MaterialButton materialButton = binding.actionButton;
-            i_2.e(materialButton, "binding.btnViewProfile");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnViewProfile");
             this.button = materialButton;
             CircleImageView circleImageView = binding.featuredImage;
-            i_2.e(circleImageView, "binding.ivFeaturedProfile");
+            Intrinsics.checkNotNullExpressionValue(circleImageView, "binding.ivFeaturedProfile");
             this.avatar = circleImageView;
         }
     }

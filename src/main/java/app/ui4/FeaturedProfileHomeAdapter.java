@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.databinding.FeaturedProfileItemBinding;
 import app.ui.ProgressBarImageCallback;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for FeaturedProfile items. Two items are the same entry when idProfile matches, and
@@ -37,15 +37,15 @@ public final class FeaturedProfileHomeAdapter extends z_2 {
         // recycled holder.
         final int gI_featureImageProgressShow = 0;
         Object item = t(position);
-        i_2.e(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         FeaturedProfile profile = (FeaturedProfile) item;
         featuredProfileHomeViewHolder.binding.setProfile(profile);
         String imageUrl = profile.getImageUrl();
         ProgressBar featureImageProgress = featuredProfileHomeViewHolder.binding.progressBar;
-        i_2.e(featureImageProgress, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(featureImageProgress, "binding.progressBar");
         CircleImageView featureImage = featuredProfileHomeViewHolder.binding.profileImage;
-        i_2.e(featureImage, "binding.image");
-        i_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullExpressionValue(featureImage, "binding.image");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         // Runs before the image request is built, because the same bar is then handed to
         // ProgressBarImageCallback.
         featureImageProgress.setVisibility(gI_featureImageProgressShow);
@@ -64,7 +64,7 @@ public final class FeaturedProfileHomeAdapter extends z_2 {
         public FeaturedProfileHomeViewHolder(FeaturedProfileItemBinding binding) {
             super(binding.G);
             this.binding = binding;
-            i_2.e(binding.featureProfileItem, "binding.llFeatureProfileItem");
+            Intrinsics.checkNotNullExpressionValue(binding.featureProfileItem, "binding.llFeatureProfileItem");
         }
     }
 
@@ -77,9 +77,9 @@ public final class FeaturedProfileHomeAdapter extends z_2 {
         public boolean a(Object obj, Object obj2) {
             FeaturedProfile oldItem = (FeaturedProfile) obj;
             FeaturedProfile newItem = (FeaturedProfile) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         // Compares the profile ids
@@ -87,18 +87,18 @@ public final class FeaturedProfileHomeAdapter extends z_2 {
         public boolean b(Object obj, Object obj2) {
             FeaturedProfile oldItem = (FeaturedProfile) obj;
             FeaturedProfile newItem = (FeaturedProfile) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem.getIdProfile(), newItem.getIdProfile());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getIdProfile(), newItem.getIdProfile());
         }
     }
 
     // Inflates the item layout
     @Override
     public RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         FeaturedProfileItemBinding inflate = (FeaturedProfileItemBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_featured_profiles_home, parent, false, null);
-        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new FeaturedProfileHomeViewHolder(inflate);
     }
 }

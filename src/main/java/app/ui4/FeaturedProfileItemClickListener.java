@@ -18,9 +18,9 @@ public final class FeaturedProfileItemClickListener implements View.OnClickListe
     public final void onClick(View view) {
         androidx.recyclerview.widget.z_2 localfeaturedProfilesAdapter = adapter;
         int position = this.position;
-        qf.i_2.f((Object)localfeaturedProfilesAdapter, (String)"this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)localfeaturedProfilesAdapter, (String)"this$0");
         Context context = view.getContext();
-        qf.i_2.e((Object)context, (String)"it.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)context, (String)"it.context");
         Intent intent = new Intent(context, ProfileDetailsActivity.class);
         // The extra key "idProfile" is a bare string, so whatever reads it must use exactly the
         // same key.

@@ -21,7 +21,7 @@ import java.util.List;
 import app.databinding.ImageCardBinding;
 import ff.k_2;
 import pf.a_2;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-selection grid. selectedPosition holds at most one index, with -1 for none, and
@@ -40,15 +40,15 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
 
         public GalleryViewHolder(ImageCardBinding imageCardBinding) {
             super(imageCardBinding.getRoot());
-            i_2.e(imageCardBinding.clListItem, "containerView.clListItem");
+            Intrinsics.checkNotNullExpressionValue(imageCardBinding.clListItem, "containerView.clListItem");
             ImageView imageView = imageCardBinding.rightIcon;
-            i_2.e(imageView, "containerView.ivImg");
+            Intrinsics.checkNotNullExpressionValue(imageView, "containerView.ivImg");
             this.thumbnail = imageView;
             View view = imageCardBinding.divider;
-            i_2.e(view, "containerView.vSelected");
+            Intrinsics.checkNotNullExpressionValue(view, "containerView.vSelected");
             this.selectedOverlay = view;
             ImageView imageView2 = imageCardBinding.imageSelect;
-            i_2.e(imageView2, "containerView.imageSelect");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "containerView.imageSelect");
             this.selectIcon = imageView2;
         }
     }
@@ -92,7 +92,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
         }
         Context context = this.context;
         if (context == null) {
-            i_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         ((RequestBuilder) Glide.c(context).b(context).load(galleryPicture.getPath()).j(R.color.grey_20)).into(galleryViewHolder2.thumbnail);
@@ -103,10 +103,10 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
 
     @Override
     public final GalleryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        i_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         ImageCardBinding imageCardBinding = (ImageCardBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.multi_gallery_listitem, viewGroup, false, null);
-        i_2.e(imageCardBinding, "inflate(\n               …, false\n                )");
+        Intrinsics.checkNotNullExpressionValue(imageCardBinding, "inflate(\n               …, false\n                )");
         return new GalleryViewHolder(imageCardBinding);
     }
 }

@@ -24,12 +24,12 @@ public final class GalleryImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ArrayList arrayList = this.items;
         int position = this.position;
-        qf.i_2.f(arrayList, "$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "$items");
         Intent intent = new Intent(view.getContext(), ProfileGalleryImageActivity.class);
         // The list is read at click time, so it must still hold this position when the photo is
         // tapped.
         String image = ((GalleryPhoto) arrayList.get(position)).getImage();
-        qf.i_2.c(image);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(image);
         intent.putExtra("profile_gallery_image", image);
         intent.putExtra("position", position);
         // The whole list goes in as a Serializable extra, so every element must be serializable.

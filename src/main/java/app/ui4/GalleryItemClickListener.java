@@ -4,7 +4,7 @@ import android.view.View;
 
 import ff.k_2;
 import pf.a_2;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryItemClickListener implements View.OnClickListener {
     public final GalleryAdapter.GalleryViewHolder holder;
@@ -19,8 +19,8 @@ public final class GalleryItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GalleryAdapter.GalleryViewHolder galleryViewHolder = this.holder;
         GalleryAdapter galleryAdapter = this.owner;
-        i_2.f(galleryViewHolder, "$holder");
-        i_2.f(galleryAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(galleryViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(galleryAdapter, "this$0");
         // The tapped item's marks are shown at once, without waiting for a rebind of this holder.
         galleryViewHolder.selectedOverlay.setVisibility(0);
         galleryViewHolder.selectIcon.setVisibility(0);
@@ -38,7 +38,7 @@ public final class GalleryItemClickListener implements View.OnClickListener {
         if (callback != null) {
             callback.l();
         } else {
-            i_2.l("afterSelectionCompleted");
+            Intrinsics.throwUninitializedPropertyAccessException("afterSelectionCompleted");
             throw null;
         }
     }

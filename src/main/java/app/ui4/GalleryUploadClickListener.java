@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ff.k_2;
 import pf.a_2;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryUploadClickListener implements View.OnClickListener {
     public final UploadGalleryAdapter adapter;
@@ -21,8 +21,8 @@ public final class GalleryUploadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         UploadGalleryAdapter uploadGalleryAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
-        i_2.f(uploadGalleryAdapter, "this$0");
-        i_2.f(viewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(uploadGalleryAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         // Only a tap on a different position gets here. Tapping the selected item again redraws
         // nothing but still runs the callback.
         if (uploadGalleryAdapter.selectedPosition != viewHolder.c()) {
@@ -37,7 +37,7 @@ public final class GalleryUploadClickListener implements View.OnClickListener {
         if (callback != null) {
             callback.l();
         } else {
-            i_2.l("afterSelectionCompleted");
+            Intrinsics.throwUninitializedPropertyAccessException("afterSelectionCompleted");
             throw null;
         }
     }

@@ -22,7 +22,7 @@ import app.databinding.ProfileCardBinding7;
 import app.databinding.RetryLayoutBinding;
 import app.ui.ProgressBarImageCallback;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home feed. Position 0 is a strip of featured profiles, later positions are profile cards, and a
@@ -51,7 +51,7 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
         public ProgressViewHolder(RetryLayoutBinding retryLayoutBinding) {
             super(retryLayoutBinding.G);
             ProgressBar progressBar = retryLayoutBinding.progressBar;
-            i_2.e(progressBar, "itemView.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "itemView.progressBar");
             this.progressBar = progressBar;
         }
     }
@@ -69,7 +69,7 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
      * When activity is null, context stays unset and creating any row throws.
      */
     public HomeListAdapter(ArrayList<FeaturedProfile> featuredItems, ArrayList<AllProfile> profiles, androidx.fragment.app.w_2 activity, ItemListener itemListener) {
-        i_2.f(itemListener, "listItem");
+        Intrinsics.checkNotNullParameter(itemListener, "listItem");
         this.featured_items = featuredItems;
         this.allProfiles = profiles;
         this.progressViewType = 1;
@@ -95,12 +95,12 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
 
     @Override // androidx.recyclerview.widget.RecyclerView.e_2
     public RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         RecyclerView.a0 holder;
         if (viewType == this.featuredViewType) {
             Context context = this.context;
             if (context == null) {
-                i_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             LayoutInflater inflater = LayoutInflater.from(context);
@@ -108,42 +108,42 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
             int flag = ListContainerBinding.DEFAULT_FLAG;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             ListContainerBinding binding = (ListContainerBinding) ViewDataBinding.x(inflater, R.layout.story_item_2, parent, false, null);
-            i_2.e(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
             holder = new StoryViewHolder(binding);
         } else if (viewType == 0) {
             Context context = this.context;
             if (context == null) {
-                i_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             LayoutInflater inflater = LayoutInflater.from(context);
             int flag = ProfileCardBinding7.DEFAULT_FLAG;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             ProfileCardBinding7 binding = (ProfileCardBinding7) ViewDataBinding.x(inflater, R.layout.item_home_list_3, parent, false, null);
-            i_2.e(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
             holder = new ListItemViewHolder(binding);
         } else if (viewType == this.progressViewType) {
             Context context = this.context;
             if (context == null) {
-                i_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             LayoutInflater inflater = LayoutInflater.from(context);
             int flag = RetryLayoutBinding.DEFAULT_FLAG;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             RetryLayoutBinding binding = (RetryLayoutBinding) ViewDataBinding.x(inflater, R.layout.item_progress_bar, parent, false, null);
-            i_2.e(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
             holder = new ProgressViewHolder(binding);
         } else {
             // e only produces 0, 1 and 2, so this layout is used only if another view type is
             // added.
             Context context = this.context;
             if (context == null) {
-                i_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             ViewDataBinding binding = androidx.databinding.c_2.c(LayoutInflater.from(context), R.layout.item_home_list_2, parent, false, null);
-            i_2.e(binding, "inflate(LayoutInflater.f\u2026me_list_2, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026me_list_2, parent, false)");
             holder = new ListItemViewHolder((ProfileCardBinding7) binding);
         }
         return holder;
@@ -157,7 +157,7 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
         if (viewType == this.featuredViewType) {
             StoryViewHolder storyViewHolder = (StoryViewHolder) holder;
             ArrayList<FeaturedProfile> arrayList = this.featured_items;
-            i_2.f(arrayList, "featured_items");
+            Intrinsics.checkNotNullParameter(arrayList, "featured_items");
             // A fresh featured adapter is built and filled on every bind of position 0, from the
             // current featured_items list.
             androidx.recyclerview.widget.z_2<FeaturedProfile, FeaturedProfileHomeAdapter.FeaturedProfileViewHolder> featuredAdapter = new FeaturedProfileHomeAdapter();
@@ -181,10 +181,10 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
                 listItemViewHolder.binding.cardView.setLayoutParams(layoutParams);
                 String imageUrl = allProfile.getImageUrl();
                 ProgressBar progressBar = listItemViewHolder.binding.progressBar;
-                i_2.e(progressBar, "binding.progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                 ImageView imageView = listItemViewHolder.binding.ivImage;
-                i_2.e(imageView, "binding.ivImage");
-                i_2.f(imageUrl, "imageUrl");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivImage");
+                Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                 // The bar is made visible before the request starts and is handed to
                 // ProgressBarImageCallback along with the request.
                 progressBar.setVisibility(0);

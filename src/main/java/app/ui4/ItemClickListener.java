@@ -30,18 +30,18 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 AlbumAdapter albumAdapter = (AlbumAdapter) this.rcv;
                 Album album = (Album) this.cap;
-                qf.i_2.f(albumAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumAdapter, "this$0");
                 // The listener is read from the adapter at click time, so a listener replaced
                 // after binding is the one called.
                 AlbumAdapter.OnAlbumClickListener onAlbumClickListener = albumAdapter.listener;
-                qf.i_2.e(album, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(album, "item");
                 onAlbumClickListener.onAlbumClicked(album);
                 return;
             default:
                 MotherTongueAdapter motherTongueAdapter = (MotherTongueAdapter) this.rcv;
                 PI_MotherTongueList filteredList = (PI_MotherTongueList) this.cap;
-                qf.i_2.f(motherTongueAdapter, "this$0");
-                qf.i_2.f(filteredList, "$filteredList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motherTongueAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filteredList, "$filteredList");
                 motherTongueAdapter.listener.onMotherTongueSelected(filteredList);
                 return;
         }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.view.View;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the adapter's whole chat list and the position captured at bind time to the listener,
@@ -21,7 +21,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         ChatUsersAdapter chatUsersAdapter = this.holder;
         int i = this.position;
-        i_2.f(chatUsersAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(chatUsersAdapter, "this$0");
         // The list is read at click time. If it changed after binding, the captured position can
         // point at a different chat.
         chatUsersAdapter.listener.onItemClick(chatUsersAdapter.chats, i);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.torvotro.model.Match;
 import com.torvotro.view.activity.MatchesActivity;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens MatchesActivity for one match. It passes the match's api, count and name, plus the
@@ -30,8 +30,8 @@ public final class MatchClickListener implements View.OnClickListener {
       Match item = this.match;
       int dialogueFlag = this.privateDialogueFlag;
       String message = this.privateProfileMessage;
-      i_2.f(item, "$item");
-      i_2.f(message, "$privateProfileMessage");
+      Intrinsics.checkNotNullParameter(item, "$item");
+      Intrinsics.checkNotNullParameter(message, "$privateProfileMessage");
       Intent intent = new Intent(view.getContext(), MatchesActivity.class);
       // 67108864 | 268435456 equals FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_NEW_TASK.
       intent.setFlags(67108864 | 268435456);

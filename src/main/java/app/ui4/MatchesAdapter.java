@@ -16,7 +16,7 @@ import com.torvotro.model.Match;
 
 import app.databinding.MatchBinding;
 import app.ui.GridSpacingDecoration;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for match groups. Each row holds a nested list of profile images and a button that opens
@@ -32,10 +32,10 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
    public static final DiffUtil.ItemCallback<Match> diffCallback = new DiffUtil.ItemCallback<Match>() {
       @Override
       public boolean a(Match oldItem, Match newItem) {
-         i_2.f(oldItem, "oldItem");
-         i_2.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          boolean same;
-         if (i_2.a(newItem, oldItem)) {
+         if (Intrinsics.areEqual(newItem, oldItem)) {
             same = true;
          } else {
             same = false;
@@ -48,10 +48,10 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
       // or count.
       @Override
       public boolean b(Match oldItem, Match newItem) {
-         i_2.f(oldItem, "oldItem");
-         i_2.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          boolean same;
-         if (i_2.a(oldItem.getName(), newItem.getName())) {
+         if (Intrinsics.areEqual(oldItem.getName(), newItem.getName())) {
             same = true;
          } else {
             same = false;
@@ -74,14 +74,14 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
       if (match != null) {
          int dialogueFlag = this.privateDialogueFlag;
          String message = this.privateProfileMessage;
-         i_2.f(message, "privateProfileMessage");
+         Intrinsics.checkNotNullParameter(message, "privateProfileMessage");
          binding.setMatch(match);
          // A new image adapter is created on every bind, so the nested list only ever holds this
          // match's profiles.
          ProfileImageAdapter imageAdapter = new ProfileImageAdapter();
          RecyclerView profileImages = binding.profileImages;
          Context context = profileImages.getContext();
-         i_2.e(context, "this.context");
+         Intrinsics.checkNotNullExpressionValue(context, "this.context");
          // Unit 1 is dip, so 5 dp is scaled by screen density. At density 2.0 this gives 10.0
          // before ac.c_2.m.
          int spacing = ac.c_2.m(TypedValue.applyDimension(1, 5.0F, context.getResources().getDisplayMetrics()));
@@ -96,12 +96,12 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
 
    @Override
    public final MatchViewHolder m(RecyclerView parent, int viewType) {
-      i_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int noIncludeId = MatchBinding.NO_INCLUDE_ID;
       DataBinderMapperImpl mapper = DataBindingUtil.a;
       MatchBinding binding = (MatchBinding) ViewDataBinding.x(inflater, R.layout.item_matches_3, parent, false,null);
-      i_2.e(binding, "inflate(LayoutInflater.f….context), parent, false)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
       return new MatchViewHolder(binding);
    }
 

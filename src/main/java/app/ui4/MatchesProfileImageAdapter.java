@@ -18,7 +18,7 @@ import com.torvotro.model.MatchesProfileImage;
 
 import app.databinding.MatchesProfileImageItemBinding;
 import app.ui.ProgressBarImageCallback;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one image per item. As a ListAdapter, it takes new content through submitList, which diffs
@@ -35,18 +35,18 @@ public final class MatchesProfileImageAdapter extends ListAdapter<MatchesProfile
         public final boolean a(MatchesProfileImage matchesProfileImage, MatchesProfileImage matchesProfileImage2) {
             MatchesProfileImage matchesProfileImage3 = matchesProfileImage;
             MatchesProfileImage matchesProfileImage4 = matchesProfileImage2;
-            i_2.f(matchesProfileImage3, "oldItem");
-            i_2.f(matchesProfileImage4, "newItem");
-            return i_2.a(matchesProfileImage3, matchesProfileImage4);
+            Intrinsics.checkNotNullParameter(matchesProfileImage3, "oldItem");
+            Intrinsics.checkNotNullParameter(matchesProfileImage4, "newItem");
+            return Intrinsics.areEqual(matchesProfileImage3, matchesProfileImage4);
         }
 
         @Override
         public final boolean b(MatchesProfileImage matchesProfileImage, MatchesProfileImage matchesProfileImage2) {
             MatchesProfileImage matchesProfileImage3 = matchesProfileImage;
             MatchesProfileImage matchesProfileImage4 = matchesProfileImage2;
-            i_2.f(matchesProfileImage3, "oldItem");
-            i_2.f(matchesProfileImage4, "newItem");
-            return i_2.a(matchesProfileImage3.getImageUrl(), matchesProfileImage4.getImageUrl());
+            Intrinsics.checkNotNullParameter(matchesProfileImage3, "oldItem");
+            Intrinsics.checkNotNullParameter(matchesProfileImage4, "newItem");
+            return Intrinsics.areEqual(matchesProfileImage3.getImageUrl(), matchesProfileImage4.getImageUrl());
         }
     }
 
@@ -57,16 +57,16 @@ public final class MatchesProfileImageAdapter extends ListAdapter<MatchesProfile
     @Override
     public final void onBindViewHolder(MatchesProfileImageViewHolder matchesProfileImageViewHolder, int i2) {
         Object item = getItem(i2);
-        i_2.e(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         MatchesProfileImage matchesProfileImage = (MatchesProfileImage) item;
         MatchesProfileImageItemBinding matchesProfileImageItemBinding = matchesProfileImageViewHolder.binding;
         matchesProfileImageItemBinding.setProfileImage(matchesProfileImage);
         String str = matchesProfileImage.getImageUrl();
         ProgressBar progressBar = matchesProfileImageItemBinding.progressBar;
-        i_2.e(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         ImageView imageView = matchesProfileImageViewHolder.binding.imageView;
-        i_2.e(imageView, "binding.ivImg");
-        i_2.f(str, "imageUrl");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivImg");
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         // The bar is shown before the request starts. A cached image can finish during into(), so
         // showing it afterwards could bring back a bar the callback already hid.
         progressBar.setVisibility(0);
@@ -81,10 +81,10 @@ public final class MatchesProfileImageAdapter extends ListAdapter<MatchesProfile
 
     @Override
     public final MatchesProfileImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        i_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
         MatchesProfileImageItemBinding matchesProfileImageItemBinding = (MatchesProfileImageItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matches_profile_image_1, viewGroup, false, null);
-        i_2.e(matchesProfileImageItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(matchesProfileImageItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
         return new MatchesProfileImageViewHolder(matchesProfileImageItemBinding);
     }
 

@@ -12,24 +12,24 @@ import com.torvotro.R;
 import com.torvotro.model.MatchingThings;
 
 import app.databinding.MatchingThingsItemBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchingThingsAdapter extends ListAdapter<MatchingThings, MatchingThingsAdapter.MatchingThingsViewHolder> {
     public static DiffUtil.ItemCallback<MatchingThings> DIFF_CALLBACK = new DiffUtil.ItemCallback<MatchingThings>() {
         @Override
         public final boolean a(MatchingThings matchingThings, MatchingThings matchingThings2) {
-            i_2.f(matchingThings, "oldItem");
-            i_2.f(matchingThings2, "newItem");
-            return i_2.a(matchingThings, matchingThings2);
+            Intrinsics.checkNotNullParameter(matchingThings, "oldItem");
+            Intrinsics.checkNotNullParameter(matchingThings2, "newItem");
+            return Intrinsics.areEqual(matchingThings, matchingThings2);
         }
 
         @Override
         public final boolean b(MatchingThings matchingThings, MatchingThings matchingThings2) {
-            i_2.f(matchingThings, "oldItem");
-            i_2.f(matchingThings2, "newItem");
+            Intrinsics.checkNotNullParameter(matchingThings, "oldItem");
+            Intrinsics.checkNotNullParameter(matchingThings2, "newItem");
             // b compares only getMatchStatus, so two items with equal status agree under b
             // whatever their other fields hold.
-            return i_2.a(matchingThings.getMatchStatus(), matchingThings2.getMatchStatus());
+            return Intrinsics.areEqual(matchingThings.getMatchStatus(), matchingThings2.getMatchStatus());
         }
     };
     /**
@@ -47,17 +47,17 @@ public final class MatchingThingsAdapter extends ListAdapter<MatchingThings, Mat
         MatchingThings matchingThings = (MatchingThings) getItem(i2);
         if (matchingThings != null) {
             String str = this.suggestionMessage;
-            i_2.f(str, "suggestionMessage");
+            Intrinsics.checkNotNullParameter(str, "suggestionMessage");
             MatchingThingsItemBinding matchingThingsItemBinding = matchingThingsViewHolder.binding;
             matchingThingsItemBinding.setMatchingThings(matchingThings);
             // show either the match or the mismatch icon
-            if (i_2.a(matchingThings.getMatchStatus(), "1")) {
+            if (Intrinsics.areEqual(matchingThings.getMatchStatus(), "1")) {
                 matchingThingsItemBinding.ivMatch.setVisibility(0);
             } else {
                 matchingThingsItemBinding.ivNotMatch.setVisibility(0);
             }
             // Only an empty string skips showing viewMatchingThings. The default value shows it.
-            if (!i_2.a(str, "")) {
+            if (!Intrinsics.areEqual(str, "")) {
                 matchingThingsItemBinding.viewMatchingThings.setVisibility(0);
             }
         }
@@ -65,10 +65,10 @@ public final class MatchingThingsAdapter extends ListAdapter<MatchingThings, Mat
 
     @Override
     public final MatchingThingsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        i_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         MatchingThingsItemBinding matchingThingsItemBinding = (MatchingThingsItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matching_things_profile, viewGroup, false, null);
-        i_2.e(matchingThingsItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(matchingThingsItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
         return new MatchingThingsViewHolder(matchingThingsItemBinding);
     }
 

@@ -43,11 +43,11 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (this.actionType) {
             case 0:
                 Profiles item = (Profiles) this.target;
-                qf.i_2.f(item, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = view.getContext();
-                qf.i_2.e(context, "it.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 String Profile_id = item.getIdProfile();
-                qf.i_2.f(Profile_id, "Profile_id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Profile_id, "Profile_id");
                 // The id is sent under the same "idProfile" key that FeaturedProfileClickListener
                 // uses.
                 context.startActivity(new Intent(context, ProfileDetailsActivity.class).putExtra("idProfile", Profile_id));
@@ -55,7 +55,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1:
                 GalleryCustomUIActivity galleryActivity = (GalleryCustomUIActivity) this.target;
                 int galleryDefault = GalleryCustomUIActivity.DEFAULT_VALUE;
-                qf.i_2.f(galleryActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 // The tapped view is disabled and dimmed to half opacity before the upload starts,
                 // and this method never re-enables it.
                 view.setEnabled(false);
@@ -81,32 +81,32 @@ public final class MenuClickListener implements View.OnClickListener {
                             // then receives a null picture.
                             GalleryPicture picture = selectedPosition != -1 ? galleryAdapter.pictures.get(selectedPosition) : null;
                             ContentResolver contentResolver = galleryActivity.getContentResolver();
-                            qf.i_2.e(contentResolver, "contentResolver");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
                             File cacheDir = galleryActivity.getCacheDir();
-                            qf.i_2.e(cacheDir, "cacheDir");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, "cacheDir");
                             Uri parse = Uri.parse(sb2.append((String) customGallery.copyAndScale(picture, contentResolver, cacheDir).get(0)).toString());
-                            qf.i_2.e(parse, "parse(this)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
                             ViewModelCustomGallery viewModelCustomGallery = galleryActivity.galleryViewModel;
                             if (viewModelCustomGallery != null) {
                                 viewModelCustomGallery.uploadGalleryPhoto(ViewModelCustomGallery.toImagePart(parse));
                                 return;
                             } else {
-                                qf.i_2.l("galleryViewModel");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryViewModel");
                                 throw null;
                             }
                         }
-                        qf.i_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    qf.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                qf.i_2.l("findItem");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("findItem");
                 throw null;
             case 2:
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.target;
                 int defaultFlag = EditProfileActivity.DEFAULT_FLAG;
-                qf.i_2.f(editProfileActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileActivity, "this$0");
                 Intent intent = new Intent(editProfileActivity, EditBasicInformationActivity.class);
                 // addFlags keeps any flags already present, unlike setFlags.
                 intent.addFlags(335544320);
@@ -115,7 +115,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 3:
                 FamilyInformationActivity familyActivity = (FamilyInformationActivity) this.target;
                 int familyDefault = FamilyInformationActivity.DEFAULT_VALUE;
-                qf.i_2.f(familyActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyActivity, "this$0");
                 // editMode is set to 1 before the null checks, so it stays 1 even if the update
                 // never runs.
                 familyActivity.editMode = 1;
@@ -130,16 +130,16 @@ public final class MenuClickListener implements View.OnClickListener {
                         viewModelFamilyInformation.updateFamilyInformation(new ModelFamilyInformationRequest(familyActivity.familyTypeId, familyActivity.fatherId, familyActivity.motherId, familyActivity.brotherId, familyActivity.sisterId, familyActivity.membersInFamilyId, familyActivity.familyStatusId));
                         return;
                     } else {
-                        qf.i_2.l("mViewModelFamilyInformation");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelFamilyInformation");
                         throw null;
                     }
                 }
-                qf.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 4:
                 FreeContactsActivity freeContactsActivity = (FreeContactsActivity) this.target;
                 int freeContactsFlag = FreeContactsActivity.DEFAULT_FLAG;
-                qf.i_2.f(freeContactsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freeContactsActivity, "this$0");
                 // This plain-text share is limited to one package. If that app is absent,
                 // startActivity throws ActivityNotFoundException and a short toast shows instead.
                 Intent intent2 = new Intent("android.intent.action.SEND");
@@ -157,7 +157,7 @@ public final class MenuClickListener implements View.OnClickListener {
             default:
                 FragmentAccount fragmentAccount = (FragmentAccount) this.target;
                 int defaultRequestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                qf.i_2.f(fragmentAccount, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentAccount, "this$0");
                 fragmentAccount.h0(new Intent(fragmentAccount.m(), TermsAndPrivacyActivity.class));
                 return;
         }

@@ -40,9 +40,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1:
                 MatchesProfileImage matchesProfileImage = (MatchesProfileImage) this.cap;
                 int viewType = MatchesProfileImageAdapter.MatchesProfileImageViewHolder.VIEW_TYPE;
-                qf.i_2.f(matchesProfileImage, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchesProfileImage, "$item");
                 Context context = view.getContext();
-                qf.i_2.e(context, "it.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 String idProfile = matchesProfileImage.getIdProfile();
                 // A null id is sent as an empty string, so the idProfile extra is always present.
                 if (idProfile == null) {
@@ -55,7 +55,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2:
                 ContactUsActivity contactUsActivity = (ContactUsActivity) this.cap;
                 int defaultValue = ContactUsActivity.DEFAULT_VALUE;
-                qf.i_2.f(contactUsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactUsActivity, "this$0");
                 Intent intent3 = new Intent(contactUsActivity, SendMessageActivity.class);
                 intent3.setFlags(335544320);
                 contactUsActivity.startActivity(intent3);
@@ -63,13 +63,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 3:
                 LoginActivity loginActivity = (LoginActivity) this.cap;
                 int flagNone = LoginActivity.FLAG_NONE;
-                qf.i_2.f(loginActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 loginActivity.startActivity(new Intent(loginActivity, TermsAndPrivacyActivity.class));
                 return;
             default:
                 PaymentActivity paymentActivity = (PaymentActivity) this.cap;
                 int defaultCode = PaymentActivity.defaultCode;
-                qf.i_2.f(paymentActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentActivity, "this$0");
                 // PaymentActivity starts a new copy of itself, carrying its current plan id,
                 // amount and contacts.
                 Intent intent4 = new Intent(paymentActivity, PaymentActivity.class);
@@ -78,19 +78,19 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // thrown exception, so no activity is started and no extras are sent.
                 String str = paymentActivity.planId;
                 if (str == null) {
-                    qf.i_2.l("planId");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("planId");
                     throw null;
                 }
                 intent4.putExtra("plan_id", str);
                 String str2 = paymentActivity.planAmount;
                 if (str2 == null) {
-                    qf.i_2.l("planAmount");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("planAmount");
                     throw null;
                 }
                 intent4.putExtra("plan_amount", str2);
                 String str3 = paymentActivity.contacts;
                 if (str3 == null) {
-                    qf.i_2.l("contacts");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("contacts");
                     throw null;
                 }
                 intent4.putExtra("contacts", str3);

@@ -9,7 +9,7 @@ import com.torvotro.view.activity.AccountSettingsActivity;
 import com.torvotro.view.activity.ChangeNumberActivity;
 import com.torvotro.view.activity.ProfileDetailsActivity;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class used by several screens. The action picks the branch, and the target must
@@ -31,7 +31,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
         switch (from) {
             // Action 0 calls l on the retry object that the footer adapter supplied.
             case 0: pf.a_2 retry = (pf.a_2) object;
-                i_2.f(retry, "$retry");
+                Intrinsics.checkNotNullParameter(retry, "$retry");
                 retry.l();
                 return;
             // Action 1 opens ProfileDetailsActivity with the profile id under the "idProfile"
@@ -39,11 +39,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 1:
                 Profiles item = (Profiles)object;
                 int profileFlag = ProfilesAdapter.ProfileFlags.profileFlag;
-                i_2.f(item, "$item");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = view.getContext();
-                i_2.e(context, "it.context");
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 String profileId = item.getIdProfile();
-                i_2.f(profileId, "Profile_id");
+                Intrinsics.checkNotNullParameter(profileId, "Profile_id");
                 Intent intent = new Intent(context, ProfileDetailsActivity.class);
                 intent.putExtra("idProfile", profileId);
                 context.startActivity(intent);
@@ -51,7 +51,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             // Any other action opens ChangeNumberActivity from the account settings screen.
             default: AccountSettingsActivity accountSettingsActivity = (AccountSettingsActivity) object;
                 int initialState = AccountSettingsActivity.INITIAL_STATE;
-                i_2.f(accountSettingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(accountSettingsActivity, "this$0");
                 Intent intent2 = new Intent(accountSettingsActivity, ChangeNumberActivity.class);
                 intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                 accountSettingsActivity.startActivity(intent2);

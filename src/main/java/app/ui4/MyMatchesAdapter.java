@@ -30,9 +30,9 @@ public final class MyMatchesAdapter extends e2_2 {
         public final boolean a(Object oldItem, Object newItem) {
             AllProfile oldItem2 = (AllProfile) oldItem;
             AllProfile newItem2 = (AllProfile) newItem;
-            qf.i_2.f(oldItem2, "oldItem");
-            qf.i_2.f(newItem2, "newItem");
-            return qf.i_2.a(oldItem2, newItem2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem2, newItem2);
         }
 
         // Rows are matched on profile id alone; the other method compares whole AllProfile
@@ -41,20 +41,20 @@ public final class MyMatchesAdapter extends e2_2 {
         public final boolean b(Object oldItem, Object newItem) {
             AllProfile oldItem2 = (AllProfile) oldItem;
             AllProfile newItem2 = (AllProfile) newItem;
-            qf.i_2.f(oldItem2, "oldItem");
-            qf.i_2.f(newItem2, "newItem");
-            return qf.i_2.a(oldItem2.getIdProfile(), newItem2.getIdProfile());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem2.getIdProfile(), newItem2.getIdProfile());
         }
     };
 
     @Override
     public final RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        qf.i_2.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int defaultValue = AllProfileItemBinding.defaultValue;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
         AllProfileItemBinding inflate = (AllProfileItemBinding) ViewDataBinding.x(from, R.layout.item_my_matches, parent, false, null);
-        qf.i_2.e(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new MyMatchesViewHolder(inflate);
     }
 
@@ -99,7 +99,7 @@ public final class MyMatchesAdapter extends e2_2 {
             // The card is cached once here so the bind step can replace its layout params
             // directly.
             CardView cvMyMatchesItem = binding.cardView;
-            qf.i_2.e(cvMyMatchesItem, "binding.cvMyMatchesItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cvMyMatchesItem, "binding.cvMyMatchesItem");
             this.cardView = cvMyMatchesItem;
         }
 

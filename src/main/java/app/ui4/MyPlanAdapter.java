@@ -21,9 +21,9 @@ public final class MyPlanAdapter extends androidx.recyclerview.widget.z_2 {
         public final boolean a(Object oldItem, Object newItem) {
             MyPlanDetails oldItem2 = (MyPlanDetails) oldItem;
             MyPlanDetails newItem2 = (MyPlanDetails) newItem;
-            qf.i_2.f(oldItem2, "oldItem");
-            qf.i_2.f(newItem2, "newItem");
-            return qf.i_2.a(oldItem2, newItem2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem2, newItem2);
         }
 
         // Rows are matched on the feature value alone; the other method compares whole
@@ -32,20 +32,20 @@ public final class MyPlanAdapter extends androidx.recyclerview.widget.z_2 {
         public final boolean b(Object oldItem, Object newItem) {
             MyPlanDetails oldItem2 = (MyPlanDetails) oldItem;
             MyPlanDetails newItem2 = (MyPlanDetails) newItem;
-            qf.i_2.f(oldItem2, "oldItem");
-            qf.i_2.f(newItem2, "newItem");
-            return qf.i_2.a(oldItem2.getFeature(), newItem2.getFeature());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem2.getFeature(), newItem2.getFeature());
         }
     };
 
     @Override
     public final RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        qf.i_2.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int planVersion = MyPlanBaseBinding.planVersion;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
         MyPlanBaseBinding inflate = (MyPlanBaseBinding) ViewDataBinding.x(from, R.layout.item_my_plan, parent, false, null);
-        qf.i_2.e(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new MyPlanAdapter.MyPlanViewHolder(inflate);
     }
 
@@ -58,7 +58,7 @@ public final class MyPlanAdapter extends androidx.recyclerview.widget.z_2 {
             myPlanViewHolder.binding.setPlanDetails(myPlanDetails);
             // Only the exact string "1" counts as available. Any other value, null included, shows
             // the red cross.
-            if (qf.i_2.a(myPlanDetails.isAvailable(), "1")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(myPlanDetails.isAvailable(), "1")) {
                 myPlanViewHolder.binding.button.setImageResource(R.drawable.ic_check);
                 ImageButton btnAvailability = myPlanViewHolder.binding.button;
                 // Both branches set the icon and the tint on every bind, so a recycled row never

@@ -18,7 +18,7 @@ import com.torvotro.view.activity.ViewedMyProfileActivity;
 
 import java.util.ArrayList;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one notification card. It first styles the card as read, then either shows an
@@ -47,19 +47,19 @@ public final class NotificationItemClickListener implements View.OnClickListener
         GroupNotification groupNotification = this.notification;
         NotificationAdapter.NotificationClickListener notificationClickListener = this.onItemClickListener;
         ArrayList list = this.readList;
-        i_2.f(notificationViewHolder, "this$0");
-        i_2.f(groupNotification, "$item");
-        i_2.f(notificationClickListener, "$onItemClickListener");
-        i_2.f(list, "$readList");
+        Intrinsics.checkNotNullParameter(notificationViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(groupNotification, "$item");
+        Intrinsics.checkNotNullParameter(notificationClickListener, "$onItemClickListener");
+        Intrinsics.checkNotNullParameter(list, "$readList");
         Context context = view.getContext();
-        i_2.e(context, "it.context");
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // Show the card as read.
         notificationViewHolder.binding.unreadIndicator.setVisibility(8);
         notificationViewHolder.binding.cardView.setBackgroundTintList(e0.a_2.b(notificationViewHolder.binding.cardView.getContext(), R.color.White));
         notificationViewHolder.binding.cardView.setCardElevation(8.0f);
         // When showDialog is "1" no screen opens and the read flag is left as it is. The upgrade
         // button goes to membership plans through DialogButtonListener type 0.
-        if (i_2.a(groupNotification.getShowDialog(), "1")) {
+        if (Intrinsics.areEqual(groupNotification.getShowDialog(), "1")) {
             androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(context);
             builder.a.d = "Profile Views";
             builder.a.f = groupNotification.getDialogMessage();
@@ -83,7 +83,7 @@ public final class NotificationItemClickListener implements View.OnClickListener
                 if (redirect.equals("5")) {
                     // Only codes 5 and 17 report the click to the listener, and only on the first
                     // tap. The flag flips from "0" to "1", so tapping again does not report twice.
-                    if (i_2.a(list.get(notificationViewHolder.d()), "0")) {
+                    if (Intrinsics.areEqual(list.get(notificationViewHolder.d()), "0")) {
                         notificationClickListener.onNotificationClick(groupNotification);
                         list.set(notificationViewHolder.d(), "1");
                     }
@@ -91,7 +91,7 @@ public final class NotificationItemClickListener implements View.OnClickListener
                     // read, but it opens nothing.
                     if (groupNotification.getIdProfile().length() > 0) {
                         String idProfile = groupNotification.getIdProfile();
-                        i_2.f(idProfile, "Profile_id");
+                        Intrinsics.checkNotNullParameter(idProfile, "Profile_id");
                         Intent intent = new Intent(context, ProfileDetailsActivity.class);
                         intent.putExtra("idProfile", idProfile);
                         context.startActivity(intent);
@@ -153,7 +153,7 @@ public final class NotificationItemClickListener implements View.OnClickListener
                         if (redirect.equals("17")) {
                             // Same first-tap reporting as code 5. The chat list opens whether or
                             // not the click was reported.
-                            if (i_2.a(list.get(notificationViewHolder.d()), "0")) {
+                            if (Intrinsics.areEqual(list.get(notificationViewHolder.d()), "0")) {
                                 notificationClickListener.onNotificationClick(groupNotification);
                                 list.set(notificationViewHolder.d(), "1");
                             }

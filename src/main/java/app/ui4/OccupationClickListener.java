@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torvotro.model.PI_OccupationList;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OccupationClickListener implements View.OnClickListener {
     public final OccupationSearchAdapter adapter;
@@ -24,8 +24,8 @@ public final class OccupationClickListener implements View.OnClickListener {
         // assigned later still receives the item.
         OccupationSearchAdapter occupationSearchAdapter = this.adapter;
         PI_OccupationList pI_OccupationList = this.filteredList;
-        i_2.f(occupationSearchAdapter, "this$0");
-        i_2.f(pI_OccupationList, "$filteredList");
+        Intrinsics.checkNotNullParameter(occupationSearchAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(pI_OccupationList, "$filteredList");
         occupationSearchAdapter.listener.onOccupationSelected(pI_OccupationList);
     }
 }

@@ -13,7 +13,7 @@ import com.torvotro.R;
 import com.torvotro.model.OfficeLocation;
 
 import app.databinding.OfficeLocationBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for office locations. A row only receives its item through the binding and has no click
@@ -23,19 +23,19 @@ public final class OfficeLocationsAdapter extends ListAdapter<OfficeLocation, Of
    public static DiffUtil.ItemCallback<OfficeLocation> diffCallback = new DiffUtil.ItemCallback<OfficeLocation>() {
       @Override
       public boolean a(OfficeLocation oldItem, OfficeLocation newItem) {
-         i_2.f(oldItem, "oldItem");
-         i_2.f(newItem, "newItem");
-         return i_2.a(oldItem, newItem);
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
       // b compares titles only. Two offices with the same title count as the same entry for b,
       // even when their other fields differ.
       @Override
       public boolean b(OfficeLocation oldItem, OfficeLocation newItem) {
-         i_2.f(oldItem, "oldItem");
-         i_2.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          boolean same;
-         if (i_2.a(oldItem.getTitle(), newItem.getTitle())) {
+         if (Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle())) {
             same = true;
          } else {
             same = false;
@@ -62,12 +62,12 @@ public final class OfficeLocationsAdapter extends ListAdapter<OfficeLocation, Of
 
    @Override
    public final OfficeLocationViewHolder m(RecyclerView parent, int viewType) {
-      i_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int defaultValue = OfficeLocationBinding.DEFAULT_VALUE;
       DataBinderMapperImpl mapper = DataBindingUtil.a;
       OfficeLocationBinding binding = (OfficeLocationBinding) ViewDataBinding.x(inflater, R.layout.item_contact_us_office, parent, false, null);
-      i_2.e(binding, "inflate(\n               …      false\n            )");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …      false\n            )");
       return new OfficeLocationViewHolder(binding);
    }
 

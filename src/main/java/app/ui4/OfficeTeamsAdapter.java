@@ -13,7 +13,7 @@ import com.torvotro.R;
 import com.torvotro.model.OfficeTeam;
 
 import app.databinding.AbstractOfficeTeamBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for office teams. A row only receives its team through the binding and has no click
@@ -23,19 +23,19 @@ public final class OfficeTeamsAdapter extends ListAdapter<OfficeTeam, OfficeTeam
    public static DiffUtil.ItemCallback<OfficeTeam> diffCallback = new DiffUtil.ItemCallback<OfficeTeam>() {
       @Override
       public boolean a(OfficeTeam oldItem, OfficeTeam newItem) {
-         i_2.f(oldItem, "oldItem");
-         i_2.f(newItem, "newItem");
-         return i_2.a(oldItem, newItem);
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
       // b compares team names only, while a passes the whole items. So b treats a renamed team as
       // a different entry.
       @Override
       public boolean b(OfficeTeam oldItem, OfficeTeam newItem) {
-         i_2.f(oldItem, "oldItem");
-         i_2.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          boolean same;
-         if (i_2.a(oldItem.getTeamName(), newItem.getTeamName())) {
+         if (Intrinsics.areEqual(oldItem.getTeamName(), newItem.getTeamName())) {
             same = true;
          } else {
             same = false;
@@ -62,12 +62,12 @@ public final class OfficeTeamsAdapter extends ListAdapter<OfficeTeam, OfficeTeam
 
    @Override
    public final OfficeTeamViewHolder m(RecyclerView parent, int viewType) {
-      i_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int defaultId = AbstractOfficeTeamBinding.DEFAULT_ID;
       DataBinderMapperImpl mapper = DataBindingUtil.a;
       AbstractOfficeTeamBinding binding = (AbstractOfficeTeamBinding) ViewDataBinding.x(inflater, R.layout.item_contact_us_team, parent, false, null);
-      i_2.e(binding, "inflate(LayoutInflater.f….context), parent, false)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
       return new OfficeTeamViewHolder(binding);
    }
 

@@ -14,7 +14,7 @@ import com.torvotro.R;
 import com.torvotro.model.Transaction;
 
 import app.databinding.TransactionItemBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Transaction items. Identity is idPayment, and the diff is one static instance shared
@@ -31,9 +31,9 @@ public final class PaymentsAdapter extends z_2 {
         public boolean a(Object obj, Object obj2) {
             Transaction oldItem = (Transaction) obj;
             Transaction newItem = (Transaction) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         // Compares the payment ids
@@ -41,9 +41,9 @@ public final class PaymentsAdapter extends z_2 {
         public boolean b(Object obj, Object obj2) {
             Transaction oldItem = (Transaction) obj;
             Transaction newItem = (Transaction) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem.getIdPayment(), newItem.getIdPayment());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getIdPayment(), newItem.getIdPayment());
         }
     }
 
@@ -54,7 +54,7 @@ public final class PaymentsAdapter extends z_2 {
             super(binding.G);
             this.binding = binding;
             CardView cardView = binding.cardView;
-            i_2.e(cardView, "binding.cvItem");
+            Intrinsics.checkNotNullExpressionValue(cardView, "binding.cvItem");
             this.cardView = cardView;
         }
     }
@@ -66,9 +66,9 @@ public final class PaymentsAdapter extends z_2 {
     // Inflates the item layout
     @Override 
     public RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         TransactionItemBinding inflate = (TransactionItemBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_list_payment_1, parent, false, null);
-        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new PaymentViewHolder(inflate);
     }
 

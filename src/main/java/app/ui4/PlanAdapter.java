@@ -16,7 +16,7 @@ import com.torvotro.model.Plan;
 import java.util.Collection;
 
 import app.databinding.PlanDetailsBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each plan row hosts two nested feature lists, one for included features and one for excluded
@@ -28,18 +28,18 @@ public final class PlanAdapter extends ListAdapter<Plan, PlanAdapter.PlanViewHol
         public final boolean a(Plan plan, Plan plan2) {
             Plan plan3 = plan;
             Plan plan4 = plan2;
-            i_2.f(plan3, "oldItem");
-            i_2.f(plan4, "newItem");
-            return i_2.a(plan3, plan4);
+            Intrinsics.checkNotNullParameter(plan3, "oldItem");
+            Intrinsics.checkNotNullParameter(plan4, "newItem");
+            return Intrinsics.areEqual(plan3, plan4);
         }
 
         @Override
         public final boolean b(Plan plan, Plan plan2) {
             Plan plan3 = plan;
             Plan plan4 = plan2;
-            i_2.f(plan3, "oldItem");
-            i_2.f(plan4, "newItem");
-            return i_2.a(plan3.getIdPlan(), plan4.getIdPlan());
+            Intrinsics.checkNotNullParameter(plan3, "oldItem");
+            Intrinsics.checkNotNullParameter(plan4, "newItem");
+            return Intrinsics.areEqual(plan3.getIdPlan(), plan4.getIdPlan());
         }
     };
 
@@ -89,10 +89,10 @@ public final class PlanAdapter extends ListAdapter<Plan, PlanAdapter.PlanViewHol
 
     @Override
     public final PlanViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        i_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         PlanDetailsBinding planDetailsBinding = (PlanDetailsBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_membership_plan, viewGroup, false, null);
-        i_2.e(planDetailsBinding, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(planDetailsBinding, "inflate(LayoutInflater.f….context), parent, false)");
         return new PlanViewHolder(planDetailsBinding);
     }
 
@@ -108,13 +108,13 @@ public final class PlanAdapter extends ListAdapter<Plan, PlanAdapter.PlanViewHol
             // as fields for direct access.
             this.binding = planDetailsBinding;
             RecyclerView recyclerView = planDetailsBinding.rvFeatures;
-            i_2.e(recyclerView, "binding.rvFeaturesContactPlans");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvFeaturesContactPlans");
             this.featuresRecycler = recyclerView;
             RecyclerView recyclerView2 = planDetailsBinding.rvSecond;
-            i_2.e(recyclerView2, "binding.rvNoFeaturesContactPlans");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvNoFeaturesContactPlans");
             this.noFeaturesRecycler = recyclerView2;
             MaterialButton materialButton = planDetailsBinding.btnSave;
-            i_2.e(materialButton, "binding.btnPayNowContactPlans");
+            Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnPayNowContactPlans");
             this.payButton = materialButton;
         }
     }

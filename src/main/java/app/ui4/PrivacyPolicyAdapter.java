@@ -11,7 +11,7 @@ import com.torvotro.R;
 import com.torvotro.model.PrivacyPolicyList;
 
 import app.databinding.PrivacyPolicyBinding3;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for PrivacyPolicyList entries. Identity is the title, so two entries with one title
@@ -32,7 +32,7 @@ public final class PrivacyPolicyAdapter extends z_2 {
     public void l(RecyclerView.a0 holder, int position) {
         PrivacyPolicyAdapter.PrivacyPolicyViewHolder privacyPolicyViewHolder = (PrivacyPolicyAdapter.PrivacyPolicyViewHolder) holder;
         Object t = t(position);
-        i_2.e(t, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(t, "getItem(position)");
         // The cast fails with ClassCastException if the item is not a PrivacyPolicyList.
         privacyPolicyViewHolder.binding.setPrivacyPolicyList((PrivacyPolicyList) t);
     }
@@ -51,10 +51,10 @@ public final class PrivacyPolicyAdapter extends z_2 {
         public boolean a(Object obj, Object obj2) {
             PrivacyPolicyList oldItem = (PrivacyPolicyList) obj;
             PrivacyPolicyList newItem = (PrivacyPolicyList) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Arguments are passed new-first here, the reverse of the title check below.
-            return i_2.a(newItem, oldItem);
+            return Intrinsics.areEqual(newItem, oldItem);
         }
 
         // Compares the titles
@@ -62,18 +62,18 @@ public final class PrivacyPolicyAdapter extends z_2 {
         public boolean b(Object obj, Object obj2) {
             PrivacyPolicyList oldItem = (PrivacyPolicyList) obj;
             PrivacyPolicyList newItem = (PrivacyPolicyList) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem.getTitle(), newItem.getTitle());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
         }
     }
 
     // Inflates the item layout
     @Override 
     public RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         PrivacyPolicyBinding3 inflate = (PrivacyPolicyBinding3) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_privacy_policy, parent, false, null);
-        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new PrivacyPolicyViewHolder(inflate);
     }
 }

@@ -12,7 +12,7 @@ import com.torvotro.model.AllProfile;
 import com.torvotro.utils.SquareImageView;
 
 import app.databinding.ProfileGridItemBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import r1.e2_2;
 
 public final class ProfileAdapter extends e2_2<AllProfile, ProfileAdapter.ProfileViewHolder> {
@@ -21,18 +21,18 @@ public final class ProfileAdapter extends e2_2<AllProfile, ProfileAdapter.Profil
         public final boolean a(AllProfile allProfile, AllProfile allProfile2) {
             AllProfile allProfile3 = allProfile;
             AllProfile allProfile4 = allProfile2;
-            i_2.f(allProfile3, "oldItem");
-            i_2.f(allProfile4, "newItem");
-            return i_2.a(allProfile3, allProfile4);
+            Intrinsics.checkNotNullParameter(allProfile3, "oldItem");
+            Intrinsics.checkNotNullParameter(allProfile4, "newItem");
+            return Intrinsics.areEqual(allProfile3, allProfile4);
         }
 
         @Override
         public final boolean b(AllProfile allProfile, AllProfile allProfile2) {
             AllProfile allProfile3 = allProfile;
             AllProfile allProfile4 = allProfile2;
-            i_2.f(allProfile3, "oldItem");
-            i_2.f(allProfile4, "newItem");
-            return i_2.a(allProfile3.getIdProfile(), allProfile4.getIdProfile());
+            Intrinsics.checkNotNullParameter(allProfile3, "oldItem");
+            Intrinsics.checkNotNullParameter(allProfile4, "newItem");
+            return Intrinsics.areEqual(allProfile3.getIdProfile(), allProfile4.getIdProfile());
         }
     };
 
@@ -58,10 +58,10 @@ public final class ProfileAdapter extends e2_2<AllProfile, ProfileAdapter.Profil
 
     @Override
     public final ProfileViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        i_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         ProfileGridItemBinding profileGridItemBinding = (ProfileGridItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matches_with_photos, viewGroup, false, null);
-        i_2.e(profileGridItemBinding, "inflate( LayoutInflater.….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(profileGridItemBinding, "inflate( LayoutInflater.….context), parent, false)");
         return new ProfileViewHolder(profileGridItemBinding);
     }
 
@@ -76,7 +76,7 @@ public final class ProfileAdapter extends e2_2<AllProfile, ProfileAdapter.Profil
             super(profileGridItemBinding.getRoot());
             this.binding = profileGridItemBinding;
             SquareImageView squareImageView = profileGridItemBinding.photo;
-            i_2.e(squareImageView, "binding.ivMatchesPhoto");
+            Intrinsics.checkNotNullExpressionValue(squareImageView, "binding.ivMatchesPhoto");
             this.photo = squareImageView;
         }
     }

@@ -16,7 +16,7 @@ import app.databinding.ChatInputBaseBinding;
 import app.gallery.permission.AccountGalleryHelper;
 import app.gallery.permission.GalleryLauncher;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for several screens. actionType fixes both the action and the class target
@@ -39,11 +39,11 @@ public final class ProfileClickListener implements View.OnClickListener {
             // "idProfile". They differ only in the model class.
             case 0:
                 Profiles profiles = (Profiles) this.target;
-                i_2.f(profiles, "$item");
+                Intrinsics.checkNotNullParameter(profiles, "$item");
                 Context context = view.getContext();
-                i_2.e(context, "it.context");
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 String idProfile = profiles.getIdProfile();
-                i_2.f(idProfile, "Profile_id");
+                Intrinsics.checkNotNullParameter(idProfile, "Profile_id");
                 Intent intent = new Intent(context, ProfileDetailsActivity.class);
                 intent.putExtra("idProfile", idProfile);
                 context.startActivity(intent);
@@ -51,11 +51,11 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 1:
                 AllProfile allProfile = (AllProfile) this.target;
                 int profileFlag = AllProfileAdapter.ProfileConstants.DEFAULT_FLAG;
-                i_2.f(allProfile, "$item");
+                Intrinsics.checkNotNullParameter(allProfile, "$item");
                 Context context2 = view.getContext();
-                i_2.e(context2, "it.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "it.context");
                 String idProfile2 = allProfile.getIdProfile();
-                i_2.f(idProfile2, "Profile_id");
+                Intrinsics.checkNotNullParameter(idProfile2, "Profile_id");
                 Intent intent2 = new Intent(context2, ProfileDetailsActivity.class);
                 intent2.putExtra("idProfile", idProfile2);
                 context2.startActivity(intent2);
@@ -63,7 +63,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 2:
                 GalleryPhotoActivity galleryPhotoActivity = (GalleryPhotoActivity) this.target;
                 int slotFlag = GalleryPhotoActivity.DEFAULT_SLOT;
-                i_2.f(galleryPhotoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(galleryPhotoActivity, "this$0");
                 // Index 2 is the third photo slot, matching the slot3 fields. The index is set
                 // before either branch, so it also applies to the upload path.
                 galleryPhotoActivity.selectedPosition = 2;
@@ -76,7 +76,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     // Only the pick launcher is checked here; the camera launcher is passed along
                     // as it is.
                     if (pickLauncher == null) {
-                        i_2.l("galleryLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                         throw null;
                     }
                     GalleryLauncher.launch(galleryPhotoActivity, cameraLauncher, pickLauncher, 2);
@@ -85,7 +85,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 3:
                 ChatActivity chatActivity = (ChatActivity) this.target;
                 int chatOption = ChatActivity.DEFAULT_OPTION;
-                i_2.f(chatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 // Opens the chat partner's profile and finishes the chat screen, so back does not
                 // return to it.
                 Intent intent3 = new Intent(chatActivity, ProfileDetailsActivity.class);
@@ -96,14 +96,14 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 4:
                 SearchByIdActivity searchByIdActivity = (SearchByIdActivity) this.target;
                 int searchIndex = SearchByIdActivity.DEFAULT_INDEX;
-                i_2.f(searchByIdActivity, "this$0");
+                Intrinsics.checkNotNullParameter(searchByIdActivity, "this$0");
                 ChatInputBaseBinding chatInputBaseBinding = searchByIdActivity.binding;
                 if (chatInputBaseBinding != null) {
                     // Clears the search box. When binding was never set, this throws instead.
                     chatInputBaseBinding.searchInput.setText("");
                     return;
                 } else {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
@@ -111,7 +111,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // before the tap; pickImageLauncher is passed along unchecked.
                 FragmentAccount fragmentAccount = (FragmentAccount) this.target;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
-                i_2.f(fragmentAccount, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentAccount, "this$0");
                 fragmentAccount.getUploadPhoto();
                 Context accountContext = fragmentAccount.b0();
                 androidx.fragment.app.p_2 pickImageLauncher = fragmentAccount.pickImageLauncher;
@@ -120,7 +120,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     AccountGalleryHelper.launch(accountContext, pickImageLauncher, galleryLauncher);
                     return;
                 } else {
-                    i_2.l("galleryLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                     throw null;
                 }
         }

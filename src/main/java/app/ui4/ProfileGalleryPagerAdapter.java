@@ -25,25 +25,25 @@ public final class ProfileGalleryPagerAdapter extends j2.a_2 {
     public ArrayList<GalleryPhoto> photos;
 
     public ProfileGalleryPagerAdapter(ArrayList<GalleryPhoto> arrayList, Context context) {
-        qf.i_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.photos = arrayList;
     }
 
     @Override
     public final Object c(ViewGroup viewGroup, int position) {
-        qf.i_2.f(viewGroup, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "container");
         LayoutInflater inflater = LayoutInflater.from(this.context);
         // Inflated without attaching to the container, then added once by hand below, so the page
         // is not added twice.
         GalleryPhotoBinding galleryPhotoBinding = (GalleryPhotoBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_profile_gallery_image, viewGroup, false, null);
-        qf.i_2.e(galleryPhotoBinding, "inflate(LayoutInflater.f…ntext), container, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(galleryPhotoBinding, "inflate(LayoutInflater.f…ntext), container, false)");
         // A null photos list fails here and in b(), because the constructor does not check it.
         Glide.with(this.context).load(this.photos.get(position).getImage()).into(galleryPhotoBinding.image);
         viewGroup.addView(galleryPhotoBinding.G);
         View view = galleryPhotoBinding.G;
-        qf.i_2.e(view, "itemView.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "itemView.root");
         // The returned root view is the page key: a() removes it from the container, and d()
         // matches it against the view it is asked about.
         return view;
@@ -51,8 +51,8 @@ public final class ProfileGalleryPagerAdapter extends j2.a_2 {
 
     @Override
     public final void a(ViewGroup viewGroup, Object obj) {
-        qf.i_2.f(viewGroup, "container");
-        qf.i_2.f(obj, "object");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "object");
         // The page object is the view returned from c().
         viewGroup.removeView((View) obj);
     }
@@ -64,8 +64,8 @@ public final class ProfileGalleryPagerAdapter extends j2.a_2 {
 
     @Override
     public final boolean d(View view, Object obj) {
-        qf.i_2.f(view, "view");
-        qf.i_2.f(obj, "object");
-        return qf.i_2.a(view, obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "object");
+        return kotlin.jvm.internal.Intrinsics.areEqual(view, obj);
     }
 }

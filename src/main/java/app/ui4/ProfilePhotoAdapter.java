@@ -27,18 +27,18 @@ public final class ProfilePhotoAdapter extends RecyclerView.Adapter {
             public final boolean a(Object oldObject, Object newObject) {
                 GalleryPhoto galleryPhoto = (GalleryPhoto) oldObject;
                 GalleryPhoto galleryPhoto2 = (GalleryPhoto) newObject;
-                qf.i_2.f(galleryPhoto, "oldItem");
-                qf.i_2.f(galleryPhoto2, "newItem");
-                return qf.i_2.a(galleryPhoto2, galleryPhoto);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryPhoto, "oldItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryPhoto2, "newItem");
+                return kotlin.jvm.internal.Intrinsics.areEqual(galleryPhoto2, galleryPhoto);
             }
 
             @Override
             public final boolean b(Object oldObject, Object newObject) {
                 GalleryPhoto galleryPhoto = (GalleryPhoto) oldObject;
                 GalleryPhoto galleryPhoto2 = (GalleryPhoto) newObject;
-                qf.i_2.f(galleryPhoto, "oldItem");
-                qf.i_2.f(galleryPhoto2, "newItem");
-                return qf.i_2.a(galleryPhoto.getIdImage(), galleryPhoto2.getIdImage());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryPhoto, "oldItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryPhoto2, "newItem");
+                return kotlin.jvm.internal.Intrinsics.areEqual(galleryPhoto.getIdImage(), galleryPhoto2.getIdImage());
             }
         };
     }
@@ -68,8 +68,8 @@ public final class ProfilePhotoAdapter extends RecyclerView.Adapter {
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
         String str = this.privacyText;
         ArrayList<GalleryPhoto> arrayList = this.photos;
-        qf.i_2.f(str, "privatePhotos");
-        qf.i_2.f(arrayList, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "privatePhotos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "items");
         GalleryPhotoItemBinding galleryPhotoItemBinding = photoViewHolder.binding;
         // position indexes photos directly, so the list must not shrink below the item count the
         // RecyclerView last saw.
@@ -82,13 +82,13 @@ public final class ProfilePhotoAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        qf.i_2.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching to the parent, because RecyclerView adds the holder's view
         // itself.
         GalleryPhotoItemBinding galleryPhotoItemBinding = (GalleryPhotoItemBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.item_profile_gallery, parent, false, null);
-        qf.i_2.e(galleryPhotoItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(galleryPhotoItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
         return new PhotoViewHolder(galleryPhotoItemBinding);
     }
 }

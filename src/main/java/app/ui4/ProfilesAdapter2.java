@@ -26,9 +26,9 @@ public final class ProfilesAdapter2 extends e2_2 {
         public final boolean a(Object oldItem, Object newItem) {
             Profiles oldItem2 = (Profiles) oldItem;
             Profiles newItem2 = (Profiles) newItem;
-            qf.i_2.f(oldItem2, "oldItem");
-            qf.i_2.f(newItem2, "newItem");
-            return qf.i_2.a(oldItem2, newItem2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem2, newItem2);
         }
 
         // Rows are matched on profile id alone; the other method compares whole Profiles objects.
@@ -36,9 +36,9 @@ public final class ProfilesAdapter2 extends e2_2 {
         public final boolean b(Object oldItem, Object newItem) {
             Profiles oldItem2 = (Profiles) oldItem;
             Profiles newItem2 = (Profiles) newItem;
-            qf.i_2.f(oldItem2, "oldItem");
-            qf.i_2.f(newItem2, "newItem");
-            return qf.i_2.a(oldItem2.getIdProfile(), newItem2.getIdProfile());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem2.getIdProfile(), newItem2.getIdProfile());
         }
     };
 
@@ -48,12 +48,12 @@ public final class ProfilesAdapter2 extends e2_2 {
 
     @Override
     public final RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        qf.i_2.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int defaultPadding = ProfileCardBinding.DEFAULT_PADDING;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
         ProfileCardBinding inflate = (ProfileCardBinding) ViewDataBinding.x(from, R.layout.item_shortlisted_profiles_1, parent, false, null);
-        qf.i_2.e(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new ProfileViewHolder(inflate);
     }
 
@@ -88,7 +88,7 @@ public final class ProfilesAdapter2 extends e2_2 {
             this.binding = binding;
             // The card is cached so the bind step can replace its layout params directly.
             CardView cvItem = binding.card;
-            qf.i_2.e(cvItem, "binding.cvItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cvItem, "binding.cvItem");
             this.cardView = cvItem;
         }
     }

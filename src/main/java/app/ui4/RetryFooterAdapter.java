@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvotro.R;
 
 import app.databinding.RetryLayoutBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer for a paged list. It shows a progress bar while loading and a retry row otherwise, and
@@ -29,10 +29,10 @@ public final class RetryFooterAdapter extends r1.p0_2 {
    @Override
    public final void u(RecyclerView.ViewHolder viewHolder, r1.o0_2 loadState) {
       FooterViewHolder holder = (FooterViewHolder) viewHolder;
-      i_2.f(loadState, "loadState");
+      Intrinsics.checkNotNullParameter(loadState, "loadState");
       RetryLayoutBinding binding = holder.binding;
       View progressBar = binding.progressBar;
-      i_2.e(progressBar, "progressBar");
+      Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
       // The progress bar and the retry layout follow the same flag, so exactly one of them is
       // visible for any load state.
       boolean isLoading = loadState instanceof r1.o0_2.b_2;
@@ -40,10 +40,10 @@ public final class RetryFooterAdapter extends r1.p0_2 {
       // 0 is View.VISIBLE and 8 is View.GONE.
       progressBar.setVisibility(isLoading ? 0 : 8);
       View retryLayout = binding.retryLayout;
-      i_2.e(retryLayout, "llRetry");
+      Intrinsics.checkNotNullExpressionValue(retryLayout, "llRetry");
       retryLayout.setVisibility(!isLoading ? 0 : 8);
       TextView errorMessage = binding.errorMessage;
-      i_2.e(errorMessage, "errorMsg");
+      Intrinsics.checkNotNullExpressionValue(errorMessage, "errorMsg");
       boolean isError = loadState instanceof r1.o0_2.a_2;
       String message = null;
       r1.o0_2.a_2 error;
@@ -71,13 +71,13 @@ public final class RetryFooterAdapter extends r1.p0_2 {
 
    @Override
    public final FooterViewHolder v(RecyclerView parent, r1.o0_2 loadState) {
-      i_2.f(parent, "parent");
-      i_2.f(loadState, "loadState");
+      Intrinsics.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(loadState, "loadState");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int defaultValue = RetryLayoutBinding.DEFAULT_VALUE;
       DataBinderMapperImpl mapper = DataBindingUtil.a;
       RetryLayoutBinding binding = (RetryLayoutBinding) ViewDataBinding.x(inflater, R.layout.item_progress_bar, parent, false, null);
-      i_2.e(binding, "inflate(LayoutInflater.f…nt.context),parent,false)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…nt.context),parent,false)");
       return new FooterViewHolder(binding, this.retry);
    }
 
@@ -86,7 +86,7 @@ public final class RetryFooterAdapter extends r1.p0_2 {
 
       public FooterViewHolder(RetryLayoutBinding binding, pf.a_2<ff.k_2> retry) {
          super(binding.G);
-         i_2.f(retry, "retry");
+         Intrinsics.checkNotNullParameter(retry, "retry");
          this.binding = binding;
          // Action 0 of MultiActionClickListener2 calls retry.l() on each click.
          binding.retryButton.setOnClickListener(new MultiActionClickListener2(0, retry));

@@ -17,7 +17,7 @@ import com.torvotro.model.Profiles;
 import r1.e2_2;
 
 import app.databinding.ProfileItemBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for search-history profiles. b compares them by profile id, and a passes the whole
@@ -27,17 +27,17 @@ public final class SearchHistoryAdapter extends e2_2 {
    public static final DiffUtil.ItemCallback<Profiles> diffCallback = new DiffUtil.ItemCallback<Profiles>() {
       @Override
       public boolean a(Profiles oldItem, Profiles newItem) {
-         i_2.f(oldItem, "oldItem");
-         i_2.f(newItem, "newItem");
-         return i_2.a(oldItem, newItem);
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
       @Override
       public boolean b(Profiles oldItem, Profiles newItem) {
-         i_2.f(oldItem, "oldItem");
-         i_2.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          boolean same;
-         if (i_2.a(oldItem.getIdProfile(), newItem.getIdProfile())) {
+         if (Intrinsics.areEqual(oldItem.getIdProfile(), newItem.getIdProfile())) {
             same = true;
          } else {
             same = false;
@@ -55,7 +55,7 @@ public final class SearchHistoryAdapter extends e2_2 {
          super(binding.G);
          this.binding = binding;
          CardView card = binding.cardView;
-         i_2.e(card, "binding.cvItem");
+         Intrinsics.checkNotNullExpressionValue(card, "binding.cvItem");
          this.cardView = card;
       }
    }
@@ -90,12 +90,12 @@ public final class SearchHistoryAdapter extends e2_2 {
 
    @Override
    public final SearchHistoryViewHolder m(RecyclerView parent, int viewType) {
-      i_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int noIncludeId = ProfileItemBinding.NO_INCLUDE_ID;
       DataBinderMapperImpl mapper = DataBindingUtil.a;
       ProfileItemBinding binding = (ProfileItemBinding) ViewDataBinding.x(inflater, R.layout.item_search_history_1, parent, false, null);
-      i_2.e(binding, "inflate(LayoutInflater.f…nt.context),parent,false)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…nt.context),parent,false)");
       return new SearchHistoryViewHolder(binding);
    }
 }

@@ -18,8 +18,8 @@ public final class SelectionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GalleryPhotosAdapter.GalleryPhotoViewHolder galleryPhotoViewHolder = this.holder;
         GalleryPhotosAdapter galleryPhotosAdapter = this.owner;
-        qf.i_2.f(galleryPhotoViewHolder, "$holder");
-        qf.i_2.f(galleryPhotosAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryPhotoViewHolder, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryPhotosAdapter, "this$0");
         // The overlay and icon are shown directly on this holder, without waiting for a rebind.
         galleryPhotoViewHolder.selectedOverlay.setVisibility(0);
         galleryPhotoViewHolder.selectIcon.setVisibility(0);
@@ -37,7 +37,7 @@ public final class SelectionClickListener implements View.OnClickListener {
         if (callback != null) {
             callback.l();
         } else {
-            qf.i_2.l("afterSelectionCompleted");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("afterSelectionCompleted");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torvotro.model.StateList;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateClickListener implements View.OnClickListener {
     public final StateSearchAdapter adapter;
@@ -24,8 +24,8 @@ public final class StateClickListener implements View.OnClickListener {
         // receives the item.
         StateSearchAdapter stateSearchAdapter = this.adapter;
         StateList stateList = this.filteredList;
-        i_2.f(stateSearchAdapter, "this$0");
-        i_2.f(stateList, "$filteredList");
+        Intrinsics.checkNotNullParameter(stateSearchAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(stateList, "$filteredList");
         stateSearchAdapter.listener.onStateSelected(stateList);
     }
 }

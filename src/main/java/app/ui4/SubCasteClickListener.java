@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torvotro.model.SubCasteList;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubCasteClickListener implements View.OnClickListener {
     public final SubCasteSearchAdapter adapter;
@@ -24,8 +24,8 @@ public final class SubCasteClickListener implements View.OnClickListener {
         // still receives the item.
         SubCasteSearchAdapter subCasteSearchAdapter = this.adapter;
         SubCasteList subCasteList = this.filteredList;
-        i_2.f(subCasteSearchAdapter, "this$0");
-        i_2.f(subCasteList, "$filteredList");
+        Intrinsics.checkNotNullParameter(subCasteSearchAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(subCasteList, "$filteredList");
         subCasteSearchAdapter.listener.onSubCasteSelected(subCasteList);
     }
 }

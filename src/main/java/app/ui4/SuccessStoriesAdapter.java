@@ -14,7 +14,7 @@ import com.torvotro.model.SuccessStory;
 import r1.e2_2;
 
 import app.databinding.SuccessStoryItemBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for SuccessStory items. Its diff is one static instance shared by every adapter of this
@@ -28,9 +28,9 @@ public final class SuccessStoriesAdapter extends e2_2 {
         public boolean a(Object obj, Object obj2) {
             SuccessStory oldItem = (SuccessStory) obj;
             SuccessStory newItem = (SuccessStory) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         // Compares the story images
@@ -40,9 +40,9 @@ public final class SuccessStoriesAdapter extends e2_2 {
             // entry.
             SuccessStory oldItem = (SuccessStory) obj;
             SuccessStory newItem = (SuccessStory) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem.getImage(), newItem.getImage());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getImage(), newItem.getImage());
         }
     }
     public SuccessStoriesAdapter() {
@@ -56,7 +56,7 @@ public final class SuccessStoriesAdapter extends e2_2 {
             super(binding.G);
             this.binding = binding;
             CardView cardView = binding.cardView;
-            i_2.e(cardView, "binding.cvSuccessStoriesItem");
+            Intrinsics.checkNotNullExpressionValue(cardView, "binding.cvSuccessStoriesItem");
             this.cardView = cardView;
         }
     }
@@ -64,9 +64,9 @@ public final class SuccessStoriesAdapter extends e2_2 {
     // Inflates the item layout
     @Override 
     public RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         SuccessStoryItemBinding inflate = (SuccessStoryItemBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_success_stories_3, parent, false, null);
-        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new SuccessStoryViewHolder(inflate);
     }
 

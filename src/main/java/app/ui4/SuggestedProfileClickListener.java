@@ -18,9 +18,9 @@ public final class SuggestedProfileClickListener implements View.OnClickListener
     public final void onClick(View view) {
         androidx.recyclerview.widget.z_2 localnearYouAdapter = adapter;
         int  position = this.position;
-        qf.i_2.f((Object)localnearYouAdapter, (String)"this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)localnearYouAdapter, (String)"this$0");
         Context context = view.getContext();
-        qf.i_2.e((Object)context, (String)"it.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)context, (String)"it.context");
         Intent intent = new Intent(context, ProfileDetailsActivity.class);
         // The item is read at click time, so the cast fails if that position no longer holds a
         // ProfileSuggested.

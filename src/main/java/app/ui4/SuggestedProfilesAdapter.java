@@ -13,7 +13,7 @@ import com.torvotro.R;
 import com.torvotro.model.ProfileSuggested;
 
 import app.databinding.SuggestedProfileBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is idProfile. The diff is one static instance shared by all adapters of this class.
@@ -30,7 +30,7 @@ public final class SuggestedProfilesAdapter extends z_2 {
     public void l(RecyclerView.a0 holder, int position) {
         SuggestedProfilesAdapter.SuggestedProfileViewHolder suggestedProfileViewHolder = (SuggestedProfilesAdapter.SuggestedProfileViewHolder) holder;
         Object t = t(position);
-        i_2.e(t, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(t, "getItem(position)");
         suggestedProfileViewHolder.binding.setSuggestedProfile((ProfileSuggested) t);
         // A new listener is made on every bind so it carries this bind's position.
         suggestedProfileViewHolder.container.setOnClickListener(new SuggestedProfileClickListener(this , position));
@@ -53,10 +53,10 @@ public final class SuggestedProfilesAdapter extends z_2 {
             super(binding.G);
             this.binding = binding;
             LinearLayoutCompat linearLayoutCompat = binding.suggestedProfileLayout;
-            i_2.e(linearLayoutCompat, "binding.llSuggestedProfile");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.llSuggestedProfile");
             this.container = linearLayoutCompat;
             View view = binding.viewDivider;
-            i_2.e(view, "binding.viewSuggestedProfiles");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.viewSuggestedProfiles");
             this.divider = view;
         }
     }
@@ -67,10 +67,10 @@ public final class SuggestedProfilesAdapter extends z_2 {
         public boolean a(Object obj, Object obj2) {
             ProfileSuggested oldItem = (ProfileSuggested) obj;
             ProfileSuggested newItem = (ProfileSuggested) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Arguments are passed new-first here, the reverse of the id check below.
-            return i_2.a(newItem, oldItem);
+            return Intrinsics.areEqual(newItem, oldItem);
         }
 
         // Compares the profile ids
@@ -78,18 +78,18 @@ public final class SuggestedProfilesAdapter extends z_2 {
         public boolean b(Object obj, Object obj2) {
             ProfileSuggested oldItem = (ProfileSuggested) obj;
             ProfileSuggested newItem = (ProfileSuggested) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem.getIdProfile(), newItem.getIdProfile());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getIdProfile(), newItem.getIdProfile());
         }
     }
 
     // Inflates the item layout
     @Override 
     public RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         SuggestedProfileBinding inflate = (SuggestedProfileBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_suggested_profiles, parent, false, null);
-        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new SuggestedProfileViewHolder(inflate);
     }
 }

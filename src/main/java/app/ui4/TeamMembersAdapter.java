@@ -16,7 +16,7 @@ import com.torvotro.R;
 import com.torvotro.model.TeamMember;
 
 import app.databinding.TeamMemberBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for TeamMember rows. Each holder keeps direct references to the root and WhatsApp
@@ -36,10 +36,10 @@ public final class TeamMembersAdapter extends ListAdapter<TeamMember, TeamMember
             super(teamMemberBinding.G);
             binding = teamMemberBinding;
             LinearLayout linearLayout = teamMemberBinding.whatsappLayout;
-            i_2.e(linearLayout, "binding.llWhatsappNum");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llWhatsappNum");
             this.whatsappLayout = linearLayout;
             LinearLayoutCompat linearLayoutCompat = teamMemberBinding.rootLayout;
-            i_2.e(linearLayoutCompat, "binding.lytParent");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.lytParent");
             this.rootLayout = linearLayoutCompat;
         }
     }
@@ -70,12 +70,12 @@ public final class TeamMembersAdapter extends ListAdapter<TeamMember, TeamMember
 
     @Override
     public final TeamMemberViewHolder m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int defaultValue = TeamMemberBinding.DEFAULT_VALUE;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         TeamMemberBinding binding = (TeamMemberBinding) ViewDataBinding.x(from, R.layout.item_contact_team_members, parent, false, null);
-        i_2.e(binding, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
         return new TeamMemberViewHolder(binding);
     }
     
@@ -92,18 +92,18 @@ public final class TeamMembersAdapter extends ListAdapter<TeamMember, TeamMember
         public final boolean a(TeamMember teamMember, TeamMember teamMember2) {
             TeamMember oldItem = teamMember;
             TeamMember newItem = teamMember2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public final boolean b(TeamMember teamMember, TeamMember teamMember2) {
             TeamMember oldItem = teamMember;
             TeamMember newItem = teamMember2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem.getMobile(), newItem.getMobile());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getMobile(), newItem.getMobile());
         }
     };
 }

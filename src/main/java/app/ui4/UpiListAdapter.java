@@ -11,7 +11,7 @@ import com.torvotro.R;
 import com.torvotro.model.UpiOptionsData;
 
 import app.databinding.UpiOptionBinding;
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for UpiOptionsData items. No click handling is set up here, so rows only show the bound
@@ -27,7 +27,7 @@ public final class UpiListAdapter extends z_2 {
     public void l(RecyclerView.a0 holder, int position) {
         UpiListAdapter.UpiViewHolder viewHolder = (UpiListAdapter.UpiViewHolder) holder;
         Object t = t(position);
-        i_2.e(t, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(t, "getItem(position)");
         // The item must be a UpiOptionsData, or this cast fails with ClassCastException.
         viewHolder.binding.setOption((UpiOptionsData) t);
     }
@@ -42,9 +42,9 @@ public final class UpiListAdapter extends z_2 {
         public boolean a(Object obj, Object obj2) {
             UpiOptionsData oldItem = (UpiOptionsData) obj;
             UpiOptionsData newItem = (UpiOptionsData) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         // Compares the option names
@@ -52,9 +52,9 @@ public final class UpiListAdapter extends z_2 {
         public boolean b(Object obj, Object obj2) {
             UpiOptionsData oldItem = (UpiOptionsData) obj;
             UpiOptionsData newItem = (UpiOptionsData) obj2;
-            i_2.f(oldItem, "oldItem");
-            i_2.f(newItem, "newItem");
-            return i_2.a(oldItem.getName(), newItem.getName());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getName(), newItem.getName());
         }
     }
 
@@ -69,10 +69,10 @@ public final class UpiListAdapter extends z_2 {
     // Inflates the item layout
     @Override 
     public RecyclerView.a0 m(RecyclerView parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The inflater comes from the parent's context, so the row picks up the parent's theme.
         UpiOptionBinding inflate = (UpiOptionBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_upi_list, parent, false, null);
-        i_2.e(inflate, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new UpiViewHolder(inflate);
     }
 }

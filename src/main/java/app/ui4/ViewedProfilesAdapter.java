@@ -26,18 +26,18 @@ public final class ViewedProfilesAdapter extends e2_2 {
         public final boolean a(Object oldObject, Object newObject) {
             Profiles profiles = (Profiles) oldObject;
             Profiles profiles2 = (Profiles) newObject;
-            qf.i_2.f(profiles, "oldItem");
-            qf.i_2.f(profiles2, "newItem");
-            return qf.i_2.a(profiles, profiles2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(profiles, profiles2);
         }
 
         @Override
         public final boolean b(Object oldObject, Object newObject) {
             Profiles profiles = (Profiles) oldObject;
             Profiles profiles2 = (Profiles) newObject;
-            qf.i_2.f(profiles, "oldItem");
-            qf.i_2.f(profiles2, "newItem");
-            return qf.i_2.a(profiles.getIdProfile(), profiles2.getIdProfile());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(profiles.getIdProfile(), profiles2.getIdProfile());
         }
     };
 
@@ -50,7 +50,7 @@ public final class ViewedProfilesAdapter extends e2_2 {
             super(profileItemBinding4.G);
             this.binding = profileItemBinding4;
             CardView cardView2 = profileItemBinding4.cardView;
-            qf.i_2.e(cardView2, "binding.cvItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardView2, "binding.cvItem");
             this.cardView = cardView2;
         }
     }
@@ -84,13 +84,13 @@ public final class ViewedProfilesAdapter extends e2_2 {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        qf.i_2.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching to the parent, because RecyclerView adds the holder's view
         // itself.
         ProfileItemBinding4 profileItemBinding4 = (ProfileItemBinding4) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_viewed_my_profiles_1, parent, false, null);
-        qf.i_2.e(profileItemBinding4, "inflate(LayoutInflater.f….context), parent, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileItemBinding4, "inflate(LayoutInflater.f….context), parent, false)");
         return new ProfileViewHolder(profileItemBinding4);
     }
 }

@@ -5,7 +5,7 @@ import com.torvotro.view.activity.LoginActivity;
 
 import app.ui.PrefsStore;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountDeletedDialog {
     public final PrefsStore presenter;
@@ -15,7 +15,7 @@ public final class AccountDeletedDialog {
     }
 
     public static void showAccountDeletedDialog(LoginActivity context, String msg) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(context);
 
         builder.a.d = msg;

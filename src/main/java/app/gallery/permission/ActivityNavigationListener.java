@@ -17,7 +17,7 @@ import com.torvotro.view.activity.MatchesActivity;
 import com.torvotro.view.activity.PhotoActivity;
 import com.torvotro.viewmodel.activityViewModel.ViewModelPrivacy;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNavigationListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -33,7 +33,7 @@ public final class ActivityNavigationListener implements DialogInterface.OnClick
         switch (this.action) {
             case 0:
                 final Context context = this.context;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Activity activity = (Activity) context;
                 final Intent intent = new Intent(activity, ContactUsActivity.class);
                 activity.startActivity(intent);
@@ -41,16 +41,16 @@ public final class ActivityNavigationListener implements DialogInterface.OnClick
             case 1:
                 final DeleteAccountOptionsActivity deleteAccountOptionsActivity = (DeleteAccountOptionsActivity) this.context;
                 int deleteAccountDefault = DeleteAccountOptionsActivity.DEFAULT_VALUE;
-                i_2.f(deleteAccountOptionsActivity, "");
+                Intrinsics.checkNotNullParameter(deleteAccountOptionsActivity, "");
                 ToolbarLinearsBinding binding = deleteAccountOptionsActivity.binding;
                 if (binding == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.loadingLayout.progressView.setVisibility(View.VISIBLE);
                 final ViewModelPrivacy mViewModelPrivacy = deleteAccountOptionsActivity.viewModel;
                 if (mViewModelPrivacy == null) {
-                    i_2.l("mViewModelPrivacy");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewModelPrivacy");
                     throw null;
                 }
                 mViewModelPrivacy.updateContactPrivacy(2);
@@ -58,7 +58,7 @@ public final class ActivityNavigationListener implements DialogInterface.OnClick
             case 2:
                 final MatchesActivity matchesActivity = (MatchesActivity) this.context;
                 int matchesDefault = MatchesActivity.DEFAULT_INT;
-                i_2.f(matchesActivity, "");
+                Intrinsics.checkNotNullParameter(matchesActivity, "");
                 Intent intent2 = new Intent(matchesActivity, EditProfileActivity.class);
                 intent2.setFlags(268435456 | 67108864);
                 intent2.putExtra("uploadProfilePhotoDialog", "1");
@@ -69,16 +69,16 @@ public final class ActivityNavigationListener implements DialogInterface.OnClick
             default:
                 PhotoActivity photoActivity = (PhotoActivity) this.context;
                 int photoDefault = PhotoActivity.DEFAULT_INT;
-                i_2.f(photoActivity, "");
+                Intrinsics.checkNotNullParameter(photoActivity, "");
                 MenuItem findItem = photoActivity.deleteMenuItem;
                 if (findItem == null) {
-                    i_2.l("findItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("findItem");
                     throw null;
                 }
                 findItem.setVisible(false);
                 GalleryPhotoBaseBinding binding2 = photoActivity.binding;
                 if (binding2 == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.progressView.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import com.torvotro.view.activity.BottomNavigationActivity;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveGenderClickListener implements DialogInterface.OnClickListener {
     public final Context context;
@@ -23,17 +23,17 @@ public final class SaveGenderClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         AccountDeletedDialog accountDialog = this.presenter;
         Context context = this.context;
-        i_2.f(accountDialog, "");
-        i_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(accountDialog, "");
+        Intrinsics.checkNotNullParameter(context, "$context");
 
         accountDialog.presenter.putStringPref("saved_gender", String.valueOf(i + 1));
         accountDialog.presenter.putStringPref("filter", "1");
 
         Activity activity = (Activity) context;
         SharedPreferences mSharedPreferences = activity.getSharedPreferences("TorvoTro", Context.MODE_PRIVATE);
-        i_2.e(mSharedPreferences, "context.getSharedPrefere…le, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(mSharedPreferences, "context.getSharedPrefere…le, Context.MODE_PRIVATE)");
         SharedPreferences.Editor editor = mSharedPreferences.edit();
-        i_2.e(editor, "mSharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "mSharedPreferences.edit()");
         editor.putInt("activeFragment", 1);
         editor.apply();
         editor.commit();

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the about-us entries alongside userActive, which is text rather than a boolean.
@@ -14,8 +14,8 @@ public final class AboutUsData {
 
    public AboutUsData(List<AboutUsList> about_us, String userActive) {
       // Both arguments must be non-null, and the checks run before either field is assigned.
-      KotlinIntrinsics.checkParameterNotNull(about_us, "about_us");
-      KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(about_us, "about_us");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       this.about_us = about_us;
       this.userActive = userActive;
    }
@@ -29,12 +29,12 @@ public final class AboutUsData {
    }
 
    public final void setAbout_us(List<AboutUsList> about_us) {
-      KotlinIntrinsics.checkParameterNotNull(about_us, "<set-?>");
+      Intrinsics.checkNotNullParameter(about_us, "<set-?>");
       this.about_us = about_us;
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutUsList {
    private String details;
@@ -12,8 +12,8 @@ public final class AboutUsList {
     * arguments still compile.
     */
    public AboutUsList(String title, String details) {
-      KotlinIntrinsics.checkParameterNotNull(title, "title");
-      KotlinIntrinsics.checkParameterNotNull(details, "details");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(details, "details");
       this.title = title;
       this.details = details;
    }
@@ -30,12 +30,12 @@ public final class AboutUsList {
     * Setters keep the constructor's non-null rule.
     */
    public final void setDetails(String details) {
-      KotlinIntrinsics.checkParameterNotNull(details, "<set-?>");
+      Intrinsics.checkNotNullParameter(details, "<set-?>");
       this.details = details;
    }
 
    public final void setTitle(String title) {
-      KotlinIntrinsics.checkParameterNotNull(title, "<set-?>");
+      Intrinsics.checkNotNullParameter(title, "<set-?>");
       this.title = title;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Balances, counts, share links and status texts. Counts and balances are Strings, so arithmetic
@@ -59,26 +59,26 @@ public final class AccountData {
    public AccountData(String userLoggedIn, String shareProfile, String shareProfileImage, String shareApp, String idProfile, String name, String image, String contactBalance, String interestBalance, String chatBalance, String planStatusDetails, String accountStatus, String accountStatusHeading, String accountStatusDetails, String userComplete, String userRedirectStep, String interestSentCount, String interestReceivedCount, String contactSeenCount, String shortlistedCount, int planUpgrade, int uploadGallery) {
       // All twenty String arguments must be non-null, and every check runs before the first field
       // is assigned.
-      KotlinIntrinsics.checkParameterNotNull(userLoggedIn, "userLoggedIn");
-      KotlinIntrinsics.checkParameterNotNull(shareProfile, "shareProfile");
-      KotlinIntrinsics.checkParameterNotNull(shareProfileImage, "shareProfileImage");
-      KotlinIntrinsics.checkParameterNotNull(shareApp, "shareApp");
-      KotlinIntrinsics.checkParameterNotNull(idProfile, "idProfile");
-      KotlinIntrinsics.checkParameterNotNull(name, "name");
-      KotlinIntrinsics.checkParameterNotNull(image, "image");
-      KotlinIntrinsics.checkParameterNotNull(contactBalance, "contactBalance");
-      KotlinIntrinsics.checkParameterNotNull(interestBalance, "interestBalance");
-      KotlinIntrinsics.checkParameterNotNull(chatBalance, "chatBalance");
-      KotlinIntrinsics.checkParameterNotNull(planStatusDetails, "planStatusDetails");
-      KotlinIntrinsics.checkParameterNotNull(accountStatus, "accountStatus");
-      KotlinIntrinsics.checkParameterNotNull(accountStatusHeading, "accountStatusHeading");
-      KotlinIntrinsics.checkParameterNotNull(accountStatusDetails, "accountStatusDetails");
-      KotlinIntrinsics.checkParameterNotNull(userComplete, "userComplete");
-      KotlinIntrinsics.checkParameterNotNull(userRedirectStep, "userRedirectStep");
-      KotlinIntrinsics.checkParameterNotNull(interestSentCount, "interestSentCount");
-      KotlinIntrinsics.checkParameterNotNull(interestReceivedCount, "interestReceivedCount");
-      KotlinIntrinsics.checkParameterNotNull(contactSeenCount, "contactSeenCount");
-      KotlinIntrinsics.checkParameterNotNull(shortlistedCount, "shortlistedCount");
+      Intrinsics.checkNotNullParameter(userLoggedIn, "userLoggedIn");
+      Intrinsics.checkNotNullParameter(shareProfile, "shareProfile");
+      Intrinsics.checkNotNullParameter(shareProfileImage, "shareProfileImage");
+      Intrinsics.checkNotNullParameter(shareApp, "shareApp");
+      Intrinsics.checkNotNullParameter(idProfile, "idProfile");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(image, "image");
+      Intrinsics.checkNotNullParameter(contactBalance, "contactBalance");
+      Intrinsics.checkNotNullParameter(interestBalance, "interestBalance");
+      Intrinsics.checkNotNullParameter(chatBalance, "chatBalance");
+      Intrinsics.checkNotNullParameter(planStatusDetails, "planStatusDetails");
+      Intrinsics.checkNotNullParameter(accountStatus, "accountStatus");
+      Intrinsics.checkNotNullParameter(accountStatusHeading, "accountStatusHeading");
+      Intrinsics.checkNotNullParameter(accountStatusDetails, "accountStatusDetails");
+      Intrinsics.checkNotNullParameter(userComplete, "userComplete");
+      Intrinsics.checkNotNullParameter(userRedirectStep, "userRedirectStep");
+      Intrinsics.checkNotNullParameter(interestSentCount, "interestSentCount");
+      Intrinsics.checkNotNullParameter(interestReceivedCount, "interestReceivedCount");
+      Intrinsics.checkNotNullParameter(contactSeenCount, "contactSeenCount");
+      Intrinsics.checkNotNullParameter(shortlistedCount, "shortlistedCount");
       this.userLoggedIn = userLoggedIn;
       this.shareProfile = shareProfile;
       this.shareProfileImage = shareProfileImage;
@@ -210,67 +210,67 @@ public final class AccountData {
     * than the field name.
     */
    public final void setAccountStatus(String accountStatus) {
-      KotlinIntrinsics.checkParameterNotNull(accountStatus, "<set-?>");
+      Intrinsics.checkNotNullParameter(accountStatus, "<set-?>");
       this.accountStatus = accountStatus;
    }
 
    public final void setAccountStatusDetails(String accountStatusDetails) {
-      KotlinIntrinsics.checkParameterNotNull(accountStatusDetails, "<set-?>");
+      Intrinsics.checkNotNullParameter(accountStatusDetails, "<set-?>");
       this.accountStatusDetails = accountStatusDetails;
    }
 
    public final void setAccountStatusHeading(String accountStatusHeading) {
-      KotlinIntrinsics.checkParameterNotNull(accountStatusHeading, "<set-?>");
+      Intrinsics.checkNotNullParameter(accountStatusHeading, "<set-?>");
       this.accountStatusHeading = accountStatusHeading;
    }
 
    public final void setChatBalance(String chatBalance) {
-      KotlinIntrinsics.checkParameterNotNull(chatBalance, "<set-?>");
+      Intrinsics.checkNotNullParameter(chatBalance, "<set-?>");
       this.chatBalance = chatBalance;
    }
 
    public final void setContactBalance(String contactBalance) {
-      KotlinIntrinsics.checkParameterNotNull(contactBalance, "<set-?>");
+      Intrinsics.checkNotNullParameter(contactBalance, "<set-?>");
       this.contactBalance = contactBalance;
    }
 
    public final void setContactSeenCount(String contactSeenCount) {
-      KotlinIntrinsics.checkParameterNotNull(contactSeenCount, "<set-?>");
+      Intrinsics.checkNotNullParameter(contactSeenCount, "<set-?>");
       this.contactSeenCount = contactSeenCount;
    }
 
    public final void setIdProfile(String idProfile) {
-      KotlinIntrinsics.checkParameterNotNull(idProfile, "<set-?>");
+      Intrinsics.checkNotNullParameter(idProfile, "<set-?>");
       this.idProfile = idProfile;
    }
 
    public final void setImage(String image) {
-      KotlinIntrinsics.checkParameterNotNull(image, "<set-?>");
+      Intrinsics.checkNotNullParameter(image, "<set-?>");
       this.image = image;
    }
 
    public final void setInterestBalance(String interestBalance) {
-      KotlinIntrinsics.checkParameterNotNull(interestBalance, "<set-?>");
+      Intrinsics.checkNotNullParameter(interestBalance, "<set-?>");
       this.interestBalance = interestBalance;
    }
 
    public final void setInterestReceivedCount(String interestReceivedCount) {
-      KotlinIntrinsics.checkParameterNotNull(interestReceivedCount, "<set-?>");
+      Intrinsics.checkNotNullParameter(interestReceivedCount, "<set-?>");
       this.interestReceivedCount = interestReceivedCount;
    }
 
    public final void setInterestSentCount(String interestSentCount) {
-      KotlinIntrinsics.checkParameterNotNull(interestSentCount, "<set-?>");
+      Intrinsics.checkNotNullParameter(interestSentCount, "<set-?>");
       this.interestSentCount = interestSentCount;
    }
 
    public final void setName(String name) {
-      KotlinIntrinsics.checkParameterNotNull(name, "<set-?>");
+      Intrinsics.checkNotNullParameter(name, "<set-?>");
       this.name = name;
    }
 
    public final void setPlanStatusDetails(String planStatusDetails) {
-      KotlinIntrinsics.checkParameterNotNull(planStatusDetails, "<set-?>");
+      Intrinsics.checkNotNullParameter(planStatusDetails, "<set-?>");
       this.planStatusDetails = planStatusDetails;
    }
 
@@ -282,22 +282,22 @@ public final class AccountData {
    }
 
    public final void setShareApp(String shareApp) {
-      KotlinIntrinsics.checkParameterNotNull(shareApp, "<set-?>");
+      Intrinsics.checkNotNullParameter(shareApp, "<set-?>");
       this.shareApp = shareApp;
    }
 
    public final void setShareProfile(String shareProfile) {
-      KotlinIntrinsics.checkParameterNotNull(shareProfile, "<set-?>");
+      Intrinsics.checkNotNullParameter(shareProfile, "<set-?>");
       this.shareProfile = shareProfile;
    }
 
    public final void setShareProfileImage(String shareProfileImage) {
-      KotlinIntrinsics.checkParameterNotNull(shareProfileImage, "<set-?>");
+      Intrinsics.checkNotNullParameter(shareProfileImage, "<set-?>");
       this.shareProfileImage = shareProfileImage;
    }
 
    public final void setShortlistedCount(String shortlistedCount) {
-      KotlinIntrinsics.checkParameterNotNull(shortlistedCount, "<set-?>");
+      Intrinsics.checkNotNullParameter(shortlistedCount, "<set-?>");
       this.shortlistedCount = shortlistedCount;
    }
 
@@ -309,17 +309,17 @@ public final class AccountData {
    }
 
    public final void setUserComplete(String userComplete) {
-      KotlinIntrinsics.checkParameterNotNull(userComplete, "<set-?>");
+      Intrinsics.checkNotNullParameter(userComplete, "<set-?>");
       this.userComplete = userComplete;
    }
 
    public final void setUserLoggedIn(String userLoggedIn) {
-      KotlinIntrinsics.checkParameterNotNull(userLoggedIn, "<set-?>");
+      Intrinsics.checkNotNullParameter(userLoggedIn, "<set-?>");
       this.userLoggedIn = userLoggedIn;
    }
 
    public final void setUserRedirectStep(String userRedirectStep) {
-      KotlinIntrinsics.checkParameterNotNull(userRedirectStep, "<set-?>");
+      Intrinsics.checkNotNullParameter(userRedirectStep, "<set-?>");
       this.userRedirectStep = userRedirectStep;
    }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match results together with their totals. Both totals are Strings and must be parsed before use
@@ -20,9 +20,9 @@ public final class AllMatchesData {
     * a compile error.
     */
    public AllMatchesData(String totalProfiles, String totalPages, List<AllProfile> allProfiles) {
-      KotlinIntrinsics.checkParameterNotNull(totalProfiles, "totalProfiles");
-      KotlinIntrinsics.checkParameterNotNull(totalPages, "totalPages");
-      KotlinIntrinsics.checkParameterNotNull(allProfiles, "allProfiles");
+      Intrinsics.checkNotNullParameter(totalProfiles, "totalProfiles");
+      Intrinsics.checkNotNullParameter(totalPages, "totalPages");
+      Intrinsics.checkNotNullParameter(allProfiles, "allProfiles");
       this.totalProfiles = totalProfiles;
       this.totalPages = totalPages;
       this.allProfiles = allProfiles;
@@ -41,17 +41,17 @@ public final class AllMatchesData {
    }
 
    public final void setAllProfiles(List<AllProfile> allProfiles) {
-      KotlinIntrinsics.checkParameterNotNull(allProfiles, "<set-?>");
+      Intrinsics.checkNotNullParameter(allProfiles, "<set-?>");
       this.allProfiles = allProfiles;
    }
 
    public final void setTotalPages(String totalPages) {
-      KotlinIntrinsics.checkParameterNotNull(totalPages, "<set-?>");
+      Intrinsics.checkNotNullParameter(totalPages, "<set-?>");
       this.totalPages = totalPages;
    }
 
    public final void setTotalProfiles(String totalProfiles) {
-      KotlinIntrinsics.checkParameterNotNull(totalProfiles, "<set-?>");
+      Intrinsics.checkNotNullParameter(totalProfiles, "<set-?>");
       this.totalProfiles = totalProfiles;
    }
 }

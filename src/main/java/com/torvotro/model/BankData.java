@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank details where every field is required non-null text.
@@ -24,11 +24,11 @@ public final class BankData {
     * so keep callers aligned with this order.
     */
    public BankData(String icon, String name, String ac_no, String ifsc, String branch) {
-      KotlinIntrinsics.checkParameterNotNull(icon, "icon");
-      KotlinIntrinsics.checkParameterNotNull(name, "name");
-      KotlinIntrinsics.checkParameterNotNull(ac_no, "ac_no");
-      KotlinIntrinsics.checkParameterNotNull(ifsc, "ifsc");
-      KotlinIntrinsics.checkParameterNotNull(branch, "branch");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(ac_no, "ac_no");
+      Intrinsics.checkNotNullParameter(ifsc, "ifsc");
+      Intrinsics.checkNotNullParameter(branch, "branch");
       this.icon = icon;
       this.name = name;
       this.ac_no = ac_no;
@@ -57,27 +57,27 @@ public final class BankData {
    }
 
    public final void setAc_no(String ac_no) {
-      KotlinIntrinsics.checkParameterNotNull(ac_no, "<set-?>");
+      Intrinsics.checkNotNullParameter(ac_no, "<set-?>");
       this.ac_no = ac_no;
    }
 
    public final void setBranch(String branch) {
-      KotlinIntrinsics.checkParameterNotNull(branch, "<set-?>");
+      Intrinsics.checkNotNullParameter(branch, "<set-?>");
       this.branch = branch;
    }
 
    public final void setIcon(String icon) {
-      KotlinIntrinsics.checkParameterNotNull(icon, "<set-?>");
+      Intrinsics.checkNotNullParameter(icon, "<set-?>");
       this.icon = icon;
    }
 
    public final void setIfsc(String ifsc) {
-      KotlinIntrinsics.checkParameterNotNull(ifsc, "<set-?>");
+      Intrinsics.checkNotNullParameter(ifsc, "<set-?>");
       this.ifsc = ifsc;
    }
 
    public final void setName(String name) {
-      KotlinIntrinsics.checkParameterNotNull(name, "<set-?>");
+      Intrinsics.checkNotNullParameter(name, "<set-?>");
       this.name = name;
    }
 }

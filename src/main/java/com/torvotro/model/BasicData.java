@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic id and value pair; both must be non-null, and id comes first in the constructor.
@@ -11,8 +11,8 @@ public final class BasicData {
    private String value;
 
    public BasicData(String id, String value) {
-      KotlinIntrinsics.checkParameterNotNull(id, "id");
-      KotlinIntrinsics.checkParameterNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.id = id;
       this.value = value;
    }
@@ -26,12 +26,12 @@ public final class BasicData {
    }
 
    public final void setId(String id) {
-      KotlinIntrinsics.checkParameterNotNull(id, "<set-?>");
+      Intrinsics.checkNotNullParameter(id, "<set-?>");
       this.id = id;
    }
 
    public final void setValue(String value) {
-      KotlinIntrinsics.checkParameterNotNull(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.value = value;
    }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option lists plus userActive. Three lists share the MaritalStatus element type, so the compiler
@@ -25,11 +25,11 @@ public final class BasicInformationData {
     */
    public BasicInformationData(List<MaritalStatus> maritalStatus, List<MaritalStatus> havingChildren, List<MaritalStatus> childrenLivingWith, List<Religion> religion, String userActive) {
       // All five must be non-null; an empty list still passes, since only null is checked.
-      KotlinIntrinsics.checkParameterNotNull(maritalStatus, "maritalStatus");
-      KotlinIntrinsics.checkParameterNotNull(havingChildren, "havingChildren");
-      KotlinIntrinsics.checkParameterNotNull(childrenLivingWith, "childrenLivingWith");
-      KotlinIntrinsics.checkParameterNotNull(religion, "religion");
-      KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
+      Intrinsics.checkNotNullParameter(havingChildren, "havingChildren");
+      Intrinsics.checkNotNullParameter(childrenLivingWith, "childrenLivingWith");
+      Intrinsics.checkNotNullParameter(religion, "religion");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       this.maritalStatus = maritalStatus;
       this.havingChildren = havingChildren;
       this.childrenLivingWith = childrenLivingWith;
@@ -62,27 +62,27 @@ public final class BasicInformationData {
     * show here.
     */
    public final void setChildrenLivingWith(List<MaritalStatus> childrenLivingWith) {
-      KotlinIntrinsics.checkParameterNotNull(childrenLivingWith, "<set-?>");
+      Intrinsics.checkNotNullParameter(childrenLivingWith, "<set-?>");
       this.childrenLivingWith = childrenLivingWith;
    }
 
    public final void setHavingChildren(List<MaritalStatus> havingChildren) {
-      KotlinIntrinsics.checkParameterNotNull(havingChildren, "<set-?>");
+      Intrinsics.checkNotNullParameter(havingChildren, "<set-?>");
       this.havingChildren = havingChildren;
    }
 
    public final void setMaritalStatus(List<MaritalStatus> maritalStatus) {
-      KotlinIntrinsics.checkParameterNotNull(maritalStatus, "<set-?>");
+      Intrinsics.checkNotNullParameter(maritalStatus, "<set-?>");
       this.maritalStatus = maritalStatus;
    }
 
    public final void setReligion(List<Religion> religion) {
-      KotlinIntrinsics.checkParameterNotNull(religion, "<set-?>");
+      Intrinsics.checkNotNullParameter(religion, "<set-?>");
       this.religion = religion;
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 }

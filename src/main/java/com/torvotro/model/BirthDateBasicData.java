@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The birth date as three separate Strings, stored exactly as given. Nothing checks that they form
@@ -17,9 +17,9 @@ public final class BirthDateBasicData {
     * The order is day, month, year.
     */
    public BirthDateBasicData(String day, String month, String year) {
-      KotlinIntrinsics.checkParameterNotNull(day, "day");
-      KotlinIntrinsics.checkParameterNotNull(month, "month");
-      KotlinIntrinsics.checkParameterNotNull(year, "year");
+      Intrinsics.checkNotNullParameter(day, "day");
+      Intrinsics.checkNotNullParameter(month, "month");
+      Intrinsics.checkNotNullParameter(year, "year");
       this.day = day;
       this.month = month;
       this.year = year;
@@ -38,17 +38,17 @@ public final class BirthDateBasicData {
    }
 
    public final void setDay(String day) {
-      KotlinIntrinsics.checkParameterNotNull(day, "<set-?>");
+      Intrinsics.checkNotNullParameter(day, "<set-?>");
       this.day = day;
    }
 
    public final void setMonth(String month) {
-      KotlinIntrinsics.checkParameterNotNull(month, "<set-?>");
+      Intrinsics.checkNotNullParameter(month, "<set-?>");
       this.month = month;
    }
 
    public final void setYear(String year) {
-      KotlinIntrinsics.checkParameterNotNull(year, "<set-?>");
+      Intrinsics.checkNotNullParameter(year, "<set-?>");
       this.year = year;
    }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caste options plus userActive; both must be non-null, and an empty caste list is allowed.
@@ -16,8 +16,8 @@ public final class CasteData {
     * Takes the list first, then userActive.
     */
    public CasteData(List<CasteList> caste, String userActive) {
-      KotlinIntrinsics.checkParameterNotNull(caste, "caste");
-      KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(caste, "caste");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       this.caste = caste;
       this.userActive = userActive;
    }
@@ -31,12 +31,12 @@ public final class CasteData {
    }
 
    public final void setCaste(List<CasteList> caste) {
-      KotlinIntrinsics.checkParameterNotNull(caste, "<set-?>");
+      Intrinsics.checkNotNullParameter(caste, "<set-?>");
       this.caste = caste;
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 }

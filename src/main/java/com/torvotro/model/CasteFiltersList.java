@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as CasteList but a separate type, so one cannot be passed where the other is
@@ -15,8 +15,8 @@ public final class CasteFiltersList {
     * Id first, then name; both are Strings, so a swap compiles.
     */
    public CasteFiltersList(String id_cast, String cast_name) {
-      KotlinIntrinsics.checkParameterNotNull(id_cast, "id_cast");
-      KotlinIntrinsics.checkParameterNotNull(cast_name, "cast_name");
+      Intrinsics.checkNotNullParameter(id_cast, "id_cast");
+      Intrinsics.checkNotNullParameter(cast_name, "cast_name");
       this.id_cast = id_cast;
       this.cast_name = cast_name;
    }
@@ -30,12 +30,12 @@ public final class CasteFiltersList {
    }
 
    public final void setCast_name(String cast_name) {
-      KotlinIntrinsics.checkParameterNotNull(cast_name, "<set-?>");
+      Intrinsics.checkNotNullParameter(cast_name, "<set-?>");
       this.cast_name = cast_name;
    }
 
    public final void setId_cast(String id_cast) {
-      KotlinIntrinsics.checkParameterNotNull(id_cast, "<set-?>");
+      Intrinsics.checkNotNullParameter(id_cast, "<set-?>");
       this.id_cast = id_cast;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A caste entry pairing id_cast with its display name; both must be non-null.
@@ -14,8 +14,8 @@ public final class CasteList {
     * Id comes before name here, the reverse of field order, and a swap still compiles.
     */
    public CasteList(String id_cast, String cast_name) {
-      KotlinIntrinsics.checkParameterNotNull(id_cast, "id_cast");
-      KotlinIntrinsics.checkParameterNotNull(cast_name, "cast_name");
+      Intrinsics.checkNotNullParameter(id_cast, "id_cast");
+      Intrinsics.checkNotNullParameter(cast_name, "cast_name");
       this.id_cast = id_cast;
       this.cast_name = cast_name;
    }
@@ -29,12 +29,12 @@ public final class CasteList {
    }
 
    public final void setCast_name(String cast_name) {
-      KotlinIntrinsics.checkParameterNotNull(cast_name, "<set-?>");
+      Intrinsics.checkNotNullParameter(cast_name, "<set-?>");
       this.cast_name = cast_name;
    }
 
    public final void setId_cast(String id_cast) {
-      KotlinIntrinsics.checkParameterNotNull(id_cast, "<set-?>");
+      Intrinsics.checkNotNullParameter(id_cast, "<set-?>");
       this.id_cast = id_cast;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds otp and userActive, both required non-null text; otp stays a String, so leading zeros are
@@ -12,8 +12,8 @@ public final class ChangeMobileData {
    private String userActive;
 
    public ChangeMobileData(String otp, String userActive) {
-      KotlinIntrinsics.checkParameterNotNull(otp, "otp");
-      KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(otp, "otp");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       this.otp = otp;
       this.userActive = userActive;
    }
@@ -27,12 +27,12 @@ public final class ChangeMobileData {
    }
 
    public final void setOtp(String otp) {
-      KotlinIntrinsics.checkParameterNotNull(otp, "<set-?>");
+      Intrinsics.checkNotNullParameter(otp, "<set-?>");
       this.otp = otp;
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only userActive as a non-null String, unlike the int in ChangeDataPassword.
@@ -9,7 +9,7 @@ public final class ChangeNumberData {
    private String userActive;
 
    public ChangeNumberData(String userActive) {
-      KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       this.userActive = userActive;
    }
 
@@ -18,7 +18,7 @@ public final class ChangeNumberData {
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityData {
    private List<CityList> city;
@@ -14,7 +14,7 @@ public final class CityData {
     * of getCity must handle null.
     */
    public CityData(List<CityList> city, String userActive) {
-      KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       this.city = city;
       this.userActive = userActive;
    }
@@ -32,7 +32,7 @@ public final class CityData {
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A city option pairing id_city with its display name; both must be non-null.
@@ -14,8 +14,8 @@ public final class CityList {
     * Id first, then name, opposite to the field order; a swap still compiles.
     */
    public CityList(String id_city, String city_name) {
-      KotlinIntrinsics.checkParameterNotNull(id_city, "id_city");
-      KotlinIntrinsics.checkParameterNotNull(city_name, "city_name");
+      Intrinsics.checkNotNullParameter(id_city, "id_city");
+      Intrinsics.checkNotNullParameter(city_name, "city_name");
       this.id_city = id_city;
       this.city_name = city_name;
    }
@@ -29,12 +29,12 @@ public final class CityList {
    }
 
    public final void setCity_name(String city_name) {
-      KotlinIntrinsics.checkParameterNotNull(city_name, "<set-?>");
+      Intrinsics.checkNotNullParameter(city_name, "<set-?>");
       this.city_name = city_name;
    }
 
    public final void setId_city(String id_city) {
-      KotlinIntrinsics.checkParameterNotNull(id_city, "<set-?>");
+      Intrinsics.checkNotNullParameter(id_city, "<set-?>");
       this.id_city = id_city;
    }
 }

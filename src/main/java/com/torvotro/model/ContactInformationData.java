@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a state list and a userActive value; the constructor and each setter run
@@ -13,8 +13,8 @@ public final class ContactInformationData {
     private String userActive;
 
     public ContactInformationData(List<StateList> state, String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(state, "state");
-        KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.state = state;
         this.userActive = userActive;
     }
@@ -31,12 +31,12 @@ public final class ContactInformationData {
      * Setters pass "<set-?>" to the check instead of the field name.
      */
     public final void setState(List<StateList> state) {
-        KotlinIntrinsics.checkParameterNotNull(state, "<set-?>");
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         this.state = state;
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

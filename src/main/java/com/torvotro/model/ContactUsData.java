@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is text or a list, and the constructor and each setter run checkParameterNotNull on
@@ -21,14 +21,14 @@ public final class ContactUsData {
      * last, so positional callers must follow this signature.
      */
     public ContactUsData(String showPlan, String officeTiming, String officeHoliday, String officeNotice, List<OfficeTeam> officeTeam, List<OfficeLocation> officeLocation) {
-        KotlinIntrinsics.checkParameterNotNull(showPlan, "showPlan");
-        KotlinIntrinsics.checkParameterNotNull(officeTiming, "officeTiming");
-        KotlinIntrinsics.checkParameterNotNull(officeHoliday, "officeHoliday");
-        KotlinIntrinsics.checkParameterNotNull(officeNotice, "officeNotice");
+        Intrinsics.checkNotNullParameter(showPlan, "showPlan");
+        Intrinsics.checkNotNullParameter(officeTiming, "officeTiming");
+        Intrinsics.checkNotNullParameter(officeHoliday, "officeHoliday");
+        Intrinsics.checkNotNullParameter(officeNotice, "officeNotice");
         // Both lists are stored as passed in, without a copy, so the caller and this object share
         // them.
-        KotlinIntrinsics.checkParameterNotNull(officeTeam, "officeTeam");
-        KotlinIntrinsics.checkParameterNotNull(officeLocation, "officeLocation");
+        Intrinsics.checkNotNullParameter(officeTeam, "officeTeam");
+        Intrinsics.checkNotNullParameter(officeLocation, "officeLocation");
         this.showPlan = showPlan;
         this.officeTiming = officeTiming;
         this.officeHoliday = officeHoliday;
@@ -69,32 +69,32 @@ public final class ContactUsData {
      * Setters pass "<set-?>" to the check in place of the field name.
      */
     public final void setOfficeHoliday(String officeHoliday) {
-        KotlinIntrinsics.checkParameterNotNull(officeHoliday, "<set-?>");
+        Intrinsics.checkNotNullParameter(officeHoliday, "<set-?>");
         this.officeHoliday = officeHoliday;
     }
 
     public final void setOfficeLocation(List<OfficeLocation> officeLocation) {
-        KotlinIntrinsics.checkParameterNotNull(officeLocation, "<set-?>");
+        Intrinsics.checkNotNullParameter(officeLocation, "<set-?>");
         this.officeLocation = officeLocation;
     }
 
     public final void setOfficeNotice(String officeNotice) {
-        KotlinIntrinsics.checkParameterNotNull(officeNotice, "<set-?>");
+        Intrinsics.checkNotNullParameter(officeNotice, "<set-?>");
         this.officeNotice = officeNotice;
     }
 
     public final void setOfficeTeam(List<OfficeTeam> officeTeam) {
-        KotlinIntrinsics.checkParameterNotNull(officeTeam, "<set-?>");
+        Intrinsics.checkNotNullParameter(officeTeam, "<set-?>");
         this.officeTeam = officeTeam;
     }
 
     public final void setOfficeTiming(String officeTiming) {
-        KotlinIntrinsics.checkParameterNotNull(officeTiming, "<set-?>");
+        Intrinsics.checkNotNullParameter(officeTiming, "<set-?>");
         this.officeTiming = officeTiming;
     }
 
     public final void setShowPlan(String showPlan) {
-        KotlinIntrinsics.checkParameterNotNull(showPlan, "<set-?>");
+        Intrinsics.checkNotNullParameter(showPlan, "<set-?>");
         this.showPlan = showPlan;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries token, mobileRegistered and userActive as text, each run through checkParameterNotNull
@@ -16,9 +16,9 @@ public final class CreateAccountData {
      * String arguments still compiles.
      */
     public CreateAccountData(String token, String mobileRegistered, String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(token, "token");
-        KotlinIntrinsics.checkParameterNotNull(mobileRegistered, "mobileRegistered");
-        KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(mobileRegistered, "mobileRegistered");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.token = token;
         this.mobileRegistered = mobileRegistered;
         this.userActive = userActive;
@@ -37,17 +37,17 @@ public final class CreateAccountData {
     }
 
     public final void setMobileRegistered(String mobileRegistered) {
-        KotlinIntrinsics.checkParameterNotNull(mobileRegistered, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobileRegistered, "<set-?>");
         this.mobileRegistered = mobileRegistered;
     }
 
     public final void setToken(String token) {
-        KotlinIntrinsics.checkParameterNotNull(token, "<set-?>");
+        Intrinsics.checkNotNullParameter(token, "<set-?>");
         this.token = token;
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps only userActive, which the constructor and setter run through checkParameterNotNull before
@@ -10,7 +10,7 @@ public final class DataFamilyInformation {
     private String userActive;
 
     public DataFamilyInformation(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.userActive = userActive;
     }
 
@@ -19,7 +19,7 @@ public final class DataFamilyInformation {
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

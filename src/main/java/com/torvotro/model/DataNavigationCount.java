@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataNavigationCount {
     private NavigationCount count;
@@ -11,8 +11,8 @@ public final class DataNavigationCount {
      * kept rather than a copy.
      */
     public DataNavigationCount(NavigationCount count, String shareApp) {
-        KotlinIntrinsics.checkParameterNotNull(count, "count");
-        KotlinIntrinsics.checkParameterNotNull(shareApp, "shareApp");
+        Intrinsics.checkNotNullParameter(count, "count");
+        Intrinsics.checkNotNullParameter(shareApp, "shareApp");
         this.count = count;
         this.shareApp = shareApp;
     }
@@ -26,12 +26,12 @@ public final class DataNavigationCount {
     }
 
     public final void setCount(NavigationCount count) {
-        KotlinIntrinsics.checkParameterNotNull(count, "<set-?>");
+        Intrinsics.checkNotNullParameter(count, "<set-?>");
         this.count = count;
     }
 
     public final void setShareApp(String shareApp) {
-        KotlinIntrinsics.checkParameterNotNull(shareApp, "<set-?>");
+        Intrinsics.checkNotNullParameter(shareApp, "<set-?>");
         this.shareApp = shareApp;
     }
 }

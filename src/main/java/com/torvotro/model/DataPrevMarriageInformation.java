@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single userActive value, run through checkParameterNotNull in both the constructor and
@@ -10,7 +10,7 @@ public final class DataPrevMarriageInformation {
     private String userActive;
 
     public DataPrevMarriageInformation(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.userActive = userActive;
     }
 
@@ -19,7 +19,7 @@ public final class DataPrevMarriageInformation {
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * deleteRequest, displayText and userActive are all kept as plain text, and each is checked before
@@ -16,9 +16,9 @@ public final class DeleteRequestData {
      * and the order must be matched.
      */
     public DeleteRequestData(String deleteRequest, String displayText, String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(deleteRequest, "deleteRequest");
-        KotlinIntrinsics.checkParameterNotNull(displayText, "displayText");
-        KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(deleteRequest, "deleteRequest");
+        Intrinsics.checkNotNullParameter(displayText, "displayText");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.deleteRequest = deleteRequest;
         this.displayText = displayText;
         this.userActive = userActive;
@@ -37,17 +37,17 @@ public final class DeleteRequestData {
     }
 
     public final void setDeleteRequest(String deleteRequest) {
-        KotlinIntrinsics.checkParameterNotNull(deleteRequest, "<set-?>");
+        Intrinsics.checkNotNullParameter(deleteRequest, "<set-?>");
         this.deleteRequest = deleteRequest;
     }
 
     public final void setDisplayText(String displayText) {
-        KotlinIntrinsics.checkParameterNotNull(displayText, "<set-?>");
+        Intrinsics.checkNotNullParameter(displayText, "<set-?>");
         this.displayText = displayText;
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for the basic-info edit screen: four option lists, the user's current UserBasicInfo and
@@ -31,14 +31,14 @@ public final class EditBasicInfoData {
     * in step with the parameter names if one is renamed.
     */
    public EditBasicInfoData(List<MaritalStatus> maritalStatus, List<MaritalStatus> havingChildren, List<MaritalStatus> childrenLivingWith, List<Religion> religion, UserBasicInfo userBasicInfo, String editBasicInfo, String infoText, String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
-      KotlinIntrinsics.checkNotNullParameter(havingChildren, "havingChildren");
-      KotlinIntrinsics.checkNotNullParameter(childrenLivingWith, "childrenLivingWith");
-      KotlinIntrinsics.checkNotNullParameter(religion, "religion");
-      KotlinIntrinsics.checkNotNullParameter(userBasicInfo, "userBasicInfo");
-      KotlinIntrinsics.checkNotNullParameter(editBasicInfo, "editBasicInfo");
-      KotlinIntrinsics.checkNotNullParameter(infoText, "infoText");
-      KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
+      Intrinsics.checkNotNullParameter(havingChildren, "havingChildren");
+      Intrinsics.checkNotNullParameter(childrenLivingWith, "childrenLivingWith");
+      Intrinsics.checkNotNullParameter(religion, "religion");
+      Intrinsics.checkNotNullParameter(userBasicInfo, "userBasicInfo");
+      Intrinsics.checkNotNullParameter(editBasicInfo, "editBasicInfo");
+      Intrinsics.checkNotNullParameter(infoText, "infoText");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       // Lists are stored by reference, not copied, so later changes by the caller show through the
       // getters.
       this.maritalStatus = maritalStatus;
@@ -86,42 +86,42 @@ public final class EditBasicInfoData {
    public final void setChildrenLivingWith(List<MaritalStatus> childrenLivingWith) {
       // Setters run the check under the label "<set-?>" rather than under the field name, unlike
       // the constructor.
-      KotlinIntrinsics.checkNotNullParameter(childrenLivingWith, "<set-?>");
+      Intrinsics.checkNotNullParameter(childrenLivingWith, "<set-?>");
       this.childrenLivingWith = childrenLivingWith;
    }
 
    public final void setEditBasicInfo(String editBasicInfo) {
-      KotlinIntrinsics.checkNotNullParameter(editBasicInfo, "<set-?>");
+      Intrinsics.checkNotNullParameter(editBasicInfo, "<set-?>");
       this.editBasicInfo = editBasicInfo;
    }
 
    public final void setHavingChildren(List<MaritalStatus> havingChildren) {
-      KotlinIntrinsics.checkNotNullParameter(havingChildren, "<set-?>");
+      Intrinsics.checkNotNullParameter(havingChildren, "<set-?>");
       this.havingChildren = havingChildren;
    }
 
    public final void setInfoText(String infoText) {
-      KotlinIntrinsics.checkNotNullParameter(infoText, "<set-?>");
+      Intrinsics.checkNotNullParameter(infoText, "<set-?>");
       this.infoText = infoText;
    }
 
    public final void setMaritalStatus(List<MaritalStatus> maritalStatus) {
-      KotlinIntrinsics.checkNotNullParameter(maritalStatus, "<set-?>");
+      Intrinsics.checkNotNullParameter(maritalStatus, "<set-?>");
       this.maritalStatus = maritalStatus;
    }
 
    public final void setReligion(List<Religion> religion) {
-      KotlinIntrinsics.checkNotNullParameter(religion, "<set-?>");
+      Intrinsics.checkNotNullParameter(religion, "<set-?>");
       this.religion = religion;
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 
    public final void setUserBasicInfo(UserBasicInfo userBasicInfo) {
-      KotlinIntrinsics.checkNotNullParameter(userBasicInfo, "<set-?>");
+      Intrinsics.checkNotNullParameter(userBasicInfo, "<set-?>");
       this.userBasicInfo = userBasicInfo;
    }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact-info edit payload: the state option list, the user's UserContactInfo and the userActive
@@ -14,9 +14,9 @@ public final class EditContactInfoData {
    private String userActive;
 
    public EditContactInfoData(List<StateList> state, UserContactInfo userContactInfo, String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(state, "state");
-      KotlinIntrinsics.checkNotNullParameter(userContactInfo, "userContactInfo");
-      KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(userContactInfo, "userContactInfo");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       // The state list is kept by reference, so the getter hands back the same instance the caller
       // passed in.
       this.state = state;
@@ -37,17 +37,17 @@ public final class EditContactInfoData {
    }
 
    public final void setState(List<StateList> state) {
-      KotlinIntrinsics.checkNotNullParameter(state, "<set-?>");
+      Intrinsics.checkNotNullParameter(state, "<set-?>");
       this.state = state;
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 
    public final void setUserContactInfo(UserContactInfo userContactInfo) {
-      KotlinIntrinsics.checkNotNullParameter(userContactInfo, "<set-?>");
+      Intrinsics.checkNotNullParameter(userContactInfo, "<set-?>");
       this.userContactInfo = userContactInfo;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload that carries only the userActive text, which must be non-null here and in the setter.
@@ -9,7 +9,7 @@ public final class EditData {
    private String userActive;
 
    public EditData(String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       this.userActive = userActive;
    }
 
@@ -18,7 +18,7 @@ public final class EditData {
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Other-info edit payload: the zodiac sign options, the user's UserOtherInfo and userActive. All
@@ -14,9 +14,9 @@ public final class EditOtherInfoData {
    private String userActive;
 
    public EditOtherInfoData(List<ZodiacSignList> zodiacSign, UserOtherInfo userOtherInfo, String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(zodiacSign, "zodiacSign");
-      KotlinIntrinsics.checkNotNullParameter(userOtherInfo, "userOtherInfo");
-      KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(zodiacSign, "zodiacSign");
+      Intrinsics.checkNotNullParameter(userOtherInfo, "userOtherInfo");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       // zodiacSign is held by reference, so edits to the passed list show through getZodiacSign.
       this.zodiacSign = zodiacSign;
       this.userOtherInfo = userOtherInfo;
@@ -36,17 +36,17 @@ public final class EditOtherInfoData {
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 
    public final void setUserOtherInfo(UserOtherInfo userOtherInfo) {
-      KotlinIntrinsics.checkNotNullParameter(userOtherInfo, "<set-?>");
+      Intrinsics.checkNotNullParameter(userOtherInfo, "<set-?>");
       this.userOtherInfo = userOtherInfo;
    }
 
    public final void setZodiacSign(List<ZodiacSignList> zodiacSign) {
-      KotlinIntrinsics.checkNotNullParameter(zodiacSign, "<set-?>");
+      Intrinsics.checkNotNullParameter(zodiacSign, "<set-?>");
       this.zodiacSign = zodiacSign;
    }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Personal-info edit payload: ten option lists, the user's UserPersonalInfo and userActive. Every
@@ -34,18 +34,18 @@ public final class EditPersonalInfoData {
     * userActive.
     */
    public EditPersonalInfoData(List<PI_EducationList> education, List<PI_OccupationList> occupation, List<PI_AnnualIncomeList> annualIncome, List<PI_MotherTongueList> motherTongue, List<PI_HeightList> height, List<PI_WeightList> weight, List<PI_KeyValueList> bodyType, List<PI_KeyValueList> bloodGroup, List<PI_KeyValueList> disability, List<PI_KeyValueList> diet, UserPersonalInfo userPersonalInfo, String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(education, "education");
-      KotlinIntrinsics.checkNotNullParameter(occupation, "occupation");
-      KotlinIntrinsics.checkNotNullParameter(annualIncome, "annualIncome");
-      KotlinIntrinsics.checkNotNullParameter(motherTongue, "motherTongue");
-      KotlinIntrinsics.checkNotNullParameter(height, "height");
-      KotlinIntrinsics.checkNotNullParameter(weight, "weight");
-      KotlinIntrinsics.checkNotNullParameter(bodyType, "bodyType");
-      KotlinIntrinsics.checkNotNullParameter(bloodGroup, "bloodGroup");
-      KotlinIntrinsics.checkNotNullParameter(disability, "disability");
-      KotlinIntrinsics.checkNotNullParameter(diet, "diet");
-      KotlinIntrinsics.checkNotNullParameter(userPersonalInfo, "userPersonalInfo");
-      KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(education, "education");
+      Intrinsics.checkNotNullParameter(occupation, "occupation");
+      Intrinsics.checkNotNullParameter(annualIncome, "annualIncome");
+      Intrinsics.checkNotNullParameter(motherTongue, "motherTongue");
+      Intrinsics.checkNotNullParameter(height, "height");
+      Intrinsics.checkNotNullParameter(weight, "weight");
+      Intrinsics.checkNotNullParameter(bodyType, "bodyType");
+      Intrinsics.checkNotNullParameter(bloodGroup, "bloodGroup");
+      Intrinsics.checkNotNullParameter(disability, "disability");
+      Intrinsics.checkNotNullParameter(diet, "diet");
+      Intrinsics.checkNotNullParameter(userPersonalInfo, "userPersonalInfo");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       // No list is copied, so this object shares each list with whoever built it.
       this.education = education;
       this.occupation = occupation;
@@ -110,62 +110,62 @@ public final class EditPersonalInfoData {
    }
 
    public final void setAnnualIncome(List<PI_AnnualIncomeList> annualIncome) {
-      KotlinIntrinsics.checkNotNullParameter(annualIncome, "<set-?>");
+      Intrinsics.checkNotNullParameter(annualIncome, "<set-?>");
       this.annualIncome = annualIncome;
    }
 
    public final void setBloodGroup(List<PI_KeyValueList> bloodGroup) {
-      KotlinIntrinsics.checkNotNullParameter(bloodGroup, "<set-?>");
+      Intrinsics.checkNotNullParameter(bloodGroup, "<set-?>");
       this.bloodGroup = bloodGroup;
    }
 
    public final void setBodyType(List<PI_KeyValueList> bodyType) {
-      KotlinIntrinsics.checkNotNullParameter(bodyType, "<set-?>");
+      Intrinsics.checkNotNullParameter(bodyType, "<set-?>");
       this.bodyType = bodyType;
    }
 
    public final void setDiet(List<PI_KeyValueList> diet) {
-      KotlinIntrinsics.checkNotNullParameter(diet, "<set-?>");
+      Intrinsics.checkNotNullParameter(diet, "<set-?>");
       this.diet = diet;
    }
 
    public final void setDisability(List<PI_KeyValueList> disability) {
-      KotlinIntrinsics.checkNotNullParameter(disability, "<set-?>");
+      Intrinsics.checkNotNullParameter(disability, "<set-?>");
       this.disability = disability;
    }
 
    public final void setEducation(List<PI_EducationList> education) {
-      KotlinIntrinsics.checkNotNullParameter(education, "<set-?>");
+      Intrinsics.checkNotNullParameter(education, "<set-?>");
       this.education = education;
    }
 
    public final void setHeight(List<PI_HeightList> height) {
-      KotlinIntrinsics.checkNotNullParameter(height, "<set-?>");
+      Intrinsics.checkNotNullParameter(height, "<set-?>");
       this.height = height;
    }
 
    public final void setMotherTongue(List<PI_MotherTongueList> motherTongue) {
-      KotlinIntrinsics.checkNotNullParameter(motherTongue, "<set-?>");
+      Intrinsics.checkNotNullParameter(motherTongue, "<set-?>");
       this.motherTongue = motherTongue;
    }
 
    public final void setOccupation(List<PI_OccupationList> occupation) {
-      KotlinIntrinsics.checkNotNullParameter(occupation, "<set-?>");
+      Intrinsics.checkNotNullParameter(occupation, "<set-?>");
       this.occupation = occupation;
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 
    public final void setUserPersonalInfo(UserPersonalInfo userPersonalInfo) {
-      KotlinIntrinsics.checkNotNullParameter(userPersonalInfo, "<set-?>");
+      Intrinsics.checkNotNullParameter(userPersonalInfo, "<set-?>");
       this.userPersonalInfo = userPersonalInfo;
    }
 
    public final void setWeight(List<PI_WeightList> weight) {
-      KotlinIntrinsics.checkNotNullParameter(weight, "<set-?>");
+      Intrinsics.checkNotNullParameter(weight, "<set-?>");
       this.weight = weight;
    }
 }

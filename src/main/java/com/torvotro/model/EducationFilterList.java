@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One education option, held as an id and a display name. Both are strings and neither may be
@@ -11,8 +11,8 @@ public final class EducationFilterList {
    private String education_name;
 
    public EducationFilterList(String id_education, String education_name) {
-      KotlinIntrinsics.checkNotNullParameter(id_education, "id_education");
-      KotlinIntrinsics.checkNotNullParameter(education_name, "education_name");
+      Intrinsics.checkNotNullParameter(id_education, "id_education");
+      Intrinsics.checkNotNullParameter(education_name, "education_name");
       this.id_education = id_education;
       this.education_name = education_name;
    }
@@ -26,12 +26,12 @@ public final class EducationFilterList {
    }
 
    public final void setEducation_name(String education_name) {
-      KotlinIntrinsics.checkNotNullParameter(education_name, "<set-?>");
+      Intrinsics.checkNotNullParameter(education_name, "<set-?>");
       this.education_name = education_name;
    }
 
    public final void setId_education(String id_education) {
-      KotlinIntrinsics.checkNotNullParameter(id_education, "<set-?>");
+      Intrinsics.checkNotNullParameter(id_education, "<set-?>");
       this.id_education = id_education;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Age and details are both plain strings. Age is text, not a number, so no range is enforced here.
@@ -11,8 +11,8 @@ public final class ExpectationsProfile {
    private String details;
 
    public ExpectationsProfile(String age, String details) {
-      KotlinIntrinsics.checkNotNullParameter(age, "age");
-      KotlinIntrinsics.checkNotNullParameter(details, "details");
+      Intrinsics.checkNotNullParameter(age, "age");
+      Intrinsics.checkNotNullParameter(details, "details");
       this.age = age;
       this.details = details;
    }
@@ -26,12 +26,12 @@ public final class ExpectationsProfile {
    }
 
    public final void setAge(String age) {
-      KotlinIntrinsics.checkNotNullParameter(age, "<set-?>");
+      Intrinsics.checkNotNullParameter(age, "<set-?>");
       this.age = age;
    }
 
    public final void setDetails(String details) {
-      KotlinIntrinsics.checkNotNullParameter(details, "<set-?>");
+      Intrinsics.checkNotNullParameter(details, "<set-?>");
       this.details = details;
    }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FAQ payload: the list of question and answer entries plus userActive. The list must be non-null,
@@ -13,8 +13,8 @@ public final class FAQData {
    private String userActive;
 
    public FAQData(List<FAQList> faq, String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(faq, "faq");
-      KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(faq, "faq");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       this.faq = faq;
       this.userActive = userActive;
    }
@@ -28,12 +28,12 @@ public final class FAQData {
    }
 
    public final void setFaq(List<FAQList> faq) {
-      KotlinIntrinsics.checkNotNullParameter(faq, "<set-?>");
+      Intrinsics.checkNotNullParameter(faq, "<set-?>");
       this.faq = faq;
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 }

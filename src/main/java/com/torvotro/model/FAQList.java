@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single FAQ entry. Question and answer must both be non-null, in the constructor and in the
@@ -11,8 +11,8 @@ public final class FAQList {
    private String answer;
 
    public FAQList(String question, String answer) {
-      KotlinIntrinsics.checkNotNullParameter(question, "question");
-      KotlinIntrinsics.checkNotNullParameter(answer, "answer");
+      Intrinsics.checkNotNullParameter(question, "question");
+      Intrinsics.checkNotNullParameter(answer, "answer");
       this.question = question;
       this.answer = answer;
    }
@@ -26,12 +26,12 @@ public final class FAQList {
    }
 
    public final void setAnswer(String answer) {
-      KotlinIntrinsics.checkNotNullParameter(answer, "<set-?>");
+      Intrinsics.checkNotNullParameter(answer, "<set-?>");
       this.answer = answer;
    }
 
    public final void setQuestion(String question) {
-      KotlinIntrinsics.checkNotNullParameter(question, "<set-?>");
+      Intrinsics.checkNotNullParameter(question, "<set-?>");
       this.question = question;
    }
 }

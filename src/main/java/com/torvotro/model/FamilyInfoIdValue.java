@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An id and value pair, both strings and both non-null. Its shape matches FamilyInfoKeyValueList,
@@ -11,8 +11,8 @@ public final class FamilyInfoIdValue {
    private String value;
 
    public FamilyInfoIdValue(String id, String value) {
-      KotlinIntrinsics.checkNotNullParameter(id, "id");
-      KotlinIntrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.id = id;
       this.value = value;
    }
@@ -26,12 +26,12 @@ public final class FamilyInfoIdValue {
    }
 
    public final void setId(String id) {
-      KotlinIntrinsics.checkNotNullParameter(id, "<set-?>");
+      Intrinsics.checkNotNullParameter(id, "<set-?>");
       this.id = id;
    }
 
    public final void setValue(String value) {
-      KotlinIntrinsics.checkNotNullParameter(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.value = value;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The key and value pair used for each family option list in FamilyInformationData. Both fields
@@ -11,8 +11,8 @@ public final class FamilyInfoKeyValueList {
    private String value;
 
    public FamilyInfoKeyValueList(String key, String value) {
-      KotlinIntrinsics.checkNotNullParameter(key, "key");
-      KotlinIntrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.key = key;
       this.value = value;
    }
@@ -26,12 +26,12 @@ public final class FamilyInfoKeyValueList {
    }
 
    public final void setKey(String key) {
-      KotlinIntrinsics.checkNotNullParameter(key, "<set-?>");
+      Intrinsics.checkNotNullParameter(key, "<set-?>");
       this.key = key;
    }
 
    public final void setValue(String value) {
-      KotlinIntrinsics.checkNotNullParameter(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.value = value;
    }
 }

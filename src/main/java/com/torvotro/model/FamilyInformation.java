@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven family fields, all held as strings. membersInFamily is text too, so no count is parsed or
@@ -22,13 +22,13 @@ public final class FamilyInformation {
    public FamilyInformation(String familyType, String father, String mother, String brother, String sister, String membersInFamily, String familyStatus) {
       // Every argument is checked before any field is assigned, and the setters keep the same
       // non-null rule.
-      KotlinIntrinsics.checkNotNullParameter(familyType, "familyType");
-      KotlinIntrinsics.checkNotNullParameter(father, "father");
-      KotlinIntrinsics.checkNotNullParameter(mother, "mother");
-      KotlinIntrinsics.checkNotNullParameter(brother, "brother");
-      KotlinIntrinsics.checkNotNullParameter(sister, "sister");
-      KotlinIntrinsics.checkNotNullParameter(membersInFamily, "membersInFamily");
-      KotlinIntrinsics.checkNotNullParameter(familyStatus, "familyStatus");
+      Intrinsics.checkNotNullParameter(familyType, "familyType");
+      Intrinsics.checkNotNullParameter(father, "father");
+      Intrinsics.checkNotNullParameter(mother, "mother");
+      Intrinsics.checkNotNullParameter(brother, "brother");
+      Intrinsics.checkNotNullParameter(sister, "sister");
+      Intrinsics.checkNotNullParameter(membersInFamily, "membersInFamily");
+      Intrinsics.checkNotNullParameter(familyStatus, "familyStatus");
       this.familyType = familyType;
       this.father = father;
       this.mother = mother;
@@ -67,37 +67,37 @@ public final class FamilyInformation {
    }
 
    public final void setBrother(String brother) {
-      KotlinIntrinsics.checkNotNullParameter(brother, "<set-?>");
+      Intrinsics.checkNotNullParameter(brother, "<set-?>");
       this.brother = brother;
    }
 
    public final void setFamilyStatus(String familyStatus) {
-      KotlinIntrinsics.checkNotNullParameter(familyStatus, "<set-?>");
+      Intrinsics.checkNotNullParameter(familyStatus, "<set-?>");
       this.familyStatus = familyStatus;
    }
 
    public final void setFamilyType(String familyType) {
-      KotlinIntrinsics.checkNotNullParameter(familyType, "<set-?>");
+      Intrinsics.checkNotNullParameter(familyType, "<set-?>");
       this.familyType = familyType;
    }
 
    public final void setFather(String father) {
-      KotlinIntrinsics.checkNotNullParameter(father, "<set-?>");
+      Intrinsics.checkNotNullParameter(father, "<set-?>");
       this.father = father;
    }
 
    public final void setMembersInFamily(String membersInFamily) {
-      KotlinIntrinsics.checkNotNullParameter(membersInFamily, "<set-?>");
+      Intrinsics.checkNotNullParameter(membersInFamily, "<set-?>");
       this.membersInFamily = membersInFamily;
    }
 
    public final void setMother(String mother) {
-      KotlinIntrinsics.checkNotNullParameter(mother, "<set-?>");
+      Intrinsics.checkNotNullParameter(mother, "<set-?>");
       this.mother = mother;
    }
 
    public final void setSister(String sister) {
-      KotlinIntrinsics.checkNotNullParameter(sister, "<set-?>");
+      Intrinsics.checkNotNullParameter(sister, "<set-?>");
       this.sister = sister;
    }
 }

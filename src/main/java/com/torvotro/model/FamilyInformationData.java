@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Family-info edit payload: one option list for each field of FamilyInformation, under the same
@@ -25,15 +25,15 @@ public final class FamilyInformationData {
     * match this order exactly.
     */
    public FamilyInformationData(List<FamilyInfoKeyValueList> familyType, List<FamilyInfoKeyValueList> father, List<FamilyInfoKeyValueList> mother, List<FamilyInfoKeyValueList> brother, List<FamilyInfoKeyValueList> sister, List<FamilyInfoKeyValueList> membersInFamily, List<FamilyInfoKeyValueList> familyStatus, UserFamilyInfo userFamilyInfo, String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(familyType, "familyType");
-      KotlinIntrinsics.checkNotNullParameter(father, "father");
-      KotlinIntrinsics.checkNotNullParameter(mother, "mother");
-      KotlinIntrinsics.checkNotNullParameter(brother, "brother");
-      KotlinIntrinsics.checkNotNullParameter(sister, "sister");
-      KotlinIntrinsics.checkNotNullParameter(membersInFamily, "membersInFamily");
-      KotlinIntrinsics.checkNotNullParameter(familyStatus, "familyStatus");
-      KotlinIntrinsics.checkNotNullParameter(userFamilyInfo, "userFamilyInfo");
-      KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+      Intrinsics.checkNotNullParameter(familyType, "familyType");
+      Intrinsics.checkNotNullParameter(father, "father");
+      Intrinsics.checkNotNullParameter(mother, "mother");
+      Intrinsics.checkNotNullParameter(brother, "brother");
+      Intrinsics.checkNotNullParameter(sister, "sister");
+      Intrinsics.checkNotNullParameter(membersInFamily, "membersInFamily");
+      Intrinsics.checkNotNullParameter(familyStatus, "familyStatus");
+      Intrinsics.checkNotNullParameter(userFamilyInfo, "userFamilyInfo");
+      Intrinsics.checkNotNullParameter(userActive, "userActive");
       // Lists are kept by reference, so the caller and this object share them.
       this.familyType = familyType;
       this.father = father;
@@ -85,47 +85,47 @@ public final class FamilyInformationData {
    public final void setBrother(List<FamilyInfoKeyValueList> brother) {
       // Each setter enforces the same non-null rule as the constructor, but reports under
       // "<set-?>".
-      KotlinIntrinsics.checkNotNullParameter(brother, "<set-?>");
+      Intrinsics.checkNotNullParameter(brother, "<set-?>");
       this.brother = brother;
    }
 
    public final void setFamilyStatus(List<FamilyInfoKeyValueList> familyStatus) {
-      KotlinIntrinsics.checkNotNullParameter(familyStatus, "<set-?>");
+      Intrinsics.checkNotNullParameter(familyStatus, "<set-?>");
       this.familyStatus = familyStatus;
    }
 
    public final void setFamilyType(List<FamilyInfoKeyValueList> familyType) {
-      KotlinIntrinsics.checkNotNullParameter(familyType, "<set-?>");
+      Intrinsics.checkNotNullParameter(familyType, "<set-?>");
       this.familyType = familyType;
    }
 
    public final void setFather(List<FamilyInfoKeyValueList> father) {
-      KotlinIntrinsics.checkNotNullParameter(father, "<set-?>");
+      Intrinsics.checkNotNullParameter(father, "<set-?>");
       this.father = father;
    }
 
    public final void setMembersInFamily(List<FamilyInfoKeyValueList> membersInFamily) {
-      KotlinIntrinsics.checkNotNullParameter(membersInFamily, "<set-?>");
+      Intrinsics.checkNotNullParameter(membersInFamily, "<set-?>");
       this.membersInFamily = membersInFamily;
    }
 
    public final void setMother(List<FamilyInfoKeyValueList> mother) {
-      KotlinIntrinsics.checkNotNullParameter(mother, "<set-?>");
+      Intrinsics.checkNotNullParameter(mother, "<set-?>");
       this.mother = mother;
    }
 
    public final void setSister(List<FamilyInfoKeyValueList> sister) {
-      KotlinIntrinsics.checkNotNullParameter(sister, "<set-?>");
+      Intrinsics.checkNotNullParameter(sister, "<set-?>");
       this.sister = sister;
    }
 
    public final void setUserActive(String userActive) {
-      KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+      Intrinsics.checkNotNullParameter(userActive, "<set-?>");
       this.userActive = userActive;
    }
 
    public final void setUserFamilyInfo(UserFamilyInfo userFamilyInfo) {
-      KotlinIntrinsics.checkNotNullParameter(userFamilyInfo, "<set-?>");
+      Intrinsics.checkNotNullParameter(userFamilyInfo, "<set-?>");
       this.userFamilyInfo = userFamilyInfo;
    }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A heading together with a list of featured profiles.
@@ -14,7 +14,7 @@ public final class FeaturedProfiles_ProfileDetails {
    public FeaturedProfiles_ProfileDetails(String Heading, List<FeaturedProfileList_ProfileDetails> profiles) {
       // Only Heading is checked. profiles may be null, both here and in setProfiles, so callers of
       // getProfiles must handle null.
-      KotlinIntrinsics.checkNotNullParameter(Heading, "Heading");
+      Intrinsics.checkNotNullParameter(Heading, "Heading");
       this.Heading = Heading;
       this.profiles = profiles;
    }
@@ -28,7 +28,7 @@ public final class FeaturedProfiles_ProfileDetails {
    }
 
    public final void setHeading(String Heading) {
-      KotlinIntrinsics.checkNotNullParameter(Heading, "<set-?>");
+      Intrinsics.checkNotNullParameter(Heading, "<set-?>");
       this.Heading = Heading;
    }
 

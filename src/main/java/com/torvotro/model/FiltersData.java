@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the filter option lists and userActive. Every constructor argument and every setter
@@ -20,13 +20,13 @@ public final class FiltersData {
     public FiltersData(List<CasteFiltersList> caste, List<StateFiltersList> state, List<CityList> city, List<HeightFiltersList> height, List<EducationFilterList> education, List<OccupationFilterList> occupation, String userActive) {
         // All seven i_2.f calls run before the first field is assigned. Each call gets the
         // argument's own parameter name.
-        i_2.f(caste, "caste");
-        i_2.f(state, "state");
-        i_2.f(city, "city");
-        i_2.f(height, "height");
-        i_2.f(education, "education");
-        i_2.f(occupation, "occupation");
-        i_2.f(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(caste, "caste");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(education, "education");
+        Intrinsics.checkNotNullParameter(occupation, "occupation");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.caste = caste;
         this.state = state;
         this.city = city;
@@ -72,37 +72,37 @@ public final class FiltersData {
      * Setters hand i_2.f the label "<set-?>" rather than the field name.
      */
     public final void setCaste(List<CasteFiltersList> caste) {
-        i_2.f(caste, "<set-?>");
+        Intrinsics.checkNotNullParameter(caste, "<set-?>");
         this.caste = caste;
     }
 
     public final void setCity(List<CityList> city) {
-        i_2.f(city, "<set-?>");
+        Intrinsics.checkNotNullParameter(city, "<set-?>");
         this.city = city;
     }
 
     public final void setEducation(List<EducationFilterList> education) {
-        i_2.f(education, "<set-?>");
+        Intrinsics.checkNotNullParameter(education, "<set-?>");
         this.education = education;
     }
 
     public final void setHeight(List<HeightFiltersList> height) {
-        i_2.f(height, "<set-?>");
+        Intrinsics.checkNotNullParameter(height, "<set-?>");
         this.height = height;
     }
 
     public final void setOccupation(List<OccupationFilterList> occupation) {
-        i_2.f(occupation, "<set-?>");
+        Intrinsics.checkNotNullParameter(occupation, "<set-?>");
         this.occupation = occupation;
     }
 
     public final void setState(List<StateFiltersList> state) {
-        i_2.f(state, "<set-?>");
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         this.state = state;
     }
 
     public final void setUserActive(String userActive) {
-        i_2.f(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForgotPasswordRequest {
     private String android_id;
@@ -12,7 +12,7 @@ public final class ForgotPasswordRequest {
      * mobile and otp are stored as given, null included.
      */
     public ForgotPasswordRequest(String mobile, String otp, String android_id) {
-        i_2.f(android_id, "android_id");
+        Intrinsics.checkNotNullParameter(android_id, "android_id");
         this.mobile = mobile;
         this.otp = otp;
         this.android_id = android_id;
@@ -31,7 +31,7 @@ public final class ForgotPasswordRequest {
     }
 
     public final void setAndroid_id(String android_id) {
-        i_2.f(android_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(android_id, "<set-?>");
         this.android_id = android_id;
     }
 

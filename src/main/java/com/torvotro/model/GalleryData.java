@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the photo list with userActive. Both values go through i_2.f, in the constructor and in
@@ -13,8 +13,8 @@ public final class GalleryData {
     private String userActive;
 
     public GalleryData(List<GalleryPhoto> galleryPhotos, String userActive) {
-        i_2.f(galleryPhotos, "galleryPhotos");
-        i_2.f(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(galleryPhotos, "galleryPhotos");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.galleryPhotos = galleryPhotos;
         this.userActive = userActive;
     }
@@ -31,12 +31,12 @@ public final class GalleryData {
     }
 
     public final void setGalleryPhotos(List<GalleryPhoto> galleryPhotos) {
-        i_2.f(galleryPhotos, "<set-?>");
+        Intrinsics.checkNotNullParameter(galleryPhotos, "<set-?>");
         this.galleryPhotos = galleryPhotos;
     }
 
     public final void setUserActive(String userActive) {
-        i_2.f(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

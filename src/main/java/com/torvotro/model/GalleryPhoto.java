@@ -3,14 +3,14 @@ package com.torvotro.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import qf.e_2;
-import qf.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither field is checked anywhere, so idImage and image may be null.
  */
 public final class GalleryPhoto implements Parcelable {
-    public static final CREATOR CREATOR = new CREATOR((e_2) null);
+    public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
     private String idImage;
     private String image;
 
@@ -21,7 +21,7 @@ public final class GalleryPhoto implements Parcelable {
      */
     public GalleryPhoto(Parcel parcel) {
         this(parcel.readString(), parcel.readString());
-        i_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class GalleryPhoto implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        i_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.idImage);
         parcel.writeString(this.image);
     }
@@ -66,13 +66,13 @@ public final class GalleryPhoto implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(e_2 constructorMarker) {
+        public CREATOR(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
         @Override
         public GalleryPhoto createFromParcel(Parcel parcel) {
-            i_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new GalleryPhoto(parcel);
         }
 

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryPhotos {
     private String idImage;
@@ -11,8 +11,8 @@ public final class GalleryPhotos {
      * through i_2.f, unlike in GalleryPhoto.
      */
     public GalleryPhotos(String image, String idImage) {
-        i_2.f(image, "image");
-        i_2.f(idImage, "idImage");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(idImage, "idImage");
         this.image = image;
         this.idImage = idImage;
     }
@@ -26,12 +26,12 @@ public final class GalleryPhotos {
     }
 
     public final void setIdImage(String idImage) {
-        i_2.f(idImage, "<set-?>");
+        Intrinsics.checkNotNullParameter(idImage, "<set-?>");
         this.idImage = idImage;
     }
 
     public final void setImage(String image) {
-        i_2.f(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 }

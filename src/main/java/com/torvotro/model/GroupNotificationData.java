@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupNotificationData {
     private List<GroupNotification> notifications;
@@ -12,8 +12,8 @@ public final class GroupNotificationData {
      * Both the notification list and userRedirectStep go through i_2.f here and in the setters.
      */
     public GroupNotificationData(List<GroupNotification> notifications, String userRedirectStep) {
-        i_2.f(notifications, "notifications");
-        i_2.f(userRedirectStep, "userRedirectStep");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(userRedirectStep, "userRedirectStep");
         this.notifications = notifications;
         this.userRedirectStep = userRedirectStep;
     }
@@ -30,12 +30,12 @@ public final class GroupNotificationData {
     }
 
     public final void setNotifications(List<GroupNotification> notifications) {
-        i_2.f(notifications, "<set-?>");
+        Intrinsics.checkNotNullParameter(notifications, "<set-?>");
         this.notifications = notifications;
     }
 
     public final void setUserRedirectStep(String userRedirectStep) {
-        i_2.f(userRedirectStep, "<set-?>");
+        Intrinsics.checkNotNullParameter(userRedirectStep, "<set-?>");
         this.userRedirectStep = userRedirectStep;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeightFiltersList {
     private String height_value;
@@ -11,8 +11,8 @@ public final class HeightFiltersList {
      * strings, so swapped arguments still compile. Both go through i_2.f.
      */
     public HeightFiltersList(String id_height, String height_value) {
-        i_2.f(id_height, "id_height");
-        i_2.f(height_value, "height_value");
+        Intrinsics.checkNotNullParameter(id_height, "id_height");
+        Intrinsics.checkNotNullParameter(height_value, "height_value");
         this.id_height = id_height;
         this.height_value = height_value;
     }
@@ -26,12 +26,12 @@ public final class HeightFiltersList {
     }
 
     public final void setHeight_value(String height_value) {
-        i_2.f(height_value, "<set-?>");
+        Intrinsics.checkNotNullParameter(height_value, "<set-?>");
         this.height_value = height_value;
     }
 
     public final void setId_height(String id_height) {
-        i_2.f(id_height, "<set-?>");
+        Intrinsics.checkNotNullParameter(id_height, "<set-?>");
         this.id_height = id_height;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpData {
     private String contact;
@@ -11,8 +11,8 @@ public final class HelpData {
      * i_2.f in the setters.
      */
     public HelpData(String contact, String text) {
-        i_2.f(contact, "contact");
-        i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.contact = contact;
         this.text = text;
     }
@@ -26,12 +26,12 @@ public final class HelpData {
     }
 
     public final void setContact(String contact) {
-        i_2.f(contact, "<set-?>");
+        Intrinsics.checkNotNullParameter(contact, "<set-?>");
         this.contact = contact;
     }
 
     public final void setText(String text) {
-        i_2.f(text, "<set-?>");
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
         this.text = text;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpMembershipPlans {
     private String image;
@@ -12,9 +12,9 @@ public final class HelpMembershipPlans {
      * are strings, and each goes through i_2.f before any field is stored.
      */
     public HelpMembershipPlans(String name, String image, String mobile) {
-        i_2.f(name, "name");
-        i_2.f(image, "image");
-        i_2.f(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
         this.name = name;
         this.image = image;
         this.mobile = mobile;
@@ -33,17 +33,17 @@ public final class HelpMembershipPlans {
     }
 
     public final void setImage(String image) {
-        i_2.f(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
     public final void setMobile(String mobile) {
-        i_2.f(mobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
     public final void setName(String name) {
-        i_2.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user, two profile lists and four strings. Every field passes through i_2.f in both the
@@ -26,13 +26,13 @@ public final class HomeData {
      * type, so swapping any two of them still compiles.
      */
     public HomeData(User user, List<FeaturedProfile> featuredProfiles, String totalProfiles, String totalPages, String offerImage, String recentChat, List<AllProfile> allProfiles) {
-        i_2.f(user, "user");
-        i_2.f(featuredProfiles, "featuredProfiles");
-        i_2.f(totalProfiles, "totalProfiles");
-        i_2.f(totalPages, "totalPages");
-        i_2.f(offerImage, "offerImage");
-        i_2.f(recentChat, "recentChat");
-        i_2.f(allProfiles, "allProfiles");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(featuredProfiles, "featuredProfiles");
+        Intrinsics.checkNotNullParameter(totalProfiles, "totalProfiles");
+        Intrinsics.checkNotNullParameter(totalPages, "totalPages");
+        Intrinsics.checkNotNullParameter(offerImage, "offerImage");
+        Intrinsics.checkNotNullParameter(recentChat, "recentChat");
+        Intrinsics.checkNotNullParameter(allProfiles, "allProfiles");
         this.user = user;
         this.featuredProfiles = featuredProfiles;
         this.totalProfiles = totalProfiles;
@@ -74,37 +74,37 @@ public final class HomeData {
     }
 
     public final void setAllProfiles(List<AllProfile> allProfiles) {
-        i_2.f(allProfiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(allProfiles, "<set-?>");
         this.allProfiles = allProfiles;
     }
 
     public final void setFeaturedProfiles(List<FeaturedProfile> featuredProfiles) {
-        i_2.f(featuredProfiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(featuredProfiles, "<set-?>");
         this.featuredProfiles = featuredProfiles;
     }
 
     public final void setOfferImage(String offerImage) {
-        i_2.f(offerImage, "<set-?>");
+        Intrinsics.checkNotNullParameter(offerImage, "<set-?>");
         this.offerImage = offerImage;
     }
 
     public final void setRecentChat(String recentChat) {
-        i_2.f(recentChat, "<set-?>");
+        Intrinsics.checkNotNullParameter(recentChat, "<set-?>");
         this.recentChat = recentChat;
     }
 
     public final void setTotalPages(String totalPages) {
-        i_2.f(totalPages, "<set-?>");
+        Intrinsics.checkNotNullParameter(totalPages, "<set-?>");
         this.totalPages = totalPages;
     }
 
     public final void setTotalProfiles(String totalProfiles) {
-        i_2.f(totalProfiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(totalProfiles, "<set-?>");
         this.totalProfiles = totalProfiles;
     }
 
     public final void setUser(User user) {
-        i_2.f(user, "<set-?>");
+        Intrinsics.checkNotNullParameter(user, "<set-?>");
         this.user = user;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggedInUser {
     private String image;
@@ -10,8 +10,8 @@ public final class LoggedInUser {
      * Takes (name, image). Both go through i_2.f, and so do the setters' arguments.
      */
     public LoggedInUser(String name, String image) {
-        i_2.f(name, "name");
-        i_2.f(image, "image");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.name = name;
         this.image = image;
     }
@@ -25,12 +25,12 @@ public final class LoggedInUser {
     }
 
     public final void setImage(String image) {
-        i_2.f(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
     public final void setName(String name) {
-        i_2.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaritalStatus {
     private String key;
@@ -11,8 +11,8 @@ public final class MaritalStatus {
      * swapped pair still compiles.
      */
     public MaritalStatus(String key, String value) {
-        i_2.f(key, "key");
-        i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -26,12 +26,12 @@ public final class MaritalStatus {
     }
 
     public final void setKey(String key) {
-        i_2.f(key, "<set-?>");
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
         this.key = key;
     }
 
     public final void setValue(String value) {
-        i_2.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.value = value;
     }
 }

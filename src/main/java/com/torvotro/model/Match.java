@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Match {
     private String api;
@@ -18,10 +18,10 @@ public final class Match {
      * compiles. All four go through i_2.f.
      */
     public Match(String name, String api, String count, List<MatchesProfileImage> profiles) {
-        i_2.f(name, "name");
-        i_2.f(api, "api");
-        i_2.f(count, "count");
-        i_2.f(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(count, "count");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.name = name;
         this.api = api;
         this.count = count;
@@ -48,22 +48,22 @@ public final class Match {
     }
 
     public final void setApi(String api) {
-        i_2.f(api, "<set-?>");
+        Intrinsics.checkNotNullParameter(api, "<set-?>");
         this.api = api;
     }
 
     public final void setCount(String count) {
-        i_2.f(count, "<set-?>");
+        Intrinsics.checkNotNullParameter(count, "<set-?>");
         this.count = count;
     }
 
     public final void setName(String name) {
-        i_2.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setProfiles(List<MatchesProfileImage> profiles) {
-        i_2.f(profiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(profiles, "<set-?>");
         this.profiles = profiles;
     }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchesData {
     private List<Match> matches;
@@ -14,9 +14,9 @@ public final class MatchesData {
      * order. All three go through i_2.f before any field is stored.
      */
     public MatchesData(List<Match> matches, String userRedirectStep, DetailProfile profile) {
-        i_2.f(matches, "matches");
-        i_2.f(userRedirectStep, "userRedirectStep");
-        i_2.f(profile, "profile");
+        Intrinsics.checkNotNullParameter(matches, "matches");
+        Intrinsics.checkNotNullParameter(userRedirectStep, "userRedirectStep");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         this.matches = matches;
         this.userRedirectStep = userRedirectStep;
         this.profile = profile;
@@ -38,17 +38,17 @@ public final class MatchesData {
     }
 
     public final void setMatches(List<Match> matches) {
-        i_2.f(matches, "<set-?>");
+        Intrinsics.checkNotNullParameter(matches, "<set-?>");
         this.matches = matches;
     }
 
     public final void setProfile(DetailProfile profile) {
-        i_2.f(profile, "<set-?>");
+        Intrinsics.checkNotNullParameter(profile, "<set-?>");
         this.profile = profile;
     }
 
     public final void setUserRedirectStep(String userRedirectStep) {
-        i_2.f(userRedirectStep, "<set-?>");
+        Intrinsics.checkNotNullParameter(userRedirectStep, "<set-?>");
         this.userRedirectStep = userRedirectStep;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only imageUrl goes through i_2.f, in both the constructor and its setter. idProfile, name and
@@ -17,7 +17,7 @@ public final class MatchesProfileImage {
      * still compile.
      */
     public MatchesProfileImage(String idProfile, String name, String imageUrl, String details1) {
-        i_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.idProfile = idProfile;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -49,7 +49,7 @@ public final class MatchesProfileImage {
     }
 
     public final void setImageUrl(String imageUrl) {
-        i_2.f(imageUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageUrl, "<set-?>");
         this.imageUrl = imageUrl;
     }
 

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MembershipPlanData {
     private List<HelpMembershipPlans> help;
@@ -15,10 +15,10 @@ public final class MembershipPlanData {
      * compile error. All four go through i_2.f.
      */
     public MembershipPlanData(List<HelpMembershipPlans> help, List<Plan> plans, String text, String userActive) {
-        i_2.f(help, "help");
-        i_2.f(plans, "plans");
-        i_2.f(text, "text");
-        i_2.f(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(help, "help");
+        Intrinsics.checkNotNullParameter(plans, "plans");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.help = help;
         this.plans = plans;
         this.text = text;
@@ -45,7 +45,7 @@ public final class MembershipPlanData {
     }
 
     public final void setHelp(List<HelpMembershipPlans> help) {
-        i_2.f(help, "<set-?>");
+        Intrinsics.checkNotNullParameter(help, "<set-?>");
         this.help = help;
     }
 
@@ -53,17 +53,17 @@ public final class MembershipPlanData {
      * Like every setter here, it passes its argument to i_2.f before storing it.
      */
     public final void setPlans(List<Plan> plans) {
-        i_2.f(plans, "<set-?>");
+        Intrinsics.checkNotNullParameter(plans, "<set-?>");
         this.plans = plans;
     }
 
     public final void setText(String text) {
-        i_2.f(text, "<set-?>");
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
         this.text = text;
     }
 
     public final void setUserActive(String userActive) {
-        i_2.f(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

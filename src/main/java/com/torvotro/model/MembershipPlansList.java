@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MembershipPlansList {
     private MembershipPlanData data;
@@ -12,8 +12,8 @@ public final class MembershipPlansList {
      * null, so check it before reading plans.
      */
     public MembershipPlansList(String status, String message, MembershipPlanData data) {
-        i_2.f(status, "status");
-        i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.status = status;
         this.message = message;
         this.data = data;
@@ -39,12 +39,12 @@ public final class MembershipPlansList {
     }
 
     public final void setMessage(String message) {
-        i_2.f(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 
     public final void setStatus(String status) {
-        i_2.f(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.status = status;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelAccountPrivacy {
     private String message;
@@ -11,8 +11,8 @@ public final class ModelAccountPrivacy {
      * setters.
      */
     public ModelAccountPrivacy(String status, String message) {
-        i_2.f(status, "status");
-        i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.status = status;
         this.message = message;
     }
@@ -26,12 +26,12 @@ public final class ModelAccountPrivacy {
     }
 
     public final void setMessage(String message) {
-        i_2.f(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 
     public final void setStatus(String status) {
-        i_2.f(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.status = status;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outgoing request of seven string fields. Each is null-checked in the constructor and in its
@@ -35,13 +35,13 @@ public final class ModelBasicInformationRequest {
      * against idReligion, and any string, including an empty one, is accepted.
      */
     public ModelBasicInformationRequest(String maritalStatus, String havingChildren, String childrenLivingWith, String idReligion, String idCaste, String idSubcaste, String intercaste) {
-        KotlinIntrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
-        KotlinIntrinsics.checkNotNullParameter(havingChildren, "havingChildren");
-        KotlinIntrinsics.checkNotNullParameter(childrenLivingWith, "childrenLivingWith");
-        KotlinIntrinsics.checkNotNullParameter(idReligion, "idReligion");
-        KotlinIntrinsics.checkNotNullParameter(idCaste, "idCaste");
-        KotlinIntrinsics.checkNotNullParameter(idSubcaste, "idSubcaste");
-        KotlinIntrinsics.checkNotNullParameter(intercaste, "intercaste");
+        Intrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
+        Intrinsics.checkNotNullParameter(havingChildren, "havingChildren");
+        Intrinsics.checkNotNullParameter(childrenLivingWith, "childrenLivingWith");
+        Intrinsics.checkNotNullParameter(idReligion, "idReligion");
+        Intrinsics.checkNotNullParameter(idCaste, "idCaste");
+        Intrinsics.checkNotNullParameter(idSubcaste, "idSubcaste");
+        Intrinsics.checkNotNullParameter(intercaste, "intercaste");
         this.maritalStatus = maritalStatus;
         this.havingChildren = havingChildren;
         this.childrenLivingWith = childrenLivingWith;
@@ -80,37 +80,37 @@ public final class ModelBasicInformationRequest {
     }
 
     public final void setChildrenLivingWith(String childrenLivingWith) {
-        KotlinIntrinsics.checkNotNullParameter(childrenLivingWith, "<set-?>");
+        Intrinsics.checkNotNullParameter(childrenLivingWith, "<set-?>");
         this.childrenLivingWith = childrenLivingWith;
     }
 
     public final void setHavingChildren(String havingChildren) {
-        KotlinIntrinsics.checkNotNullParameter(havingChildren, "<set-?>");
+        Intrinsics.checkNotNullParameter(havingChildren, "<set-?>");
         this.havingChildren = havingChildren;
     }
 
     public final void setIdCaste(String idCaste) {
-        KotlinIntrinsics.checkNotNullParameter(idCaste, "<set-?>");
+        Intrinsics.checkNotNullParameter(idCaste, "<set-?>");
         this.idCaste = idCaste;
     }
 
     public final void setIdReligion(String idReligion) {
-        KotlinIntrinsics.checkNotNullParameter(idReligion, "<set-?>");
+        Intrinsics.checkNotNullParameter(idReligion, "<set-?>");
         this.idReligion = idReligion;
     }
 
     public final void setIdSubcaste(String idSubcaste) {
-        KotlinIntrinsics.checkNotNullParameter(idSubcaste, "<set-?>");
+        Intrinsics.checkNotNullParameter(idSubcaste, "<set-?>");
         this.idSubcaste = idSubcaste;
     }
 
     public final void setIntercaste(String intercaste) {
-        KotlinIntrinsics.checkNotNullParameter(intercaste, "<set-?>");
+        Intrinsics.checkNotNullParameter(intercaste, "<set-?>");
         this.intercaste = intercaste;
     }
 
     public final void setMaritalStatus(String maritalStatus) {
-        KotlinIntrinsics.checkNotNullParameter(maritalStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(maritalStatus, "<set-?>");
         this.maritalStatus = maritalStatus;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only status and message, with no data payload. Both are null-checked in the constructor
@@ -16,8 +16,8 @@ public final class ModelBasicInformationResponse {
      * A null status or message is rejected here rather than stored.
      */
     public ModelBasicInformationResponse(String status, String message) {
-        KotlinIntrinsics.checkNotNullParameter(status, "status");
-        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.status = status;
         this.message = message;
     }
@@ -31,12 +31,12 @@ public final class ModelBasicInformationResponse {
     }
 
     public final void setMessage(String message) {
-        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 
     public final void setStatus(String status) {
-        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.status = status;
     }
 }

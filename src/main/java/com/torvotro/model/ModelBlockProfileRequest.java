@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a single profile id as a string. It is null-checked but not validated in any other way.
@@ -10,7 +10,7 @@ public final class ModelBlockProfileRequest {
     private String idProfile;
 
     public ModelBlockProfileRequest(String idProfile) {
-        KotlinIntrinsics.checkNotNullParameter(idProfile, "idProfile");
+        Intrinsics.checkNotNullParameter(idProfile, "idProfile");
         this.idProfile = idProfile;
     }
 
@@ -19,7 +19,7 @@ public final class ModelBlockProfileRequest {
     }
 
     public final void setIdProfile(String idProfile) {
-        KotlinIntrinsics.checkNotNullParameter(idProfile, "<set-?>");
+        Intrinsics.checkNotNullParameter(idProfile, "<set-?>");
         this.idProfile = idProfile;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding a DataNavigationCount payload. There is no equals override, so instances
@@ -18,8 +18,8 @@ public final class ModelBottomNavigationCountResponse {
      * data is not null-checked, so getData may return null and reads through it need a null guard.
      */
     public ModelBottomNavigationCountResponse(String status, String message, DataNavigationCount data) {
-        KotlinIntrinsics.checkNotNullParameter(status, "status");
-        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.status = status;
         this.message = message;
         this.data = data;
@@ -42,12 +42,12 @@ public final class ModelBottomNavigationCountResponse {
     }
 
     public final void setMessage(String message) {
-        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 
     public final void setStatus(String status) {
-        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.status = status;
     }
 }

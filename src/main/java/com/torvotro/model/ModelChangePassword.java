@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other response wrappers here, data is required. It is null-checked both in the
@@ -19,9 +19,9 @@ public final class ModelChangePassword {
      * getData.
      */
     public ModelChangePassword(String status, String message, ChangeDataPassword data) {
-        KotlinIntrinsics.checkNotNullParameter(status, "status");
-        KotlinIntrinsics.checkNotNullParameter(message, "message");
-        KotlinIntrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.status = status;
         this.message = message;
         this.data = data;
@@ -40,17 +40,17 @@ public final class ModelChangePassword {
     }
 
     public final void setData(ChangeDataPassword changeDataPassword) {
-        KotlinIntrinsics.checkNotNullParameter(changeDataPassword, "<set-?>");
+        Intrinsics.checkNotNullParameter(changeDataPassword, "<set-?>");
         this.data = changeDataPassword;
     }
 
     public final void setMessage(String message) {
-        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 
     public final void setStatus(String status) {
-        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.status = status;
     }
 }

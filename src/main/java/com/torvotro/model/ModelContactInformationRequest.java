@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request of six string fields. Each is null-checked in the constructor and in its setter.
@@ -31,12 +31,12 @@ public final class ModelContactInformationRequest {
      * and idCity is not checked against idState.
      */
     public ModelContactInformationRequest(String altMobile, String whatsapp, String email, String idState, String idCity, String address) {
-        KotlinIntrinsics.checkNotNullParameter(altMobile, "altMobile");
-        KotlinIntrinsics.checkNotNullParameter(whatsapp, "whatsapp");
-        KotlinIntrinsics.checkNotNullParameter(email, "email");
-        KotlinIntrinsics.checkNotNullParameter(idState, "idState");
-        KotlinIntrinsics.checkNotNullParameter(idCity, "idCity");
-        KotlinIntrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(altMobile, "altMobile");
+        Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(idState, "idState");
+        Intrinsics.checkNotNullParameter(idCity, "idCity");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.altMobile = altMobile;
         this.whatsapp = whatsapp;
         this.email = email;
@@ -70,32 +70,32 @@ public final class ModelContactInformationRequest {
     }
 
     public final void setAddress(String address) {
-        KotlinIntrinsics.checkNotNullParameter(address, "<set-?>");
+        Intrinsics.checkNotNullParameter(address, "<set-?>");
         this.address = address;
     }
 
     public final void setAltMobile(String altMobile) {
-        KotlinIntrinsics.checkNotNullParameter(altMobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(altMobile, "<set-?>");
         this.altMobile = altMobile;
     }
 
     public final void setEmail(String email) {
-        KotlinIntrinsics.checkNotNullParameter(email, "<set-?>");
+        Intrinsics.checkNotNullParameter(email, "<set-?>");
         this.email = email;
     }
 
     public final void setIdCity(String idCity) {
-        KotlinIntrinsics.checkNotNullParameter(idCity, "<set-?>");
+        Intrinsics.checkNotNullParameter(idCity, "<set-?>");
         this.idCity = idCity;
     }
 
     public final void setIdState(String idState) {
-        KotlinIntrinsics.checkNotNullParameter(idState, "<set-?>");
+        Intrinsics.checkNotNullParameter(idState, "<set-?>");
         this.idState = idState;
     }
 
     public final void setWhatsapp(String whatsapp) {
-        KotlinIntrinsics.checkNotNullParameter(whatsapp, "<set-?>");
+        Intrinsics.checkNotNullParameter(whatsapp, "<set-?>");
         this.whatsapp = whatsapp;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request of nine string fields. All are null-checked in the constructor and in the setters, so
@@ -38,15 +38,15 @@ public final class ModelCreateAccountRequest {
      * example, day "31" with month "2" is stored as given even though February has no 31st day.
      */
     public ModelCreateAccountRequest(String firstName, String lastName, String gender, String day, String month, String year, String mobile, String androidId, String referrer) {
-        KotlinIntrinsics.checkNotNullParameter(firstName, "firstName");
-        KotlinIntrinsics.checkNotNullParameter(lastName, "lastName");
-        KotlinIntrinsics.checkNotNullParameter(gender, "gender");
-        KotlinIntrinsics.checkNotNullParameter(day, "day");
-        KotlinIntrinsics.checkNotNullParameter(month, "month");
-        KotlinIntrinsics.checkNotNullParameter(year, "year");
-        KotlinIntrinsics.checkNotNullParameter(mobile, "mobile");
-        KotlinIntrinsics.checkNotNullParameter(androidId, "androidId");
-        KotlinIntrinsics.checkNotNullParameter(referrer, "referrer");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(androidId, "androidId");
+        Intrinsics.checkNotNullParameter(referrer, "referrer");
         this.firstName = firstName;
         this.lastName = lastName;
         this.gender = gender;
@@ -95,47 +95,47 @@ public final class ModelCreateAccountRequest {
     }
 
     public final void setAndroidId(String androidId) {
-        KotlinIntrinsics.checkNotNullParameter(androidId, "<set-?>");
+        Intrinsics.checkNotNullParameter(androidId, "<set-?>");
         this.androidId = androidId;
     }
 
     public final void setDay(String day) {
-        KotlinIntrinsics.checkNotNullParameter(day, "<set-?>");
+        Intrinsics.checkNotNullParameter(day, "<set-?>");
         this.day = day;
     }
 
     public final void setFirstName(String firstName) {
-        KotlinIntrinsics.checkNotNullParameter(firstName, "<set-?>");
+        Intrinsics.checkNotNullParameter(firstName, "<set-?>");
         this.firstName = firstName;
     }
 
     public final void setGender(String gender) {
-        KotlinIntrinsics.checkNotNullParameter(gender, "<set-?>");
+        Intrinsics.checkNotNullParameter(gender, "<set-?>");
         this.gender = gender;
     }
 
     public final void setLastName(String lastName) {
-        KotlinIntrinsics.checkNotNullParameter(lastName, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastName, "<set-?>");
         this.lastName = lastName;
     }
 
     public final void setMobile(String mobile) {
-        KotlinIntrinsics.checkNotNullParameter(mobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
     public final void setMonth(String month) {
-        KotlinIntrinsics.checkNotNullParameter(month, "<set-?>");
+        Intrinsics.checkNotNullParameter(month, "<set-?>");
         this.month = month;
     }
 
     public final void setReferrer(String referrer) {
-        KotlinIntrinsics.checkNotNullParameter(referrer, "<set-?>");
+        Intrinsics.checkNotNullParameter(referrer, "<set-?>");
         this.referrer = referrer;
     }
 
     public final void setYear(String year) {
-        KotlinIntrinsics.checkNotNullParameter(year, "<set-?>");
+        Intrinsics.checkNotNullParameter(year, "<set-?>");
         this.year = year;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper for CreateAccountData. equals is not overridden, so comparison is by identity.
@@ -17,8 +17,8 @@ public final class ModelCreateAccountResponse {
      * status and message are null-checked. data is stored unchecked and may be null.
      */
     public ModelCreateAccountResponse(String status, String message, CreateAccountData data) {
-        KotlinIntrinsics.checkNotNullParameter(status, "status");
-        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.status = status;
         this.message = message;
         this.data = data;
@@ -44,12 +44,12 @@ public final class ModelCreateAccountResponse {
     }
 
     public final void setMessage(String message) {
-        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 
     public final void setStatus(String status) {
-        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.status = status;
     }
 }

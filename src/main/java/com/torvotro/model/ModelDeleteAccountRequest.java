@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are null-checked. Neither is trimmed or length-limited here, so an empty details
@@ -16,8 +16,8 @@ public final class ModelDeleteAccountRequest {
      * Both arguments are required to be non-null, even when only a reason is meant.
      */
     public ModelDeleteAccountRequest(String reason, String details) {
-        KotlinIntrinsics.checkNotNullParameter(reason, "reason");
-        KotlinIntrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(details, "details");
         this.reason = reason;
         this.details = details;
     }
@@ -31,12 +31,12 @@ public final class ModelDeleteAccountRequest {
     }
 
     public final void setDetails(String details) {
-        KotlinIntrinsics.checkNotNullParameter(details, "<set-?>");
+        Intrinsics.checkNotNullParameter(details, "<set-?>");
         this.details = details;
     }
 
     public final void setReason(String reason) {
-        KotlinIntrinsics.checkNotNullParameter(reason, "<set-?>");
+        Intrinsics.checkNotNullParameter(reason, "<set-?>");
         this.reason = reason;
     }
 }

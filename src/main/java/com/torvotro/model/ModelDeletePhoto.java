@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelDeletePhoto {
 
@@ -11,7 +11,7 @@ public final class ModelDeletePhoto {
     private String id_image;
 
     public ModelDeletePhoto(String id_image) {
-        KotlinIntrinsics.checkNotNullParameter(id_image, "id_image");
+        Intrinsics.checkNotNullParameter(id_image, "id_image");
         this.id_image = id_image;
     }
 
@@ -20,7 +20,7 @@ public final class ModelDeletePhoto {
     }
 
     public final void setId_image(String id_image) {
-        KotlinIntrinsics.checkNotNullParameter(id_image, "<set-?>");
+        Intrinsics.checkNotNullParameter(id_image, "<set-?>");
         this.id_image = id_image;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the basic-information edit form. Every field is a non-null String once built,
@@ -25,21 +25,21 @@ public final class ModelEditBasicInformationRequest {
     * day, month or year; they are kept exactly as given.
     */
    public ModelEditBasicInformationRequest(String firstName, String lastName, String gender, String day, String month, String year, String maritalStatus, String havingChildren, String childrenLivingWith, String idReligion, String idCaste, String idSubcaste) {
-      KotlinIntrinsics.checkParameterNotNull(firstName, "firstName");
-      KotlinIntrinsics.checkParameterNotNull(lastName, "lastName");
-      KotlinIntrinsics.checkParameterNotNull(gender, "gender");
-      KotlinIntrinsics.checkParameterNotNull(day, "day");
-      KotlinIntrinsics.checkParameterNotNull(month, "month");
-      KotlinIntrinsics.checkParameterNotNull(year, "year");
-      KotlinIntrinsics.checkParameterNotNull(maritalStatus, "maritalStatus");
-      KotlinIntrinsics.checkParameterNotNull(havingChildren, "havingChildren");
+      Intrinsics.checkNotNullParameter(firstName, "firstName");
+      Intrinsics.checkNotNullParameter(lastName, "lastName");
+      Intrinsics.checkNotNullParameter(gender, "gender");
+      Intrinsics.checkNotNullParameter(day, "day");
+      Intrinsics.checkNotNullParameter(month, "month");
+      Intrinsics.checkNotNullParameter(year, "year");
+      Intrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
+      Intrinsics.checkNotNullParameter(havingChildren, "havingChildren");
       // childrenLivingWith must be passed non-null whatever havingChildren holds; the class does
       // not relate the two fields.
-      KotlinIntrinsics.checkParameterNotNull(childrenLivingWith, "childrenLivingWith");
+      Intrinsics.checkNotNullParameter(childrenLivingWith, "childrenLivingWith");
       // The id fields are Strings, not numbers, and are stored without conversion.
-      KotlinIntrinsics.checkParameterNotNull(idReligion, "idReligion");
-      KotlinIntrinsics.checkParameterNotNull(idCaste, "idCaste");
-      KotlinIntrinsics.checkParameterNotNull(idSubcaste, "idSubcaste");
+      Intrinsics.checkNotNullParameter(idReligion, "idReligion");
+      Intrinsics.checkNotNullParameter(idCaste, "idCaste");
+      Intrinsics.checkNotNullParameter(idSubcaste, "idSubcaste");
       this.firstName = firstName;
       this.lastName = lastName;
       this.gender = gender;
@@ -105,62 +105,62 @@ public final class ModelEditBasicInformationRequest {
    public final void setChildrenLivingWith(String childrenLivingWith) {
       // Setters apply the same null check as the constructor, but label the value "<set-?>" rather
       // than with the field name.
-      KotlinIntrinsics.checkParameterNotNull(childrenLivingWith, "<set-?>");
+      Intrinsics.checkNotNullParameter(childrenLivingWith, "<set-?>");
       this.childrenLivingWith = childrenLivingWith;
    }
 
    public final void setDay(String day) {
-      KotlinIntrinsics.checkParameterNotNull(day, "<set-?>");
+      Intrinsics.checkNotNullParameter(day, "<set-?>");
       this.day = day;
    }
 
    public final void setFirstName(String firstName) {
-      KotlinIntrinsics.checkParameterNotNull(firstName, "<set-?>");
+      Intrinsics.checkNotNullParameter(firstName, "<set-?>");
       this.firstName = firstName;
    }
 
    public final void setGender(String gender) {
-      KotlinIntrinsics.checkParameterNotNull(gender, "<set-?>");
+      Intrinsics.checkNotNullParameter(gender, "<set-?>");
       this.gender = gender;
    }
 
    public final void setHavingChildren(String havingChildren) {
-      KotlinIntrinsics.checkParameterNotNull(havingChildren, "<set-?>");
+      Intrinsics.checkNotNullParameter(havingChildren, "<set-?>");
       this.havingChildren = havingChildren;
    }
 
    public final void setIdCaste(String idCaste) {
-      KotlinIntrinsics.checkParameterNotNull(idCaste, "<set-?>");
+      Intrinsics.checkNotNullParameter(idCaste, "<set-?>");
       this.idCaste = idCaste;
    }
 
    public final void setIdReligion(String idReligion) {
-      KotlinIntrinsics.checkParameterNotNull(idReligion, "<set-?>");
+      Intrinsics.checkNotNullParameter(idReligion, "<set-?>");
       this.idReligion = idReligion;
    }
 
    public final void setIdSubcaste(String idSubcaste) {
-      KotlinIntrinsics.checkParameterNotNull(idSubcaste, "<set-?>");
+      Intrinsics.checkNotNullParameter(idSubcaste, "<set-?>");
       this.idSubcaste = idSubcaste;
    }
 
    public final void setLastName(String lastName) {
-      KotlinIntrinsics.checkParameterNotNull(lastName, "<set-?>");
+      Intrinsics.checkNotNullParameter(lastName, "<set-?>");
       this.lastName = lastName;
    }
 
    public final void setMaritalStatus(String maritalStatus) {
-      KotlinIntrinsics.checkParameterNotNull(maritalStatus, "<set-?>");
+      Intrinsics.checkNotNullParameter(maritalStatus, "<set-?>");
       this.maritalStatus = maritalStatus;
    }
 
    public final void setMonth(String month) {
-      KotlinIntrinsics.checkParameterNotNull(month, "<set-?>");
+      Intrinsics.checkNotNullParameter(month, "<set-?>");
       this.month = month;
    }
 
    public final void setYear(String year) {
-      KotlinIntrinsics.checkParameterNotNull(year, "<set-?>");
+      Intrinsics.checkNotNullParameter(year, "<set-?>");
       this.year = year;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the contact edit form. All six fields are non-null Strings after construction
@@ -19,12 +19,12 @@ public final class ModelEditContactInformationRequest {
     * check here, and idState and idCity are stored as Strings without conversion.
     */
    public ModelEditContactInformationRequest(String altMobile, String whatsapp, String email, String idState, String idCity, String address) {
-      KotlinIntrinsics.checkParameterNotNull(altMobile, "altMobile");
-      KotlinIntrinsics.checkParameterNotNull(whatsapp, "whatsapp");
-      KotlinIntrinsics.checkParameterNotNull(email, "email");
-      KotlinIntrinsics.checkParameterNotNull(idState, "idState");
-      KotlinIntrinsics.checkParameterNotNull(idCity, "idCity");
-      KotlinIntrinsics.checkParameterNotNull(address, "address");
+      Intrinsics.checkNotNullParameter(altMobile, "altMobile");
+      Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(idState, "idState");
+      Intrinsics.checkNotNullParameter(idCity, "idCity");
+      Intrinsics.checkNotNullParameter(address, "address");
       this.altMobile = altMobile;
       this.whatsapp = whatsapp;
       this.email = email;
@@ -58,33 +58,33 @@ public final class ModelEditContactInformationRequest {
    }
 
    public final void setAddress(String address) {
-      KotlinIntrinsics.checkParameterNotNull(address, "<set-?>");
+      Intrinsics.checkNotNullParameter(address, "<set-?>");
       this.address = address;
    }
 
    public final void setAltMobile(String altMobile) {
       // The setter's null check names the value "<set-?>", not the field.
-      KotlinIntrinsics.checkParameterNotNull(altMobile, "<set-?>");
+      Intrinsics.checkNotNullParameter(altMobile, "<set-?>");
       this.altMobile = altMobile;
    }
 
    public final void setEmail(String email) {
-      KotlinIntrinsics.checkParameterNotNull(email, "<set-?>");
+      Intrinsics.checkNotNullParameter(email, "<set-?>");
       this.email = email;
    }
 
    public final void setIdCity(String idCity) {
-      KotlinIntrinsics.checkParameterNotNull(idCity, "<set-?>");
+      Intrinsics.checkNotNullParameter(idCity, "<set-?>");
       this.idCity = idCity;
    }
 
    public final void setIdState(String idState) {
-      KotlinIntrinsics.checkParameterNotNull(idState, "<set-?>");
+      Intrinsics.checkNotNullParameter(idState, "<set-?>");
       this.idState = idState;
    }
 
    public final void setWhatsapp(String whatsapp) {
-      KotlinIntrinsics.checkParameterNotNull(whatsapp, "<set-?>");
+      Intrinsics.checkNotNullParameter(whatsapp, "<set-?>");
       this.whatsapp = whatsapp;
    }
 }

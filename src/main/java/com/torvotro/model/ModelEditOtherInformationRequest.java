@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the other-information edit form. All five fields must be non-null, both at
@@ -18,11 +18,11 @@ public final class ModelEditOtherInformationRequest {
     * intercaste are Strings, not booleans, so this class does not limit them to two values.
     */
    public ModelEditOtherInformationRequest(String idZodiacSign, String mangalik, String intercaste, String about, String expectations) {
-      KotlinIntrinsics.checkParameterNotNull(idZodiacSign, "idZodiacSign");
-      KotlinIntrinsics.checkParameterNotNull(mangalik, "mangalik");
-      KotlinIntrinsics.checkParameterNotNull(intercaste, "intercaste");
-      KotlinIntrinsics.checkParameterNotNull(about, "about");
-      KotlinIntrinsics.checkParameterNotNull(expectations, "expectations");
+      Intrinsics.checkNotNullParameter(idZodiacSign, "idZodiacSign");
+      Intrinsics.checkNotNullParameter(mangalik, "mangalik");
+      Intrinsics.checkNotNullParameter(intercaste, "intercaste");
+      Intrinsics.checkNotNullParameter(about, "about");
+      Intrinsics.checkNotNullParameter(expectations, "expectations");
       this.idZodiacSign = idZodiacSign;
       this.mangalik = mangalik;
       this.intercaste = intercaste;
@@ -51,27 +51,27 @@ public final class ModelEditOtherInformationRequest {
    }
 
    public final void setAbout(String about) {
-      KotlinIntrinsics.checkParameterNotNull(about, "<set-?>");
+      Intrinsics.checkNotNullParameter(about, "<set-?>");
       this.about = about;
    }
 
    public final void setExpectations(String expectations) {
-      KotlinIntrinsics.checkParameterNotNull(expectations, "<set-?>");
+      Intrinsics.checkNotNullParameter(expectations, "<set-?>");
       this.expectations = expectations;
    }
 
    public final void setIdZodiacSign(String idZodiacSign) {
-      KotlinIntrinsics.checkParameterNotNull(idZodiacSign, "<set-?>");
+      Intrinsics.checkNotNullParameter(idZodiacSign, "<set-?>");
       this.idZodiacSign = idZodiacSign;
    }
 
    public final void setIntercaste(String intercaste) {
-      KotlinIntrinsics.checkParameterNotNull(intercaste, "<set-?>");
+      Intrinsics.checkNotNullParameter(intercaste, "<set-?>");
       this.intercaste = intercaste;
    }
 
    public final void setMangalik(String mangalik) {
-      KotlinIntrinsics.checkParameterNotNull(mangalik, "<set-?>");
+      Intrinsics.checkNotNullParameter(mangalik, "<set-?>");
       this.mangalik = mangalik;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the personal-information edit form. All twelve fields are non-null Strings
@@ -25,20 +25,20 @@ public final class ModelEditPersonalInformationRequest {
     * idWeight, are kept as Strings with no conversion or range check here.
     */
    public ModelEditPersonalInformationRequest(String idEducation, String idOccupation, String idAnnualIncome, String idMotherTongue, String idHeight, String idWeight, String bodyType, String bloodGroup, String diet, String disability, String smoking, String drinking) {
-      KotlinIntrinsics.checkParameterNotNull(idEducation, "idEducation");
-      KotlinIntrinsics.checkParameterNotNull(idOccupation, "idOccupation");
-      KotlinIntrinsics.checkParameterNotNull(idAnnualIncome, "idAnnualIncome");
-      KotlinIntrinsics.checkParameterNotNull(idMotherTongue, "idMotherTongue");
-      KotlinIntrinsics.checkParameterNotNull(idHeight, "idHeight");
-      KotlinIntrinsics.checkParameterNotNull(idWeight, "idWeight");
+      Intrinsics.checkNotNullParameter(idEducation, "idEducation");
+      Intrinsics.checkNotNullParameter(idOccupation, "idOccupation");
+      Intrinsics.checkNotNullParameter(idAnnualIncome, "idAnnualIncome");
+      Intrinsics.checkNotNullParameter(idMotherTongue, "idMotherTongue");
+      Intrinsics.checkNotNullParameter(idHeight, "idHeight");
+      Intrinsics.checkNotNullParameter(idWeight, "idWeight");
       // bodyType, bloodGroup, diet, disability, smoking and drinking are also plain Strings; this
       // class does not restrict them to any fixed set of values.
-      KotlinIntrinsics.checkParameterNotNull(bodyType, "bodyType");
-      KotlinIntrinsics.checkParameterNotNull(bloodGroup, "bloodGroup");
-      KotlinIntrinsics.checkParameterNotNull(diet, "diet");
-      KotlinIntrinsics.checkParameterNotNull(disability, "disability");
-      KotlinIntrinsics.checkParameterNotNull(smoking, "smoking");
-      KotlinIntrinsics.checkParameterNotNull(drinking, "drinking");
+      Intrinsics.checkNotNullParameter(bodyType, "bodyType");
+      Intrinsics.checkNotNullParameter(bloodGroup, "bloodGroup");
+      Intrinsics.checkNotNullParameter(diet, "diet");
+      Intrinsics.checkNotNullParameter(disability, "disability");
+      Intrinsics.checkNotNullParameter(smoking, "smoking");
+      Intrinsics.checkNotNullParameter(drinking, "drinking");
       // With twelve adjacent String parameters, swapping two arguments at a call site still
       // compiles and is not caught by this class.
       this.idEducation = idEducation;
@@ -105,62 +105,62 @@ public final class ModelEditPersonalInformationRequest {
 
    public final void setBloodGroup(String bloodGroup) {
       // The null check labels the value "<set-?>" rather than naming the field.
-      KotlinIntrinsics.checkParameterNotNull(bloodGroup, "<set-?>");
+      Intrinsics.checkNotNullParameter(bloodGroup, "<set-?>");
       this.bloodGroup = bloodGroup;
    }
 
    public final void setBodyType(String bodyType) {
-      KotlinIntrinsics.checkParameterNotNull(bodyType, "<set-?>");
+      Intrinsics.checkNotNullParameter(bodyType, "<set-?>");
       this.bodyType = bodyType;
    }
 
    public final void setDiet(String diet) {
-      KotlinIntrinsics.checkParameterNotNull(diet, "<set-?>");
+      Intrinsics.checkNotNullParameter(diet, "<set-?>");
       this.diet = diet;
    }
 
    public final void setDisability(String disability) {
-      KotlinIntrinsics.checkParameterNotNull(disability, "<set-?>");
+      Intrinsics.checkNotNullParameter(disability, "<set-?>");
       this.disability = disability;
    }
 
    public final void setDrinking(String drinking) {
-      KotlinIntrinsics.checkParameterNotNull(drinking, "<set-?>");
+      Intrinsics.checkNotNullParameter(drinking, "<set-?>");
       this.drinking = drinking;
    }
 
    public final void setIdAnnualIncome(String idAnnualIncome) {
-      KotlinIntrinsics.checkParameterNotNull(idAnnualIncome, "<set-?>");
+      Intrinsics.checkNotNullParameter(idAnnualIncome, "<set-?>");
       this.idAnnualIncome = idAnnualIncome;
    }
 
    public final void setIdEducation(String idEducation) {
-      KotlinIntrinsics.checkParameterNotNull(idEducation, "<set-?>");
+      Intrinsics.checkNotNullParameter(idEducation, "<set-?>");
       this.idEducation = idEducation;
    }
 
    public final void setIdHeight(String idHeight) {
-      KotlinIntrinsics.checkParameterNotNull(idHeight, "<set-?>");
+      Intrinsics.checkNotNullParameter(idHeight, "<set-?>");
       this.idHeight = idHeight;
    }
 
    public final void setIdMotherTongue(String idMotherTongue) {
-      KotlinIntrinsics.checkParameterNotNull(idMotherTongue, "<set-?>");
+      Intrinsics.checkNotNullParameter(idMotherTongue, "<set-?>");
       this.idMotherTongue = idMotherTongue;
    }
 
    public final void setIdOccupation(String idOccupation) {
-      KotlinIntrinsics.checkParameterNotNull(idOccupation, "<set-?>");
+      Intrinsics.checkNotNullParameter(idOccupation, "<set-?>");
       this.idOccupation = idOccupation;
    }
 
    public final void setIdWeight(String idWeight) {
-      KotlinIntrinsics.checkParameterNotNull(idWeight, "<set-?>");
+      Intrinsics.checkNotNullParameter(idWeight, "<set-?>");
       this.idWeight = idWeight;
    }
 
    public final void setSmoking(String smoking) {
-      KotlinIntrinsics.checkParameterNotNull(smoking, "<set-?>");
+      Intrinsics.checkNotNullParameter(smoking, "<set-?>");
       this.smoking = smoking;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a personal-information edit, holding EditData. status and message must be non-null;
@@ -12,8 +12,8 @@ public final class ModelEditPersonalInformationResponse {
    private EditData data;
 
    public ModelEditPersonalInformationResponse(String status, String message, EditData data) {
-      KotlinIntrinsics.checkParameterNotNull(status, "status");
-      KotlinIntrinsics.checkParameterNotNull(message, "message");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -39,12 +39,12 @@ public final class ModelEditPersonalInformationResponse {
    }
 
    public final void setMessage(String message) {
-      KotlinIntrinsics.checkParameterNotNull(message, "<set-?>");
+      Intrinsics.checkNotNullParameter(message, "<set-?>");
       this.message = message;
    }
 
    public final void setStatus(String status) {
-      KotlinIntrinsics.checkParameterNotNull(status, "<set-?>");
+      Intrinsics.checkNotNullParameter(status, "<set-?>");
       this.status = status;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the family-information edit form. All seven fields are non-null Strings at
@@ -21,13 +21,13 @@ public final class ModelFamilyInformationRequest {
     * the other fields.
     */
    public ModelFamilyInformationRequest(String familyType, String father, String mother, String brother, String sister, String membersInFamily, String familyStatus) {
-      KotlinIntrinsics.checkParameterNotNull(familyType, "familyType");
-      KotlinIntrinsics.checkParameterNotNull(father, "father");
-      KotlinIntrinsics.checkParameterNotNull(mother, "mother");
-      KotlinIntrinsics.checkParameterNotNull(brother, "brother");
-      KotlinIntrinsics.checkParameterNotNull(sister, "sister");
-      KotlinIntrinsics.checkParameterNotNull(membersInFamily, "membersInFamily");
-      KotlinIntrinsics.checkParameterNotNull(familyStatus, "familyStatus");
+      Intrinsics.checkNotNullParameter(familyType, "familyType");
+      Intrinsics.checkNotNullParameter(father, "father");
+      Intrinsics.checkNotNullParameter(mother, "mother");
+      Intrinsics.checkNotNullParameter(brother, "brother");
+      Intrinsics.checkNotNullParameter(sister, "sister");
+      Intrinsics.checkNotNullParameter(membersInFamily, "membersInFamily");
+      Intrinsics.checkNotNullParameter(familyStatus, "familyStatus");
       this.familyType = familyType;
       this.father = father;
       this.mother = mother;
@@ -66,38 +66,38 @@ public final class ModelFamilyInformationRequest {
    }
 
    public final void setBrother(String brother) {
-      KotlinIntrinsics.checkParameterNotNull(brother, "<set-?>");
+      Intrinsics.checkNotNullParameter(brother, "<set-?>");
       this.brother = brother;
    }
 
    public final void setFamilyStatus(String familyStatus) {
-      KotlinIntrinsics.checkParameterNotNull(familyStatus, "<set-?>");
+      Intrinsics.checkNotNullParameter(familyStatus, "<set-?>");
       this.familyStatus = familyStatus;
    }
 
    public final void setFamilyType(String familyType) {
-      KotlinIntrinsics.checkParameterNotNull(familyType, "<set-?>");
+      Intrinsics.checkNotNullParameter(familyType, "<set-?>");
       this.familyType = familyType;
    }
 
    public final void setFather(String father) {
-      KotlinIntrinsics.checkParameterNotNull(father, "<set-?>");
+      Intrinsics.checkNotNullParameter(father, "<set-?>");
       this.father = father;
    }
 
    public final void setMembersInFamily(String membersInFamily) {
       // Same null check as the constructor, labelled "<set-?>".
-      KotlinIntrinsics.checkParameterNotNull(membersInFamily, "<set-?>");
+      Intrinsics.checkNotNullParameter(membersInFamily, "<set-?>");
       this.membersInFamily = membersInFamily;
    }
 
    public final void setMother(String mother) {
-      KotlinIntrinsics.checkParameterNotNull(mother, "<set-?>");
+      Intrinsics.checkNotNullParameter(mother, "<set-?>");
       this.mother = mother;
    }
 
    public final void setSister(String sister) {
-      KotlinIntrinsics.checkParameterNotNull(sister, "<set-?>");
+      Intrinsics.checkNotNullParameter(sister, "<set-?>");
       this.sister = sister;
    }
 }

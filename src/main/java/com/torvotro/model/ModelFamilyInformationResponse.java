@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply for family information. It holds DataFamilyInformation, not the FamilyInformationData used
@@ -12,8 +12,8 @@ public final class ModelFamilyInformationResponse {
    private DataFamilyInformation data;
 
    public ModelFamilyInformationResponse(String status, String message, DataFamilyInformation data) {
-      KotlinIntrinsics.checkParameterNotNull(status, "status");
-      KotlinIntrinsics.checkParameterNotNull(message, "message");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -36,12 +36,12 @@ public final class ModelFamilyInformationResponse {
    }
 
    public final void setMessage(String message) {
-      KotlinIntrinsics.checkParameterNotNull(message, "<set-?>");
+      Intrinsics.checkNotNullParameter(message, "<set-?>");
       this.message = message;
    }
 
    public final void setStatus(String status) {
-      KotlinIntrinsics.checkParameterNotNull(status, "<set-?>");
+      Intrinsics.checkNotNullParameter(status, "<set-?>");
       this.status = status;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FAQ reply. status and message must be non-null at construction and in their setters; data is
@@ -12,8 +12,8 @@ public final class ModelFaq {
    private FAQData data;
 
    public ModelFaq(String status, String message, FAQData data) {
-      KotlinIntrinsics.checkParameterNotNull(status, "status");
-      KotlinIntrinsics.checkParameterNotNull(message, "message");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -36,12 +36,12 @@ public final class ModelFaq {
    }
 
    public final void setMessage(String message) {
-      KotlinIntrinsics.checkParameterNotNull(message, "<set-?>");
+      Intrinsics.checkNotNullParameter(message, "<set-?>");
       this.message = message;
    }
 
    public final void setStatus(String status) {
-      KotlinIntrinsics.checkParameterNotNull(status, "<set-?>");
+      Intrinsics.checkNotNullParameter(status, "<set-?>");
       this.status = status;
    }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every login state is a String, so a field defaulted to "0" stays distinguishable from one

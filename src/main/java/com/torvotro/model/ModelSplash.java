@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten device and session fields, all held as strings, including latitude and longitude. Each one
@@ -25,18 +25,18 @@ public final class ModelSplash {
      * exactly.
      */
     public ModelSplash(String token, String firebase_token, String android_id, String device_brand, String device_model, String device_os_version, String app_version, String referrer, String latitude, String longitude) {
-        KotlinIntrinsics.checkNotNullParameter(token, "token");
-        KotlinIntrinsics.checkNotNullParameter(firebase_token, "firebase_token");
-        KotlinIntrinsics.checkNotNullParameter(android_id, "android_id");
-        KotlinIntrinsics.checkNotNullParameter(device_brand, "device_brand");
-        KotlinIntrinsics.checkNotNullParameter(device_model, "device_model");
-        KotlinIntrinsics.checkNotNullParameter(device_os_version, "device_os_version");
-        KotlinIntrinsics.checkNotNullParameter(app_version, "app_version");
-        KotlinIntrinsics.checkNotNullParameter(referrer, "referrer");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(firebase_token, "firebase_token");
+        Intrinsics.checkNotNullParameter(android_id, "android_id");
+        Intrinsics.checkNotNullParameter(device_brand, "device_brand");
+        Intrinsics.checkNotNullParameter(device_model, "device_model");
+        Intrinsics.checkNotNullParameter(device_os_version, "device_os_version");
+        Intrinsics.checkNotNullParameter(app_version, "app_version");
+        Intrinsics.checkNotNullParameter(referrer, "referrer");
         // Coordinates are kept as text with no format or range check here. Any numeric use needs
         // parsing by the reader, and an empty string passes.
-        KotlinIntrinsics.checkNotNullParameter(latitude, "latitude");
-        KotlinIntrinsics.checkNotNullParameter(longitude, "longitude");
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
         this.token = token;
         this.firebase_token = firebase_token;
         this.android_id = android_id;
@@ -95,52 +95,52 @@ public final class ModelSplash {
      * setter follows the same not-null rule as the constructor.
      */
     public final void setAndroid_id(String android_id) {
-        KotlinIntrinsics.checkNotNullParameter(android_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(android_id, "<set-?>");
         this.android_id = android_id;
     }
 
     public final void setApp_version(String app_version) {
-        KotlinIntrinsics.checkNotNullParameter(app_version, "<set-?>");
+        Intrinsics.checkNotNullParameter(app_version, "<set-?>");
         this.app_version = app_version;
     }
 
     public final void setDevice_brand(String device_brand) {
-        KotlinIntrinsics.checkNotNullParameter(device_brand, "<set-?>");
+        Intrinsics.checkNotNullParameter(device_brand, "<set-?>");
         this.device_brand = device_brand;
     }
 
     public final void setDevice_model(String device_model) {
-        KotlinIntrinsics.checkNotNullParameter(device_model, "<set-?>");
+        Intrinsics.checkNotNullParameter(device_model, "<set-?>");
         this.device_model = device_model;
     }
 
     public final void setDevice_os_version(String device_os_version) {
-        KotlinIntrinsics.checkNotNullParameter(device_os_version, "<set-?>");
+        Intrinsics.checkNotNullParameter(device_os_version, "<set-?>");
         this.device_os_version = device_os_version;
     }
 
     public final void setFirebase_token(String firebase_token) {
-        KotlinIntrinsics.checkNotNullParameter(firebase_token, "<set-?>");
+        Intrinsics.checkNotNullParameter(firebase_token, "<set-?>");
         this.firebase_token = firebase_token;
     }
 
     public final void setLatitude(String latitude) {
-        KotlinIntrinsics.checkNotNullParameter(latitude, "<set-?>");
+        Intrinsics.checkNotNullParameter(latitude, "<set-?>");
         this.latitude = latitude;
     }
 
     public final void setLongitude(String longitude) {
-        KotlinIntrinsics.checkNotNullParameter(longitude, "<set-?>");
+        Intrinsics.checkNotNullParameter(longitude, "<set-?>");
         this.longitude = longitude;
     }
 
     public final void setReferrer(String referrer) {
-        KotlinIntrinsics.checkNotNullParameter(referrer, "<set-?>");
+        Intrinsics.checkNotNullParameter(referrer, "<set-?>");
         this.referrer = referrer;
     }
 
     public final void setToken(String token) {
-        KotlinIntrinsics.checkNotNullParameter(token, "<set-?>");
+        Intrinsics.checkNotNullParameter(token, "<set-?>");
         this.token = token;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a single receiverIdProfile string. It must pass the not-null check in both the
@@ -11,7 +11,7 @@ public final class ModelStartChatRequest {
     private String receiverIdProfile;
 
     public ModelStartChatRequest(String receiverIdProfile) {
-        KotlinIntrinsics.checkNotNullParameter(receiverIdProfile, "receiverIdProfile");
+        Intrinsics.checkNotNullParameter(receiverIdProfile, "receiverIdProfile");
         this.receiverIdProfile = receiverIdProfile;
     }
 
@@ -20,7 +20,7 @@ public final class ModelStartChatRequest {
     }
 
     public final void setReceiverIdProfile(String receiverIdProfile) {
-        KotlinIntrinsics.checkNotNullParameter(receiverIdProfile, "<set-?>");
+        Intrinsics.checkNotNullParameter(receiverIdProfile, "<set-?>");
         this.receiverIdProfile = receiverIdProfile;
     }
 }

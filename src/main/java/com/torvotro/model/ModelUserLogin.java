@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required strings, each checked for null in the constructor and in its setter. Empty
@@ -17,9 +17,9 @@ public final class ModelUserLogin {
      * compiles and is stored under the wrong field.
      */
     public ModelUserLogin(String mobile, String password, String android_id) {
-        KotlinIntrinsics.checkNotNullParameter(mobile, "mobile");
-        KotlinIntrinsics.checkNotNullParameter(password, "password");
-        KotlinIntrinsics.checkNotNullParameter(android_id, "android_id");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(android_id, "android_id");
         this.mobile = mobile;
         this.password = password;
         this.android_id = android_id;
@@ -38,17 +38,17 @@ public final class ModelUserLogin {
     }
 
     public final void setAndroid_id(String android_id) {
-        KotlinIntrinsics.checkNotNullParameter(android_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(android_id, "<set-?>");
         this.android_id = android_id;
     }
 
     public final void setMobile(String mobile) {
-        KotlinIntrinsics.checkNotNullParameter(mobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
     public final void setPassword(String password) {
-        KotlinIntrinsics.checkNotNullParameter(password, "<set-?>");
+        Intrinsics.checkNotNullParameter(password, "<set-?>");
         this.password = password;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status flags and a message, all held as strings. No field is a boolean, so readers compare text
@@ -21,12 +21,12 @@ public final class ModelUserStatus {
      * wrong field.
      */
     public ModelUserStatus(String appMaintainance, String appUpdate, String userActive, String userComplete, String userOtpVerified, String appMaintainanceMessage) {
-        KotlinIntrinsics.checkNotNullParameter(appMaintainance, "appMaintainance");
-        KotlinIntrinsics.checkNotNullParameter(appUpdate, "appUpdate");
-        KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
-        KotlinIntrinsics.checkNotNullParameter(userComplete, "userComplete");
-        KotlinIntrinsics.checkNotNullParameter(userOtpVerified, "userOtpVerified");
-        KotlinIntrinsics.checkNotNullParameter(appMaintainanceMessage, "appMaintainanceMessage");
+        Intrinsics.checkNotNullParameter(appMaintainance, "appMaintainance");
+        Intrinsics.checkNotNullParameter(appUpdate, "appUpdate");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(userComplete, "userComplete");
+        Intrinsics.checkNotNullParameter(userOtpVerified, "userOtpVerified");
+        Intrinsics.checkNotNullParameter(appMaintainanceMessage, "appMaintainanceMessage");
         this.appMaintainance = appMaintainance;
         this.appUpdate = appUpdate;
         this.userActive = userActive;
@@ -67,32 +67,32 @@ public final class ModelUserStatus {
      * Each setter keeps the same not-null rule as the constructor.
      */
     public final void setAppMaintainance(String appMaintainance) {
-        KotlinIntrinsics.checkNotNullParameter(appMaintainance, "<set-?>");
+        Intrinsics.checkNotNullParameter(appMaintainance, "<set-?>");
         this.appMaintainance = appMaintainance;
     }
 
     public final void setAppMaintainanceMessage(String appMaintainanceMessage) {
-        KotlinIntrinsics.checkNotNullParameter(appMaintainanceMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(appMaintainanceMessage, "<set-?>");
         this.appMaintainanceMessage = appMaintainanceMessage;
     }
 
     public final void setAppUpdate(String appUpdate) {
-        KotlinIntrinsics.checkNotNullParameter(appUpdate, "<set-?>");
+        Intrinsics.checkNotNullParameter(appUpdate, "<set-?>");
         this.appUpdate = appUpdate;
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 
     public final void setUserComplete(String userComplete) {
-        KotlinIntrinsics.checkNotNullParameter(userComplete, "<set-?>");
+        Intrinsics.checkNotNullParameter(userComplete, "<set-?>");
         this.userComplete = userComplete;
     }
 
     public final void setUserOtpVerified(String userOtpVerified) {
-        KotlinIntrinsics.checkNotNullParameter(userOtpVerified, "<set-?>");
+        Intrinsics.checkNotNullParameter(userOtpVerified, "<set-?>");
         this.userOtpVerified = userOtpVerified;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper whose payload is ViewProfileData.
@@ -15,8 +15,8 @@ public final class ModelViewProfile {
      * Only status and message are null-checked. data is optional and may be null.
      */
     public ModelViewProfile(String status, String message, ViewProfileData data) {
-        KotlinIntrinsics.checkNotNullParameter(status, "status");
-        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.status = status;
         this.message = message;
         this.data = data;
@@ -42,12 +42,12 @@ public final class ModelViewProfile {
     }
 
     public final void setMessage(String message) {
-        KotlinIntrinsics.checkNotNullParameter(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 
     public final void setStatus(String status) {
-        KotlinIntrinsics.checkNotNullParameter(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.status = status;
     }
 }

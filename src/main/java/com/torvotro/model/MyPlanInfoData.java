@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan summary. The three balances are strings, not numbers, so any arithmetic needs parsing
@@ -23,11 +23,11 @@ public final class MyPlanInfoData {
      * of them still compiles.
      */
     public MyPlanInfoData(String contactBalance, String interestBalance, String chatBalance, List<MyPlanDetails> planDetails, int upgradeButton, String userActive) {
-        KotlinIntrinsics.checkNotNullParameter(contactBalance, "contactBalance");
-        KotlinIntrinsics.checkNotNullParameter(interestBalance, "interestBalance");
-        KotlinIntrinsics.checkNotNullParameter(chatBalance, "chatBalance");
-        KotlinIntrinsics.checkNotNullParameter(planDetails, "planDetails");
-        KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(contactBalance, "contactBalance");
+        Intrinsics.checkNotNullParameter(interestBalance, "interestBalance");
+        Intrinsics.checkNotNullParameter(chatBalance, "chatBalance");
+        Intrinsics.checkNotNullParameter(planDetails, "planDetails");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.contactBalance = contactBalance;
         this.interestBalance = interestBalance;
         this.chatBalance = chatBalance;
@@ -67,22 +67,22 @@ public final class MyPlanInfoData {
     }
 
     public final void setChatBalance(String chatBalance) {
-        KotlinIntrinsics.checkNotNullParameter(chatBalance, "<set-?>");
+        Intrinsics.checkNotNullParameter(chatBalance, "<set-?>");
         this.chatBalance = chatBalance;
     }
 
     public final void setContactBalance(String contactBalance) {
-        KotlinIntrinsics.checkNotNullParameter(contactBalance, "<set-?>");
+        Intrinsics.checkNotNullParameter(contactBalance, "<set-?>");
         this.contactBalance = contactBalance;
     }
 
     public final void setInterestBalance(String interestBalance) {
-        KotlinIntrinsics.checkNotNullParameter(interestBalance, "<set-?>");
+        Intrinsics.checkNotNullParameter(interestBalance, "<set-?>");
         this.interestBalance = interestBalance;
     }
 
     public final void setPlanDetails(List<MyPlanDetails> planDetails) {
-        KotlinIntrinsics.checkNotNullParameter(planDetails, "<set-?>");
+        Intrinsics.checkNotNullParameter(planDetails, "<set-?>");
         this.planDetails = planDetails;
     }
 
@@ -94,7 +94,7 @@ public final class MyPlanInfoData {
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

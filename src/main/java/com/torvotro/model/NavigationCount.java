@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts for home, matches and notifications, held as strings. Both "0" and "" pass the not-null
@@ -17,9 +17,9 @@ public final class NavigationCount {
      * compiles.
      */
     public NavigationCount(String home, String matches, String notifications) {
-        KotlinIntrinsics.checkNotNullParameter(home, "home");
-        KotlinIntrinsics.checkNotNullParameter(matches, "matches");
-        KotlinIntrinsics.checkNotNullParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(home, "home");
+        Intrinsics.checkNotNullParameter(matches, "matches");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         this.home = home;
         this.matches = matches;
         this.notifications = notifications;
@@ -38,17 +38,17 @@ public final class NavigationCount {
     }
 
     public final void setHome(String home) {
-        KotlinIntrinsics.checkNotNullParameter(home, "<set-?>");
+        Intrinsics.checkNotNullParameter(home, "<set-?>");
         this.home = home;
     }
 
     public final void setMatches(String matches) {
-        KotlinIntrinsics.checkNotNullParameter(matches, "<set-?>");
+        Intrinsics.checkNotNullParameter(matches, "<set-?>");
         this.matches = matches;
     }
 
     public final void setNotifications(String notifications) {
-        KotlinIntrinsics.checkNotNullParameter(notifications, "<set-?>");
+        Intrinsics.checkNotNullParameter(notifications, "<set-?>");
         this.notifications = notifications;
     }
 }

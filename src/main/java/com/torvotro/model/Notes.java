@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six required strings. contact_balance is text, not a number, so it must be parsed before it is
@@ -21,12 +21,12 @@ public final class Notes {
      * stored under the wrong field.
      */
     public Notes(String id_profile, String name, String mobile, String email, String contact_balance, String id_plan) {
-        KotlinIntrinsics.checkNotNullParameter(id_profile, "id_profile");
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
-        KotlinIntrinsics.checkNotNullParameter(mobile, "mobile");
-        KotlinIntrinsics.checkNotNullParameter(email, "email");
-        KotlinIntrinsics.checkNotNullParameter(contact_balance, "contact_balance");
-        KotlinIntrinsics.checkNotNullParameter(id_plan, "id_plan");
+        Intrinsics.checkNotNullParameter(id_profile, "id_profile");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(contact_balance, "contact_balance");
+        Intrinsics.checkNotNullParameter(id_plan, "id_plan");
         this.id_profile = id_profile;
         this.name = name;
         this.mobile = mobile;
@@ -64,32 +64,32 @@ public final class Notes {
      * accepted.
      */
     public final void setContact_balance(String contact_balance) {
-        KotlinIntrinsics.checkNotNullParameter(contact_balance, "<set-?>");
+        Intrinsics.checkNotNullParameter(contact_balance, "<set-?>");
         this.contact_balance = contact_balance;
     }
 
     public final void setEmail(String email) {
-        KotlinIntrinsics.checkNotNullParameter(email, "<set-?>");
+        Intrinsics.checkNotNullParameter(email, "<set-?>");
         this.email = email;
     }
 
     public final void setId_plan(String id_plan) {
-        KotlinIntrinsics.checkNotNullParameter(id_plan, "<set-?>");
+        Intrinsics.checkNotNullParameter(id_plan, "<set-?>");
         this.id_plan = id_plan;
     }
 
     public final void setId_profile(String id_profile) {
-        KotlinIntrinsics.checkNotNullParameter(id_profile, "<set-?>");
+        Intrinsics.checkNotNullParameter(id_profile, "<set-?>");
         this.id_profile = id_profile;
     }
 
     public final void setMobile(String mobile) {
-        KotlinIntrinsics.checkNotNullParameter(mobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
     public final void setName(String name) {
-        KotlinIntrinsics.checkNotNullParameter(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 }

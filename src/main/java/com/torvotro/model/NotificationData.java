@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a notification list and userRedirectStep. Both must be non-null in the constructor and in
@@ -18,8 +18,8 @@ public final class NotificationData {
      * empty list passes the check.
      */
     public NotificationData(List<NotificationList> notifications, String userRedirectStep) {
-        KotlinIntrinsics.checkNotNullParameter(notifications, "notifications");
-        KotlinIntrinsics.checkNotNullParameter(userRedirectStep, "userRedirectStep");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(userRedirectStep, "userRedirectStep");
         this.notifications = notifications;
         this.userRedirectStep = userRedirectStep;
     }
@@ -33,12 +33,12 @@ public final class NotificationData {
     }
 
     public final void setNotifications(List<NotificationList> notifications) {
-        KotlinIntrinsics.checkNotNullParameter(notifications, "<set-?>");
+        Intrinsics.checkNotNullParameter(notifications, "<set-?>");
         this.notifications = notifications;
     }
 
     public final void setUserRedirectStep(String userRedirectStep) {
-        KotlinIntrinsics.checkNotNullParameter(userRedirectStep, "<set-?>");
+        Intrinsics.checkNotNullParameter(userRedirectStep, "<set-?>");
         this.userRedirectStep = userRedirectStep;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One notification entry with four required strings. dateTime is kept as text with no format
@@ -19,10 +19,10 @@ public final class NotificationList {
      * passes.
      */
     public NotificationList(String idProfile, String notification, String imageUrl, String dateTime) {
-        KotlinIntrinsics.checkNotNullParameter(idProfile, "idProfile");
-        KotlinIntrinsics.checkNotNullParameter(notification, "notification");
-        KotlinIntrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-        KotlinIntrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(idProfile, "idProfile");
+        Intrinsics.checkNotNullParameter(notification, "notification");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         this.idProfile = idProfile;
         this.notification = notification;
         this.imageUrl = imageUrl;
@@ -46,22 +46,22 @@ public final class NotificationList {
     }
 
     public final void setDateTime(String dateTime) {
-        KotlinIntrinsics.checkNotNullParameter(dateTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(dateTime, "<set-?>");
         this.dateTime = dateTime;
     }
 
     public final void setIdProfile(String idProfile) {
-        KotlinIntrinsics.checkNotNullParameter(idProfile, "<set-?>");
+        Intrinsics.checkNotNullParameter(idProfile, "<set-?>");
         this.idProfile = idProfile;
     }
 
     public final void setImageUrl(String imageUrl) {
-        KotlinIntrinsics.checkNotNullParameter(imageUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageUrl, "<set-?>");
         this.imageUrl = imageUrl;
     }
 
     public final void setNotification(String notification) {
-        KotlinIntrinsics.checkNotNullParameter(notification, "<set-?>");
+        Intrinsics.checkNotNullParameter(notification, "<set-?>");
         this.notification = notification;
     }
 }

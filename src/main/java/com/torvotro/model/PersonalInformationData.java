@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds eleven lists and the userActive string. Each reference is checked before it is stored, in
@@ -36,18 +36,18 @@ public final class PersonalInformationData {
     public PersonalInformationData(List<PI_EducationList> education, List<PI_OccupationList> occupation, List<PI_AnnualIncomeList> annualIncome, List<PI_MotherTongueList> motherTongue, List<PI_HeightList> height, List<PI_WeightList> weight, List<PI_SkinColorList> skinColor, List<PI_KeyValueList> bodyType, List<PI_KeyValueList> bloodGroup, List<PI_KeyValueList> disability, List<PI_KeyValueList> diet, String userActive) {
         // All twelve checks run before any field is assigned. Each check is labelled with its
         // parameter name. An empty list passes.
-        KotlinIntrinsics.checkNotNullParameter(education, "education");
-        KotlinIntrinsics.checkNotNullParameter(occupation, "occupation");
-        KotlinIntrinsics.checkNotNullParameter(annualIncome, "annualIncome");
-        KotlinIntrinsics.checkNotNullParameter(motherTongue, "motherTongue");
-        KotlinIntrinsics.checkNotNullParameter(height, "height");
-        KotlinIntrinsics.checkNotNullParameter(weight, "weight");
-        KotlinIntrinsics.checkNotNullParameter(skinColor, "skinColor");
-        KotlinIntrinsics.checkNotNullParameter(bodyType, "bodyType");
-        KotlinIntrinsics.checkNotNullParameter(bloodGroup, "bloodGroup");
-        KotlinIntrinsics.checkNotNullParameter(disability, "disability");
-        KotlinIntrinsics.checkNotNullParameter(diet, "diet");
-        KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(education, "education");
+        Intrinsics.checkNotNullParameter(occupation, "occupation");
+        Intrinsics.checkNotNullParameter(annualIncome, "annualIncome");
+        Intrinsics.checkNotNullParameter(motherTongue, "motherTongue");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(skinColor, "skinColor");
+        Intrinsics.checkNotNullParameter(bodyType, "bodyType");
+        Intrinsics.checkNotNullParameter(bloodGroup, "bloodGroup");
+        Intrinsics.checkNotNullParameter(disability, "disability");
+        Intrinsics.checkNotNullParameter(diet, "diet");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         // The lists are stored by reference, not copied. A caller that later changes its own list
         // changes this object too.
         this.education = education;
@@ -118,62 +118,62 @@ public final class PersonalInformationData {
     public final void setAnnualIncome(List<PI_AnnualIncomeList> list) {
         // The check comes before the assignment, so if it throws, the old list stays in place.
         // Every setter in these classes uses the same <set-?> label.
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.annualIncome = list;
     }
 
     public final void setBloodGroup(List<PI_KeyValueList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.bloodGroup = list;
     }
 
     public final void setBodyType(List<PI_KeyValueList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.bodyType = list;
     }
 
     public final void setDiet(List<PI_KeyValueList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.diet = list;
     }
 
     public final void setDisability(List<PI_KeyValueList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.disability = list;
     }
 
     public final void setEducation(List<PI_EducationList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.education = list;
     }
 
     public final void setHeight(List<PI_HeightList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.height = list;
     }
 
     public final void setMotherTongue(List<PI_MotherTongueList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.motherTongue = list;
     }
 
     public final void setOccupation(List<PI_OccupationList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.occupation = list;
     }
 
     public final void setSkinColor(List<PI_SkinColorList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.skinColor = list;
     }
 
     public final void setUserActive(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.userActive = str;
     }
 
     public final void setWeight(List<PI_WeightList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.weight = list;
     }
 }

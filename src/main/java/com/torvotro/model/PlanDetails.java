@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one plan's fields. Prices, discount and balances are kept as strings. Nothing here parses
@@ -30,17 +30,17 @@ public final class PlanDetails {
                        List<String> features, List<String> noFeatures, String planTerms) {
         // Every argument is checked before any field is set. An empty string or empty list is
         // accepted.
-        KotlinIntrinsics.checkNotNullParameter(idPlan, "idPlan");
-        KotlinIntrinsics.checkNotNullParameter(planName, "planName");
-        KotlinIntrinsics.checkNotNullParameter(planPrice, "planPrice");
-        KotlinIntrinsics.checkNotNullParameter(discount, "discount");
-        KotlinIntrinsics.checkNotNullParameter(discountedPrice, "discountedPrice");
-        KotlinIntrinsics.checkNotNullParameter(finalPrice, "finalPrice");
-        KotlinIntrinsics.checkNotNullParameter(contactBalance, "contactBalance");
-        KotlinIntrinsics.checkNotNullParameter(interestBalance, "interestBalance");
-        KotlinIntrinsics.checkNotNullParameter(features, "features");
-        KotlinIntrinsics.checkNotNullParameter(noFeatures, "noFeatures");
-        KotlinIntrinsics.checkNotNullParameter(planTerms, "planTerms");
+        Intrinsics.checkNotNullParameter(idPlan, "idPlan");
+        Intrinsics.checkNotNullParameter(planName, "planName");
+        Intrinsics.checkNotNullParameter(planPrice, "planPrice");
+        Intrinsics.checkNotNullParameter(discount, "discount");
+        Intrinsics.checkNotNullParameter(discountedPrice, "discountedPrice");
+        Intrinsics.checkNotNullParameter(finalPrice, "finalPrice");
+        Intrinsics.checkNotNullParameter(contactBalance, "contactBalance");
+        Intrinsics.checkNotNullParameter(interestBalance, "interestBalance");
+        Intrinsics.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(noFeatures, "noFeatures");
+        Intrinsics.checkNotNullParameter(planTerms, "planTerms");
         this.idPlan = idPlan;
         this.planName = planName;
         this.planPrice = planPrice;
@@ -104,58 +104,58 @@ public final class PlanDetails {
     }
 
     public final void setContactBalance(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.contactBalance = str;
     }
 
     public final void setDiscount(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.discount = str;
     }
 
     public final void setDiscountedPrice(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.discountedPrice = str;
     }
 
     public final void setFeatures(List<String> list) {
         // If the check throws, the previous list is kept.
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.features = list;
     }
 
     public final void setFinalPrice(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.finalPrice = str;
     }
 
     public final void setIdPlan(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.idPlan = str;
     }
 
     public final void setInterestBalance(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.interestBalance = str;
     }
 
     public final void setNoFeatures(List<String> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.noFeatures = list;
     }
 
     public final void setPlanName(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.planName = str;
     }
 
     public final void setPlanPrice(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.planPrice = str;
     }
 
     public final void setPlanTerms(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.planTerms = str;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one PlanDetails with the userActive string. The plannDetails spelling runs through the
@@ -11,8 +11,8 @@ public final class PlanDetailsData {
     private String userActive;
 
     public PlanDetailsData(PlanDetails plannDetails, String userActive) {
-        KotlinIntrinsics.checkNotNullParameter(plannDetails, "plannDetails");
-        KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(plannDetails, "plannDetails");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.plannDetails = plannDetails;
         this.userActive = userActive;
     }
@@ -22,7 +22,7 @@ public final class PlanDetailsData {
     }
 
     public final void setPlannDetails(PlanDetails plannDetails) {
-        KotlinIntrinsics.checkNotNullParameter(plannDetails, "<set-?>");
+        Intrinsics.checkNotNullParameter(plannDetails, "<set-?>");
         this.plannDetails = plannDetails;
     }
 
@@ -31,7 +31,7 @@ public final class PlanDetailsData {
     }
 
     public final void setUserActive(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.userActive = str;
     }
 }

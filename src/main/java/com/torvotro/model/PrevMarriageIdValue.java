@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An id and value pair. Both strings are checked at construction and in each setter. Empty strings
@@ -12,8 +12,8 @@ public final class PrevMarriageIdValue {
     private String value;
 
     public PrevMarriageIdValue(String id, String value) {
-        KotlinIntrinsics.checkNotNullParameter(id, "id");
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.value = value;
     }
@@ -27,12 +27,12 @@ public final class PrevMarriageIdValue {
     }
 
     public final void setId(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.id = str;
     }
 
     public final void setValue(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.value = str;
     }
 }

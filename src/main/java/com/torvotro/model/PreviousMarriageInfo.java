@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three strings as plain text, with no parsing or date format check. An empty or malformed
@@ -17,9 +17,9 @@ public final class PreviousMarriageInfo {
      * field order. The seperatedDate check is labelled with the field spelling SeperatedDate.
      */
     public PreviousMarriageInfo(String seperatedDateLabel, String prevMarriageDate, String seperatedDate) {
-        KotlinIntrinsics.checkNotNullParameter(seperatedDateLabel, "seperatedDateLabel");
-        KotlinIntrinsics.checkNotNullParameter(prevMarriageDate, "prevMarriageDate");
-        KotlinIntrinsics.checkNotNullParameter(seperatedDate, "SeperatedDate");
+        Intrinsics.checkNotNullParameter(seperatedDateLabel, "seperatedDateLabel");
+        Intrinsics.checkNotNullParameter(prevMarriageDate, "prevMarriageDate");
+        Intrinsics.checkNotNullParameter(seperatedDate, "SeperatedDate");
         this.seperatedDateLabel = seperatedDateLabel;
         this.prevMarriageDate = prevMarriageDate;
         this.SeperatedDate = seperatedDate;
@@ -38,17 +38,17 @@ public final class PreviousMarriageInfo {
     }
 
     public final void setPrevMarriageDate(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.prevMarriageDate = str;
     }
 
     public final void setSeperatedDate(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.SeperatedDate = str;
     }
 
     public final void setSeperatedDateLabel(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.seperatedDateLabel = str;
     }
 }

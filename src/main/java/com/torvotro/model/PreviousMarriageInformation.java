@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the month and year of the previous marriage and of the separation, each as a
@@ -19,10 +19,10 @@ public final class PreviousMarriageInformation {
      * capitalised field names.
      */
     public PreviousMarriageInformation(PrevMarriageIdValue prevMarriageMonth, PrevMarriageIdValue prevMarriageYear, PrevMarriageIdValue seperatedMonth, PrevMarriageIdValue seperatedYear) {
-        KotlinIntrinsics.checkNotNullParameter(prevMarriageMonth, "prevMarriageMonth");
-        KotlinIntrinsics.checkNotNullParameter(prevMarriageYear, "prevMarriageYear");
-        KotlinIntrinsics.checkNotNullParameter(seperatedMonth, "SeperatedMonth");
-        KotlinIntrinsics.checkNotNullParameter(seperatedYear, "SeperatedYear");
+        Intrinsics.checkNotNullParameter(prevMarriageMonth, "prevMarriageMonth");
+        Intrinsics.checkNotNullParameter(prevMarriageYear, "prevMarriageYear");
+        Intrinsics.checkNotNullParameter(seperatedMonth, "SeperatedMonth");
+        Intrinsics.checkNotNullParameter(seperatedYear, "SeperatedYear");
         // The values are stored by reference, so setters called later on a PrevMarriageIdValue
         // also change what this object holds.
         this.prevMarriageMonth = prevMarriageMonth;
@@ -48,22 +48,22 @@ public final class PreviousMarriageInformation {
     }
 
     public final void setPrevMarriageMonth(PrevMarriageIdValue prevMarriageIdValue) {
-        KotlinIntrinsics.checkNotNullParameter(prevMarriageIdValue, "<set-?>");
+        Intrinsics.checkNotNullParameter(prevMarriageIdValue, "<set-?>");
         this.prevMarriageMonth = prevMarriageIdValue;
     }
 
     public final void setPrevMarriageYear(PrevMarriageIdValue prevMarriageIdValue) {
-        KotlinIntrinsics.checkNotNullParameter(prevMarriageIdValue, "<set-?>");
+        Intrinsics.checkNotNullParameter(prevMarriageIdValue, "<set-?>");
         this.prevMarriageYear = prevMarriageIdValue;
     }
 
     public final void setSeperatedMonth(PrevMarriageIdValue prevMarriageIdValue) {
-        KotlinIntrinsics.checkNotNullParameter(prevMarriageIdValue, "<set-?>");
+        Intrinsics.checkNotNullParameter(prevMarriageIdValue, "<set-?>");
         this.SeperatedMonth = prevMarriageIdValue;
     }
 
     public final void setSeperatedYear(PrevMarriageIdValue prevMarriageIdValue) {
-        KotlinIntrinsics.checkNotNullParameter(prevMarriageIdValue, "<set-?>");
+        Intrinsics.checkNotNullParameter(prevMarriageIdValue, "<set-?>");
         this.SeperatedYear = prevMarriageIdValue;
     }
 }

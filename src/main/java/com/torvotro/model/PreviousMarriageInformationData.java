@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the month and year lists, the separated-date label, a PreviousMarriageInformation and
@@ -22,11 +22,11 @@ public final class PreviousMarriageInformationData {
      */
     public PreviousMarriageInformationData(List<PI_KeyValueList> month, List<PI_KeyValueList> year, String seperatedDateLabel,
                                            PreviousMarriageInformation prevMarriageInfo, String userActive) {
-        KotlinIntrinsics.checkNotNullParameter(month, "month");
-        KotlinIntrinsics.checkNotNullParameter(year, "year");
-        KotlinIntrinsics.checkNotNullParameter(seperatedDateLabel, "seperatedDateLabel");
-        KotlinIntrinsics.checkNotNullParameter(prevMarriageInfo, "prevMarriageInfo");
-        KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(seperatedDateLabel, "seperatedDateLabel");
+        Intrinsics.checkNotNullParameter(prevMarriageInfo, "prevMarriageInfo");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.month = month;
         this.year = year;
         this.seperatedDateLabel = seperatedDateLabel;
@@ -56,27 +56,27 @@ public final class PreviousMarriageInformationData {
     }
 
     public final void setMonth(List<PI_KeyValueList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.month = list;
     }
 
     public final void setPrevMarriageInfo(PreviousMarriageInformation previousMarriageInformation) {
-        KotlinIntrinsics.checkNotNullParameter(previousMarriageInformation, "<set-?>");
+        Intrinsics.checkNotNullParameter(previousMarriageInformation, "<set-?>");
         this.prevMarriageInfo = previousMarriageInformation;
     }
 
     public final void setSeperatedDateLabel(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.seperatedDateLabel = str;
     }
 
     public final void setUserActive(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.userActive = str;
     }
 
     public final void setYear(List<PI_KeyValueList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.year = list;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three privacy settings stored as ints, plus the userActive string. The ints accept any value,
@@ -18,7 +18,7 @@ public final class PrivacyData {
      * userActive is checked, since an int cannot be null.
      */
     public PrivacyData(int profile_privacy, int photo_privacy, int contact_privacy, String userActive) {
-        KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.profile_privacy = profile_privacy;
         this.photo_privacy = photo_privacy;
         this.contact_privacy = contact_privacy;
@@ -54,7 +54,7 @@ public final class PrivacyData {
     }
 
     public final void setUserActive(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.userActive = str;
     }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the privacyPolicy list, which is held and returned by reference. An empty list passes the
@@ -13,7 +13,7 @@ public final class PrivacyPolicyData {
     private List<PrivacyPolicyList> privacyPolicy;
 
     public PrivacyPolicyData(List<PrivacyPolicyList> privacyPolicy) {
-        KotlinIntrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
+        Intrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
         this.privacyPolicy = privacyPolicy;
     }
 
@@ -22,7 +22,7 @@ public final class PrivacyPolicyData {
     }
 
     public final void setPrivacyPolicy(List<PrivacyPolicyList> list) {
-        KotlinIntrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.privacyPolicy = list;
     }
 }

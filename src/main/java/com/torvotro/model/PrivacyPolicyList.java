@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One title and details pair. Both strings are checked at construction and on each set. An empty
@@ -12,8 +12,8 @@ public final class PrivacyPolicyList {
     private String details;
 
     public PrivacyPolicyList(String title, String details) {
-        KotlinIntrinsics.checkNotNullParameter(title, "title");
-        KotlinIntrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(details, "details");
         this.title = title;
         this.details = details;
     }
@@ -27,12 +27,12 @@ public final class PrivacyPolicyList {
     }
 
     public final void setDetails(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.details = str;
     }
 
     public final void setTitle(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.title = str;
     }
 }

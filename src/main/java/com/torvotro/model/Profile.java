@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder for one profile's values. Every value is kept as the String passed in, including
@@ -63,43 +63,43 @@ public final class Profile {
         // Every argument goes through checkParameterNotNull before any field is assigned. Each
         // check gets the parameter's own name, which is what tells a failing argument apart. Only
         // null is checked; empty or blank strings pass.
-        KotlinIntrinsics.checkParameterNotNull(profileImage, "profileImage");
-        KotlinIntrinsics.checkParameterNotNull(idProfile, "idProfile");
-        KotlinIntrinsics.checkParameterNotNull(whatsappAvailable, "whatsappAvailable");
-        KotlinIntrinsics.checkParameterNotNull(intercasteAccepted, "intercasteAccepted");
-        KotlinIntrinsics.checkParameterNotNull(lastSeen, "lastSeen");
-        KotlinIntrinsics.checkParameterNotNull(fullName, "fullName");
-        KotlinIntrinsics.checkParameterNotNull(mobile, "mobile");
-        KotlinIntrinsics.checkParameterNotNull(altMobile, "altMobile");
-        KotlinIntrinsics.checkParameterNotNull(whatsapp, "whatsapp");
-        KotlinIntrinsics.checkParameterNotNull(email, "email");
-        KotlinIntrinsics.checkParameterNotNull(address, "address");
-        KotlinIntrinsics.checkParameterNotNull(age, "age");
-        KotlinIntrinsics.checkParameterNotNull(birthDate, "birthDate");
-        KotlinIntrinsics.checkParameterNotNull(maritalStatus, "maritalStatus");
-        KotlinIntrinsics.checkParameterNotNull(children, "children");
-        KotlinIntrinsics.checkParameterNotNull(childrenLivingWith, "childrenLivingWith");
-        KotlinIntrinsics.checkParameterNotNull(location, "location");
-        KotlinIntrinsics.checkParameterNotNull(religion, "religion");
-        KotlinIntrinsics.checkParameterNotNull(caste, "caste");
-        KotlinIntrinsics.checkParameterNotNull(subCaste, "subCaste");
-        KotlinIntrinsics.checkParameterNotNull(astrologySign, "astrologySign");
-        KotlinIntrinsics.checkParameterNotNull(mangalik, "mangalik");
-        KotlinIntrinsics.checkParameterNotNull(motherTongue, "motherTongue");
-        KotlinIntrinsics.checkParameterNotNull(height, "height");
-        KotlinIntrinsics.checkParameterNotNull(weight, "weight");
-        KotlinIntrinsics.checkParameterNotNull(skinColor, "skinColor");
-        KotlinIntrinsics.checkParameterNotNull(bodyType, "bodyType");
-        KotlinIntrinsics.checkParameterNotNull(bloodGroup, "bloodGroup");
-        KotlinIntrinsics.checkParameterNotNull(diet, "diet");
-        KotlinIntrinsics.checkParameterNotNull(smoking, "smoking");
-        KotlinIntrinsics.checkParameterNotNull(drinking, "drinking");
-        KotlinIntrinsics.checkParameterNotNull(education, "education");
-        KotlinIntrinsics.checkParameterNotNull(occupation, "occupation");
-        KotlinIntrinsics.checkParameterNotNull(annualIncome, "annualIncome");
-        KotlinIntrinsics.checkParameterNotNull(about, "about");
-        KotlinIntrinsics.checkParameterNotNull(expectations, "expectations");
-        KotlinIntrinsics.checkParameterNotNull(galleryPhotos, "galleryPhotos");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(idProfile, "idProfile");
+        Intrinsics.checkNotNullParameter(whatsappAvailable, "whatsappAvailable");
+        Intrinsics.checkNotNullParameter(intercasteAccepted, "intercasteAccepted");
+        Intrinsics.checkNotNullParameter(lastSeen, "lastSeen");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(altMobile, "altMobile");
+        Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
+        Intrinsics.checkNotNullParameter(children, "children");
+        Intrinsics.checkNotNullParameter(childrenLivingWith, "childrenLivingWith");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(religion, "religion");
+        Intrinsics.checkNotNullParameter(caste, "caste");
+        Intrinsics.checkNotNullParameter(subCaste, "subCaste");
+        Intrinsics.checkNotNullParameter(astrologySign, "astrologySign");
+        Intrinsics.checkNotNullParameter(mangalik, "mangalik");
+        Intrinsics.checkNotNullParameter(motherTongue, "motherTongue");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(skinColor, "skinColor");
+        Intrinsics.checkNotNullParameter(bodyType, "bodyType");
+        Intrinsics.checkNotNullParameter(bloodGroup, "bloodGroup");
+        Intrinsics.checkNotNullParameter(diet, "diet");
+        Intrinsics.checkNotNullParameter(smoking, "smoking");
+        Intrinsics.checkNotNullParameter(drinking, "drinking");
+        Intrinsics.checkNotNullParameter(education, "education");
+        Intrinsics.checkNotNullParameter(occupation, "occupation");
+        Intrinsics.checkNotNullParameter(annualIncome, "annualIncome");
+        Intrinsics.checkNotNullParameter(about, "about");
+        Intrinsics.checkNotNullParameter(expectations, "expectations");
+        Intrinsics.checkNotNullParameter(galleryPhotos, "galleryPhotos");
         // galleryPhotos is stored by reference, not copied. Later changes through the caller's
         // ProfileGalleryPhotos show up in this profile.
         this.profileImage = profileImage;
@@ -151,7 +151,7 @@ public final class Profile {
      * written only after the check returns.
      */
     public final void setAbout(String about) {
-        KotlinIntrinsics.checkParameterNotNull(about, "<set-?>");
+        Intrinsics.checkNotNullParameter(about, "<set-?>");
         this.about = about;
     }
 
@@ -160,7 +160,7 @@ public final class Profile {
     }
 
     public final void setAddress(String address) {
-        KotlinIntrinsics.checkParameterNotNull(address, "<set-?>");
+        Intrinsics.checkNotNullParameter(address, "<set-?>");
         this.address = address;
     }
 
@@ -169,7 +169,7 @@ public final class Profile {
     }
 
     public final void setAge(String age) {
-        KotlinIntrinsics.checkParameterNotNull(age, "<set-?>");
+        Intrinsics.checkNotNullParameter(age, "<set-?>");
         this.age = age;
     }
 
@@ -178,7 +178,7 @@ public final class Profile {
     }
 
     public final void setAltMobile(String altMobile) {
-        KotlinIntrinsics.checkParameterNotNull(altMobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(altMobile, "<set-?>");
         this.altMobile = altMobile;
     }
 
@@ -187,7 +187,7 @@ public final class Profile {
     }
 
     public final void setAnnualIncome(String annualIncome) {
-        KotlinIntrinsics.checkParameterNotNull(annualIncome, "<set-?>");
+        Intrinsics.checkNotNullParameter(annualIncome, "<set-?>");
         this.annualIncome = annualIncome;
     }
 
@@ -196,7 +196,7 @@ public final class Profile {
     }
 
     public final void setAstrologySign(String astrologySign) {
-        KotlinIntrinsics.checkParameterNotNull(astrologySign, "<set-?>");
+        Intrinsics.checkNotNullParameter(astrologySign, "<set-?>");
         this.astrologySign = astrologySign;
     }
 
@@ -205,7 +205,7 @@ public final class Profile {
     }
 
     public final void setBirthDate(String birthDate) {
-        KotlinIntrinsics.checkParameterNotNull(birthDate, "<set-?>");
+        Intrinsics.checkNotNullParameter(birthDate, "<set-?>");
         this.birthDate = birthDate;
     }
 
@@ -214,7 +214,7 @@ public final class Profile {
     }
 
     public final void setBloodGroup(String bloodGroup) {
-        KotlinIntrinsics.checkParameterNotNull(bloodGroup, "<set-?>");
+        Intrinsics.checkNotNullParameter(bloodGroup, "<set-?>");
         this.bloodGroup = bloodGroup;
     }
 
@@ -223,7 +223,7 @@ public final class Profile {
     }
 
     public final void setBodyType(String bodyType) {
-        KotlinIntrinsics.checkParameterNotNull(bodyType, "<set-?>");
+        Intrinsics.checkNotNullParameter(bodyType, "<set-?>");
         this.bodyType = bodyType;
     }
 
@@ -232,7 +232,7 @@ public final class Profile {
     }
 
     public final void setCaste(String caste) {
-        KotlinIntrinsics.checkParameterNotNull(caste, "<set-?>");
+        Intrinsics.checkNotNullParameter(caste, "<set-?>");
         this.caste = caste;
     }
 
@@ -245,7 +245,7 @@ public final class Profile {
      * them consistent with each other.
      */
     public final void setChildren(String children) {
-        KotlinIntrinsics.checkParameterNotNull(children, "<set-?>");
+        Intrinsics.checkNotNullParameter(children, "<set-?>");
         this.children = children;
     }
 
@@ -254,7 +254,7 @@ public final class Profile {
     }
 
     public final void setChildrenLivingWith(String childrenLivingWith) {
-        KotlinIntrinsics.checkParameterNotNull(childrenLivingWith, "<set-?>");
+        Intrinsics.checkNotNullParameter(childrenLivingWith, "<set-?>");
         this.childrenLivingWith = childrenLivingWith;
     }
 
@@ -263,7 +263,7 @@ public final class Profile {
     }
 
     public final void setDiet(String diet) {
-        KotlinIntrinsics.checkParameterNotNull(diet, "<set-?>");
+        Intrinsics.checkNotNullParameter(diet, "<set-?>");
         this.diet = diet;
     }
 
@@ -272,7 +272,7 @@ public final class Profile {
     }
 
     public final void setDrinking(String drinking) {
-        KotlinIntrinsics.checkParameterNotNull(drinking, "<set-?>");
+        Intrinsics.checkNotNullParameter(drinking, "<set-?>");
         this.drinking = drinking;
     }
 
@@ -281,7 +281,7 @@ public final class Profile {
     }
 
     public final void setEducation(String education) {
-        KotlinIntrinsics.checkParameterNotNull(education, "<set-?>");
+        Intrinsics.checkNotNullParameter(education, "<set-?>");
         this.education = education;
     }
 
@@ -290,7 +290,7 @@ public final class Profile {
     }
 
     public final void setEmail(String email) {
-        KotlinIntrinsics.checkParameterNotNull(email, "<set-?>");
+        Intrinsics.checkNotNullParameter(email, "<set-?>");
         this.email = email;
     }
 
@@ -299,7 +299,7 @@ public final class Profile {
     }
 
     public final void setExpectations(String expectations) {
-        KotlinIntrinsics.checkParameterNotNull(expectations, "<set-?>");
+        Intrinsics.checkNotNullParameter(expectations, "<set-?>");
         this.expectations = expectations;
     }
 
@@ -308,7 +308,7 @@ public final class Profile {
     }
 
     public final void setFullName(String fullName) {
-        KotlinIntrinsics.checkParameterNotNull(fullName, "<set-?>");
+        Intrinsics.checkNotNullParameter(fullName, "<set-?>");
         this.fullName = fullName;
     }
 
@@ -321,7 +321,7 @@ public final class Profile {
     }
 
     public final void setGalleryPhotos(ProfileGalleryPhotos profileGalleryPhotos) {
-        KotlinIntrinsics.checkParameterNotNull(profileGalleryPhotos, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileGalleryPhotos, "<set-?>");
         this.galleryPhotos = profileGalleryPhotos;
     }
 
@@ -330,7 +330,7 @@ public final class Profile {
     }
 
     public final void setHeight(String height) {
-        KotlinIntrinsics.checkParameterNotNull(height, "<set-?>");
+        Intrinsics.checkNotNullParameter(height, "<set-?>");
         this.height = height;
     }
 
@@ -343,7 +343,7 @@ public final class Profile {
     }
 
     public final void setIdProfile(String idProfile) {
-        KotlinIntrinsics.checkParameterNotNull(idProfile, "<set-?>");
+        Intrinsics.checkNotNullParameter(idProfile, "<set-?>");
         this.idProfile = idProfile;
     }
 
@@ -352,7 +352,7 @@ public final class Profile {
     }
 
     public final void setIntercasteAccepted(String intercasteAccepted) {
-        KotlinIntrinsics.checkParameterNotNull(intercasteAccepted, "<set-?>");
+        Intrinsics.checkNotNullParameter(intercasteAccepted, "<set-?>");
         this.intercasteAccepted = intercasteAccepted;
     }
 
@@ -364,7 +364,7 @@ public final class Profile {
     }
 
     public final void setLastSeen(String lastSeen) {
-        KotlinIntrinsics.checkParameterNotNull(lastSeen, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastSeen, "<set-?>");
         this.lastSeen = lastSeen;
     }
 
@@ -373,7 +373,7 @@ public final class Profile {
     }
 
     public final void setLocation(String location) {
-        KotlinIntrinsics.checkParameterNotNull(location, "<set-?>");
+        Intrinsics.checkNotNullParameter(location, "<set-?>");
         this.location = location;
     }
 
@@ -382,7 +382,7 @@ public final class Profile {
     }
 
     public final void setMangalik(String mangalik) {
-        KotlinIntrinsics.checkParameterNotNull(mangalik, "<set-?>");
+        Intrinsics.checkNotNullParameter(mangalik, "<set-?>");
         this.mangalik = mangalik;
     }
 
@@ -391,7 +391,7 @@ public final class Profile {
     }
 
     public final void setMaritalStatus(String maritalStatus) {
-        KotlinIntrinsics.checkParameterNotNull(maritalStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(maritalStatus, "<set-?>");
         this.maritalStatus = maritalStatus;
     }
 
@@ -400,7 +400,7 @@ public final class Profile {
     }
 
     public final void setMobile(String mobile) {
-        KotlinIntrinsics.checkParameterNotNull(mobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
@@ -409,7 +409,7 @@ public final class Profile {
     }
 
     public final void setMotherTongue(String motherTongue) {
-        KotlinIntrinsics.checkParameterNotNull(motherTongue, "<set-?>");
+        Intrinsics.checkNotNullParameter(motherTongue, "<set-?>");
         this.motherTongue = motherTongue;
     }
 
@@ -418,7 +418,7 @@ public final class Profile {
     }
 
     public final void setOccupation(String occupation) {
-        KotlinIntrinsics.checkParameterNotNull(occupation, "<set-?>");
+        Intrinsics.checkNotNullParameter(occupation, "<set-?>");
         this.occupation = occupation;
     }
 
@@ -427,7 +427,7 @@ public final class Profile {
     }
 
     public final void setProfileImage(String profileImage) {
-        KotlinIntrinsics.checkParameterNotNull(profileImage, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileImage, "<set-?>");
         this.profileImage = profileImage;
     }
 
@@ -436,7 +436,7 @@ public final class Profile {
     }
 
     public final void setReligion(String religion) {
-        KotlinIntrinsics.checkParameterNotNull(religion, "<set-?>");
+        Intrinsics.checkNotNullParameter(religion, "<set-?>");
         this.religion = religion;
     }
 
@@ -445,7 +445,7 @@ public final class Profile {
     }
 
     public final void setSkinColor(String skinColor) {
-        KotlinIntrinsics.checkParameterNotNull(skinColor, "<set-?>");
+        Intrinsics.checkNotNullParameter(skinColor, "<set-?>");
         this.skinColor = skinColor;
     }
 
@@ -454,7 +454,7 @@ public final class Profile {
     }
 
     public final void setSmoking(String smoking) {
-        KotlinIntrinsics.checkParameterNotNull(smoking, "<set-?>");
+        Intrinsics.checkNotNullParameter(smoking, "<set-?>");
         this.smoking = smoking;
     }
 
@@ -463,7 +463,7 @@ public final class Profile {
     }
 
     public final void setSubCaste(String subCaste) {
-        KotlinIntrinsics.checkParameterNotNull(subCaste, "<set-?>");
+        Intrinsics.checkNotNullParameter(subCaste, "<set-?>");
         this.subCaste = subCaste;
     }
 
@@ -472,7 +472,7 @@ public final class Profile {
     }
 
     public final void setWeight(String weight) {
-        KotlinIntrinsics.checkParameterNotNull(weight, "<set-?>");
+        Intrinsics.checkNotNullParameter(weight, "<set-?>");
         this.weight = weight;
     }
 
@@ -485,7 +485,7 @@ public final class Profile {
     }
 
     public final void setWhatsapp(String whatsapp) {
-        KotlinIntrinsics.checkParameterNotNull(whatsapp, "<set-?>");
+        Intrinsics.checkNotNullParameter(whatsapp, "<set-?>");
         this.whatsapp = whatsapp;
     }
 
@@ -494,7 +494,7 @@ public final class Profile {
     }
 
     public final void setWhatsappAvailable(String whatsappAvailable) {
-        KotlinIntrinsics.checkParameterNotNull(whatsappAvailable, "<set-?>");
+        Intrinsics.checkNotNullParameter(whatsappAvailable, "<set-?>");
         this.whatsappAvailable = whatsappAvailable;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle for one profile-details result. It holds the DetailProfile plus a success story, an
@@ -37,15 +37,15 @@ public final class ProfileDetailsData {
      * compile error.
      */
     public ProfileDetailsData(DetailProfile profile, SuccessStory successStory, FeaturedProfiles_ProfileDetails featuredProfiles, SuggestedProfiles suggestedProfiles, Offer offer, String userActive, RateAppData data, String shareProfile, String shareProfileImage) {
-        KotlinIntrinsics.checkParameterNotNull(profile, "profile");
-        KotlinIntrinsics.checkParameterNotNull(successStory, "successStory");
-        KotlinIntrinsics.checkParameterNotNull(featuredProfiles, "featuredProfiles");
-        KotlinIntrinsics.checkParameterNotNull(suggestedProfiles, "suggestedProfiles");
-        KotlinIntrinsics.checkParameterNotNull(offer, "offer");
-        KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
-        KotlinIntrinsics.checkParameterNotNull(data, "data");
-        KotlinIntrinsics.checkParameterNotNull(shareProfile, "shareProfile");
-        KotlinIntrinsics.checkParameterNotNull(shareProfileImage, "shareProfileImage");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(successStory, "successStory");
+        Intrinsics.checkNotNullParameter(featuredProfiles, "featuredProfiles");
+        Intrinsics.checkNotNullParameter(suggestedProfiles, "suggestedProfiles");
+        Intrinsics.checkNotNullParameter(offer, "offer");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(shareProfile, "shareProfile");
+        Intrinsics.checkNotNullParameter(shareProfileImage, "shareProfileImage");
         this.profile = profile;
         this.successStory = successStory;
         this.featuredProfiles = featuredProfiles;
@@ -62,7 +62,7 @@ public final class ProfileDetailsData {
     }
 
     public final void setData(RateAppData rateAppData) {
-        KotlinIntrinsics.checkParameterNotNull(rateAppData, "<set-?>");
+        Intrinsics.checkNotNullParameter(rateAppData, "<set-?>");
         this.data = rateAppData;
     }
 
@@ -71,7 +71,7 @@ public final class ProfileDetailsData {
     }
 
     public final void setFeaturedProfiles(FeaturedProfiles_ProfileDetails featuredProfiles_ProfileDetails) {
-        KotlinIntrinsics.checkParameterNotNull(featuredProfiles_ProfileDetails, "<set-?>");
+        Intrinsics.checkNotNullParameter(featuredProfiles_ProfileDetails, "<set-?>");
         this.featuredProfiles = featuredProfiles_ProfileDetails;
     }
 
@@ -80,7 +80,7 @@ public final class ProfileDetailsData {
     }
 
     public final void setOffer(Offer offer) {
-        KotlinIntrinsics.checkParameterNotNull(offer, "<set-?>");
+        Intrinsics.checkNotNullParameter(offer, "<set-?>");
         this.offer = offer;
     }
 
@@ -89,7 +89,7 @@ public final class ProfileDetailsData {
     }
 
     public final void setProfile(DetailProfile detailProfile) {
-        KotlinIntrinsics.checkParameterNotNull(detailProfile, "<set-?>");
+        Intrinsics.checkNotNullParameter(detailProfile, "<set-?>");
         this.profile = detailProfile;
     }
 
@@ -98,7 +98,7 @@ public final class ProfileDetailsData {
     }
 
     public final void setShareProfile(String shareProfile) {
-        KotlinIntrinsics.checkParameterNotNull(shareProfile, "<set-?>");
+        Intrinsics.checkNotNullParameter(shareProfile, "<set-?>");
         this.shareProfile = shareProfile;
     }
 
@@ -107,7 +107,7 @@ public final class ProfileDetailsData {
     }
 
     public final void setShareProfileImage(String shareProfileImage) {
-        KotlinIntrinsics.checkParameterNotNull(shareProfileImage, "<set-?>");
+        Intrinsics.checkNotNullParameter(shareProfileImage, "<set-?>");
         this.shareProfileImage = shareProfileImage;
     }
 
@@ -116,7 +116,7 @@ public final class ProfileDetailsData {
     }
 
     public final void setSuccessStory(SuccessStory successStory) {
-        KotlinIntrinsics.checkParameterNotNull(successStory, "<set-?>");
+        Intrinsics.checkNotNullParameter(successStory, "<set-?>");
         this.successStory = successStory;
     }
 
@@ -125,7 +125,7 @@ public final class ProfileDetailsData {
     }
 
     public final void setSuggestedProfiles(SuggestedProfiles suggestedProfiles) {
-        KotlinIntrinsics.checkParameterNotNull(suggestedProfiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(suggestedProfiles, "<set-?>");
         this.suggestedProfiles = suggestedProfiles;
     }
 
@@ -134,7 +134,7 @@ public final class ProfileDetailsData {
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileGalleryPhotos {
 
@@ -13,7 +13,7 @@ public final class ProfileGalleryPhotos {
      * getImage must handle null.
      */
     public ProfileGalleryPhotos(String id_gallery, String image) {
-        KotlinIntrinsics.checkParameterNotNull(id_gallery, "id_gallery");
+        Intrinsics.checkNotNullParameter(id_gallery, "id_gallery");
         this.id_gallery = id_gallery;
         this.image = image;
     }
@@ -23,7 +23,7 @@ public final class ProfileGalleryPhotos {
     }
 
     public final void setId_gallery(String id_gallery) {
-        KotlinIntrinsics.checkParameterNotNull(id_gallery, "<set-?>");
+        Intrinsics.checkNotNullParameter(id_gallery, "<set-?>");
         this.id_gallery = id_gallery;
     }
 

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilePhotoData {
 
@@ -23,10 +23,10 @@ public final class ProfilePhotoData {
      * an int cannot be null.
      */
     public ProfilePhotoData(String profilePhoto, String name, String mobile, int editPrevMarriageInfo, String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(profilePhoto, "profilePhoto");
-        KotlinIntrinsics.checkParameterNotNull(name, "name");
-        KotlinIntrinsics.checkParameterNotNull(mobile, "mobile");
-        KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(profilePhoto, "profilePhoto");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.profilePhoto = profilePhoto;
         this.name = name;
         this.mobile = mobile;
@@ -50,7 +50,7 @@ public final class ProfilePhotoData {
     }
 
     public final void setMobile(String mobile) {
-        KotlinIntrinsics.checkParameterNotNull(mobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
@@ -59,7 +59,7 @@ public final class ProfilePhotoData {
     }
 
     public final void setName(String name) {
-        KotlinIntrinsics.checkParameterNotNull(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -68,7 +68,7 @@ public final class ProfilePhotoData {
     }
 
     public final void setProfilePhoto(String profilePhoto) {
-        KotlinIntrinsics.checkParameterNotNull(profilePhoto, "<set-?>");
+        Intrinsics.checkNotNullParameter(profilePhoto, "<set-?>");
         this.profilePhoto = profilePhoto;
     }
 
@@ -77,7 +77,7 @@ public final class ProfilePhotoData {
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of one suggested profile: id, image, name, age, height, city, state and two detail
@@ -35,15 +35,15 @@ public final class ProfileSuggested {
      * state, or details1 and details2, can be swapped without a compile error.
      */
     public ProfileSuggested(String IdProfile, String Image, String name, String age, String height, String city, String state, String details1, String details2) {
-        KotlinIntrinsics.checkParameterNotNull(IdProfile, "IdProfile");
-        KotlinIntrinsics.checkParameterNotNull(Image, "Image");
-        KotlinIntrinsics.checkParameterNotNull(name, "name");
-        KotlinIntrinsics.checkParameterNotNull(age, "age");
-        KotlinIntrinsics.checkParameterNotNull(height, "height");
-        KotlinIntrinsics.checkParameterNotNull(city, "city");
-        KotlinIntrinsics.checkParameterNotNull(state, "state");
-        KotlinIntrinsics.checkParameterNotNull(details1, "details1");
-        KotlinIntrinsics.checkParameterNotNull(details2, "details2");
+        Intrinsics.checkNotNullParameter(IdProfile, "IdProfile");
+        Intrinsics.checkNotNullParameter(Image, "Image");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(details1, "details1");
+        Intrinsics.checkNotNullParameter(details2, "details2");
         this.IdProfile = IdProfile;
         this.Image = Image;
         this.name = name;
@@ -60,7 +60,7 @@ public final class ProfileSuggested {
     }
 
     public final void setAge(String age) {
-        KotlinIntrinsics.checkParameterNotNull(age, "<set-?>");
+        Intrinsics.checkNotNullParameter(age, "<set-?>");
         this.age = age;
     }
 
@@ -69,7 +69,7 @@ public final class ProfileSuggested {
     }
 
     public final void setCity(String city) {
-        KotlinIntrinsics.checkParameterNotNull(city, "<set-?>");
+        Intrinsics.checkNotNullParameter(city, "<set-?>");
         this.city = city;
     }
 
@@ -78,7 +78,7 @@ public final class ProfileSuggested {
     }
 
     public final void setDetails1(String details1) {
-        KotlinIntrinsics.checkParameterNotNull(details1, "<set-?>");
+        Intrinsics.checkNotNullParameter(details1, "<set-?>");
         this.details1 = details1;
     }
 
@@ -87,7 +87,7 @@ public final class ProfileSuggested {
     }
 
     public final void setDetails2(String details2) {
-        KotlinIntrinsics.checkParameterNotNull(details2, "<set-?>");
+        Intrinsics.checkNotNullParameter(details2, "<set-?>");
         this.details2 = details2;
     }
 
@@ -96,7 +96,7 @@ public final class ProfileSuggested {
     }
 
     public final void setHeight(String height) {
-        KotlinIntrinsics.checkParameterNotNull(height, "<set-?>");
+        Intrinsics.checkNotNullParameter(height, "<set-?>");
         this.height = height;
     }
 
@@ -109,7 +109,7 @@ public final class ProfileSuggested {
      * Image the same way.
      */
     public final void setIdProfile(String idProfile) {
-        KotlinIntrinsics.checkParameterNotNull(idProfile, "<set-?>");
+        Intrinsics.checkNotNullParameter(idProfile, "<set-?>");
         this.IdProfile = idProfile;
     }
 
@@ -118,7 +118,7 @@ public final class ProfileSuggested {
     }
 
     public final void setImage(String image) {
-        KotlinIntrinsics.checkParameterNotNull(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.Image = image;
     }
 
@@ -127,7 +127,7 @@ public final class ProfileSuggested {
     }
 
     public final void setName(String name) {
-        KotlinIntrinsics.checkParameterNotNull(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -136,7 +136,7 @@ public final class ProfileSuggested {
     }
 
     public final void setState(String state) {
-        KotlinIntrinsics.checkParameterNotNull(state, "<set-?>");
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         this.state = state;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four required Strings: image, icon, text and subtext. Each is null-checked in the constructor
@@ -21,10 +21,10 @@ public final class QRCodeData {
      * with subtext is not caught.
      */
     public QRCodeData(String image, String icon, String text, String subtext) {
-        KotlinIntrinsics.checkParameterNotNull(image, "image");
-        KotlinIntrinsics.checkParameterNotNull(icon, "icon");
-        KotlinIntrinsics.checkParameterNotNull(text, "text");
-        KotlinIntrinsics.checkParameterNotNull(subtext, "subtext");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(subtext, "subtext");
         this.image = image;
         this.icon = icon;
         this.text = text;
@@ -36,7 +36,7 @@ public final class QRCodeData {
     }
 
     public final void setIcon(String icon) {
-        KotlinIntrinsics.checkParameterNotNull(icon, "<set-?>");
+        Intrinsics.checkNotNullParameter(icon, "<set-?>");
         this.icon = icon;
     }
 
@@ -45,7 +45,7 @@ public final class QRCodeData {
     }
 
     public final void setImage(String image) {
-        KotlinIntrinsics.checkParameterNotNull(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
@@ -54,7 +54,7 @@ public final class QRCodeData {
     }
 
     public final void setSubtext(String subtext) {
-        KotlinIntrinsics.checkParameterNotNull(subtext, "<set-?>");
+        Intrinsics.checkNotNullParameter(subtext, "<set-?>");
         this.subtext = subtext;
     }
 
@@ -63,7 +63,7 @@ public final class QRCodeData {
     }
 
     public final void setText(String text) {
-        KotlinIntrinsics.checkParameterNotNull(text, "<set-?>");
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
         this.text = text;
     }
 }

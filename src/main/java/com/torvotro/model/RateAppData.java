@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single required rateApp String. It is stored as given and is not parsed into a flag or
@@ -11,7 +11,7 @@ public final class RateAppData {
     private String rateApp;
 
     public RateAppData(String rateApp) {
-        KotlinIntrinsics.checkParameterNotNull(rateApp, "rateApp");
+        Intrinsics.checkNotNullParameter(rateApp, "rateApp");
         this.rateApp = rateApp;
     }
 
@@ -20,7 +20,7 @@ public final class RateAppData {
     }
 
     public final void setRateApp(String rateApp) {
-        KotlinIntrinsics.checkParameterNotNull(rateApp, "<set-?>");
+        Intrinsics.checkNotNullParameter(rateApp, "<set-?>");
         this.rateApp = rateApp;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only userActive, a required String, checked the same way as the userActive fields of
@@ -11,7 +11,7 @@ public final class ReadNotificationPostData {
     private String userActive;
 
     public ReadNotificationPostData(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.userActive = userActive;
     }
 
@@ -20,7 +20,7 @@ public final class ReadNotificationPostData {
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkParameterNotNull(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recent profile entry: id, name, image URL and active state. All four are Strings that are
@@ -25,10 +25,10 @@ public final class RecentProfiles {
      * still compiles.
      */
     public RecentProfiles(String idProfile, String name, String imageUrl, String profileActive) {
-        KotlinIntrinsics.checkParameterNotNull(idProfile, "idProfile");
-        KotlinIntrinsics.checkParameterNotNull(name, "name");
-        KotlinIntrinsics.checkParameterNotNull(imageUrl, "imageUrl");
-        KotlinIntrinsics.checkParameterNotNull(profileActive, "profileActive");
+        Intrinsics.checkNotNullParameter(idProfile, "idProfile");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(profileActive, "profileActive");
         this.idProfile = idProfile;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -40,7 +40,7 @@ public final class RecentProfiles {
     }
 
     public final void setIdProfile(String idProfile) {
-        KotlinIntrinsics.checkParameterNotNull(idProfile, "<set-?>");
+        Intrinsics.checkNotNullParameter(idProfile, "<set-?>");
         this.idProfile = idProfile;
     }
 
@@ -49,7 +49,7 @@ public final class RecentProfiles {
     }
 
     public final void setImageUrl(String imageUrl) {
-        KotlinIntrinsics.checkParameterNotNull(imageUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageUrl, "<set-?>");
         this.imageUrl = imageUrl;
     }
 
@@ -58,7 +58,7 @@ public final class RecentProfiles {
     }
 
     public final void setName(String name) {
-        KotlinIntrinsics.checkParameterNotNull(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -67,7 +67,7 @@ public final class RecentProfiles {
     }
 
     public final void setProfileActive(String profileActive) {
-        KotlinIntrinsics.checkParameterNotNull(profileActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileActive, "<set-?>");
         this.profileActive = profileActive;
     }
 }

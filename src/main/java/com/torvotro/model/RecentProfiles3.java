@@ -3,7 +3,7 @@ package com.torvotro.model;
 import java.util.ArrayList;
 import java.util.Date;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one row of a recent-conversation list between profile1Id and profile2Id. Every field is
@@ -60,13 +60,13 @@ public final class RecentProfiles3 {
         // Only these seven arguments go through i_2.f, each labelled with its own name. idProfile,
         // name, imageUrl, profileActive, lastMessage, lastMessageTimeStamp and readCount are
         // stored without that call.
-        i_2.f(conversionId, "conversionId");
-        i_2.f(lastSeen, "lastSeen");
-        i_2.f(loginUserName, "loginUserName");
-        i_2.f(loginUserImageUrl, "loginUserImageUrl");
-        i_2.f(firebaseTokens, "firebaseTokens");
-        i_2.f(profile1Id, "profile1Id");
-        i_2.f(profile2Id, "profile2Id");
+        Intrinsics.checkNotNullParameter(conversionId, "conversionId");
+        Intrinsics.checkNotNullParameter(lastSeen, "lastSeen");
+        Intrinsics.checkNotNullParameter(loginUserName, "loginUserName");
+        Intrinsics.checkNotNullParameter(loginUserImageUrl, "loginUserImageUrl");
+        Intrinsics.checkNotNullParameter(firebaseTokens, "firebaseTokens");
+        Intrinsics.checkNotNullParameter(profile1Id, "profile1Id");
+        Intrinsics.checkNotNullParameter(profile2Id, "profile2Id");
         this.idProfile = idProfile;
         this.name = name;
         this.imageUrl = imageUrl;

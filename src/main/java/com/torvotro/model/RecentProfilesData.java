@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.ArrayList;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the recent-profiles list with userActive, chat, chatErrorDialog and the logged-in user.
@@ -18,11 +18,11 @@ public final class RecentProfilesData {
      * All five arguments go through i_2.f. The list holds RecentProfiles1, not RecentProfiles3.
      */
     public RecentProfilesData(ArrayList<RecentProfiles1> profiles, String userActive, String chat, String chatErrorDialog, LoggedInUser loggedInUser) {
-        i_2.f(profiles, "profiles");
-        i_2.f(userActive, "userActive");
-        i_2.f(chat, "chat");
-        i_2.f(chatErrorDialog, "chatErrorDialog");
-        i_2.f(loggedInUser, "loggedInUser");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(chatErrorDialog, "chatErrorDialog");
+        Intrinsics.checkNotNullParameter(loggedInUser, "loggedInUser");
         this.profiles = profiles;
         this.userActive = userActive;
         this.chat = chat;
@@ -56,27 +56,27 @@ public final class RecentProfilesData {
     public final void setChat(String chat) {
         // Every setter here passes the new value through i_2.f with the label "<set-?>" rather
         // than the property name.
-        i_2.f(chat, "<set-?>");
+        Intrinsics.checkNotNullParameter(chat, "<set-?>");
         this.chat = chat;
     }
 
     public final void setChatErrorDialog(String chatErrorDialog) {
-        i_2.f(chatErrorDialog, "<set-?>");
+        Intrinsics.checkNotNullParameter(chatErrorDialog, "<set-?>");
         this.chatErrorDialog = chatErrorDialog;
     }
 
     public final void setLoggedInUser(LoggedInUser loggedInUser) {
-        i_2.f(loggedInUser, "<set-?>");
+        Intrinsics.checkNotNullParameter(loggedInUser, "<set-?>");
         this.loggedInUser = loggedInUser;
     }
 
     public final void setProfiles(ArrayList<RecentProfiles1> profiles) {
-        i_2.f(profiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(profiles, "<set-?>");
         this.profiles = profiles;
     }
 
     public final void setUserActive(String userActive) {
-        i_2.f(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentSearchData {
     private List<RecentSearchProfiles> profiles;
@@ -13,8 +13,8 @@ public final class RecentSearchData {
      * the "<set-?>" label.
      */
     public RecentSearchData(List<RecentSearchProfiles> profiles, String userActive) {
-        i_2.f(profiles, "profiles");
-        i_2.f(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.profiles = profiles;
         this.userActive = userActive;
     }
@@ -31,12 +31,12 @@ public final class RecentSearchData {
     }
 
     public final void setProfiles(List<RecentSearchProfiles> profiles) {
-        i_2.f(profiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(profiles, "<set-?>");
         this.profiles = profiles;
     }
 
     public final void setUserActive(String userActive) {
-        i_2.f(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In the constructor otp comes first, although mobileRegistered is declared first. Both are
@@ -11,8 +11,8 @@ public final class RegistrationOtpData {
     private String otp;
 
     public RegistrationOtpData(String otp, String mobileRegistered) {
-        i_2.f(otp, "otp");
-        i_2.f(mobileRegistered, "mobileRegistered");
+        Intrinsics.checkNotNullParameter(otp, "otp");
+        Intrinsics.checkNotNullParameter(mobileRegistered, "mobileRegistered");
         this.otp = otp;
         this.mobileRegistered = mobileRegistered;
     }
@@ -26,12 +26,12 @@ public final class RegistrationOtpData {
     }
 
     public final void setMobileRegistered(String mobileRegistered) {
-        i_2.f(mobileRegistered, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobileRegistered, "<set-?>");
         this.mobileRegistered = mobileRegistered;
     }
 
     public final void setOtp(String otp) {
-        i_2.f(otp, "<set-?>");
+        Intrinsics.checkNotNullParameter(otp, "<set-?>");
         this.otp = otp;
     }
 }

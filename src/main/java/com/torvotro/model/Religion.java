@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a religion id with its name. Both are kept as strings and go through i_2.f in the
@@ -11,8 +11,8 @@ public final class Religion {
     private String religion_name;
 
     public Religion(String id_religion, String religion_name) {
-        i_2.f(id_religion, "id_religion");
-        i_2.f(religion_name, "religion_name");
+        Intrinsics.checkNotNullParameter(id_religion, "id_religion");
+        Intrinsics.checkNotNullParameter(religion_name, "religion_name");
         this.id_religion = id_religion;
         this.religion_name = religion_name;
     }
@@ -26,12 +26,12 @@ public final class Religion {
     }
 
     public final void setId_religion(String id_religion) {
-        i_2.f(id_religion, "<set-?>");
+        Intrinsics.checkNotNullParameter(id_religion, "<set-?>");
         this.id_religion = id_religion;
     }
 
     public final void setReligion_name(String religion_name) {
-        i_2.f(religion_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(religion_name, "<set-?>");
         this.religion_name = religion_name;
     }
 }

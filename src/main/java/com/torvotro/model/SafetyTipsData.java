@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the safety_tips list and userActive. Both go through i_2.f on construction and on set, and
@@ -13,8 +13,8 @@ public final class SafetyTipsData {
     private String userActive;
 
     public SafetyTipsData(List<SafetyTipsList> safety_tips, String userActive) {
-        i_2.f(safety_tips, "safety_tips");
-        i_2.f(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(safety_tips, "safety_tips");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.safety_tips = safety_tips;
         this.userActive = userActive;
     }
@@ -28,12 +28,12 @@ public final class SafetyTipsData {
     }
 
     public final void setSafety_tips(List<SafetyTipsList> safety_tips) {
-        i_2.f(safety_tips, "<set-?>");
+        Intrinsics.checkNotNullParameter(safety_tips, "<set-?>");
         this.safety_tips = safety_tips;
     }
 
     public final void setUserActive(String userActive) {
-        i_2.f(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

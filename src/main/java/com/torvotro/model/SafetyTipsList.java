@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite the class name, one instance holds a single tips string.
@@ -9,7 +9,7 @@ public final class SafetyTipsList {
     private String tips;
 
     public SafetyTipsList(String tips) {
-        i_2.f(tips, "tips");
+        Intrinsics.checkNotNullParameter(tips, "tips");
         this.tips = tips;
     }
 
@@ -18,7 +18,7 @@ public final class SafetyTipsList {
     }
 
     public final void setTips(String tips) {
-        i_2.f(tips, "<set-?>");
+        Intrinsics.checkNotNullParameter(tips, "<set-?>");
         this.tips = tips;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only userActive, which goes through i_2.f in both the constructor and the setter.
@@ -9,7 +9,7 @@ public final class SendMessageData {
     private String userActive;
 
     public SendMessageData(String userActive) {
-        i_2.f(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.userActive = userActive;
     }
 
@@ -18,7 +18,7 @@ public final class SendMessageData {
     }
 
     public final void setUserActive(String userActive) {
-        i_2.f(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

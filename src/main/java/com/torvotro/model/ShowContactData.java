@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds contact details plus upgradePlanButton. Every field is a String, and each one goes through
@@ -21,13 +21,13 @@ public final class ShowContactData {
      * and lands in the wrong field.
      */
     public ShowContactData(String upgradePlanButton, String fullName, String mobile, String altMobile, String whatsapp, String email, String address) {
-        i_2.f(upgradePlanButton, "upgradePlanButton");
-        i_2.f(fullName, "fullName");
-        i_2.f(mobile, "mobile");
-        i_2.f(altMobile, "altMobile");
-        i_2.f(whatsapp, "whatsapp");
-        i_2.f(email, "email");
-        i_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(upgradePlanButton, "upgradePlanButton");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(altMobile, "altMobile");
+        Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.upgradePlanButton = upgradePlanButton;
         this.fullName = fullName;
         this.mobile = mobile;
@@ -69,37 +69,37 @@ public final class ShowContactData {
      * Each setter labels its i_2.f call "<set-?>" rather than with the property name.
      */
     public final void setAddress(String address) {
-        i_2.f(address, "<set-?>");
+        Intrinsics.checkNotNullParameter(address, "<set-?>");
         this.address = address;
     }
 
     public final void setAltMobile(String altMobile) {
-        i_2.f(altMobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(altMobile, "<set-?>");
         this.altMobile = altMobile;
     }
 
     public final void setEmail(String email) {
-        i_2.f(email, "<set-?>");
+        Intrinsics.checkNotNullParameter(email, "<set-?>");
         this.email = email;
     }
 
     public final void setFullName(String fullName) {
-        i_2.f(fullName, "<set-?>");
+        Intrinsics.checkNotNullParameter(fullName, "<set-?>");
         this.fullName = fullName;
     }
 
     public final void setMobile(String mobile) {
-        i_2.f(mobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
     public final void setUpgradePlanButton(String upgradePlanButton) {
-        i_2.f(upgradePlanButton, "<set-?>");
+        Intrinsics.checkNotNullParameter(upgradePlanButton, "<set-?>");
         this.upgradePlanButton = upgradePlanButton;
     }
 
     public final void setWhatsapp(String whatsapp) {
-        i_2.f(whatsapp, "<set-?>");
+        Intrinsics.checkNotNullParameter(whatsapp, "<set-?>");
         this.whatsapp = whatsapp;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An id_state and state_name pair, both strings passed through i_2.f in the constructor and
@@ -11,8 +11,8 @@ public final class StateList {
     private String state_name;
 
     public StateList(String id_state, String state_name) {
-        i_2.f(id_state, "id_state");
-        i_2.f(state_name, "state_name");
+        Intrinsics.checkNotNullParameter(id_state, "id_state");
+        Intrinsics.checkNotNullParameter(state_name, "state_name");
         this.id_state = id_state;
         this.state_name = state_name;
     }
@@ -26,12 +26,12 @@ public final class StateList {
     }
 
     public final void setId_state(String id_state) {
-        i_2.f(id_state, "<set-?>");
+        Intrinsics.checkNotNullParameter(id_state, "<set-?>");
         this.id_state = id_state;
     }
 
     public final void setState_name(String state_name) {
-        i_2.f(state_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(state_name, "<set-?>");
         this.state_name = state_name;
     }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the subCaste list and userActive. Both pass through i_2.f, and getSubCaste returns the
@@ -13,8 +13,8 @@ public final class SubCasteData {
     private String userActive;
 
     public SubCasteData(List<SubCasteList> subCaste, String userActive) {
-        i_2.f(subCaste, "subCaste");
-        i_2.f(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(subCaste, "subCaste");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.subCaste = subCaste;
         this.userActive = userActive;
     }
@@ -28,12 +28,12 @@ public final class SubCasteData {
     }
 
     public final void setSubCaste(List<SubCasteList> subCaste) {
-        i_2.f(subCaste, "<set-?>");
+        Intrinsics.checkNotNullParameter(subCaste, "<set-?>");
         this.subCaste = subCaste;
     }
 
     public final void setUserActive(String userActive) {
-        i_2.f(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

@@ -3,8 +3,8 @@ package com.torvotro.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import qf.e_2;
-import qf.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other models here, neither field goes through i_2.f, so both may be null and are
@@ -48,7 +48,7 @@ public final class SubCasteList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        i_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The write order is id then name. The Parcel constructor reads in the same order, so the
         // two must change together.
         parcel.writeString(this.id_sub_cast);
@@ -64,13 +64,13 @@ public final class SubCasteList implements Parcelable {
         /**
          * The argument is never read; this constructor only forwards to the private one.
          */
-        public CREATOR(e_2 defaultMarker) {
+        public CREATOR(DefaultConstructorMarker defaultMarker) {
             this();
         }
 
         @Override
         public SubCasteList createFromParcel(Parcel parcel) {
-            i_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new SubCasteList(parcel);
         }
 

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * totalStories and totalPages are strings, not numbers, so they must be parsed before any
@@ -18,9 +18,9 @@ public final class SuccessStoriesData {
      * All three go through i_2.f.
      */
     public SuccessStoriesData(String totalStories, String totalPages, List<SuccessStory> successStories) {
-        i_2.f(totalStories, "totalStories");
-        i_2.f(totalPages, "totalPages");
-        i_2.f(successStories, "successStories");
+        Intrinsics.checkNotNullParameter(totalStories, "totalStories");
+        Intrinsics.checkNotNullParameter(totalPages, "totalPages");
+        Intrinsics.checkNotNullParameter(successStories, "successStories");
         this.totalStories = totalStories;
         this.totalPages = totalPages;
         this.successStories = successStories;
@@ -39,17 +39,17 @@ public final class SuccessStoriesData {
     }
 
     public final void setSuccessStories(List<SuccessStory> successStories) {
-        i_2.f(successStories, "<set-?>");
+        Intrinsics.checkNotNullParameter(successStories, "<set-?>");
         this.successStories = successStories;
     }
 
     public final void setTotalPages(String totalPages) {
-        i_2.f(totalPages, "<set-?>");
+        Intrinsics.checkNotNullParameter(totalPages, "<set-?>");
         this.totalPages = totalPages;
     }
 
     public final void setTotalStories(String totalStories) {
-        i_2.f(totalStories, "<set-?>");
+        Intrinsics.checkNotNullParameter(totalStories, "<set-?>");
         this.totalStories = totalStories;
     }
 }

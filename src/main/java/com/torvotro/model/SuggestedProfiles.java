@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestedProfiles {
     /**
@@ -17,7 +17,7 @@ public final class SuggestedProfiles {
      * call, so it may be null.
      */
     public SuggestedProfiles(String Heading, List<ProfileSuggested> profiles) {
-        i_2.f(Heading, "Heading");
+        Intrinsics.checkNotNullParameter(Heading, "Heading");
         this.Heading = Heading;
         this.profiles = profiles;
     }
@@ -31,7 +31,7 @@ public final class SuggestedProfiles {
     }
 
     public final void setHeading(String heading) {
-        i_2.f(heading, "<set-?>");
+        Intrinsics.checkNotNullParameter(heading, "<set-?>");
         this.Heading = heading;
     }
 

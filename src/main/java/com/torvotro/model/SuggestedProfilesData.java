@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups a success story, the suggested profiles, an offer and userActive. All four pass through
@@ -17,10 +17,10 @@ public final class SuggestedProfilesData {
      * order. Because the four types differ, a swapped argument fails to compile.
      */
     public SuggestedProfilesData(SuccessStory successStory, SuggestedProfiles suggestedProfiles, Offer offer, String userActive) {
-        i_2.f(successStory, "successStory");
-        i_2.f(suggestedProfiles, "suggestedProfiles");
-        i_2.f(offer, "offer");
-        i_2.f(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(successStory, "successStory");
+        Intrinsics.checkNotNullParameter(suggestedProfiles, "suggestedProfiles");
+        Intrinsics.checkNotNullParameter(offer, "offer");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.successStory = successStory;
         this.suggestedProfiles = suggestedProfiles;
         this.offer = offer;
@@ -44,22 +44,22 @@ public final class SuggestedProfilesData {
     }
 
     public final void setOffer(Offer offer) {
-        i_2.f(offer, "<set-?>");
+        Intrinsics.checkNotNullParameter(offer, "<set-?>");
         this.offer = offer;
     }
 
     public final void setSuccessStory(SuccessStory successStory) {
-        i_2.f(successStory, "<set-?>");
+        Intrinsics.checkNotNullParameter(successStory, "<set-?>");
         this.successStory = successStory;
     }
 
     public final void setSuggestedProfiles(SuggestedProfiles suggestedProfiles) {
-        i_2.f(suggestedProfiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(suggestedProfiles, "<set-?>");
         this.suggestedProfiles = suggestedProfiles;
     }
 
     public final void setUserActive(String userActive) {
-        i_2.f(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

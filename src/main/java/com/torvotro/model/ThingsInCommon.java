@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * showThingsInCommon is a String, not a boolean, and this class does not interpret its value.
@@ -17,9 +17,9 @@ public final class ThingsInCommon {
      * suggestionMessage.
      */
     public ThingsInCommon(String showThingsInCommon, List<MatchingThings> matchingThings, String suggestionMessage) {
-        i_2.f(showThingsInCommon, "showThingsInCommon");
-        i_2.f(matchingThings, "matchingThings");
-        i_2.f(suggestionMessage, "suggestionMessage");
+        Intrinsics.checkNotNullParameter(showThingsInCommon, "showThingsInCommon");
+        Intrinsics.checkNotNullParameter(matchingThings, "matchingThings");
+        Intrinsics.checkNotNullParameter(suggestionMessage, "suggestionMessage");
         this.showThingsInCommon = showThingsInCommon;
         this.matchingThings = matchingThings;
         this.suggestionMessage = suggestionMessage;
@@ -41,17 +41,17 @@ public final class ThingsInCommon {
     }
 
     public final void setMatchingThings(List<MatchingThings> matchingThings) {
-        i_2.f(matchingThings, "<set-?>");
+        Intrinsics.checkNotNullParameter(matchingThings, "<set-?>");
         this.matchingThings = matchingThings;
     }
 
     public final void setShowThingsInCommon(String showThingsInCommon) {
-        i_2.f(showThingsInCommon, "<set-?>");
+        Intrinsics.checkNotNullParameter(showThingsInCommon, "<set-?>");
         this.showThingsInCommon = showThingsInCommon;
     }
 
     public final void setSuggestionMessage(String suggestionMessage) {
-        i_2.f(suggestionMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(suggestionMessage, "<set-?>");
         this.suggestionMessage = suggestionMessage;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One option made of three Strings. The constructor and every setter pass each value to
@@ -16,9 +16,9 @@ public final class UpiOptionsData {
      * compiles. Keep this order.
      */
     public UpiOptionsData(String icon, String name, String upi) {
-        KotlinIntrinsics.checkNotNullParameter(icon, "icon");
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
-        KotlinIntrinsics.checkNotNullParameter(upi, "upi");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(upi, "upi");
         this.icon = icon;
         this.name = name;
         this.upi = upi;
@@ -37,17 +37,17 @@ public final class UpiOptionsData {
     }
 
     public final void setIcon(String icon) {
-        KotlinIntrinsics.checkNotNullParameter(icon, "<set-?>");
+        Intrinsics.checkNotNullParameter(icon, "<set-?>");
         this.icon = icon;
     }
 
     public final void setName(String name) {
-        KotlinIntrinsics.checkNotNullParameter(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setUpi(String upi) {
-        KotlinIntrinsics.checkNotNullParameter(upi, "<set-?>");
+        Intrinsics.checkNotNullParameter(upi, "<set-?>");
         this.upi = upi;
     }
 }

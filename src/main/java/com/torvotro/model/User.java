@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five String fields. Each value goes through checkNotNullParameter before it is stored, both here
@@ -19,11 +19,11 @@ public final class User {
      * in the wrong fields.
      */
     public User(String userLoggedIn, String name, String imageUrl, String userComplete, String userRedirectStep) {
-        KotlinIntrinsics.checkNotNullParameter(userLoggedIn, "userLoggedIn");
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
-        KotlinIntrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-        KotlinIntrinsics.checkNotNullParameter(userComplete, "userComplete");
-        KotlinIntrinsics.checkNotNullParameter(userRedirectStep, "userRedirectStep");
+        Intrinsics.checkNotNullParameter(userLoggedIn, "userLoggedIn");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(userComplete, "userComplete");
+        Intrinsics.checkNotNullParameter(userRedirectStep, "userRedirectStep");
         this.userLoggedIn = userLoggedIn;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -54,27 +54,27 @@ public final class User {
     public final void setImageUrl(String imageUrl) {
         // Every setter passes the label "<set-?>" rather than the field name, so the labels alone
         // do not tell the setters apart.
-        KotlinIntrinsics.checkNotNullParameter(imageUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageUrl, "<set-?>");
         this.imageUrl = imageUrl;
     }
 
     public final void setName(String name) {
-        KotlinIntrinsics.checkNotNullParameter(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setUserComplete(String userComplete) {
-        KotlinIntrinsics.checkNotNullParameter(userComplete, "<set-?>");
+        Intrinsics.checkNotNullParameter(userComplete, "<set-?>");
         this.userComplete = userComplete;
     }
 
     public final void setUserLoggedIn(String userLoggedIn) {
-        KotlinIntrinsics.checkNotNullParameter(userLoggedIn, "<set-?>");
+        Intrinsics.checkNotNullParameter(userLoggedIn, "<set-?>");
         this.userLoggedIn = userLoggedIn;
     }
 
     public final void setUserRedirectStep(String userRedirectStep) {
-        KotlinIntrinsics.checkNotNullParameter(userRedirectStep, "<set-?>");
+        Intrinsics.checkNotNullParameter(userRedirectStep, "<set-?>");
         this.userRedirectStep = userRedirectStep;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups eleven fields: the names as Strings, birthdate as BirthDateBasicData and the other eight
@@ -33,19 +33,19 @@ public final class UserBasicInfo {
     public UserBasicInfo(String firstName, String lastName, BasicData gender, BirthDateBasicData birthdate,
             BasicData maritalStatus, BasicData havingChildren, BasicData childrenLivingWith,
             BasicData religion, BasicData caste, BasicData subcaste, BasicData intercaste) {
-        KotlinIntrinsics.checkNotNullParameter(firstName, "firstName");
-        KotlinIntrinsics.checkNotNullParameter(lastName, "lastName");
-        KotlinIntrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         // birthdate is the only field of type BirthDateBasicData, so a BasicData passed in its
         // place fails at compile time.
-        KotlinIntrinsics.checkNotNullParameter(birthdate, "birthdate");
-        KotlinIntrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
-        KotlinIntrinsics.checkNotNullParameter(havingChildren, "havingChildren");
-        KotlinIntrinsics.checkNotNullParameter(childrenLivingWith, "childrenLivingWith");
-        KotlinIntrinsics.checkNotNullParameter(religion, "religion");
-        KotlinIntrinsics.checkNotNullParameter(caste, "caste");
-        KotlinIntrinsics.checkNotNullParameter(subcaste, "subcaste");
-        KotlinIntrinsics.checkNotNullParameter(intercaste, "intercaste");
+        Intrinsics.checkNotNullParameter(birthdate, "birthdate");
+        Intrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
+        Intrinsics.checkNotNullParameter(havingChildren, "havingChildren");
+        Intrinsics.checkNotNullParameter(childrenLivingWith, "childrenLivingWith");
+        Intrinsics.checkNotNullParameter(religion, "religion");
+        Intrinsics.checkNotNullParameter(caste, "caste");
+        Intrinsics.checkNotNullParameter(subcaste, "subcaste");
+        Intrinsics.checkNotNullParameter(intercaste, "intercaste");
         this.firstName = firstName;
         this.lastName = lastName;
         this.gender = gender;
@@ -107,57 +107,57 @@ public final class UserBasicInfo {
      * Like every setter here, the check label is "<set-?>" rather than the field name.
      */
     public final void setBirthdate(BirthDateBasicData birthdate) {
-        KotlinIntrinsics.checkNotNullParameter(birthdate, "<set-?>");
+        Intrinsics.checkNotNullParameter(birthdate, "<set-?>");
         this.birthdate = birthdate;
     }
 
     public final void setCaste(BasicData caste) {
-        KotlinIntrinsics.checkNotNullParameter(caste, "<set-?>");
+        Intrinsics.checkNotNullParameter(caste, "<set-?>");
         this.caste = caste;
     }
 
     public final void setChildrenLivingWith(BasicData childrenLivingWith) {
-        KotlinIntrinsics.checkNotNullParameter(childrenLivingWith, "<set-?>");
+        Intrinsics.checkNotNullParameter(childrenLivingWith, "<set-?>");
         this.childrenLivingWith = childrenLivingWith;
     }
 
     public final void setFirstName(String firstName) {
-        KotlinIntrinsics.checkNotNullParameter(firstName, "<set-?>");
+        Intrinsics.checkNotNullParameter(firstName, "<set-?>");
         this.firstName = firstName;
     }
 
     public final void setGender(BasicData gender) {
-        KotlinIntrinsics.checkNotNullParameter(gender, "<set-?>");
+        Intrinsics.checkNotNullParameter(gender, "<set-?>");
         this.gender = gender;
     }
 
     public final void setHavingChildren(BasicData havingChildren) {
-        KotlinIntrinsics.checkNotNullParameter(havingChildren, "<set-?>");
+        Intrinsics.checkNotNullParameter(havingChildren, "<set-?>");
         this.havingChildren = havingChildren;
     }
 
     public final void setIntercaste(BasicData intercaste) {
-        KotlinIntrinsics.checkNotNullParameter(intercaste, "<set-?>");
+        Intrinsics.checkNotNullParameter(intercaste, "<set-?>");
         this.intercaste = intercaste;
     }
 
     public final void setLastName(String lastName) {
-        KotlinIntrinsics.checkNotNullParameter(lastName, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastName, "<set-?>");
         this.lastName = lastName;
     }
 
     public final void setMaritalStatus(BasicData maritalStatus) {
-        KotlinIntrinsics.checkNotNullParameter(maritalStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(maritalStatus, "<set-?>");
         this.maritalStatus = maritalStatus;
     }
 
     public final void setReligion(BasicData religion) {
-        KotlinIntrinsics.checkNotNullParameter(religion, "<set-?>");
+        Intrinsics.checkNotNullParameter(religion, "<set-?>");
         this.religion = religion;
     }
 
     public final void setSubcaste(BasicData subcaste) {
-        KotlinIntrinsics.checkNotNullParameter(subcaste, "<set-?>");
+        Intrinsics.checkNotNullParameter(subcaste, "<set-?>");
         this.subcaste = subcaste;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact details: four Strings, plus state and city as BasicData. Each value goes through
@@ -20,12 +20,12 @@ public final class UserContactInfo {
      */
     public UserContactInfo(String altMobile, String whatsapp, String email, BasicData state, BasicData city,
             String address) {
-        KotlinIntrinsics.checkNotNullParameter(altMobile, "altMobile");
-        KotlinIntrinsics.checkNotNullParameter(whatsapp, "whatsapp");
-        KotlinIntrinsics.checkNotNullParameter(email, "email");
-        KotlinIntrinsics.checkNotNullParameter(state, "state");
-        KotlinIntrinsics.checkNotNullParameter(city, "city");
-        KotlinIntrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(altMobile, "altMobile");
+        Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.altMobile = altMobile;
         this.whatsapp = whatsapp;
         this.email = email;
@@ -60,32 +60,32 @@ public final class UserContactInfo {
     }
 
     public final void setAddress(String address) {
-        KotlinIntrinsics.checkNotNullParameter(address, "<set-?>");
+        Intrinsics.checkNotNullParameter(address, "<set-?>");
         this.address = address;
     }
 
     public final void setAltMobile(String altMobile) {
-        KotlinIntrinsics.checkNotNullParameter(altMobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(altMobile, "<set-?>");
         this.altMobile = altMobile;
     }
 
     public final void setCity(BasicData city) {
-        KotlinIntrinsics.checkNotNullParameter(city, "<set-?>");
+        Intrinsics.checkNotNullParameter(city, "<set-?>");
         this.city = city;
     }
 
     public final void setEmail(String email) {
-        KotlinIntrinsics.checkNotNullParameter(email, "<set-?>");
+        Intrinsics.checkNotNullParameter(email, "<set-?>");
         this.email = email;
     }
 
     public final void setState(BasicData state) {
-        KotlinIntrinsics.checkNotNullParameter(state, "<set-?>");
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         this.state = state;
     }
 
     public final void setWhatsapp(String whatsapp) {
-        KotlinIntrinsics.checkNotNullParameter(whatsapp, "<set-?>");
+        Intrinsics.checkNotNullParameter(whatsapp, "<set-?>");
         this.whatsapp = whatsapp;
     }
 }

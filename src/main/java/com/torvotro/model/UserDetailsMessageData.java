@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three Strings, each checked with checkNotNullParameter before storage. userActive is a String,
@@ -16,9 +16,9 @@ public final class UserDetailsMessageData {
      * Strings, so a swap compiles.
      */
     public UserDetailsMessageData(String name, String mobile, String userActive) {
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
-        KotlinIntrinsics.checkNotNullParameter(mobile, "mobile");
-        KotlinIntrinsics.checkNotNullParameter(userActive, "userActive");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(userActive, "userActive");
         this.name = name;
         this.mobile = mobile;
         this.userActive = userActive;
@@ -37,17 +37,17 @@ public final class UserDetailsMessageData {
     }
 
     public final void setMobile(String mobile) {
-        KotlinIntrinsics.checkNotNullParameter(mobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
     public final void setName(String name) {
-        KotlinIntrinsics.checkNotNullParameter(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setUserActive(String userActive) {
-        KotlinIntrinsics.checkNotNullParameter(userActive, "<set-?>");
+        Intrinsics.checkNotNullParameter(userActive, "<set-?>");
         this.userActive = userActive;
     }
 }

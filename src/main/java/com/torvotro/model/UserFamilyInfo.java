@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven family fields, all of type FamilyInfoIdValue. Each is checked with checkNotNullParameter
@@ -27,13 +27,13 @@ public final class UserFamilyInfo {
     public UserFamilyInfo(FamilyInfoIdValue familyType, FamilyInfoIdValue father, FamilyInfoIdValue mother,
             FamilyInfoIdValue brother, FamilyInfoIdValue sister, FamilyInfoIdValue membersInFamily,
             FamilyInfoIdValue familyStatus) {
-        KotlinIntrinsics.checkNotNullParameter(familyType, "familyType");
-        KotlinIntrinsics.checkNotNullParameter(father, "father");
-        KotlinIntrinsics.checkNotNullParameter(mother, "mother");
-        KotlinIntrinsics.checkNotNullParameter(brother, "brother");
-        KotlinIntrinsics.checkNotNullParameter(sister, "sister");
-        KotlinIntrinsics.checkNotNullParameter(membersInFamily, "membersInFamily");
-        KotlinIntrinsics.checkNotNullParameter(familyStatus, "familyStatus");
+        Intrinsics.checkNotNullParameter(familyType, "familyType");
+        Intrinsics.checkNotNullParameter(father, "father");
+        Intrinsics.checkNotNullParameter(mother, "mother");
+        Intrinsics.checkNotNullParameter(brother, "brother");
+        Intrinsics.checkNotNullParameter(sister, "sister");
+        Intrinsics.checkNotNullParameter(membersInFamily, "membersInFamily");
+        Intrinsics.checkNotNullParameter(familyStatus, "familyStatus");
         this.familyType = familyType;
         this.father = father;
         this.mother = mother;
@@ -72,37 +72,37 @@ public final class UserFamilyInfo {
     }
 
     public final void setBrother(FamilyInfoIdValue brother) {
-        KotlinIntrinsics.checkNotNullParameter(brother, "<set-?>");
+        Intrinsics.checkNotNullParameter(brother, "<set-?>");
         this.brother = brother;
     }
 
     public final void setFamilyStatus(FamilyInfoIdValue familyStatus) {
-        KotlinIntrinsics.checkNotNullParameter(familyStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(familyStatus, "<set-?>");
         this.familyStatus = familyStatus;
     }
 
     public final void setFamilyType(FamilyInfoIdValue familyType) {
-        KotlinIntrinsics.checkNotNullParameter(familyType, "<set-?>");
+        Intrinsics.checkNotNullParameter(familyType, "<set-?>");
         this.familyType = familyType;
     }
 
     public final void setFather(FamilyInfoIdValue father) {
-        KotlinIntrinsics.checkNotNullParameter(father, "<set-?>");
+        Intrinsics.checkNotNullParameter(father, "<set-?>");
         this.father = father;
     }
 
     public final void setMembersInFamily(FamilyInfoIdValue membersInFamily) {
-        KotlinIntrinsics.checkNotNullParameter(membersInFamily, "<set-?>");
+        Intrinsics.checkNotNullParameter(membersInFamily, "<set-?>");
         this.membersInFamily = membersInFamily;
     }
 
     public final void setMother(FamilyInfoIdValue mother) {
-        KotlinIntrinsics.checkNotNullParameter(mother, "<set-?>");
+        Intrinsics.checkNotNullParameter(mother, "<set-?>");
         this.mother = mother;
     }
 
     public final void setSister(FamilyInfoIdValue sister) {
-        KotlinIntrinsics.checkNotNullParameter(sister, "<set-?>");
+        Intrinsics.checkNotNullParameter(sister, "<set-?>");
         this.sister = sister;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three BasicData fields and two Strings. Each value goes through checkNotNullParameter before it
@@ -24,11 +24,11 @@ public final class UserOtherInfo {
      */
     public UserOtherInfo(BasicData zodiacSign, BasicData mangalik, BasicData intercaste, String about,
             String expectations) {
-        KotlinIntrinsics.checkNotNullParameter(zodiacSign, "zodiacSign");
-        KotlinIntrinsics.checkNotNullParameter(mangalik, "mangalik");
-        KotlinIntrinsics.checkNotNullParameter(intercaste, "intercaste");
-        KotlinIntrinsics.checkNotNullParameter(about, "about");
-        KotlinIntrinsics.checkNotNullParameter(expectations, "expectations");
+        Intrinsics.checkNotNullParameter(zodiacSign, "zodiacSign");
+        Intrinsics.checkNotNullParameter(mangalik, "mangalik");
+        Intrinsics.checkNotNullParameter(intercaste, "intercaste");
+        Intrinsics.checkNotNullParameter(about, "about");
+        Intrinsics.checkNotNullParameter(expectations, "expectations");
         this.zodiacSign = zodiacSign;
         this.mangalik = mangalik;
         this.intercaste = intercaste;
@@ -57,27 +57,27 @@ public final class UserOtherInfo {
     }
 
     public final void setAbout(String about) {
-        KotlinIntrinsics.checkNotNullParameter(about, "<set-?>");
+        Intrinsics.checkNotNullParameter(about, "<set-?>");
         this.about = about;
     }
 
     public final void setExpectations(String expectations) {
-        KotlinIntrinsics.checkNotNullParameter(expectations, "<set-?>");
+        Intrinsics.checkNotNullParameter(expectations, "<set-?>");
         this.expectations = expectations;
     }
 
     public final void setIntercaste(BasicData intercaste) {
-        KotlinIntrinsics.checkNotNullParameter(intercaste, "<set-?>");
+        Intrinsics.checkNotNullParameter(intercaste, "<set-?>");
         this.intercaste = intercaste;
     }
 
     public final void setMangalik(BasicData mangalik) {
-        KotlinIntrinsics.checkNotNullParameter(mangalik, "<set-?>");
+        Intrinsics.checkNotNullParameter(mangalik, "<set-?>");
         this.mangalik = mangalik;
     }
 
     public final void setZodiacSign(BasicData zodiacSign) {
-        KotlinIntrinsics.checkNotNullParameter(zodiacSign, "<set-?>");
+        Intrinsics.checkNotNullParameter(zodiacSign, "<set-?>");
         this.zodiacSign = zodiacSign;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirteen personal attributes, every one a BasicData. Each value is checked with
@@ -35,19 +35,19 @@ public final class UserPersonalInfo {
             BasicData motherTongue, BasicData height, BasicData weight, BasicData bloodGroup,
             BasicData skinColor, BasicData bodyType, BasicData disability, BasicData diet,
             BasicData smoking, BasicData drinking) {
-        KotlinIntrinsics.checkNotNullParameter(education, "education");
-        KotlinIntrinsics.checkNotNullParameter(occupation, "occupation");
-        KotlinIntrinsics.checkNotNullParameter(annualIncome, "annualIncome");
-        KotlinIntrinsics.checkNotNullParameter(motherTongue, "motherTongue");
-        KotlinIntrinsics.checkNotNullParameter(height, "height");
-        KotlinIntrinsics.checkNotNullParameter(weight, "weight");
-        KotlinIntrinsics.checkNotNullParameter(bloodGroup, "bloodGroup");
-        KotlinIntrinsics.checkNotNullParameter(skinColor, "skinColor");
-        KotlinIntrinsics.checkNotNullParameter(bodyType, "bodyType");
-        KotlinIntrinsics.checkNotNullParameter(disability, "disability");
-        KotlinIntrinsics.checkNotNullParameter(diet, "diet");
-        KotlinIntrinsics.checkNotNullParameter(smoking, "smoking");
-        KotlinIntrinsics.checkNotNullParameter(drinking, "drinking");
+        Intrinsics.checkNotNullParameter(education, "education");
+        Intrinsics.checkNotNullParameter(occupation, "occupation");
+        Intrinsics.checkNotNullParameter(annualIncome, "annualIncome");
+        Intrinsics.checkNotNullParameter(motherTongue, "motherTongue");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(bloodGroup, "bloodGroup");
+        Intrinsics.checkNotNullParameter(skinColor, "skinColor");
+        Intrinsics.checkNotNullParameter(bodyType, "bodyType");
+        Intrinsics.checkNotNullParameter(disability, "disability");
+        Intrinsics.checkNotNullParameter(diet, "diet");
+        Intrinsics.checkNotNullParameter(smoking, "smoking");
+        Intrinsics.checkNotNullParameter(drinking, "drinking");
         // Assignments start only after all thirteen checks have run, so a rejected argument stops
         // construction before any field is set.
         this.education = education;
@@ -121,67 +121,67 @@ public final class UserPersonalInfo {
      * Each setter labels its check "<set-?>" instead of the field name.
      */
     public final void setAnnualIncome(BasicData annualIncome) {
-        KotlinIntrinsics.checkNotNullParameter(annualIncome, "<set-?>");
+        Intrinsics.checkNotNullParameter(annualIncome, "<set-?>");
         this.annualIncome = annualIncome;
     }
 
     public final void setBloodGroup(BasicData bloodGroup) {
-        KotlinIntrinsics.checkNotNullParameter(bloodGroup, "<set-?>");
+        Intrinsics.checkNotNullParameter(bloodGroup, "<set-?>");
         this.bloodGroup = bloodGroup;
     }
 
     public final void setBodyType(BasicData bodyType) {
-        KotlinIntrinsics.checkNotNullParameter(bodyType, "<set-?>");
+        Intrinsics.checkNotNullParameter(bodyType, "<set-?>");
         this.bodyType = bodyType;
     }
 
     public final void setDiet(BasicData diet) {
-        KotlinIntrinsics.checkNotNullParameter(diet, "<set-?>");
+        Intrinsics.checkNotNullParameter(diet, "<set-?>");
         this.diet = diet;
     }
 
     public final void setDisability(BasicData disability) {
-        KotlinIntrinsics.checkNotNullParameter(disability, "<set-?>");
+        Intrinsics.checkNotNullParameter(disability, "<set-?>");
         this.disability = disability;
     }
 
     public final void setDrinking(BasicData drinking) {
-        KotlinIntrinsics.checkNotNullParameter(drinking, "<set-?>");
+        Intrinsics.checkNotNullParameter(drinking, "<set-?>");
         this.drinking = drinking;
     }
 
     public final void setEducation(BasicData education) {
-        KotlinIntrinsics.checkNotNullParameter(education, "<set-?>");
+        Intrinsics.checkNotNullParameter(education, "<set-?>");
         this.education = education;
     }
 
     public final void setHeight(BasicData height) {
-        KotlinIntrinsics.checkNotNullParameter(height, "<set-?>");
+        Intrinsics.checkNotNullParameter(height, "<set-?>");
         this.height = height;
     }
 
     public final void setMotherTongue(BasicData motherTongue) {
-        KotlinIntrinsics.checkNotNullParameter(motherTongue, "<set-?>");
+        Intrinsics.checkNotNullParameter(motherTongue, "<set-?>");
         this.motherTongue = motherTongue;
     }
 
     public final void setOccupation(BasicData occupation) {
-        KotlinIntrinsics.checkNotNullParameter(occupation, "<set-?>");
+        Intrinsics.checkNotNullParameter(occupation, "<set-?>");
         this.occupation = occupation;
     }
 
     public final void setSkinColor(BasicData skinColor) {
-        KotlinIntrinsics.checkNotNullParameter(skinColor, "<set-?>");
+        Intrinsics.checkNotNullParameter(skinColor, "<set-?>");
         this.skinColor = skinColor;
     }
 
     public final void setSmoking(BasicData smoking) {
-        KotlinIntrinsics.checkNotNullParameter(smoking, "<set-?>");
+        Intrinsics.checkNotNullParameter(smoking, "<set-?>");
         this.smoking = smoking;
     }
 
     public final void setWeight(BasicData weight) {
-        KotlinIntrinsics.checkNotNullParameter(weight, "<set-?>");
+        Intrinsics.checkNotNullParameter(weight, "<set-?>");
         this.weight = weight;
     }
 }

@@ -2,7 +2,7 @@ package com.torvotro.model;
 
 import java.util.List;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of contact profiles plus totals. totalProfiles and totalPages are Strings, so any
@@ -18,9 +18,9 @@ public final class ViewMyContactData {
      * reference show up here. Order is totalProfiles, totalPages, profiles.
      */
     public ViewMyContactData(String totalProfiles, String totalPages, List<Profiles> profiles) {
-        KotlinIntrinsics.checkNotNullParameter(totalProfiles, "totalProfiles");
-        KotlinIntrinsics.checkNotNullParameter(totalPages, "totalPages");
-        KotlinIntrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(totalProfiles, "totalProfiles");
+        Intrinsics.checkNotNullParameter(totalPages, "totalPages");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.totalProfiles = totalProfiles;
         this.totalPages = totalPages;
         this.profiles = profiles;
@@ -39,17 +39,17 @@ public final class ViewMyContactData {
     }
 
     public final void setProfiles(List<Profiles> profiles) {
-        KotlinIntrinsics.checkNotNullParameter(profiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(profiles, "<set-?>");
         this.profiles = profiles;
     }
 
     public final void setTotalPages(String totalPages) {
-        KotlinIntrinsics.checkNotNullParameter(totalPages, "<set-?>");
+        Intrinsics.checkNotNullParameter(totalPages, "<set-?>");
         this.totalPages = totalPages;
     }
 
     public final void setTotalProfiles(String totalProfiles) {
-        KotlinIntrinsics.checkNotNullParameter(totalProfiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(totalProfiles, "<set-?>");
         this.totalProfiles = totalProfiles;
     }
 }

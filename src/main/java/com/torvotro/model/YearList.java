@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key and value pair of Strings, both checked with checkNotNullParameter before storage.
@@ -13,8 +13,8 @@ public final class YearList {
      * Both parameters are Strings and key comes first, so swapping them still compiles.
      */
     public YearList(String key, String value) {
-        KotlinIntrinsics.checkNotNullParameter(key, "key");
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -28,12 +28,12 @@ public final class YearList {
     }
 
     public final void setKey(String key) {
-        KotlinIntrinsics.checkNotNullParameter(key, "<set-?>");
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
         this.key = key;
     }
 
     public final void setValue(String value) {
-        KotlinIntrinsics.checkNotNullParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.value = value;
     }
 }

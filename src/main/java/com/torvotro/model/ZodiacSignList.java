@@ -1,6 +1,6 @@
 package com.torvotro.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs id_zodiac with zodiac_name, both Strings checked with checkNotNullParameter before
@@ -15,8 +15,8 @@ public final class ZodiacSignList {
      * the id.
      */
     public ZodiacSignList(String id_zodiac, String zodiac_name) {
-        KotlinIntrinsics.checkNotNullParameter(id_zodiac, "id_zodiac");
-        KotlinIntrinsics.checkNotNullParameter(zodiac_name, "zodiac_name");
+        Intrinsics.checkNotNullParameter(id_zodiac, "id_zodiac");
+        Intrinsics.checkNotNullParameter(zodiac_name, "zodiac_name");
         this.id_zodiac = id_zodiac;
         this.zodiac_name = zodiac_name;
     }
@@ -30,12 +30,12 @@ public final class ZodiacSignList {
     }
 
     public final void setId_zodiac(String id_zodiac) {
-        KotlinIntrinsics.checkNotNullParameter(id_zodiac, "<set-?>");
+        Intrinsics.checkNotNullParameter(id_zodiac, "<set-?>");
         this.id_zodiac = id_zodiac;
     }
 
     public final void setZodiac_name(String zodiac_name) {
-        KotlinIntrinsics.checkNotNullParameter(zodiac_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(zodiac_name, "<set-?>");
         this.zodiac_name = zodiac_name;
     }
 }

@@ -19,7 +19,7 @@ import app.databinding.ImageHeaderBinding;
 
 import g.d_2;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlurEndActivity extends d_2 {
     public ImageHeaderBinding binding;
@@ -75,7 +75,7 @@ public final class BlurEndActivity extends d_2 {
         if (imageHeaderBinding != null) {
             return imageHeaderBinding;
         }
-        i_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -26,7 +26,7 @@ import ff.k_2;
 
 import pf.l_2;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import qf.j_2;
 
 import app.callbacks.CityActionListener;
@@ -44,7 +44,7 @@ public final class AboutUsActivity extends HiltBaseActivityE implements CityActi
    public final void onRetry() {
       ViewModelAboutUs mViewModelAboutUs = this.viewModel;
       if (mViewModelAboutUs == null) {
-         i_2.l("mViewModelAboutUs");
+         Intrinsics.throwUninitializedPropertyAccessException("mViewModelAboutUs");
          throw null;
       } else {
          // starts the loading job in the view model's coroutine scope
@@ -56,17 +56,17 @@ public final class AboutUsActivity extends HiltBaseActivityE implements CityActi
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_about_us);
-      i_2.e(binding, "setContentView(this,R.layout.activity_about_us)");
+      Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this,R.layout.activity_about_us)");
       this.binding = (AboutUsBinding)binding;
       String title = this.getString(R.string.about_us);
-      i_2.e(title, "getString(R.string.about_us)");
+      Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.about_us)");
       AppUtils.setupToolbar(this, title, true);
       // The provider hands back the same view model across configuration changes, so state already
       // loaded survives a rotation.
       ViewModelAboutUs mViewModelAboutUs = new ViewModelProvider(this).get(ViewModelAboutUs.class);
       this.viewModel = mViewModelAboutUs;
       if (mViewModelAboutUs == null) {
-         i_2.l("mViewModelAboutUs");
+         Intrinsics.throwUninitializedPropertyAccessException("mViewModelAboutUs");
          throw null;
       } else {
          // The observer is bound to this activity's lifecycle, so it receives updates only while
@@ -89,26 +89,26 @@ public final class AboutUsActivity extends HiltBaseActivityE implements CityActi
       public final void invoke(ModelAboutUs aboutUs) {
          AboutUsBinding aboutUsBinding = AboutUsActivity.this.binding;
          if (aboutUsBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
             aboutUsBinding.includedLoader.llLoading.setVisibility(8);
             // Status "1" binds data only when about_us is present. A missing data object or
             // missing text leaves the screen unbound with no message.
-            if (i_2.a(aboutUs.getStatus(), "1")) {
+            if (Intrinsics.areEqual(aboutUs.getStatus(), "1")) {
                AboutUsData data = aboutUs.getData();
                if ((data != null ? data.getAbout_us() : null) != null) {
                   aboutUsBinding = AboutUsActivity.this.binding;
                   if (aboutUsBinding == null) {
-                     i_2.l("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
                   aboutUsBinding.setAboutUs(aboutUs.getData());
                }
-            } else if (i_2.a(aboutUs.getStatus(), "0")) {
+            } else if (Intrinsics.areEqual(aboutUs.getStatus(), "0")) {
                AboutUsData data = aboutUs.getData();
-               if (i_2.a(data != null ? data.getUserActive() : null, "0")) {
+               if (Intrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
                   AppUtils.logout(AboutUsActivity.this);
                }
             } else {
@@ -116,7 +116,7 @@ public final class AboutUsActivity extends HiltBaseActivityE implements CityActi
                // the server's message.
                aboutUsBinding = AboutUsActivity.this.binding;
                if (aboutUsBinding == null) {
-                  i_2.l("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 

@@ -26,7 +26,7 @@ import app.base.PagingLiveDataObserver;
 import pf.a_2;
 import pf.l_2;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import qf.j_2;
 
 import r1.a2_2;
@@ -55,7 +55,7 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
       if (adapter != null) {
          return adapter;
       } else {
-         i_2.l("mBlockedContactsAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("mBlockedContactsAdapter");
          throw null;
       }
    }
@@ -67,7 +67,7 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
    public final void observeData() {
       ViewModelBlockedContacts mViewModelBlockedContacts = this.viewModel;
       if (mViewModelBlockedContacts == null) {
-         i_2.l("mViewModelBlockedContacts");
+         Intrinsics.throwUninitializedPropertyAccessException("mViewModelBlockedContacts");
          throw null;
       } else {
          mViewModelBlockedContacts.blockedContacts.observe(this, new PagingLiveDataObserver(0, new BlockedContactsObserver()));
@@ -79,25 +79,25 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_blocked_contacts);
-      i_2.e(binding, "setContentView(this, R.l\u2026ctivity_blocked_contacts)");
+      Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, R.l\u2026ctivity_blocked_contacts)");
       this.binding = (ListScreenBinding)binding;
       String title = this.getString(R.string.blocked_contacts);
-      i_2.e(title, "getString(R.string.blocked_contacts)");
+      Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.blocked_contacts)");
       AppUtils.setupToolbar(this, title, true);
       this.viewModel = new ViewModelProvider(this).get(ViewModelBlockedContacts.class);
       g_2 sessionTracker = g_2.a();
       ViewModelBlockedContacts mViewModelBlockedContacts = this.viewModel;
       if (mViewModelBlockedContacts == null) {
-         i_2.l("mViewModelBlockedContacts");
+         Intrinsics.throwUninitializedPropertyAccessException("mViewModelBlockedContacts");
          throw null;
       } else {
          // profileId is passed on here, before onResume checks hasProfileId.
          String profileId = mViewModelBlockedContacts.profileId;
-         i_2.c(profileId);
+         Intrinsics.checkNotNull(profileId);
          sessionTracker.b(profileId);
          ListScreenBinding screenBinding = this.binding;
          if (screenBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
             RecyclerView recyclerView = screenBinding.recyclerView;
@@ -116,7 +116,7 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
       super.onResume();
       ViewModelBlockedContacts mViewModelBlockedContacts = this.viewModel;
       if (mViewModelBlockedContacts == null) {
-         i_2.l("mViewModelBlockedContacts");
+         Intrinsics.throwUninitializedPropertyAccessException("mViewModelBlockedContacts");
          throw null;
       } else {
          // There are three outcomes. With a profile id and a connection, observing starts. When
@@ -127,14 +127,14 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
                this.observeData();
             } else {
                String message = this.getString(R.string.no_internet_connection);
-               i_2.e(message, "getString(R.string.no_internet_connection)");
+               Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.no_internet_connection)");
                AppUtils.showRetrySnackBar(this, this, message);
             }
          } else {
             SharedPreferences mSharedPreferences = this.getSharedPreferences("TorvoTro", 0);
-            i_2.e(mSharedPreferences, "context.getSharedPrefere\u2026le, Context.MODE_PRIVATE)");
+            Intrinsics.checkNotNullExpressionValue(mSharedPreferences, "context.getSharedPrefere\u2026le, Context.MODE_PRIVATE)");
             SharedPreferences.Editor editor = mSharedPreferences.edit();
-            i_2.e(editor, "mSharedPreferences.edit()");
+            Intrinsics.checkNotNullExpressionValue(editor, "mSharedPreferences.edit()");
             // This value is written before BottomNavigationActivity is started, so it is already
             // stored when that activity runs.
             editor.putInt("activeFragment", 1);
@@ -166,8 +166,8 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
       public final void invoke(a2_2 it) {
          ProfilesAdapter adapter = BlockedContactsActivity.this.getBlockedContactsAdapter();
          y_2 lifecycle = BlockedContactsActivity.this.d;
-         i_2.e(lifecycle, "lifecycle");
-         i_2.e(it, "it");
+         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
+         Intrinsics.checkNotNullExpressionValue(it, "it");
          adapter.x(lifecycle, it);
       }
 
@@ -184,28 +184,28 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
       }
 
       public final void invoke(v_2 loadState) {
-         i_2.f(loadState, "loadState");
+         Intrinsics.checkNotNullParameter(loadState, "loadState");
          ListScreenBinding screenBinding = BlockedContactsActivity.this.binding;
          if (screenBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
             View loadingView = screenBinding.includedLoader.llLoading;
-            i_2.e(loadingView, "binding.includedLoader.llLoading");
+            Intrinsics.checkNotNullExpressionValue(loadingView, "binding.includedLoader.llLoading");
             screenBinding = BlockedContactsActivity.this.binding;
             if (screenBinding == null) {
-               i_2.l("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             } else {
                View mainView = screenBinding.llBlockedProfileMain;
-               i_2.e(mainView, "binding.llBlockedProfileMain");
+               Intrinsics.checkNotNullExpressionValue(mainView, "binding.llBlockedProfileMain");
                screenBinding = BlockedContactsActivity.this.binding;
                if (screenBinding == null) {
-                  i_2.l("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                } else {
                   View noDataView = screenBinding.llBlockedProfilesNoData;
-                  i_2.e(noDataView, "binding.llBlockedProfilesNoData");
+                  Intrinsics.checkNotNullExpressionValue(noDataView, "binding.llBlockedProfilesNoData");
                   // The count is taken once per load-state update, before any visibility is
                   // decided.
                   int itemCount = BlockedContactsActivity.this.getBlockedContactsAdapter().c();

@@ -19,13 +19,13 @@ import app.ui.AppUtils;
 
 import com.torvotro.viewmodel.activityViewModel.ViewModelContactSeen;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import support.KotlinIntrinsics;
-import support.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import paging.ListAdapterBase;
 import paging.LoadStatus;
@@ -50,23 +50,23 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
         // binding is assigned first because every later step reads it through a null check that
         // throws when it is unset.
         ToolbarRecyclerBinding2 contentView = (ToolbarRecyclerBinding2) DataBindingUtil.setContentView(this, com.torvotro.R.layout.activity_contact_seen);
-        KotlinIntrinsics.checkNotNullExpressionValue(contentView, "setContentView(this, R.l…ut.activity_contact_seen)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(this, R.l…ut.activity_contact_seen)");
         binding = contentView;
         AppUtils.setupToolbar(this, getString(com.torvotro.R.string.contact_seen_by_me), true);
         viewModel = (ViewModelContactSeen) new ViewModelProvider(this).get(ViewModelContactSeen.class);
         SessionManager sessionManager = SessionManager.getInstance();
         ViewModelContactSeen viewModelContactSeen = viewModel;
         if (viewModelContactSeen == null) {
-            KotlinIntrinsics.throwUninitialized("mViewModelContactSeen");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelContactSeen");
             throw null;
         }
         // A null profileId fails here, before the session user id is overwritten.
         String profileId = viewModelContactSeen.profileId;
-        KotlinIntrinsics.checkNotNull(profileId);
+        Intrinsics.checkNotNull(profileId);
         sessionManager.setUserId(profileId);
         ToolbarRecyclerBinding2 toolbarRecyclerBinding2 = binding;
         if (toolbarRecyclerBinding2 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = toolbarRecyclerBinding2.recyclerView;
@@ -79,7 +79,7 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
 
         ViewModelContactSeen currentViewModel = viewModel;
         if (currentViewModel == null) {
-            KotlinIntrinsics.throwUninitialized("mViewModelContactSeen");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelContactSeen");
             throw null;
         }
         // There are three outcomes. Without a profile id the app restarts at home. When offline, a
@@ -91,7 +91,7 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
                 return;
             }
             String string = getString(com.torvotro.R.string.no_internet_connection);
-            KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(R.string.no_internet_connection)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.no_internet_connection)");
             AppUtils.showRetrySnackBar(this, this, string);
             return;
         }
@@ -106,7 +106,7 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
         if (adapter != null) {
             return adapter;
         }
-        KotlinIntrinsics.throwUninitialized("mAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         throw null;
     }
 
@@ -114,7 +114,7 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
     public final void observeContactSeen() {
         ViewModelContactSeen viewModelContactSeen = viewModel;
         if (viewModelContactSeen == null) {
-            KotlinIntrinsics.throwUninitialized("mViewModelContactSeen");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelContactSeen");
             throw null;
         }
         // The observer is bound to this activity, so page updates stop once it is destroyed.
@@ -125,7 +125,7 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
         getAdapter().addLoadStateListener(new LoadStateObserver());
     }
 
-    final class SeenItemsObserver extends KotlinLambda implements Function1 {
+    final class SeenItemsObserver extends Lambda implements Function1 {
         SeenItemsObserver() {
             super(1);
         }
@@ -135,17 +135,17 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
             PageData it = (PageData) o;
             ListAdapterBase adapter = ContactSeenActivity.this.getAdapter();
             y_2 lifecycle = ContactSeenActivity.this.d;
-            KotlinIntrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
-            KotlinIntrinsics.checkNotNullExpressionValue(it, "it");
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             // submitData ties page collection to the given lifecycle, so a newer PageData replaces
             // the previous one.
             adapter.submitData(lifecycle, it);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Shows the loader while refreshing and the empty view once the list is complete and empty.
-    final class LoadStateObserver extends KotlinLambda implements Function1 {
+    final class LoadStateObserver extends Lambda implements Function1 {
         LoadStateObserver() {
             super(1);
         }
@@ -153,28 +153,28 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
         @Override
         public final Object invoke(Object o) {
             UploadCallbackHolder loadState = (UploadCallbackHolder) o;
-            KotlinIntrinsics.checkNotNullParameter(loadState, "loadState");
+            Intrinsics.checkNotNullParameter(loadState, "loadState");
             ToolbarRecyclerBinding2 loaderBinding = ContactSeenActivity.this.binding;
             if (loaderBinding == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View loadingView = loaderBinding.includedLoader.llLoading;
-            KotlinIntrinsics.checkNotNullExpressionValue(loadingView, "binding.includedLoader.llLoading");
+            Intrinsics.checkNotNullExpressionValue(loadingView, "binding.includedLoader.llLoading");
             ToolbarRecyclerBinding2 mainBinding = ContactSeenActivity.this.binding;
             if (mainBinding == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View mainView = mainBinding.llContactSeenMain;
-            KotlinIntrinsics.checkNotNullExpressionValue(mainView, "binding.llContactSeenMain");
+            Intrinsics.checkNotNullExpressionValue(mainView, "binding.llContactSeenMain");
             ToolbarRecyclerBinding2 noDataBinding = ContactSeenActivity.this.binding;
             if (noDataBinding == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View noDataView = noDataBinding.llContactSeenNoData;
-            KotlinIntrinsics.checkNotNullExpressionValue(noDataView, "binding.llContactSeenNoData");
+            Intrinsics.checkNotNullExpressionValue(noDataView, "binding.llContactSeenNoData");
             // The count is read before any visibility change and reflects the items already
             // submitted.
             int itemCount = ContactSeenActivity.this.getAdapter().getItemCount();
@@ -195,12 +195,12 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
                 if (itemCount < 1) {
                     noDataView.setVisibility(View.VISIBLE);
                     mainView.setVisibility(View.GONE);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 noDataView.setVisibility(View.GONE);
                 mainView.setVisibility(View.VISIBLE);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -210,7 +210,7 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
         observeContactSeen();
     }
 
-    final class RetryAction extends KotlinLambda implements Function0 {
+    final class RetryAction extends Lambda implements Function0 {
         RetryAction() {
             super(0);
         }
@@ -218,7 +218,7 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
         @Override
         public final Object invoke() {
             ContactSeenActivity.this.getAdapter().retry();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

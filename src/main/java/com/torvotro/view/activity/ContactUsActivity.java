@@ -25,12 +25,12 @@ import com.torvotro.model.ContactUsData;
 import com.torvotro.model.ModelContactUs;
 import com.torvotro.viewmodel.activityViewModel.ViewModelContactUs;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.KotlinIntrinsics;
-import support.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.CityActionListener;
 
@@ -48,23 +48,23 @@ public final class ContactUsActivity extends HiltActivityBaseA implements CityAc
         super.onCreate(savedInstanceState);
         // binding is set before any reader, since each access throws when it is unset.
         ContactUsBinding contentView = (ContactUsBinding) DataBindingUtil.setContentView(this, com.torvotro.R.layout.activity_contact_us);
-        KotlinIntrinsics.checkNotNullExpressionValue(contentView, "setContentView(this,R.layout.activity_contact_us)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(this,R.layout.activity_contact_us)");
         binding = contentView;
         AppUtils.setupToolbar(this, getString(com.torvotro.R.string.contact_us), true);
         viewModel = (ViewModelContactUs) new ViewModelProvider(this).get(ViewModelContactUs.class);
         SessionManager sessionManager = SessionManager.getInstance();
         ViewModelContactUs viewModelContactUs = viewModel;
         if (viewModelContactUs == null) {
-            KotlinIntrinsics.throwUninitialized("mViewModelContactUs");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelContactUs");
             throw null;
         }
         // A null profileId fails here, before it reaches the session.
         String profileId = viewModelContactUs.profileId;
-        KotlinIntrinsics.checkNotNull(profileId);
+        Intrinsics.checkNotNull(profileId);
         sessionManager.setUserId(profileId);
         ViewModelContactUs currentViewModel = viewModel;
         if (currentViewModel == null) {
-            KotlinIntrinsics.throwUninitialized("mViewModelContactUs");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelContactUs");
             throw null;
         }
         // Every response, whatever its status, ends up in ContactUsObserver.
@@ -75,7 +75,7 @@ public final class ContactUsActivity extends HiltActivityBaseA implements CityAc
             // The click is handled by a shared listener type that is given this activity.
             contactUsBinding.submitButton.setOnClickListener(new MultiActionClickListener(2, this));
         } else {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -84,11 +84,11 @@ public final class ContactUsActivity extends HiltActivityBaseA implements CityAc
      * view is checked only for null and is otherwise unused.
      */
     public final void onMembershipPlansClick(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         startActivity(new Intent(this, MembershipPlansActivity.class));
     }
 
-    final class ContactUsObserver extends KotlinLambda implements Function1 {
+    final class ContactUsObserver extends Lambda implements Function1 {
         ContactUsObserver() {
             super(1);
         }
@@ -103,7 +103,7 @@ public final class ContactUsActivity extends HiltActivityBaseA implements CityAc
                 String status = contactUs.getStatus();
                 // Status is a string. "1" shows the details, "0" shows the server message, and any
                 // other value offers a retry.
-                if (KotlinIntrinsics.areEqual(status, "1")) {
+                if (Intrinsics.areEqual(status, "1")) {
                     ContactUsBinding contactUsBinding2 = ContactUsActivity.this.binding;
                     if (contactUsBinding2 != null) {
                         contactUsBinding2.contactLayout.setVisibility(View.VISIBLE);
@@ -119,55 +119,55 @@ public final class ContactUsActivity extends HiltActivityBaseA implements CityAc
                                     // Position is 1 only when both profileStatus and showPlan are
                                     // "1". A null data object compares as null and falls through
                                     // to position 0.
-                                    if (KotlinIntrinsics.areEqual(viewModelContactUs.profileStatus, "1")) {
+                                    if (Intrinsics.areEqual(viewModelContactUs.profileStatus, "1")) {
                                         ContactUsData data = contactUs.getData();
-                                        if (KotlinIntrinsics.areEqual(data != null ? data.getShowPlan() : null, "1")) {
+                                        if (Intrinsics.areEqual(data != null ? data.getShowPlan() : null, "1")) {
                                             ContactUsBinding contactUsBinding5 = ContactUsActivity.this.binding;
                                             if (contactUsBinding5 != null) {
                                                 contactUsBinding5.setPosition(1);
-                                                return KotlinUnit.INSTANCE;
+                                                return Unit.INSTANCE;
                                             }
-                                            KotlinIntrinsics.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     }
                                     ContactUsBinding contactUsBinding6 = ContactUsActivity.this.binding;
                                     if (contactUsBinding6 != null) {
                                         contactUsBinding6.setPosition(0);
-                                        return KotlinUnit.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
-                                    KotlinIntrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                KotlinIntrinsics.throwUninitialized("mViewModelContactUs");
+                                Intrinsics.throwUninitializedPropertyAccessException("mViewModelContactUs");
                                 throw null;
                             }
-                            KotlinIntrinsics.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        KotlinIntrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    KotlinIntrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
-                } else if (KotlinIntrinsics.areEqual(status, "0")) {
+                } else if (Intrinsics.areEqual(status, "0")) {
                     String message = contactUs.getMessage();
                     ContactUsActivity activity = ContactUsActivity.this;
                     // A null message throws here instead of showing an empty snack bar.
-                    KotlinIntrinsics.checkNotNullParameter(message, "message");
-                    KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     // -1 is Snackbar.LENGTH_SHORT.
                     Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, -1);
                     snackbar.j();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     ContactUsActivity contactUsActivity = ContactUsActivity.this;
                     // The snack bar's retry comes back through onRetry.
                     AppUtils.showRetrySnackBar(contactUsActivity, contactUsActivity, contactUs.getMessage());
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -181,7 +181,7 @@ public final class ContactUsActivity extends HiltActivityBaseA implements CityAc
             // when the view model is cleared. The loader is not shown again on this path.
             CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModelContactUs), null, 0, new ContactUsJob(viewModelContactUs, null), 3);
         } else {
-            KotlinIntrinsics.throwUninitialized("mViewModelContactUs");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelContactUs");
             throw null;
         }
     }

@@ -25,12 +25,12 @@ import com.torvotro.model.ModelPhotoPrivacy;
 import com.torvotro.model.PrivacyData;
 import com.torvotro.viewmodel.activityViewModel.ViewModelPrivacy;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.KotlinIntrinsics;
-import support.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.CityActionListener;
 
@@ -47,7 +47,7 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ToolbarLinearsBinding contentView = (ToolbarLinearsBinding) DataBindingUtil.setContentView(this, com.torvotro.R.layout.activity_delete_account_options);
-        KotlinIntrinsics.checkNotNullExpressionValue(contentView, "setContentView(this,R.la…y_delete_account_options)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(this,R.la…y_delete_account_options)");
         binding = contentView;
         AppUtils.setupToolbar(this, getString(com.torvotro.R.string.delete_my_account), true);
         // The view model must exist before profileId is read from it.
@@ -55,12 +55,12 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
         SessionManager sessionManager = SessionManager.getInstance();
         ViewModelPrivacy viewModelPrivacy = viewModel;
         if (viewModelPrivacy == null) {
-            KotlinIntrinsics.throwUninitialized("mViewModelPrivacy");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelPrivacy");
             throw null;
         }
         String profileId = viewModelPrivacy.profileId;
         // A null profileId fails here, before it is stored in the session.
-        KotlinIntrinsics.checkNotNull(profileId);
+        Intrinsics.checkNotNull(profileId);
         sessionManager.setUserId(profileId);
         ToolbarLinearsBinding toolbarLinearsBinding = binding;
         if (toolbarLinearsBinding != null) {
@@ -85,19 +85,19 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
                             toolbarLinearsBinding3.optionLayout.setOnClickListener(new ContactActionClickListener(1, this));
                             return;
                         }
-                        KotlinIntrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    KotlinIntrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                KotlinIntrinsics.throwUninitialized("mViewModelPrivacy");
+                Intrinsics.throwUninitializedPropertyAccessException("mViewModelPrivacy");
                 throw null;
             }
-            KotlinIntrinsics.throwUninitialized("mViewModelPrivacy");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelPrivacy");
             throw null;
         }
-        KotlinIntrinsics.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -113,16 +113,16 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
                 // The retry sends updateContactPrivacy with 2.
                 viewModelPrivacy.updateContactPrivacy(2);
             } else {
-                KotlinIntrinsics.throwUninitialized("mViewModelPrivacy");
+                Intrinsics.throwUninitializedPropertyAccessException("mViewModelPrivacy");
                 throw null;
             }
         } else {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
-    final class PrivacyObserver extends KotlinLambda implements Function1 {
+    final class PrivacyObserver extends Lambda implements Function1 {
         PrivacyObserver() {
             super(1);
         }
@@ -139,31 +139,31 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
                 toolbarLinearsBinding.loadingLayout.llLoading.setVisibility(View.GONE);
                 String status = photoPrivacy.getStatus();
                 // Status "1" confirms the profile was made private and offers an Ok action only.
-                if (KotlinIntrinsics.areEqual(status, "1")) {
+                if (Intrinsics.areEqual(status, "1")) {
                     String string = DeleteAccountOptionsActivity.this.getString(com.torvotro.R.string.make_profile_private);
-                    KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(R.string.make_profile_private)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.make_profile_private)");
                     String string2 = DeleteAccountOptionsActivity.this.getString(com.torvotro.R.string.make_profile_private_success_msg);
-                    KotlinIntrinsics.checkNotNullExpressionValue(string2, "getString(R.string.make_…file_private_success_msg)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.make_…file_private_success_msg)");
                     DeleteAccountOptionsActivity activity = DeleteAccountOptionsActivity.this;
-                    KotlinIntrinsics.checkNotNullParameter(activity, "context");
+                    Intrinsics.checkNotNullParameter(activity, "context");
                     androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(activity);
                     AlertController.b_2 params = builder.a;
                     params.d = string;
                     params.f = string2;
                     builder.d(com.torvotro.R.string.Ok, new NoOpClickListener());
                     builder.g();
-                } else if (KotlinIntrinsics.areEqual(status, "0")) {
+                } else if (Intrinsics.areEqual(status, "0")) {
                     PrivacyData data = photoPrivacy.getData();
                     // userActive "0" means logout. Any other value, or no data, shows the server
                     // message.
-                    if (KotlinIntrinsics.areEqual(data != null ? data.getUserActive() : str, "0")) {
+                    if (Intrinsics.areEqual(data != null ? data.getUserActive() : str, "0")) {
                         AppUtils.logout(DeleteAccountOptionsActivity.this);
                     } else {
                         String message = photoPrivacy.getMessage();
                         DeleteAccountOptionsActivity activity2 = DeleteAccountOptionsActivity.this;
                         // A null message throws here.
-                        KotlinIntrinsics.checkNotNullParameter(message, "message");
-                        KotlinIntrinsics.checkNotNullParameter(activity2, "activity");
+                        Intrinsics.checkNotNullParameter(message, "message");
+                        Intrinsics.checkNotNullParameter(activity2, "activity");
                         // -1 is Snackbar.LENGTH_SHORT.
                         Snackbar snackbar = Snackbar.make(activity2.findViewById(android.R.id.content), message, -1);
                         snackbar.j();
@@ -173,15 +173,15 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
                     // The snack bar's retry returns through onRetry.
                     AppUtils.showRetrySnackBar(deleteAccountOptionsActivity, deleteAccountOptionsActivity, photoPrivacy.getMessage());
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     // On status "0", restarts the bottom navigation on its second tab.
-    final class LogoutObserver extends KotlinLambda implements Function1 {
+    final class LogoutObserver extends Lambda implements Function1 {
         LogoutObserver() {
             super(1);
         }
@@ -189,15 +189,15 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
         @Override
         public final Object invoke(Object o) {
             // Any other value, including null, leaves the screen as it is.
-            if (KotlinIntrinsics.areEqual((String) o, "0")) {
+            if (Intrinsics.areEqual((String) o, "0")) {
                 DeleteAccountOptionsActivity activity = DeleteAccountOptionsActivity.this;
-                KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 // Mode 0 is Context.MODE_PRIVATE. The preference is written before the new
                 // activity is started.
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("TorvoTro", 0);
-                KotlinIntrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…le, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…le, Context.MODE_PRIVATE)");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
-                KotlinIntrinsics.checkNotNullExpressionValue(edit, "mSharedPreferences.edit()");
+                Intrinsics.checkNotNullExpressionValue(edit, "mSharedPreferences.edit()");
                 edit.putInt("activeFragment", 1);
                 edit.apply();
                 edit.commit();
@@ -210,7 +210,7 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
                 // back cannot return here.
                 activity.finishAffinity();
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

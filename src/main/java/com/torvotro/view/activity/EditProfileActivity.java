@@ -37,10 +37,10 @@ import crop.CropEditLaunchHandler;
 
 import app.databinding.ProfilePhotoBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.ActionClickListener;
 import app.ui4.ActionClickListener2;
@@ -50,7 +50,7 @@ import listeners.NavigationClickListener;
 
 import app.events.mapping.CropAndEditResultHandler;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import scopes.ViewModelScopes;
 
@@ -124,7 +124,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
         // getPhoto observer registered in onCreate.
         ViewModelEditProfile vm = this.viewModel;
         if (vm == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
             throw null;
         }
         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new GetProfilePhotoContinuation(vm, null), 3);
@@ -162,7 +162,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
   public final AccountGalleryHelper getUploadPhoto() {
         AccountGalleryHelper helper = this.uploadPhoto;
         if (helper == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mUploadPhoto");
+            Intrinsics.throwUninitializedPropertyAccessException("mUploadPhoto");
             throw null;
         }
         return helper;
@@ -173,32 +173,32 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
         super.onCreate(savedInstanceState);
 
         ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_edit_profile_activtiy_1);
-        KotlinIntrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…_edit_profile_activtiy_1)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…_edit_profile_activtiy_1)");
 
         binding = (ProfilePhotoBinding) dataBinding;
         String string = getString(R.string.edit_profile);
 
-        KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(R.string.edit_profile)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.edit_profile)");
         AppUtils.setupToolbar(this, string, true);
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         viewModel = (ViewModelEditProfile) new z0(this).a(ViewModelEditProfile.class);
         SessionManager manager = SessionManager.getInstance();
         ViewModelEditProfile vm = viewModel;
         if (vm == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
             throw null;
         }
         // Throws unless the view model has a profile id. The id is stored on the SessionManager
         // instance, not only on this screen.
         String profileId = vm.getProfileId();
-        KotlinIntrinsics.checkNotNull(profileId);
+        Intrinsics.checkNotNull(profileId);
         manager.setProfileId(profileId);
         // Defaults to 0 when the extra is absent. Only 1 makes navigateBack return a result.
         this.fromSource = getIntent().getIntExtra("fromMatchesOrProfileDetails", 0);
         // If the extra is absent, uploadDialogType keeps its initial "".
         if (getIntent().getStringExtra("uploadProfilePhotoDialog") != null) {
             String stringExtra = getIntent().getStringExtra("uploadProfilePhotoDialog");
-            KotlinIntrinsics.checkNotNull(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             this.uploadDialogType = stringExtra;
         }
         GalleryResultContract galleryContract = new GalleryResultContract();
@@ -207,14 +207,14 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
         this.galleryLauncher = (e_2) this.L(new CropAndEditResultHandler(2, this), galleryContract);
         // This does not check savedInstanceState, so the picker opens again whenever onCreate runs
         // with this intent.
-        if (KotlinIntrinsics.areEqual(getIntent().getStringExtra("editProfile"), "addProfilePhoto")) {
+        if (Intrinsics.areEqual(getIntent().getStringExtra("editProfile"), "addProfilePhoto")) {
             // Called only for its check: it throws if uploadPhoto has not been set. The return
             // value is not used.
             this.getUploadPhoto();
             e_2 cameraLauncher = this.photoLauncher;
             e_2 pickLauncher = this.galleryLauncher;
             if (pickLauncher == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                 throw null;
             }
             AccountGalleryHelper.launchGalleryPicker(this, cameraLauncher, pickLauncher);
@@ -222,22 +222,22 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
 
         ViewModelEditProfile statusViewModel = this.viewModel;
         if (statusViewModel == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
             throw null;
         }
         LiveData statusData = statusViewModel.getStatus();
 
         // Sends the user back to the home screen when the status is "0".
-        final class HomeRedirectObserver extends KotlinLambda implements Function1 {
+        final class HomeRedirectObserver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object item) {
                 String it = (String) item;
-                if (KotlinIntrinsics.areEqual(it, "0")) {
-                    KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+                if (Intrinsics.areEqual(it, "0")) {
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     SharedPreferences prefs = activity.getSharedPreferences("TorvoTro", Context.MODE_PRIVATE);
-                    KotlinIntrinsics.checkNotNullExpressionValue(prefs, "context.getSharedPrefere…le, Context.MODE_PRIVATE)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "context.getSharedPrefere…le, Context.MODE_PRIVATE)");
                     SharedPreferences.Editor editor = prefs.edit();
-                    KotlinIntrinsics.checkNotNullExpressionValue(editor, "mSharedPreferences.edit()");
+                    Intrinsics.checkNotNullExpressionValue(editor, "mSharedPreferences.edit()");
                     // The home screen is told to show fragment 1.
                     editor.putInt("activeFragment", 1);
                     editor.apply();
@@ -251,7 +251,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                     // affinity, so back cannot return here.
                     activity.finishAffinity();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             HomeRedirectObserver(final EditProfileActivity activity) {
@@ -266,7 +266,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
 
         ViewModelEditProfile photoViewModel = this.viewModel;
         if (photoViewModel == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
             throw null;
         }
         LiveData photoData = photoViewModel.getPhoto();
@@ -274,33 +274,33 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
         // Every emission hides both progress bars and shows the content, whatever the status.
         // Status "0" logs out only when userActive is "0"; any other "0" response leaves the
         // screen as it is. Unknown statuses offer a retry.
-        final class PhotoStatusObserver extends KotlinLambda implements Function1 {
+        final class PhotoStatusObserver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object item) {
                 ModelProfilePhoto it = (ModelProfilePhoto) item;
 
                 ProfilePhotoBinding photoBinding = activity.binding;
                 if (photoBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 photoBinding.loadingLayout.progressBar.setVisibility(8);
                 photoBinding = activity.binding;
                 if (photoBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 photoBinding.uploadLoadingLayout.progressBar.setVisibility(8);
                 photoBinding = activity.binding;
                 if (photoBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 photoBinding.contentLayout.setVisibility(0);
-                if (KotlinIntrinsics.areEqual(it.getStatus(), "1")) {
+                if (Intrinsics.areEqual(it.getStatus(), "1")) {
                     photoBinding = activity.binding;
                     if (photoBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     photoBinding.setPhotoData(it.getData());
@@ -316,15 +316,15 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                         activity.uploadPhotoState = 1;
                     } else {
                         ProfilePhotoData currentData = it.getData();
-                        KotlinIntrinsics.checkNotNull(currentData != null ? currentData.getProfilePhoto() : null);
+                        Intrinsics.checkNotNull(currentData != null ? currentData.getProfilePhoto() : null);
                         activity.uploadPhotoState = 0;
                         // Opened from the upload dialog: show the picker straight away.
-                        if (KotlinIntrinsics.areEqual(activity.uploadDialogType, "1")) {
+                        if (Intrinsics.areEqual(activity.uploadDialogType, "1")) {
                             activity.getUploadPhoto();
                             e_2 cameraLauncher = activity.photoLauncher;
                             e_2 pickLauncher = activity.galleryLauncher;
                             if (pickLauncher == null) {
-                                KotlinIntrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
+                                Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                                 throw null;
                             }
                             AccountGalleryHelper.launchGalleryPicker(activity, cameraLauncher, pickLauncher);
@@ -333,15 +333,15 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                             activity.uploadDialogType = "";
                         }
                     }
-                } else if (KotlinIntrinsics.areEqual(it.getStatus(), "0")) {
+                } else if (Intrinsics.areEqual(it.getStatus(), "0")) {
                     ProfilePhotoData data = it.getData();
-                    if (KotlinIntrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
+                    if (Intrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
                         AppUtils.logout(activity);
                     }
                 } else {
                     AppUtils.showRetrySnackBar(activity, activity, it.getMessage());
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PhotoStatusObserver(final EditProfileActivity activity) {
@@ -356,21 +356,21 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
 
         ViewModelEditProfile responseViewModel = this.viewModel;
         if (responseViewModel == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
             throw null;
         }
         LiveData responseData = responseViewModel.getPhotoResponse();
 
         // Only status "1" is handled. Any other response is ignored here, so the upload progress
         // bar stays as it is.
-        final class PhotoResponseObserver extends KotlinLambda implements Function1 {
+        final class PhotoResponseObserver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object item) {
                 ModelProfilePhotoResponse it = (ModelProfilePhotoResponse) item;
-                if (KotlinIntrinsics.areEqual(it.getStatus(), "1")) {
+                if (Intrinsics.areEqual(it.getStatus(), "1")) {
                     String message = it.getMessage();
-                    KotlinIntrinsics.checkNotNullParameter(activity, "<this>");
-                    KotlinIntrinsics.checkNotNullParameter(message, "message");
+                    Intrinsics.checkNotNullParameter(activity, "<this>");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     Toast.makeText(activity, message, 0).show();
 
                     ModelProfilePhotoData data = it.getData();
@@ -378,12 +378,12 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                     // previous value.
                     if ((data != null ? data.getRedirectToGalleryPhoto() : null) != null) {
                         ModelProfilePhotoData redirectData = it.getData();
-                        activity.redirectToGallery = KotlinIntrinsics.areEqual(redirectData != null ? redirectData.getRedirectToGalleryPhoto() : null, "1");
+                        activity.redirectToGallery = Intrinsics.areEqual(redirectData != null ? redirectData.getRedirectToGalleryPhoto() : null, "1");
                     }
 
                     ProfilePhotoBinding photoBinding = activity.binding;
                     if (photoBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     photoBinding.uploadLoadingLayout.progressBar.setVisibility(8);
@@ -392,33 +392,33 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                     // throws.
                     Uri uri = activity.finalUri;
                     if (uri == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("finalUri");
+                        Intrinsics.throwUninitializedPropertyAccessException("finalUri");
                         throw null;
                     }
                     ProfilePhotoBinding imageBinding = activity.binding;
                     if (imageBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView imageView = imageBinding.ivProfileEdit;
-                    KotlinIntrinsics.checkNotNullExpressionValue(imageView, "binding.ivProfileEdit");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivProfileEdit");
                     AccountGalleryHelper.loadProfileImage(uri, activity, imageView);
                     // navigateBack will now report that a photo exists.
                     activity.uploadPhotoState = 0;
                     Uri uploadedUri = activity.finalUri;
                     if (uploadedUri == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("finalUri");
+                        Intrinsics.throwUninitializedPropertyAccessException("finalUri");
                         throw null;
                     }
                     // Only checks that toString() is not null; the string itself is not used.
-                    KotlinIntrinsics.checkNotNullExpressionValue(uploadedUri.toString(), "finalUri.toString()");
+                    Intrinsics.checkNotNullExpressionValue(uploadedUri.toString(), "finalUri.toString()");
                     if (activity.redirectToGallery) {
                         // This activity is not finished, so back returns here from the gallery.
                         Intent intent = new Intent(activity, GalleryPhotoActivity.class);
                         activity.startActivity(intent);
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PhotoResponseObserver(final EditProfileActivity activity) {
@@ -433,55 +433,55 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
 
         ProfilePhotoBinding clickBinding = this.binding;
         if (clickBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.ivProfileEdit.setOnClickListener(new ProfileImageClickListener(1, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.actionButton.setOnClickListener(new ActionClickListener(2, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.routeButton.setOnClickListener(new ClickRouter(0, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.menuButton.setOnClickListener(new MenuClickListener(2, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.editButton.setOnClickListener(new EditClickListener(this, 2));
         clickBinding = this.binding;
         if (clickBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.sectionButton.setOnClickListener(new ActionClickListener2(5, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.contactButton.setOnClickListener(new ContactActionClickListener(2, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.navigationButton.setOnClickListener(new NavigationClickListener(2, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.editSectionButton.setOnClickListener(new EditSectionClickListener(0, this));

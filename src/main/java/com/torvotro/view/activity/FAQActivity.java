@@ -17,12 +17,12 @@ import app.callbacks.CoroutineLauncher;
 
 import app.databinding.FaqBaseBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import scopes.ViewModelScopes;
 
@@ -57,7 +57,7 @@ public final class FAQActivity extends InjectableActivityBaseB implements CityAc
         // observer.
         ViewModelFAQ vm = this.viewModel;
         if (vm == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelFAQ");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelFAQ");
             throw null;
         }
         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new GetFaqContinuation(vm, null), 3);
@@ -67,15 +67,15 @@ public final class FAQActivity extends InjectableActivityBaseB implements CityAc
   public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_f_a_q);
-        KotlinIntrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.layout.activity_f_a_q)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.layout.activity_f_a_q)");
         binding = (FaqBaseBinding) dataBinding;
         String string = getString(R.string.faq);
-        KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(R.string.faq)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.faq)");
         AppUtils.setupToolbar(this, string, true);
         ViewModelFAQ vm = (ViewModelFAQ) new z0(this).a(ViewModelFAQ.class);
         viewModel = vm;
         if (vm == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelFAQ");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelFAQ");
             throw null;
         }
         // onCreate only subscribes here and does not start the FAQ request itself.
@@ -84,43 +84,43 @@ public final class FAQActivity extends InjectableActivityBaseB implements CityAc
         // Every emission hides the loader and shows the content. With status "1" and a null FAQ
         // list, nothing is bound and the layout keeps its previous data. Status "0" logs out only
         // when userActive is "0". Any other status offers a retry.
-        final class FaqObserver extends KotlinLambda implements Function1 {
+        final class FaqObserver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object item) {
                 ModelFaq it = (ModelFaq) item;
 
                 FaqBaseBinding faqBinding = activity.binding;
                 if (faqBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 faqBinding.loadingLayout.progressBar.setVisibility(8);
                 faqBinding = activity.binding;
                 if (faqBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 faqBinding.contentLayout.setVisibility(0);
-                if (KotlinIntrinsics.areEqual(it.getStatus(), "1")) {
+                if (Intrinsics.areEqual(it.getStatus(), "1")) {
                     FAQData data = it.getData();
                     if ((data != null ? data.getFaq() : null) != null) {
                         faqBinding = activity.binding;
                         if (faqBinding == null) {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         faqBinding.setFaqData(it.getData());
                     }
-                } else if (KotlinIntrinsics.areEqual(it.getStatus(), "0")) {
+                } else if (Intrinsics.areEqual(it.getStatus(), "0")) {
                     FAQData data = it.getData();
-                    if (KotlinIntrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
+                    if (Intrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
                         AppUtils.logout(activity);
                     }
                 } else {
                     AppUtils.showRetrySnackBar(activity, activity, it.getMessage());
                 }
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             FaqObserver(final FAQActivity activity) {

@@ -8,7 +8,7 @@ import com.torvotro.R;
 
 import app.databinding.MaterialButtonBinding;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.MenuClickListener;
 
@@ -38,19 +38,19 @@ public final class FreeContactsActivity extends FreeContactsBaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_free_contacts);
-        KotlinIntrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…t.activity_free_contacts)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…t.activity_free_contacts)");
         binding = (MaterialButtonBinding) dataBinding;
         String string = getString(R.string.get_free_contacts);
-        KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(R.string.get_free_contacts)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.get_free_contacts)");
         AppUtils.setupToolbar(this, string, true);
         // The "referApp" extra is required. If the starting intent lacks it, checkNotNull throws
         // and onCreate fails.
         String stringExtra = getIntent().getStringExtra("referApp");
-        KotlinIntrinsics.checkNotNull(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         this.referApp = stringExtra;
         MaterialButtonBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         buttonBinding.button.setOnClickListener(new MenuClickListener(4, this));

@@ -22,12 +22,12 @@ import compat.CompatActivity;
 
 import app.databinding.PlanDetailsBinding2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import scopes.ViewModelScopes;
 
@@ -69,18 +69,18 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
   public final void refreshData() {
         PlanDetailsBinding2 planBinding = this.binding;
         if (planBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         planBinding.loadingLayout.progressBar.setVisibility(0);
         ViewModelMembershipPlanInDetail vm = this.viewModel;
         if (vm == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
             throw null;
         }
         String id = this.planId;
         if (id == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("planId");
+            Intrinsics.throwUninitializedPropertyAccessException("planId");
             throw null;
         }
         int planIdValue = Integer.parseInt(id);
@@ -92,31 +92,31 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
         super.onCreate(savedInstanceState);
 
         ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_contact_plan_details);
-        KotlinIntrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…ity_contact_plan_details)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…ity_contact_plan_details)");
         binding = (PlanDetailsBinding2) dataBinding;
         viewModel = (ViewModelMembershipPlanInDetail) new z0(this).a(ViewModelMembershipPlanInDetail.class);
         SessionManager manager = SessionManager.getInstance();
         ViewModelMembershipPlanInDetail sessionViewModel = viewModel;
         if (sessionViewModel == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
             throw null;
         }
         // Throws unless the view model has a profile id. The id is stored on the SessionManager
         // instance.
         String profileId = sessionViewModel.profileId;
-        KotlinIntrinsics.checkNotNull(profileId);
+        Intrinsics.checkNotNull(profileId);
         manager.setProfileId(profileId);
         String string = getString(R.string.membership_plan_in_detail);
-        KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(R.string.membership_plan_in_detail)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.membership_plan_in_detail)");
         AppUtils.setupToolbar(this, string, true);
         // "plan_id" is required. A missing value fails checkNotNull, and a non-numeric one such as
         // "abc" makes parseInt throw, so onCreate fails either way.
         String stringExtra = getIntent().getStringExtra("plan_id");
-        KotlinIntrinsics.checkNotNull(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         planId = stringExtra;
         ViewModelMembershipPlanInDetail vm = viewModel;
         if (vm == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
             throw null;
         }
         int planIdValue = Integer.parseInt(stringExtra);
@@ -130,35 +130,35 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
 
         ViewModelMembershipPlanInDetail detailsViewModel = viewModel;
         if (detailsViewModel == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
             throw null;
         }
         LiveData planDetailsData = detailsViewModel.planDetails;
 
         // The loader is hidden only on status "1". For "0" and unknown statuses it stays visible
         // behind the snackbar.
-        final class PlanDetailsObserver extends KotlinLambda implements Function1 {
+        final class PlanDetailsObserver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object item) {
                 ModelMembershipPlanDetails it = (ModelMembershipPlanDetails) item;
                 String status = it.getStatus();
 
-                if (KotlinIntrinsics.areEqual(status, "1")) {
+                if (Intrinsics.areEqual(status, "1")) {
                     PlanDetailsBinding2 planBinding = activity.binding;
                     if (planBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     planBinding.loadingLayout.progressBar.setVisibility(8);
                     planBinding = activity.binding;
                     if (planBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     planBinding.scrollView.setVisibility(0);
                     planBinding = activity.binding;
                     if (planBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     planBinding.submitButton.setVisibility(0);
@@ -171,16 +171,16 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
                     }
                     // With status "1", the response must carry plan details, otherwise this
                     // throws.
-                    KotlinIntrinsics.checkNotNull(plannDetails);
+                    Intrinsics.checkNotNull(plannDetails);
                     planBinding = activity.binding;
                     if (planBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     planBinding.setPlanDetails(plannDetails);
                     planBinding = activity.binding;
                     if (planBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Strike-through text
@@ -189,28 +189,28 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
                     validityView.setPaintFlags(validityView.getPaintFlags() | 16);
                     planBinding = activity.binding;
                     if (planBinding == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Each emission replaces the listener, so the pay button always uses the most
                     // recently received plan.
                     planBinding.submitButton.setOnClickListener(new PlanPayClickListener(0, activity, plannDetails));
-                } else if (KotlinIntrinsics.areEqual(status, "0")) {
+                } else if (Intrinsics.areEqual(status, "0")) {
                     PlanDetailsData data = it.getData();
-                    if (KotlinIntrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
+                    if (Intrinsics.areEqual(data != null ? data.getUserActive() : null, "0")) {
                         AppUtils.logout(activity);
                     } else {
                         String message = it.getMessage();
                         CompatActivity compatActivity = activity;
-                        KotlinIntrinsics.checkNotNullParameter(message, "message");
-                        KotlinIntrinsics.checkNotNullParameter(compatActivity, "activity");
+                        Intrinsics.checkNotNullParameter(message, "message");
+                        Intrinsics.checkNotNullParameter(compatActivity, "activity");
                         Snackbar.i(compatActivity.findViewById(android.R.id.content), message, -1).j();
                     }
                 } else {
                     AppUtils.showRetrySnackBar(activity, activity, it.getMessage());
                 }
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PlanDetailsObserver(final MembershipPlanDetailsActivity activity) {

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import network.ContextHelper;
 
@@ -55,10 +55,10 @@ import app.ui3.PaymentSuccessFragment;
 
 import app.ui4.MultiActionClickListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.KotlinIntrinsics;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.CityActionListener;
 
@@ -102,35 +102,35 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 		super.onCreate(savedInstanceState);
 		// Reacts to the server's answer after a payment is confirmed, and opens the receipt screen
 		// with the payment details.
-		final class PaymentSuccessObserver extends KotlinLambda implements Function1 {
+		final class PaymentSuccessObserver extends Lambda implements Function1 {
 			@Override
 			public final Object invoke(Object obj) {
 				ModelPaymentSuccess paymentSuccess = (ModelPaymentSuccess) obj;
 				// Only status "1" shows the receipt, and any other status is ignored silently.
 				// Each of the five fields must be non-null. A null fails its checkNotNull before
 				// the fragment is built, and fields assigned before it keep their new values.
-				if (KotlinIntrinsics.areEqual(paymentSuccess.getStatus(), "1")) {
+				if (Intrinsics.areEqual(paymentSuccess.getStatus(), "1")) {
 					PaymentSuccessData data = paymentSuccess.getData();
 					PaymentData2 paymentData = data != null ? data.getPaymentData2() : null;
 					PaymentActivity activity = PaymentActivity.this;
 					String date = paymentData != null ? paymentData.getDate() : null;
-					KotlinIntrinsics.checkNotNull(date);
+					Intrinsics.checkNotNull(date);
 					activity.paymentDate = date;
 					PaymentActivity activity1 = PaymentActivity.this;
 					String time = paymentData != null ? paymentData.getTime() : null;
-					KotlinIntrinsics.checkNotNull(time);
+					Intrinsics.checkNotNull(time);
 					activity1.paymentTime = time;
 					PaymentActivity activity2 = PaymentActivity.this;
 					String amount = paymentData != null ? paymentData.getAmount() : null;
-					KotlinIntrinsics.checkNotNull(amount);
+					Intrinsics.checkNotNull(amount);
 					activity2.paymentAmount = amount;
 					PaymentActivity activity3 = PaymentActivity.this;
 					String method = paymentData != null ? paymentData.getPaymentMethod() : null;
-					KotlinIntrinsics.checkNotNull(method);
+					Intrinsics.checkNotNull(method);
 					activity3.paymentMethodName = method;
 					PaymentActivity activity4 = PaymentActivity.this;
 					String id = paymentData != null ? paymentData.getPaymentId() : null;
-					KotlinIntrinsics.checkNotNull(id);
+					Intrinsics.checkNotNull(id);
 					activity4.paymentId = id;
 					PaymentActivity paymentSuccessViewModel = PaymentActivity.this;
 					Bundle bundle = new Bundle();
@@ -140,7 +140,7 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 					bundle.putString("payment_method", paymentSuccessViewModel.paymentMethodName);
 					bundle.putString("payment_id", paymentSuccessViewModel.paymentId);
 					FragmentManager fragmentManager = paymentSuccessViewModel.getSupportFragmentManager();
-					KotlinIntrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+					Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
 					Fragment paymentSuccessFragment = new PaymentSuccessFragment();
 					paymentSuccessFragment.setArguments(bundle);
 					// Show the receipt fragment on top of the activity content
@@ -155,10 +155,10 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 					// when the result arrives while the app is in the background. The transaction
 					// may then be lost on restore.
 					transaction.commitAllowingStateLoss();
-					return KotlinUnit.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			public PaymentSuccessObserver() {
@@ -168,7 +168,7 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 
 		// Reacts to the order request. On success it stores the order details and opens Razorpay
 		// checkout with them.
-		final class PaymentResponseObserver extends KotlinLambda implements Function1 {
+		final class PaymentResponseObserver extends Lambda implements Function1 {
 			@Override
 			public final Object invoke(Object obj) {
 				ModelPaymentResponse paymentResponse = (ModelPaymentResponse) obj;
@@ -176,7 +176,7 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 
 				// Status "1" means the order was created. Every order field read below is
 				// required, and a null one fails its checkNotNull before checkout opens.
-				if (KotlinIntrinsics.areEqual(status, "1")) {
+				if (Intrinsics.areEqual(status, "1")) {
 					// Only this branch hides the loading view. After "0" or any other status it
 					// stays as it was.
 					binding.loadingBinding.loadingView.setVisibility(View.GONE);
@@ -184,77 +184,77 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 					PaymentData1 data = paymentResponse.getData();
 					PaymentOrderData paymentOrderData = data != null ? data.getPaymentOrderData() : null;
 					String receipt = paymentOrderData != null ? paymentOrderData.getReceipt() : null;
-					KotlinIntrinsics.checkNotNull(receipt);
+					Intrinsics.checkNotNull(receipt);
 					paymentActivity.receipt = receipt;
 					PaymentActivity paymentActivity2 = PaymentActivity.this;
 					PaymentData1 data2 = paymentResponse.getData();
 					PaymentOrderData paymentOrderData2 = data2 != null ? data2.getPaymentOrderData() : null;
 					String currency = paymentOrderData2 != null ? paymentOrderData2.getCurrency() : null;
-					KotlinIntrinsics.checkNotNull(currency);
+					Intrinsics.checkNotNull(currency);
 					paymentActivity2.currency = currency;
 					PaymentActivity paymentActivity3 = PaymentActivity.this;
 					PaymentData1 data3 = paymentResponse.getData();
 					PaymentOrderData paymentOrderData3 = data3 != null ? data3.getPaymentOrderData() : null;
 					String amount = paymentOrderData3 != null ? paymentOrderData3.getAmount() : null;
-					KotlinIntrinsics.checkNotNull(amount);
+					Intrinsics.checkNotNull(amount);
 					paymentActivity3.amount = amount;
 					PaymentActivity paymentActivity4 = PaymentActivity.this;
 					PaymentData1 data4 = paymentResponse.getData();
 					PaymentOrderData paymentOrderData4 = data4 != null ? data4.getPaymentOrderData() : null;
 					String paymentCapture = paymentOrderData4 != null ? paymentOrderData4.getPayment_capture() : null;
-					KotlinIntrinsics.checkNotNull(paymentCapture);
+					Intrinsics.checkNotNull(paymentCapture);
 					paymentActivity4.paymentCapture = paymentCapture;
 					PaymentActivity paymentActivity5 = PaymentActivity.this;
 					PaymentData1 data5 = paymentResponse.getData();
 					String paymentOrderId = data5 != null ? data5.getPaymentOrderId() : null;
-					KotlinIntrinsics.checkNotNull(paymentOrderId);
+					Intrinsics.checkNotNull(paymentOrderId);
 					paymentActivity5.orderId = paymentOrderId;
 					PaymentActivity paymentActivity6 = PaymentActivity.this;
 					PaymentData1 data6 = paymentResponse.getData();
 					PaymentOrderData paymentOrderData5 = data6 != null ? data6.getPaymentOrderData() : null;
 					Notes notes = paymentOrderData5 != null ? paymentOrderData5.getNotes() : null;
 					String id_profile = notes != null ? notes.getId_profile() : null;
-					KotlinIntrinsics.checkNotNull(id_profile);
+					Intrinsics.checkNotNull(id_profile);
 					paymentActivity6.idProfile = id_profile;
 					PaymentActivity paymentActivity7 = PaymentActivity.this;
 					PaymentData1 data7 = paymentResponse.getData();
 					PaymentOrderData paymentOrderData6 = data7 != null ? data7.getPaymentOrderData() : null;
 					Notes notes2 = paymentOrderData6 != null ? paymentOrderData6.getNotes() : null;
 					String name = notes2 != null ? notes2.getName() : null;
-					KotlinIntrinsics.checkNotNull(name);
+					Intrinsics.checkNotNull(name);
 					paymentActivity7.memberName = name;
 					PaymentActivity paymentActivity8 = PaymentActivity.this;
 					PaymentData1 data8 = paymentResponse.getData();
 					PaymentOrderData paymentOrderData7 = data8 != null ? data8.getPaymentOrderData() : null;
 					Notes notes3 = paymentOrderData7 != null ? paymentOrderData7.getNotes() : null;
 					String contact_balance = notes3 != null ? notes3.getContact_balance() : null;
-					KotlinIntrinsics.checkNotNull(contact_balance);
+					Intrinsics.checkNotNull(contact_balance);
 					paymentActivity8.contactBalance = contact_balance;
 					PaymentActivity paymentActivity9 = PaymentActivity.this;
 					PaymentData1 data9 = paymentResponse.getData();
 					PaymentOrderData paymentOrderData8 = data9 != null ? data9.getPaymentOrderData() : null;
 					Notes notes4 = paymentOrderData8 != null ? paymentOrderData8.getNotes() : null;
 					String id_plan = notes4 != null ? notes4.getId_plan() : null;
-					KotlinIntrinsics.checkNotNull(id_plan);
+					Intrinsics.checkNotNull(id_plan);
 					paymentActivity9.idPlan = id_plan;
 					PaymentActivity paymentActivity10 = PaymentActivity.this;
 					PaymentData1 data10 = paymentResponse.getData();
 					String razorpayKeyId = data10 != null ? data10.getRazorpayKeyId() : null;
-					KotlinIntrinsics.checkNotNull(razorpayKeyId);
+					Intrinsics.checkNotNull(razorpayKeyId);
 					paymentActivity10.razorpayKeyId = razorpayKeyId;
 					PaymentActivity paymentActivity11 = PaymentActivity.this;
 					PaymentData1 data11 = paymentResponse.getData();
 					PaymentOrderData paymentOrderData9 = data11 != null ? data11.getPaymentOrderData() : null;
 					Notes notes5 = paymentOrderData9 != null ? paymentOrderData9.getNotes() : null;
 					String mobile = notes5 != null ? notes5.getMobile() : null;
-					KotlinIntrinsics.checkNotNull(mobile);
+					Intrinsics.checkNotNull(mobile);
 					paymentActivity11.mobile = mobile;
 					PaymentActivity paymentActivity12 = PaymentActivity.this;
 					PaymentData1 data12 = paymentResponse.getData();
 					PaymentOrderData paymentOrderData10 = data12 != null ? data12.getPaymentOrderData() : null;
 					Notes notes6 = paymentOrderData10 != null ? paymentOrderData10.getNotes() : null;
 					String email = notes6 != null ? notes6.getEmail() : null;
-					KotlinIntrinsics.checkNotNull(email);
+					Intrinsics.checkNotNull(email);
 					paymentActivity12.email = email;
 					PaymentActivity activity5 = PaymentActivity.this;
 					// The fields read below were all assigned just above in this branch.
@@ -306,13 +306,13 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 																JSONObject prefill = new JSONObject();
 																String email2 = activity5.email;
 																if (email2 == null) {
-																	KotlinIntrinsics.throwUninitializedPropertyAccessException("email");
+																	Intrinsics.throwUninitializedPropertyAccessException("email");
 																	throw null;
 																} else {
 																	prefill.put("email", email2);
 																	String mobile5 = activity5.mobile;
 																	if (mobile5 == null) {
-																		KotlinIntrinsics.throwUninitializedPropertyAccessException("mobile");
+																		Intrinsics.throwUninitializedPropertyAccessException("mobile");
 																		throw null;
 																	} else {
 																		prefill.put("contact", mobile5);
@@ -323,43 +323,43 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 																		// activity, because it implements
 																		// PaymentResultWithDataListener.
 																		_checkout.open(activity5, options);
-																		return KotlinUnit.INSTANCE;
+																		return Unit.INSTANCE;
 																	}
 																}
 															} else {
-																KotlinIntrinsics.throwUninitializedPropertyAccessException("idPlan");
+																Intrinsics.throwUninitializedPropertyAccessException("idPlan");
 																throw null;
 															}
 														} else {
-															KotlinIntrinsics.throwUninitializedPropertyAccessException("contactBalance");
+															Intrinsics.throwUninitializedPropertyAccessException("contactBalance");
 															throw null;
 														}
 													} else {
-														KotlinIntrinsics.throwUninitializedPropertyAccessException("name");
+														Intrinsics.throwUninitializedPropertyAccessException("name");
 														throw null;
 													}
 												} else {
-													KotlinIntrinsics.throwUninitializedPropertyAccessException("idProfile");
+													Intrinsics.throwUninitializedPropertyAccessException("idProfile");
 													throw null;
 												}
 											} else {
-												KotlinIntrinsics.throwUninitializedPropertyAccessException("orderId");
+												Intrinsics.throwUninitializedPropertyAccessException("orderId");
 												throw null;
 											}
 										} else {
-											KotlinIntrinsics.throwUninitializedPropertyAccessException("paymentCapture");
+											Intrinsics.throwUninitializedPropertyAccessException("paymentCapture");
 											throw null;
 										}
 									} else {
-										KotlinIntrinsics.throwUninitializedPropertyAccessException("amount");
+										Intrinsics.throwUninitializedPropertyAccessException("amount");
 										throw null;
 									}
 								} else {
-									KotlinIntrinsics.throwUninitializedPropertyAccessException("currency");
+									Intrinsics.throwUninitializedPropertyAccessException("currency");
 									throw null;
 								}
 							} else {
-								KotlinIntrinsics.throwUninitializedPropertyAccessException("membershipPlan");
+								Intrinsics.throwUninitializedPropertyAccessException("membershipPlan");
 								throw null;
 							}
 						} catch (Exception e) {
@@ -367,27 +367,27 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 							e.printStackTrace();
 						}
 					} else {
-						KotlinIntrinsics.throwUninitializedPropertyAccessException("razorpayKeyId");
+						Intrinsics.throwUninitializedPropertyAccessException("razorpayKeyId");
 						throw null;
 					}
 
-					return KotlinUnit.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 				// "0" is a refusal from the server and is shown only as a short toast. Any other
 				// status offers a retry snackbar, with this activity as the listener whose onRetry
 				// is below.
-				if (KotlinIntrinsics.areEqual(status, "0")) {
+				if (Intrinsics.areEqual(status, "0")) {
 					PaymentActivity paymentActivity13 = PaymentActivity.this;
 					String message = paymentResponse.getMessage();
-					KotlinIntrinsics.checkNotNullParameter(paymentActivity13, "<this>");
-					KotlinIntrinsics.checkNotNullParameter(message, "message");
+					Intrinsics.checkNotNullParameter(paymentActivity13, "<this>");
+					Intrinsics.checkNotNullParameter(message, "message");
 					Toast.makeText(paymentActivity13, message, Toast.LENGTH_SHORT).show();
 				} else {
 					AppUtils.showRetrySnackBar(PaymentActivity.this, PaymentActivity.this, paymentResponse.getMessage());
 				}
 
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			public PaymentResponseObserver() {
@@ -404,20 +404,20 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 		// All three extras are required, and launching without any one of them fails here before
 		// any request is made.
 		String stringExtra = getIntent().getStringExtra("plan_id");
-		KotlinIntrinsics.checkNotNull(stringExtra);
+		Intrinsics.checkNotNull(stringExtra);
 		planId = stringExtra;
 		String stringExtra2 = getIntent().getStringExtra("plan_amount");
-		KotlinIntrinsics.checkNotNull(stringExtra2);
+		Intrinsics.checkNotNull(stringExtra2);
 		planAmount = stringExtra2;
 		String stringExtra3 = getIntent().getStringExtra("contacts");
-		KotlinIntrinsics.checkNotNull(stringExtra3);
+		Intrinsics.checkNotNull(stringExtra3);
 		contacts = stringExtra3;
 		paymentViewModel = (ViewModelPayment) new ViewModelProvider(this).get(ViewModelPayment.class);
 		SessionManager session = SessionManager.getInstance();
 		// The profile id is read from the view model and stored in the session, and a null value
 		// fails here.
 		String str = paymentViewModel.profileId;
-		KotlinIntrinsics.checkNotNull(str);
+		Intrinsics.checkNotNull(str);
 		session.setProfileId(str);
 		String str2 = planAmount;
 		if (str2 != null) {
@@ -443,15 +443,15 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 					return;
 				}
 
-				KotlinIntrinsics.throwUninitializedPropertyAccessException("contacts");
+				Intrinsics.throwUninitializedPropertyAccessException("contacts");
 				throw null;
 			}
 
-			KotlinIntrinsics.throwUninitializedPropertyAccessException("planId");
+			Intrinsics.throwUninitializedPropertyAccessException("planId");
 			throw null;
 		}
 
-		KotlinIntrinsics.throwUninitializedPropertyAccessException("planAmount");
+		Intrinsics.throwUninitializedPropertyAccessException("planAmount");
 		throw null;
 	}
 
@@ -461,7 +461,7 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 	public final void showPaymentFailedDialog() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_payment_failed, null, false, null);
-		KotlinIntrinsics.checkNotNullExpressionValue(inflate, "inflate( LayoutInflater.…yment_failed, null,false)");
+		Intrinsics.checkNotNullExpressionValue(inflate, "inflate( LayoutInflater.…yment_failed, null,false)");
 		FloatingButtonBinding dialogBinding = (FloatingButtonBinding) inflate;
 
 		builder.setView(dialogBinding.getRoot());
@@ -490,9 +490,9 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 	@Override
 	public final void onRetry() {
 		ViewModelPayment paymentViewModel = this.paymentViewModel;
-		KotlinIntrinsics.checkNotNull(paymentViewModel);
+		Intrinsics.checkNotNull(paymentViewModel);
 		ModelPayment paymentData = this.paymentRequest;
-		KotlinIntrinsics.checkNotNull(paymentData);
+		Intrinsics.checkNotNull(paymentData);
 		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(paymentViewModel), null, 0, new PaymentOrderJob(paymentViewModel, paymentData, null), 3);
 	}
 
@@ -501,8 +501,8 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 		try {
 			if (networkConnection.isConnected()) {
 				ViewModelPayment paymentViewModel = this.paymentViewModel;
-				KotlinIntrinsics.checkNotNull(paymentViewModel);
-				KotlinIntrinsics.checkNotNull(razorpayPaymentId);
+				Intrinsics.checkNotNull(paymentViewModel);
+				Intrinsics.checkNotNull(razorpayPaymentId);
 				CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(paymentViewModel), null, 0, new PaymentSuccessJob(paymentViewModel, razorpayPaymentId, null), 3);
 			} else {
 				AppUtils.showRetrySnackBar(this, this, getString(R.string.no_internet_connection));

@@ -36,11 +36,11 @@ import com.torvotro.R;
 import com.torvotro.model.PaymentHistoryModel;
 import com.torvotro.viewmodel.activityViewModel.ViewModelPaymentHistory;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -96,7 +96,7 @@ public final class PaymentHistoryActivity extends PaymentHistoryBase implements 
      * Status "0" stores the home tab choice and restarts the app at BottomNavigationActivity. Any
      * other status is ignored.
      */
-    final class RedirectToHomeObserver extends KotlinLambda implements Function1 {
+    final class RedirectToHomeObserver extends Lambda implements Function1 {
 
         public RedirectToHomeObserver() {
             super(1);
@@ -123,7 +123,7 @@ public final class PaymentHistoryActivity extends PaymentHistoryBase implements 
                 activity.finishAffinity();
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -132,7 +132,7 @@ public final class PaymentHistoryActivity extends PaymentHistoryBase implements 
      * out only when the data reports userActive "0", and otherwise shows nothing. Any other status
      * offers a retry snackbar.
      */
-    final class PaymentHistoryStateObserver extends KotlinLambda implements Function1 {
+    final class PaymentHistoryStateObserver extends Lambda implements Function1 {
 
         public PaymentHistoryStateObserver() {
             super(1);
@@ -156,7 +156,7 @@ public final class PaymentHistoryActivity extends PaymentHistoryBase implements 
                 AppUtils.showRetrySnackBar(PaymentHistoryActivity.this, PaymentHistoryActivity.this, mModelGetPaymentHistory.getMessage());
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

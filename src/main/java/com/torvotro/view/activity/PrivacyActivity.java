@@ -39,11 +39,11 @@ import com.torvotro.model.ModelPhotoPrivacy;
 import com.torvotro.model.ModelPrivacy;
 import com.torvotro.viewmodel.activityViewModel.ViewModelPrivacy;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -182,7 +182,7 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
      * Status "0" stores activeFragment 1, then restarts the app at BottomNavigationActivity in a
      * cleared task and finishes every activity of this affinity. Other values are ignored.
      */
-    final class RedirectToHomeObserver extends KotlinLambda implements Function1 {
+    final class RedirectToHomeObserver extends Lambda implements Function1 {
 
         public RedirectToHomeObserver() {
             super(1);
@@ -204,7 +204,7 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
                 activity.finishAffinity();
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -212,7 +212,7 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
      * The loader is hidden and the content shown before the status is checked, so the content
      * layout is visible even after a failure or logout.
      */
-    final class PrivacyStateObserver extends KotlinLambda implements Function1 {
+    final class PrivacyStateObserver extends Lambda implements Function1 {
 
         public PrivacyStateObserver() {
             super(1);
@@ -250,7 +250,7 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
                 AppUtils.showRetrySnackBar(PrivacyActivity.this, PrivacyActivity.this, mModelPrivacy.getMessage());
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -258,7 +258,7 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
      * Handles one update result. Status "1" shows the server message, any other non-"0" status
      * offers retry. Status "0" logs out without checking userActive, unlike the initial load.
      */
-    final class PhotoPrivacyObserver extends KotlinLambda implements Function1 {
+    final class PhotoPrivacyObserver extends Lambda implements Function1 {
 
         public PhotoPrivacyObserver() {
             super(1);
@@ -278,7 +278,7 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
                 AppUtils.showRetrySnackBar(PrivacyActivity.this, PrivacyActivity.this, mModelPhotoPrivacy.getMessage());
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -286,7 +286,7 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
      * Same handling as PhotoPrivacyObserver: message on "1", unconditional logout on "0", retry
      * otherwise.
      */
-    final class ProfilePrivacyObserver extends KotlinLambda implements Function1 {
+    final class ProfilePrivacyObserver extends Lambda implements Function1 {
 
         public ProfilePrivacyObserver() {
             super(1);
@@ -306,7 +306,7 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
                 AppUtils.showRetrySnackBar(PrivacyActivity.this, PrivacyActivity.this, mModelPhotoPrivacy.getMessage());
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -314,7 +314,7 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
      * Same handling as PhotoPrivacyObserver: message on "1", unconditional logout on "0", retry
      * otherwise.
      */
-    final class ContactPrivacyObserver extends KotlinLambda implements Function1 {
+    final class ContactPrivacyObserver extends Lambda implements Function1 {
 
         public ContactPrivacyObserver() {
             super(1);
@@ -334,7 +334,7 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
                 AppUtils.showRetrySnackBar(PrivacyActivity.this, PrivacyActivity.this, mModelPhotoPrivacy.getMessage());
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -26,11 +26,11 @@ import com.torvotro.R;
 import com.torvotro.model.ModelSafetyTips;
 import com.torvotro.viewmodel.activityViewModel.ViewModelSafetyTips;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows safety tips loaded through the view model. Unlike the other screens, no profile id is set
@@ -66,7 +66,7 @@ public final class SafetyTipsActivity extends SafetyTipsBase implements CityActi
 
     }
 
-    final class SafetyTipsStateObserver extends KotlinLambda implements Function1 {
+    final class SafetyTipsStateObserver extends Lambda implements Function1 {
 
         public SafetyTipsStateObserver() {
             super(1);
@@ -104,7 +104,7 @@ public final class SafetyTipsActivity extends SafetyTipsBase implements CityActi
                 AppUtils.showRetrySnackBar(SafetyTipsActivity.this, SafetyTipsActivity.this, mModelSafetyTips.getMessage());
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

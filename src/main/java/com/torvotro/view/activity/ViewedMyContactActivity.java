@@ -26,7 +26,7 @@ import app.databinding.PaymentHistoryContentBinding;
 
 import java.util.Objects;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import l0.a_2;
 
@@ -65,10 +65,10 @@ public final class ViewedMyContactActivity extends HiltCompatActivityE implement
         RecyclerView recyclerView = binding.historyList;
         recyclerView.setHasFixedSize(true);
         // The list gets the adapter as wrapped by y with a retry footer; the footer's action calls
-        // w and returns KotlinUnit.INSTANCE as its result.
+        // w and returns Unit.INSTANCE as its result.
         recyclerView.setAdapter(getAdapter().y(new RetryFooterAdapter(() -> {
             getAdapter().w();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         })));
         // Only the online case starts observing; offline shows a snackbar with this activity as
         // retry listener, and no profile id goes home.
@@ -87,7 +87,7 @@ public final class ViewedMyContactActivity extends HiltCompatActivityE implement
     public final void observeState() {
         mViewModelViewedMyContact.viewedMyContacts.observe(this, new LiveDataObserver(1, pagingData -> {
             getAdapter().x(getLifecycle(), (a2_2) pagingData);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         getAdapter().u(state -> {
             v_2 loadState = (v_2) state;
@@ -115,7 +115,7 @@ public final class ViewedMyContactActivity extends HiltCompatActivityE implement
                     history.setVisibility(View.VISIBLE);
                 }
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     private void callActivity() {

@@ -26,7 +26,7 @@ import app.databinding.ListContentBinding;
 
 import java.util.Objects;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import l0.a_2;
 
@@ -57,10 +57,10 @@ public final class ViewedMyProfileActivity extends HiltCompatActivityJ implement
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setHasFixedSize(true);
         // The list gets the adapter as wrapped by y with a retry footer; the footer's action calls
-        // w and returns KotlinUnit.INSTANCE as its result.
+        // w and returns Unit.INSTANCE as its result.
         recyclerView.setAdapter(getAdapter().y(new RetryFooterAdapter(() -> {
             getAdapter().w();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         })));
         // Only the online case starts observing; offline shows a snackbar with this activity as
         // retry listener, and no profile id goes home.
@@ -79,7 +79,7 @@ public final class ViewedMyProfileActivity extends HiltCompatActivityJ implement
     public final void observeState() {
         mViewModelViewedMyProfile.viewedMyProfiles.observe(this, new LifecycleDispatchObserverAlt(3, pagingData -> {
             getAdapter().x(getLifecycle(), (a2_2) pagingData);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         getAdapter().u(state -> {
             v_2 loadState = (v_2) state;
@@ -107,7 +107,7 @@ public final class ViewedMyProfileActivity extends HiltCompatActivityJ implement
                     profiles.setVisibility(View.VISIBLE);
                 }
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     /**

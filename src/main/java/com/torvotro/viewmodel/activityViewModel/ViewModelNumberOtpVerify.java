@@ -16,7 +16,7 @@ import com.torvotro.model.ModelChangeNum;
 
 import network.ContextHelper;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a mobile number on request. Nothing is fetched at construction.
@@ -50,7 +50,7 @@ public final class ViewModelNumberOtpVerify extends ViewModel {
 
     public final void requestOtp(String mobile) {
         // A null mobile is rejected before any connectivity check or launch.
-        KotlinIntrinsics.checkParameterIsNotNull(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
         if (this.networkUtil.isNetworkAvailable()) {
             CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new ChangeNumberCoroutine(this, mobile, null), 3);
         } else {

@@ -15,7 +15,7 @@ import com.torvotro.model.PaymentHistoryModel;
 
 import network.ContextHelper;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads payment history for the stored profile on creation.
@@ -50,7 +50,7 @@ public final class ViewModelPaymentHistory extends ViewModel {
         String idProfile = savedArgs.getStringPref("id_profile");
         // A null id_profile fails here instead of being treated as empty, so construction needs a
         // stored value.
-        KotlinIntrinsics.checkNotNull(idProfile);
+        Intrinsics.checkNotNull(idProfile);
         // "" gives "0" and no request. Any other value gives "1", then a fetch or offline
         // placeholder.
         if (idProfile.length() == 0) {

@@ -2,7 +2,7 @@ package com.torvotro.screens.gallery.model;
 
 import android.net.Uri;
 
-import qf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Album {
     /**
@@ -49,7 +49,7 @@ public final class Album {
     }
 
     // Bit 4 of the mask defaults the count to 0, bit 8 defaults the image to null.
-    public Album(String str, String str2, int i, Uri uri, int i2, e_2 defaultConstructorMarker) {
+    public Album(String str, String str2, int i, Uri uri, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, str2, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? null : uri);
     }
 }

@@ -2,7 +2,7 @@ package com.torvotro.screens.gallery.model;
 
 import android.net.Uri;
 
-import qf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AlbumPhotos {
     private final String id;
@@ -29,7 +29,7 @@ public final class AlbumPhotos {
     }
 
     // Bit 2 of the mask defaults the image to null.
-    public AlbumPhotos(String str, Uri uri, int i, e_2 defaultConstructorMarker) {
+    public AlbumPhotos(String str, Uri uri, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, (i & 2) != 0 ? null : uri);
     }
 }

@@ -40,7 +40,7 @@ import java.util.List;
 
 import kf.h_2;
 
-import qf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.RecyclerBinding;
 
@@ -72,7 +72,7 @@ public final class GalleryAlbumActivity extends GalleryAlbumBaseActivity impleme
         // albums is only assigned by AlbumLoader. While it is still null, this branch throws.
         List<Album> list = this.albums;
         if (list == null) {
-            i_2.l("albumList");
+            Intrinsics.throwUninitializedPropertyAccessException("albumList");
             throw null;
         }
         adapter.submitList(list);
