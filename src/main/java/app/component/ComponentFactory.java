@@ -1,6 +1,6 @@
 package app.component;
 
-import scopes.ViewModelScopes;
+import dagger.internal.Preconditions;
 
 public final class ComponentFactory implements Supplier {
     public final Provider config;
@@ -21,12 +21,12 @@ public final class ComponentFactory implements Supplier {
         // Executors.DEFAULT.
         ComponentDependency dependency = (ComponentDependency) dependencyProvider.get();
         Executor executor = Executors.DEFAULT;
-        ViewModelScopes.bindExecutor(executor);
+        Preconditions.checkNotNull(executor);
         ConfigModule configModule = (ConfigModule) config;
         // getClass() here and on eventModule only forces an early NullPointerException if the
         // module is null.
         configModule.getClass();
-        ViewModelScopes.bindExecutor(executor);
+        Preconditions.checkNotNull(executor);
         ModuleConfig config = ((ConfigProvider) configModule.configProvider).get();
         EventModule eventModule = (EventModule) configModule.eventModule;
         eventModule.getClass();

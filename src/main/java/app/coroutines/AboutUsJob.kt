@@ -7,7 +7,7 @@ import java.net.SocketTimeoutException
 class AboutUsJob(private val viewModel: ViewModelAboutUs) {
     suspend operator fun invoke() {
         try {
-            val response = viewModel.repository.getApi().getAboutUs()
+            val response = viewModel.repository.api.getAboutUs()
             if (response?.isSuccessful!!) {
                 viewModel.aboutUsLiveData.value = response.body()
             } else {

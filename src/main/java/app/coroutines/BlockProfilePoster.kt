@@ -11,7 +11,7 @@ class BlockProfilePoster(
 ) {
     suspend fun postBlockProfile() {
         try {
-            val res = viewModel.repository.apiService.postBlockProfile(request)
+            val res = viewModel.repository.api.blockProfile(request)
             // Unlike the other responses, this model carries the error text in its third field,
             // not the second.
             if (res!!.isSuccessful) viewModel.blockProfileResult.value = res.body()

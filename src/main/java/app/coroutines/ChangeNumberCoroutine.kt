@@ -14,7 +14,7 @@ class ChangeNumberCoroutine(private val viewModel : ViewModelNumberOtpVerify,pri
    suspend operator fun invoke(){
         try {
 
-            val result: Response<ModelChangeNum> = viewModel.repository.api.changeNumber(number)
+            val result: Response<ModelChangeNum> = viewModel.repository.api.changeMobileNumber(number)
 
             if (result.isSuccessful)
                 viewModel.numResponse.postValue(result.body())

@@ -14,7 +14,7 @@ class ChangeNumberOtpCoroutine(private val viewModel : ViewModelNumberOtpVerify,
    suspend operator fun invoke(){
         try {
 
-            val result: Response<ModelChangeMobile> = viewModel.repository.api.changeNumberOtp(otp,mobile)
+            val result: Response<ModelChangeMobile> = viewModel.repository.api.sendChangeNumberOtp(mobile, otp)
 
             if (result.isSuccessful)
                 viewModel.mobileResponse.postValue(result.body())

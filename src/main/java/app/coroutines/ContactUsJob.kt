@@ -10,7 +10,7 @@ import java.net.SocketTimeoutException
 class ContactUsJob(private val viewModel: ViewModelContactUs) {
     suspend operator fun invoke() {
         try {
-            val response = viewModel.repository.getApi().getContactUsList()
+            val response = viewModel.repository.api.getContactUs()
             if (response?.isSuccessful!!) {
                 viewModel.contactUsLiveData.value = response.body()
             } else {

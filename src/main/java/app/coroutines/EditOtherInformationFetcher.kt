@@ -13,7 +13,7 @@ class EditOtherInformationFetcher(
 ) {
     suspend fun getEditOtherInformation() {
         try {
-            val res = viewModel.repository.apiService.getEditOtherInformation()
+            val res = viewModel.repository.api.getEditOtherInformation()
             // A null res fails here and is reported as "Something went wrong".
             if (res!!.isSuccessful) viewModel.otherInfoLiveData.value = res.body()
             else viewModel.otherInfoLiveData.value = ModelEditOtherlInformation("", res.raw().message, null)

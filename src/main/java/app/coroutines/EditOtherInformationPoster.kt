@@ -15,7 +15,7 @@ class EditOtherInformationPoster(
 ) {
     suspend fun postEditOtherInformation() {
         try {
-            val res = viewModel.repository.apiService.postEditOtherInformation(request)
+            val res = viewModel.repository.api.submitEditOtherInformation(request)
 
             // body() may be null even on a 2xx reply, so observers can receive null here.
             if (res!!.isSuccessful) {

@@ -13,7 +13,7 @@ class EditPersonalInformationFetcher(
      */
     suspend fun getEditPersonalInformation() {
         try {
-            val res = viewModel.repository.apiService.getEditPersonalInformation()
+            val res = viewModel.repository.api.getEditPersonalInformation()
             if (res!!.isSuccessful) {
                 viewModel.personalInformation.value = res.body()
             } else {

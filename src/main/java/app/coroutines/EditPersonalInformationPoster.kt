@@ -15,7 +15,7 @@ class EditPersonalInformationPoster(
 ) {
     suspend fun postEditPersonalInformation() {
         try {
-            val res = viewModel.repository.apiService.postEditPersonalInformation(request)
+            val res = viewModel.repository.api.submitEditPersonalInformation(request)
 
             if (res!!.isSuccessful) {
                 viewModel.status.value = res.body()

@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException
 
 suspend fun getAllSubCastesByCasteCoroutine(viewModel: ViewModelSearchCaste,caste:Int) {
     try {
-        val response = viewModel.repository.api.getAllSubCastesByCaste(caste)
+        val response = viewModel.repository.api.getSubCastesByCaste(caste)
         // If the call returns null, !! throws and the catch reports the generic error.
         if (response?.isSuccessful!!) {
             viewModel.subCastesResult.value = response.body()

@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException
 
 suspend fun ViewModelPreviousMarriageInfo.getPreviousMarriageInformation() {
     try {
-        val response=repository.api.getPreviousMarriageInformation()
+        val response=repository.api.getPreviousMarriageInfo()
         // A null response makes !! throw; the catch then posts the generic message.
         if (response?.isSuccessful!!)
         {

@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
 suspend fun getPrivacyOption(viewModel: ViewModelPrivacy){
 
     try{
-        val response = viewModel.repository.api.getPrivacyOption()
+        val response = viewModel.repository.api.getPrivacyOptions()
 
         if(response.isSuccessful){
 

@@ -9,7 +9,7 @@ import java.net.SocketTimeoutException
  */
 suspend fun MembershipPlanDetailsContinuation(viewModel: ViewModelMembershipPlanInDetail, planId: Int) {
     try {
-        val response = viewModel.repository.apiService.getMembershipPlanDetails(planId)
+        val response = viewModel.repository.api.getMembershipPlanDetails(planId)
         // A null response throws at !! and lands in the catch, which publishes the generic
         // message.
         if (response?.isSuccessful!!)

@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException
 
 suspend fun MembershipPlansContinuation(viewModelMembershipPlans: ViewModelMembershipPlans) {
     try {
-        val response = viewModelMembershipPlans.repository.apiService.getMembershipPlans()
+        val response = viewModelMembershipPlans.repository.api.getMembershipPlans()
         // If the call returns null, !! throws and the catch publishes the generic failure instead
         // of crashing.
         if (response?.isSuccessful!!) {

@@ -10,7 +10,7 @@ import java.net.SocketTimeoutException
  */
 suspend fun MyPlanInformationContinuation(viewModelMyPlanInformation: ViewModelMyPlanInformation) {
     try {
-        val response = viewModelMyPlanInformation.repository.apiService.getMyPlanInformation()
+        val response = viewModelMyPlanInformation.repository.api.getMyPlanInfo()
         // A null response trips !! and falls into the generic failure.
         if (response?.isSuccessful!!) {
             viewModelMyPlanInformation._planInformation.value = response.body()

@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
 class OtherPaymentOptionJob(private val viewModel: ViewModelOtherPayment) {
     suspend operator fun invoke() {
         try {
-            val response = viewModel.repository.getApi().getOtherPaymentOption()
+            val response = viewModel.repository.api.getOtherPaymentOptions()
             // A null response makes !! throw, which the catch reports as "Something went wrong".
             if (response?.isSuccessful!!) {
                 viewModel.otherPayment.value = response.body()

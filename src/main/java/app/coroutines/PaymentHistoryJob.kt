@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
 class PaymentHistoryJob(private val viewModel: ViewModelPaymentHistory) {
     suspend operator fun invoke() {
         try {
-            val response = viewModel.repository.getApi().getPaymentHistory()
+            val response = viewModel.repository.api.getPaymentHistory()
             // A null response throws at !! and is caught below as a generic failure.
             if (response?.isSuccessful!!) {
                 viewModel.history.value = response.body()

@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
 class PaymentOrderJob(private val viewModel: ViewModelPayment, private val data: ModelPayment) {
     suspend operator fun invoke() {
         try {
-            val response = viewModel.repository.getApi().createPaymentOrder(data)
+            val response = viewModel.repository.api.createPaymentOrder(data)
             if (response?.isSuccessful!!) {
                 viewModel.paymentResponse.value = response.body()
             } else {

@@ -10,7 +10,7 @@ import java.net.SocketTimeoutException
 class PaymentSuccessJob(private val viewModel: ViewModelPayment, private val Id: String) {
     suspend operator fun invoke() {
         try {
-            val response = viewModel.repository.getApi().getPaymentSuccess(Id)
+            val response = viewModel.repository.api.getPaymentSuccess(Id)
             if (response?.isSuccessful!!) {
                 // A 2xx reply with no body publishes null here.
                 viewModel.paymentSuccess.value = response.body()

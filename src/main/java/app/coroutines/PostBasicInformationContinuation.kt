@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
  */
 suspend fun PostBasicInformationContinuation(viewModelUserInformation: ViewModelUserInformation, request: ModelBasicInformationRequest) {
     try {
-        val response = viewModelUserInformation.repository.apiService.postBasicInformation(request)
+        val response = viewModelUserInformation.repository.api.updateBasicInformation(request)
         // A null response fails at !! and is reported as "Something went wrong".
         if (response?.isSuccessful!!)
             viewModelUserInformation._basicInformation.value = response.body()

@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
  */
 suspend fun PostContactInformationContinuation(viewModelUserInformation: ViewModelUserInformation, request: ModelContactInformationRequest) {
     try {
-        val response = viewModelUserInformation.repository.apiService.postContactInformation(request)
+        val response = viewModelUserInformation.repository.api.updateContactInformation(request)
         // A null response throws at !!, and the catch turns that into the generic message.
         if (response?.isSuccessful!!)
             viewModelUserInformation._contactInformation.value = response.body()

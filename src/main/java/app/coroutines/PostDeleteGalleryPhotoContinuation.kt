@@ -8,7 +8,7 @@ import java.net.SocketTimeoutException
 suspend fun ViewModelPhoto.postDeleteGalleryPhoto(request: ModelDeletePhoto) {
     try {
         // Only the image id is sent, not the whole request.
-        val response=repository.api.deletePhoto(request.id_image)
+        val response=repository.api.deleteGalleryPhotoById(request.id_image)
         // If response is null, the !! throws and the catch below reports "Something went wrong".
         if (response?.isSuccessful!!)
         {

@@ -13,7 +13,7 @@ suspend fun postEditBasicInformation(viewModel: ViewModelEditBasicInformationPro
 
     try{
 
-        val response = viewModel.repository.api.editBasicInformation(request)
+        val response = viewModel.repository.api.submitEditBasicInformation(request)
         if(response.isSuccessful){
 
             // A 2xx response may still carry a null body, which is posted as is.

@@ -13,7 +13,7 @@ suspend fun postEditContactInformation(viewModel: ViewModelEditContactInformatio
 
     try{
 
-        val response = viewModel.repository.api.editContactInformation(request)
+        val response = viewModel.repository.api.submitEditContactInformation(request)
         if(response.isSuccessful){
 
             viewModel.contactInfoResponseLiveData.postValue(response.body())

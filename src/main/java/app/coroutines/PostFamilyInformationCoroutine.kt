@@ -10,7 +10,7 @@ suspend fun postFamilyInformationCoroutine(
     request: ModelFamilyInformationRequest
 ) {
     try {
-        val response = viewModel.repository.api.postFamilyInformation(request)
+        val response = viewModel.repository.api.updateFamilyInformation(request)
         // A null response throws at !!, so it reaches the catch and reports as the generic failure
         // rather than a timeout.
         if (response?.isSuccessful!!){

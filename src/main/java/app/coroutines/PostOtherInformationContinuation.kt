@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
  */
 suspend fun PostOtherInformationContinuation(viewModelUserInformation: ViewModelUserInformation, request: ModelOtherInformationRequest) {
     try {
-        val response = viewModelUserInformation.repository.apiService.postOtherInformation(request)
+        val response = viewModelUserInformation.repository.api.updateOtherInformation(request)
         // A null response throws at !! and is reported by the catch as "Something went wrong".
         if (response?.isSuccessful!!)
             viewModelUserInformation._otherInformation.value = response.body()

@@ -12,7 +12,7 @@ class PostPersonalInformationCoroutine(private val viewModel: ViewModelUserInfor
         try {
 
             // postValue below lets this suspend function run off the main thread.
-            val result: Response<ModelPersonalInformationResponse> = viewModel.repository.api.postPersonalInformation(body)
+            val result: Response<ModelPersonalInformationResponse> = viewModel.repository.api.updatePersonalInformation(body)
 
             if (result?.isSuccessful!!)
                 // A successful response with no content posts null here.

@@ -7,7 +7,7 @@ import java.net.SocketTimeoutException
 
 suspend fun ViewModelPreviousMarriageInfo.postPreviousMarriageInformation(request :ModelPreviousMarriageInformationRequest) {
     try {
-        val response=repository.api.postPreviousMarriageInformation(request)
+        val response=repository.api.updatePreviousMarriageInfo(request)
         // A null response makes !! throw, which the catch turns into "Something went wrong".
         if (response?.isSuccessful!!)
         {

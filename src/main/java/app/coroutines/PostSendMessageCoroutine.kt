@@ -7,7 +7,7 @@ import java.net.SocketTimeoutException
 
 suspend fun postSendMessageCoroutine(viewModel: ViewModelSendMessage, message: ModelSendMessage) {
     try {
-        val response = viewModel.repository.api.postSendMessage(message)
+        val response = viewModel.repository.api.sendMessage(message)
         // A null response throws at !! and ends in the generic branch below.
         if (response?.isSuccessful!!) {
             viewModel.sendMessageResponse.value = response.body()

@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
  */
 suspend fun PostUserConfigurationContinuation(viewModelSplashScreen: ViewModelSplashScreen, request: ModelSplash) {
     try {
-        val response = viewModelSplashScreen.repository.apiService.postUserConfiguration(request)
+        val response = viewModelSplashScreen.repository.api.postAppStatus(request)
         if (response.isSuccessful)
             viewModelSplashScreen._splashResponse.value = response.body()
         else

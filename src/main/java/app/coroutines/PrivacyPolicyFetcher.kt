@@ -9,7 +9,7 @@ class PrivacyPolicyFetcher (
 ){
     suspend fun getPrivacyPolicy() {
         try {
-            val res = viewModel.repository.apiService.getPrivacyPolicy()
+            val res = viewModel.repository.api.getPrivacyPolicy()
             // isSuccessful means a 2xx status; otherwise the HTTP reason phrase from the raw reply
             // becomes the message.
             if (res.isSuccessful) viewModel.policy.value = res.body()

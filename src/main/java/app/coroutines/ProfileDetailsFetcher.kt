@@ -11,9 +11,9 @@ class ProfileDetailsFetcher(
 ) {
     suspend fun getProfileDetails() {
         // When offline, no request is made and the result is set at once.
-        if (viewModel.networkHelper.isConnected) {
+        if (viewModel.networkHelper.isNetworkAvailable()) {
             try {
-                val res = viewModel.repository.apiService.getProfileDetails(profileId, profileKey)
+                val res = viewModel.repository.api.getProfileDetails(profileId, profileKey)
                 if (res!!.isSuccessful) viewModel.profileDetailsResult.value = res.body()
                 else viewModel.profileDetailsResult.value = ModelProfileDetails("", res.raw().message, null)
             } catch (e: Exception) {

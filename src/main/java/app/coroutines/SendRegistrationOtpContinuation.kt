@@ -7,7 +7,7 @@ import java.net.SocketTimeoutException
 
 suspend fun ViewModelCreateAccount.sendRegistrationOtp(request : ModelRegistrationOtpRequest) {
     try {
-        val response=repository.api.requestOtp(request)
+        val response=repository.api.sendRegistrationOtp(request)
         if (response.isSuccessful)
         {
 

@@ -8,7 +8,7 @@ import java.net.SocketTimeoutException
 class StartChatJob(val viewModel: ViewModelChat, val data: ModelStartChatRequest) {
     suspend operator fun invoke() {
         try {
-            val response = viewModel.repository.getApi().startChat(data)
+            val response = viewModel.repository.api.startChat(data)
             // A null response fails the !! check and ends in the generic "Something went wrong"
             // branch.
             if (response?.isSuccessful!!) {

@@ -21,7 +21,7 @@ public abstract class AboutUsBinding extends ViewDataBinding {
 
   public AboutUsBinding(Object _bindingComponent, View _root,
       ItemLoadingBinding loadingBinding, RecyclerView recyclerView) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.loadingBinding = loadingBinding;
     this.recyclerView = recyclerView;
   }

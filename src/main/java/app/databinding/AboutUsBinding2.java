@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -19,7 +19,7 @@ import java.util.List;
 import app.ui4.AboutUsAdapter;
 
 public final class AboutUsBinding2 extends AboutUsBinding {
-    public static final ViewDataBinding.c_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public final ToolbarLayoutBinding toolbarLayout;
@@ -29,24 +29,24 @@ public final class AboutUsBinding2 extends AboutUsBinding {
     static {
         // Slot numbers must match the casts in the private constructor: item_loading_layout fills
         // slot 4, toolbar_layout slot 3 and ll_about_us_main slot 5, out of 6 slots.
-        includes = new ViewDataBinding.c_2(6);
-        includes.a(0, new String[]{"item_loading_layout"}, new int[]{4}, new int[]{R.layout.item_loading_layout});
-        includes.a(1, new String[]{"toolbar_layout"}, new int[]{3}, new int[]{R.layout.toolbar_layout});
+        includes = new ViewDataBinding.IncludedLayouts(6);
+        includes.setIncludes(0, new String[]{"item_loading_layout"}, new int[]{4}, new int[]{R.layout.item_loading_layout});
+        includes.setIncludes(1, new String[]{"toolbar_layout"}, new int[]{3}, new int[]{R.layout.toolbar_layout});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.ll_about_us_main, 5);
     }
 
-    public AboutUsBinding2(b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 6, includes, viewIds));
+    public AboutUsBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIds));
     }
 
-    private AboutUsBinding2(b_2 bindingComponent, View root, Object[] bindings) {
+    private AboutUsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ItemLoadingBinding) bindings[4], (RecyclerView) bindings[2]);
 
         CardView llAboutUsMain = (CardView) bindings[5];
 
         if (loadingBinding != null) {
-            loadingBinding.M = this;
+            setContainedBinding(loadingBinding);
         }
         CoordinatorLayout root1 = (CoordinatorLayout) bindings[0];
         root1.setTag(null);
@@ -56,23 +56,23 @@ public final class AboutUsBinding2 extends AboutUsBinding {
 
         this.toolbarLayout = (ToolbarLayoutBinding) bindings[3];
         if (toolbarLayout != null) {
-            toolbarLayout.M = this;
+            setContainedBinding(toolbarLayout);
         }
         recyclerView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
 
-        AboutUsData aboutUs = this.aboutUs;
+        AboutUsData aboutUs = this.mAboutUs;
 
         // Bit 1: data changed, bit 2: full rebind requested
         long orDirtyFlags = dirtyFlags & 0x6L;
@@ -90,35 +90,35 @@ public final class AboutUsBinding2 extends AboutUsBinding {
             recyclerView.setHasFixedSize(true);
             AboutUsAdapter adapter = new AboutUsAdapter();
             recyclerView.setAdapter(adapter);
-            adapter.u(aboutUsList);
+            adapter.submitList(aboutUsList);
         }
 
-        toolbarLayout.s();
-        loadingBinding.s();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(loadingBinding);
     }
 
     @Override
     public final void setAboutUs(AboutUsData aboutUs) {
-        this.aboutUs = aboutUs;
+        this.mAboutUs = aboutUs;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.aboutUs);
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (toolbarLayout.w()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (loadingBinding.w()) {
+        if (loadingBinding.hasPendingBindings()) {
             return true;
         }
 
@@ -126,12 +126,29 @@ public final class AboutUsBinding2 extends AboutUsBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        toolbarLayout.y();
-        loadingBinding.y();
-        B();
+        toolbarLayout.invalidateAll();
+        loadingBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.aboutUs == variableId) {
+            setAboutUs((AboutUsData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -28,7 +28,7 @@ public abstract class AboutUsBinding3 extends androidx.databinding.ViewDataBindi
    * titleView and bodyView share a type, so argument order matters.
    */
   public AboutUsBinding3(@Nullable Object bindingComponent, @Nullable View root,final AppCompatTextView titleView,final AppCompatTextView bodyView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.titleView = titleView;
     this.bodyView = bodyView;
   }

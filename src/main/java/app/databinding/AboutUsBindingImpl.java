@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.AboutUsList;
 
-import app.textutil.TextBindingAdapter;
 
 /**
  * Binds one AboutUsList entry into two text views. No ID table is needed because both views are
@@ -27,8 +27,8 @@ public final class AboutUsBindingImpl extends AboutUsBinding3  {
             , (AppCompatTextView) bindings[1]
             );
         ((LinearLayout) bindings[0]).setTag(null);
-        this.title.setTag(null);
-        this.details.setTag(null);
+        this.titleView.setTag(null);
+        this.bodyView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public final class AboutUsBindingImpl extends AboutUsBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.aboutUs);
         super.requestRebind();
     }
 
@@ -83,10 +83,27 @@ public final class AboutUsBindingImpl extends AboutUsBinding3  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.title, aboutUsDetails);
-            TextBindingAdapter.setText(this.details, aboutUsTitle);
+            TextViewBindingAdapter.setText(this.titleView, aboutUsTitle);
+            TextViewBindingAdapter.setText(this.bodyView, aboutUsDetails);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.aboutUs == variableId) {
+            setAboutUs((AboutUsList) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

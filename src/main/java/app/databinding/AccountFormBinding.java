@@ -33,7 +33,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
      * this order.
      */
     public AccountFormBinding(Object _bindingComponent, View _root, TextInputEditText boundAgeAccount, TextInputEditText boundHeightAccount, TextInputEditText casteInputAccount, TextInputEditText incomeInputAccount, TextInputEditText locationInputAccount, TextInputEditText maritalStatusInputAccount, TextInputLayout etAboutUsAccount) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.boundAgeAccount = boundAgeAccount;
         this.boundHeightAccount = boundHeightAccount;
         this.casteInputAccount = casteInputAccount;

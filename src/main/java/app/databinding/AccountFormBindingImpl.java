@@ -5,21 +5,20 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.torvotro.R;
 
-import app.adapters.TextBindingAdapter;
 
 /**
  * Binds seven string variables, one per text field of the account form; a changed variable
  * refreshes only its own field.
  */
-public final class AccountFormBindingImpl extends BasicInfoAccountBinding {
+public final class AccountFormBindingImpl extends PreferenceFormBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -31,45 +30,33 @@ public final class AccountFormBindingImpl extends BasicInfoAccountBinding {
     public AccountFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slots 0 to 8 are views found by tag, with 8 being the included loading layout. Slots 9
         // to 17 come from sViewsWithIds, so the count must be 18.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds);
-        TextInputEditText textInputEditText = (TextInputEditText) bindings[5];
-        TextInputEditText textInputEditText2 = (TextInputEditText) bindings[3];
-        TextInputEditText textInputEditText3 = (TextInputEditText) bindings[2];
-        TextInputEditText textInputEditText4 = (TextInputEditText) bindings[7];
-        TextInputEditText textInputEditText5 = (TextInputEditText) bindings[1];
-        TextInputEditText textInputEditText6 = (TextInputEditText) bindings[4];
-        TextInputEditText textInputEditText7 = (TextInputEditText) bindings[6];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[10];
-        NestedScrollView nestedScrollView = (NestedScrollView) bindings[9];
-        TextInputLayout textInputLayout = (TextInputLayout) bindings[15];
-        TextInputLayout textInputLayout2 = (TextInputLayout) bindings[13];
-        TextInputLayout textInputLayout3 = (TextInputLayout) bindings[12];
-        TextInputLayout textInputLayout4 = (TextInputLayout) bindings[17];
-        TextInputLayout textInputLayout5 = (TextInputLayout) bindings[11];
-        TextInputLayout textInputLayout6 = (TextInputLayout) bindings[14];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+
+    private AccountFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass constructor's order; slot 8 arrives as an already
         // bound ItemLoadingBinding.
-        super(bindingComponent, root, textInputEditText, textInputEditText2, textInputEditText3, textInputEditText4, textInputEditText5, textInputEditText6, textInputEditText7, (ItemLoadingBinding) bindings[8], linearLayoutCompat, textInputLayout, textInputLayout2, textInputLayout3, (TextInputLayout) bindings[16]);
+        super(bindingComponent, root, (TextInputEditText) bindings[5], (TextInputEditText) bindings[3], (TextInputEditText) bindings[2], (TextInputEditText) bindings[7], (TextInputEditText) bindings[1], (TextInputEditText) bindings[4], (TextInputEditText) bindings[6], (ItemLoadingBinding) bindings[8], (LinearLayoutCompat) bindings[10], (TextInputLayout) bindings[15], (TextInputLayout) bindings[13], (TextInputLayout) bindings[12], (TextInputLayout) bindings[16]);
         // mapBindings found these views by their tags, and the tags are cleared once the views are
         // held in fields.
-        this.boundHeightAccount.setTag(null);
-        this.boundAgeAccount.setTag(null);
-        this.casteInputAccount.setTag(null);
-        this.incomeInputAccount.setTag(null);
-        this.locationInputAccount.setTag(null);
-        this.maritalStatusInputAccount.setTag(null);
-        this.subCasteInputAccount.setTag(null);
+        this.nameInput.setTag(null);
+        this.heightInput.setTag(null);
+        this.ageInput.setTag(null);
+        this.casteInput.setTag(null);
+        this.incomeInput.setTag(null);
+        this.cityInput.setTag(null);
+        this.stateInput.setTag(null);
         // Links the include to this binding so its rebinds go through this one; the slot can be
         // null, hence the check.
-        ViewDataBinding viewDataBinding = this.loadingAccount;
+        ViewDataBinding viewDataBinding = this.loadingBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.mboundView0 = frameLayout;
         frameLayout.setTag(null);
         // Lets this binding be looked up from its root view later.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Schedules the first full bind.
         invalidateAll();
     }
@@ -81,71 +68,71 @@ public final class AccountFormBindingImpl extends BasicInfoAccountBinding {
      */
     @Override
     public final void setGender(String gender) {
-        this.mGender = gender;
+        this.genderValue = gender;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        l();
+        notifyPropertyChanged(BR.gender);
         super.requestRebind();
     }
 
     @Override
     public final void setChildren(String children) {
-        this.mChildren = children;
+        this.childrenValue = children;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        l();
+        notifyPropertyChanged(BR.children);
         super.requestRebind();
     }
 
     @Override
     public final void setEducation(String education) {
-        this.mEducation = education;
+        this.educationValue = education;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        l();
+        notifyPropertyChanged(BR.education);
         super.requestRebind();
     }
 
     @Override
     public final void setOccupation(String occupation) {
-        this.mOccupation = occupation;
+        this.occupationValue = occupation;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        l();
+        notifyPropertyChanged(BR.occupation);
         super.requestRebind();
     }
 
     @Override
     public final void setCity(String city) {
-        this.mCity = city;
+        this.cityValue = city;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        l();
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 
     @Override
     public final void setState(String state) {
-        this.mState = state;
+        this.stateValue = state;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        l();
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
 
     @Override
     public final void setMaritalStatus(String maritalStatus) {
-        this.mMaritalStatus = maritalStatus;
+        this.maritalValue = maritalStatus;
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        l();
+        notifyPropertyChanged(BR.maritalStatus);
         super.requestRebind();
     }
 
@@ -158,39 +145,39 @@ public final class AccountFormBindingImpl extends BasicInfoAccountBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String state = this.mState;
-        String education = this.mEducation;
-        String gender = this.mGender;
-        String children = this.mChildren;
-        String occupation = this.mOccupation;
-        String city = this.mCity;
-        String maritalStatus = this.mMaritalStatus;
+        String state = this.stateValue;
+        String education = this.educationValue;
+        String gender = this.genderValue;
+        String children = this.childrenValue;
+        String occupation = this.occupationValue;
+        String city = this.cityValue;
+        String maritalStatus = this.maritalValue;
         // Each variable has its own dirty bit; bit 256 is set by invalidateAll to rebind everything.
         if ((j & 264) != 0) {
             // Mask 264 is 256 + 8, so this runs after setGender or invalidateAll; each mask below
             // adds one setter bit to 256 the same way.
-            TextBindingAdapter.setText(this.boundHeightAccount, gender);
+            TextViewBindingAdapter.setText(this.nameInput, gender);
         }
         if ((j & 272) != 0) {
-            TextBindingAdapter.setText(this.boundAgeAccount, children);
+            TextViewBindingAdapter.setText(this.heightInput, children);
         }
         if ((j & 260) != 0) {
-            TextBindingAdapter.setText(this.casteInputAccount, education);
+            TextViewBindingAdapter.setText(this.ageInput, education);
         }
         if ((j & 288) != 0) {
-            TextBindingAdapter.setText(this.incomeInputAccount, occupation);
+            TextViewBindingAdapter.setText(this.casteInput, occupation);
         }
         if ((j & 320) != 0) {
-            TextBindingAdapter.setText(this.locationInputAccount, city);
+            TextViewBindingAdapter.setText(this.incomeInput, city);
         }
         if ((j & 258) != 0) {
-            TextBindingAdapter.setText(this.maritalStatusInputAccount, state);
+            TextViewBindingAdapter.setText(this.cityInput, state);
         }
         if ((j & 384) != 0) {
-            TextBindingAdapter.setText(this.subCasteInputAccount, maritalStatus);
+            TextViewBindingAdapter.setText(this.stateInput, maritalStatus);
         }
         // Runs on every pass, whatever bits were set.
-        this.loadingAccount.s();
+        executeBindingsOn(this.loadingBinding);
     }
 
     /**
@@ -203,7 +190,7 @@ public final class AccountFormBindingImpl extends BasicInfoAccountBinding {
                 return true;
             }
         }
-        if (this.loadingAccount.hasPendingBindings()) {
+        if (this.loadingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -216,7 +203,7 @@ public final class AccountFormBindingImpl extends BasicInfoAccountBinding {
             // fields refresh, and the include is invalidated too before the rebind request.
             this.mDirtyFlags = 256;
         }
-        this.loadingAccount.invalidateAll();
+        this.loadingBinding.invalidateAll();
         super.requestRebind();
     }
 
@@ -229,14 +216,49 @@ public final class AccountFormBindingImpl extends BasicInfoAccountBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // These ids fill slots 9 to 17, and the numbers must match the casts in the constructor.
-        sparseIntArray.put(R.ViewIds.scroll, 9);
-        sViewsWithIds.put(R.ViewIds.ll_basic_info_account, 10);
-        sViewsWithIds.put(R.ViewIds.ti_marital_status_account, 11);
-        sViewsWithIds.put(R.ViewIds.ti_having_children_account, 12);
-        sViewsWithIds.put(R.ViewIds.ti_childrenLivingWith_account, 13);
-        sViewsWithIds.put(R.ViewIds.ti_religion_account, 14);
-        sViewsWithIds.put(R.ViewIds.ti_caste_account, 15);
-        sViewsWithIds.put(R.ViewIds.ti_sub_caste_account, 16);
-        sViewsWithIds.put(R.ViewIds.ti_intercaste_account, 17);
+        sparseIntArray.put(R.id.scroll, 9);
+        sViewsWithIds.put(R.id.ll_basic_info_account, 10);
+        sViewsWithIds.put(R.id.ti_marital_status_account, 11);
+        sViewsWithIds.put(R.id.ti_having_children_account, 12);
+        sViewsWithIds.put(R.id.ti_childrenLivingWith_account, 13);
+        sViewsWithIds.put(R.id.ti_religion_account, 14);
+        sViewsWithIds.put(R.id.ti_caste_account, 15);
+        sViewsWithIds.put(R.id.ti_sub_caste_account, 16);
+        sViewsWithIds.put(R.id.ti_intercaste_account, 17);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.gender == variableId) {
+            setGender((String) variable);
+        }
+        else if (BR.children == variableId) {
+            setChildren((String) variable);
+        }
+        else if (BR.education == variableId) {
+            setEducation((String) variable);
+        }
+        else if (BR.occupation == variableId) {
+            setOccupation((String) variable);
+        }
+        else if (BR.city == variableId) {
+            setCity((String) variable);
+        }
+        else if (BR.state == variableId) {
+            setState((String) variable);
+        }
+        else if (BR.maritalStatus == variableId) {
+            setMaritalStatus((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,10 +11,10 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.ViewUtils;
-import app.util.TextBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.AccountData;
@@ -150,11 +150,11 @@ public final class AccountFragmentBinding extends ActivityProfileBinding {
         // Views located by tag have that tag cleared after mapping. Views found by id through
         // VIEW_IDS are left alone.
         profileImage.setTag(null);
-        if (contentLayout != null) contentLayout.M = this;
-        if (bottomLayout != null) bottomLayout.M = this;
-        if (loadingLayout != null) loadingLayout.M = this;
+        if (contentLayout != null) setContainedBinding(contentLayout);
+        if (bottomLayout != null) setContainedBinding(bottomLayout);
+        if (loadingLayout != null) setContainedBinding(loadingLayout);
 
-        if (toolbarLayout != null) toolbarLayout.M = this;
+        if (toolbarLayout != null) setContainedBinding(toolbarLayout);
         badgeImage.setTag(null);
         ((CoordinatorLayout)bindings[0]).setTag(null);
         ((CoordinatorLayout)bindings[1]).setTag(null);
@@ -173,11 +173,11 @@ public final class AccountFragmentBinding extends ActivityProfileBinding {
         root.setTag(R.id.dataBinding, this);
         // This runs last, after every field is assigned, because y() reaches into the included
         // bindings.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean planUpgrade = false;
         String balance = null;
@@ -213,23 +213,23 @@ public final class AccountFragmentBinding extends ActivityProfileBinding {
 
             ViewUtils.loadImage(profileImage, image);
             ViewUtils.setVisible(badgeImage,isGalleryPhotoView);
-            TextBindingAdapter.setText(this.tvNameTop, balance);
-            TextBindingAdapter.setText(this.tvUserId, chatBalance);
-            TextBindingAdapter.setText(titleText, balance);
+            TextViewBindingAdapter.setText(this.tvNameTop, balance);
+            TextViewBindingAdapter.setText(this.tvUserId, chatBalance);
+            TextViewBindingAdapter.setText(titleText, balance);
 
-            TextBindingAdapter.setText(labelText1, contactSeen);
-            TextBindingAdapter.setText(labelText2, shortLiatedCount);
+            TextViewBindingAdapter.setText(labelText1, contactSeen);
+            TextViewBindingAdapter.setText(labelText2, shortLiatedCount);
             ViewUtils.setVisible(labelText3, planUpgrade);
         }
         // The included bindings are called on every pass, even when neither local bit was set.
-        contentLayout.s();
-        toolbarLayout.s();
-        bottomLayout.s();
-        loadingLayout.s();
+        executeBindingsOn(contentLayout);
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(bottomLayout);
+        executeBindingsOn(loadingLayout);
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         // Returns true when this binding or any included binding has pending bits. The checks stop
         // at the first hit.
         synchronized (this) {
@@ -237,33 +237,33 @@ public final class AccountFragmentBinding extends ActivityProfileBinding {
                 return true;
             }
         }
-        if (contentLayout.w()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
-         if (toolbarLayout.w()) {
+         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (bottomLayout.w()) {
+        if (bottomLayout.hasPendingBindings()) {
             return true;
         }
-         if (loadingLayout.w()) {
+         if (loadingLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is an assignment, not an OR, so earlier bits are replaced. 0x20 lies inside the
             // 0x30 mask, so the next pass still rebinds every view.
             mDirtyFlags = 0x20L;
         }
-        contentLayout.y();
-        toolbarLayout.y();
-        bottomLayout.y();
-        loadingLayout.y();
-        B();
+        contentLayout.invalidateAll();
+        toolbarLayout.invalidateAll();
+        bottomLayout.invalidateAll();
+        loadingLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -274,8 +274,24 @@ public final class AccountFragmentBinding extends ActivityProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        l();
-        super.B();
+        notifyPropertyChanged(BR.accountData);
+        super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.accountData == variableId) {
+            setAccountData((AccountData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

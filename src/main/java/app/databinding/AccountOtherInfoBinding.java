@@ -62,7 +62,7 @@ public final class AccountOtherInfoBinding extends InputFormBinding  {
           (com.google.android.material.textfield.TextInputEditText) bindings[13],
           (com.google.android.material.textfield.TextInputEditText) bindings[7],
           (com.google.android.material.textfield.TextInputEditText) bindings[9],
-          (LoadingLayoutBinding) bindings[1],
+          (ItemLoadingBinding) bindings[1],
           (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
       );
 
@@ -118,6 +118,6 @@ public final class AccountOtherInfoBinding extends InputFormBinding  {
       mDirtyFlags = 0;
     }
         // Nothing in this layout is bound, so a pass only forwards to the loading include.
-        loadingLayout.executePendingBindings();
+        executeBindingsOn(loadingLayout);
   }
 }

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.torvotro.R;
 
 public final class AccountSettingsBinding extends ToolbarLinearsBinding {
-    public static final ViewDataBinding.c_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public final ToolbarLayoutBinding toolbarLayout;
@@ -23,20 +23,20 @@ public final class AccountSettingsBinding extends ToolbarLinearsBinding {
     static {
         // Slots run from 0 to 6: slot 3 holds the loading include, slot 2 the toolbar include, and
         // slots 4 to 6 the card and the two rows. The casts below must match these numbers.
-        includes = new ViewDataBinding.c_2(7);
-        includes.a(0, new String[]{"item_loading_layout"}, new int[]{3}, new int[]{R.layout.item_loading_layout});
-        includes.a(1, new String[]{"toolbar_layout"}, new int[]{2}, new int[]{R.layout.toolbar_layout});
+        includes = new ViewDataBinding.IncludedLayouts(7);
+        includes.setIncludes(0, new String[]{"item_loading_layout"}, new int[]{3}, new int[]{R.layout.item_loading_layout});
+        includes.setIncludes(1, new String[]{"toolbar_layout"}, new int[]{2}, new int[]{R.layout.toolbar_layout});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.cvItem, 4);
         viewIds.put(R.id.llMakeProfilePrivate, 5);
         viewIds.put(R.id.llDeleteAccount, 6);
     }
 
-    public AccountSettingsBinding(b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 7, includes, viewIds));
+    public AccountSettingsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewIds));
     }
 
-    private AccountSettingsBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private AccountSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the delete row before the make-private row, so the slots are passed as 6
         // then 5, the reverse of their ids' order.
         super(bindingComponent, root, (ItemLoadingBinding) bindings[3], (LinearLayout) bindings[6], (LinearLayout) bindings[5]);
@@ -44,7 +44,7 @@ public final class AccountSettingsBinding extends ToolbarLinearsBinding {
         CardView cvItem = (CardView) bindings[4];
 
         if (loadingLayout != null) {
-            loadingLayout.M = this;
+            setContainedBinding(loadingLayout);
         }
 
         CoordinatorLayout root1 = (CoordinatorLayout) bindings[0];
@@ -55,35 +55,35 @@ public final class AccountSettingsBinding extends ToolbarLinearsBinding {
 
         this.toolbarLayout = (ToolbarLayoutBinding) bindings[2];
         if (toolbarLayout != null) {
-            toolbarLayout.M = this;
+            setContainedBinding(toolbarLayout);
         }
 
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
 
-        toolbarLayout.s();
-        loadingLayout.s();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(loadingLayout);
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (toolbarLayout.w()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (loadingLayout.w()) {
+        if (loadingLayout.hasPendingBindings()) {
             return true;
         }
 
@@ -91,13 +91,23 @@ public final class AccountSettingsBinding extends ToolbarLinearsBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
 
-        toolbarLayout.y();
-        loadingLayout.y();
-        B();
+        toolbarLayout.invalidateAll();
+        loadingLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

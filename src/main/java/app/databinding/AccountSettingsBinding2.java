@@ -112,6 +112,6 @@ public final class AccountSettingsBinding2 extends LinearContainerBinding  {
       mDirtyFlags = 0;
     }
         // The toolbar runs on every pass, even though this binding has nothing of its own to set.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
   }
 }

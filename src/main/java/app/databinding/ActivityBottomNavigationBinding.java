@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -28,7 +28,7 @@ public abstract class ActivityBottomNavigationBinding extends ViewDataBinding {
   public ActivityBottomNavigationBinding(Object _bindingComponent, View _root,
       ToolbarLayoutBinding toolbar, LinearLayout container, FrameLayout navHostFragment,
       BottomNavigationView navView) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.toolbar = toolbar;
     this.container = container;
     this.navHostFragment = navHostFragment;
@@ -40,8 +40,7 @@ public abstract class ActivityBottomNavigationBinding extends ViewDataBinding {
    * content or add it to a parent itself.
    */
   public static ActivityBottomNavigationBinding inflate(LayoutInflater inflater) {
-    // reads the shared mapper so that its holder is initialised before inflating
-    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-    return (ActivityBottomNavigationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bottom_navigation, null, false, null);
+    // Inflates with the default component, as DataBindingUtil.inflate would.
+    return (ActivityBottomNavigationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bottom_navigation, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

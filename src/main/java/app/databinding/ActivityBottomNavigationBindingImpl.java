@@ -47,7 +47,7 @@ public final class ActivityBottomNavigationBindingImpl extends ActivityBottomNav
             // This is skipped when the include is missing, but invalidateAll and
             // hasPendingBindings dereference toolbar directly, so the layout must always contain
             // it.
-            this.toolbar.M = this;
+            setContainedBinding(this.toolbar);
         }
         this.container.setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
@@ -84,8 +84,18 @@ public final class ActivityBottomNavigationBindingImpl extends ActivityBottomNav
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.s();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

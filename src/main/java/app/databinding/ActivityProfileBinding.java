@@ -39,7 +39,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding{
   public final DialogButtonsBinding bottomLayout;
 
   
-  public final LoadingLayoutBinding loadingLayout;
+  public final ItemLoadingBinding loadingLayout;
 
   
   public final UserNotLoginBinding toolbarLayout;
@@ -156,7 +156,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding{
    */
   public ActivityProfileBinding(Object _bindingComponent, View _root, CardView cardView,
       RelativeLayout headerLayout, CircleImageView profileImage, SingleListBinding contentLayout,
-      DialogButtonsBinding bottomLayout, LoadingLayoutBinding loadingLayout,
+      DialogButtonsBinding bottomLayout, ItemLoadingBinding loadingLayout,
       UserNotLoginBinding toolbarLayout, ImageView badgeImage, LinearLayout rowLayout1,
       LinearLayout rowLayout2, LinearLayout rowLayout3, LinearLayout rowLayout4,
       LinearLayout rowLayout5, LinearLayout rowLayout6, LinearLayout rowLayout7,
@@ -169,7 +169,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding{
       CoordinatorLayout coordinatorLayout, SwipeRefreshLayout refreshLayout, TextView titleText,
       TextView labelText1, TextView labelText2, TextView labelText3, TextView labelText4,
       TextView labelText5, View dividerView) {
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     // Every field is final, so each is assigned exactly once here and cannot point at another view
     // later.
     this.cardView = cardView;

@@ -25,7 +25,7 @@ public abstract class AlbumItemBinding extends ViewDataBinding {
 
   public AlbumItemBinding(Object _bindingComponent, View _root,
       ImageView ivAlbum, ProgressBar progressBar, AppCompatTextView tvAlbumName) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivAlbum = ivAlbum;
     this.progressBar = progressBar;
     this.tvAlbumName = tvAlbumName;

@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.screens.gallery.model.Album;
 
-import textutil.TextBindingAdapter;
 
 /**
  * Only the album name text is bound here. The image, progress bar and count views are passed up to
@@ -60,11 +60,11 @@ public final class AlbumItemBinding2 extends AlbumItemBinding  {
      */
     @Override
     public final void setAlbum(Album album) {
-        this.album = album;
+        this.mAlbum = album;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.album);
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public final class AlbumItemBinding2 extends AlbumItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Album album = this.album;
+        Album album = this.mAlbum;
         String javaLangStringTvAlbumName2AndroidStringStringAlbumName = null;
 
         // Mask 0x3 matches the album bit (0x1) or the full-refresh bit (0x2). A null album leaves
@@ -85,7 +85,7 @@ public final class AlbumItemBinding2 extends AlbumItemBinding  {
             javaLangStringTvAlbumName2AndroidStringStringAlbumName = album.getName();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvAlbumName2, javaLangStringTvAlbumName2AndroidStringStringAlbumName);
+            TextViewBindingAdapter.setText(this.tvAlbumName2, javaLangStringTvAlbumName2AndroidStringStringAlbumName);
         }
     }
 
@@ -108,5 +108,22 @@ public final class AlbumItemBinding2 extends AlbumItemBinding  {
             mDirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.album == variableId) {
+            setAlbum((Album) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.torvotro.R;
 import com.torvotro.model.AllProfile;
 
-import app.adapters.TextBindingAdapter;
 import app.ui.ViewUtils;
 
 /**
@@ -32,12 +32,15 @@ public final class AllProfileBindingImpl extends ProfileCardBinding7 {
 
     public AllProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slots 0 to 6 are tagged views and slots 7 to 9 come from sViewsWithIds; 10 covers both.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private AllProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialCardView) bindings[0], (ImageView) bindings[7], (ImageView) bindings[3], (ProgressBar) bindings[8], (View) bindings[9]);
         // Replaced by 2 when the constructor calls invalidateAll.
         this.mDirtyFlags = -1;
-        this.cardViewAllProfile.setTag(null);
-        this.ivBadgeAllProfile.setTag(null);
+        this.cardView.setTag(null);
+        this.badgeImage.setTag(null);
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         this.mboundView1 = linearLayout;
         linearLayout.setTag(null);
@@ -53,7 +56,7 @@ public final class AllProfileBindingImpl extends ProfileCardBinding7 {
         TextView textView4 = (TextView) bindings[6];
         this.mboundView6 = textView4;
         textView4.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -63,7 +66,7 @@ public final class AllProfileBindingImpl extends ProfileCardBinding7 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        l();
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 
@@ -122,15 +125,15 @@ public final class AllProfileBindingImpl extends ProfileCardBinding7 {
             showDetails1 = false;
         }
         if (dirtyProfile != 0) {
-            ViewUtils.setVisible(this.ivBadgeAllProfile, showBadge);
+            ViewUtils.setVisible(this.badgeImage, showBadge);
             ViewUtils.setVisible(this.mboundView1, showName);
-            TextBindingAdapter.setText(this.mboundView2, name);
+            TextViewBindingAdapter.setText(this.mboundView2, name);
             ViewUtils.setVisible(this.mboundView4, showDetails1);
-            TextBindingAdapter.setText(this.mboundView4, details1);
+            TextViewBindingAdapter.setText(this.mboundView4, details1);
             ViewUtils.setVisible(this.mboundView5, showDetails2);
-            TextBindingAdapter.setText(this.mboundView5, details2);
+            TextViewBindingAdapter.setText(this.mboundView5, details2);
             // details3 has no visibility toggle, so its view's visibility is never changed here.
-            TextBindingAdapter.setText(this.mboundView6, details3);
+            TextViewBindingAdapter.setText(this.mboundView6, details3);
         }
     }
 
@@ -158,8 +161,25 @@ public final class AllProfileBindingImpl extends ProfileCardBinding7 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.ivImage, 7);
-        sViewsWithIds.put(R.ViewIds.progressBar, 8);
-        sViewsWithIds.put(R.ViewIds.view1, 9);
+        sparseIntArray.put(R.id.ivImage, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
+        sViewsWithIds.put(R.id.view1, 9);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.profile == variableId) {
+            setProfile((AllProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

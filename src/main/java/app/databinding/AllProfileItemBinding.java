@@ -49,7 +49,7 @@ public abstract class AllProfileItemBinding extends ViewDataBinding {
       CircleImageView profileImage, ImageView statusIcon, LinearLayoutCompat detailsLayout,
       AppCompatTextView nameText, AppCompatTextView ageText, AppCompatTextView heightText,
       AppCompatTextView locationText, AppCompatTextView professionText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.profileCard = profileCard;
     this.profileImage = profileImage;
     this.statusIcon = statusIcon;

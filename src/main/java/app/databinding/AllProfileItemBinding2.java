@@ -9,11 +9,11 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.model.AllProfile;
 
 import app.ui.ViewUtils;
-import app.util.textutil.TextBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -48,14 +48,14 @@ public final class AllProfileItemBinding2 extends AllProfileItemBinding {
         , (AppCompatTextView) bindings[2]
         , (AppCompatTextView) bindings[4]
         );
-    this.cardView.setTag(null);
+    this.profileCard.setTag(null);
     this.profileImage.setTag(null);
-    this.loginStatusImage.setTag(null);
-    this.details1Text.setTag(null);
-    this.details2Text.setTag(null);
-    this.details3Text.setTag(null);
+    this.statusIcon.setTag(null);
+    this.ageText.setTag(null);
+    this.heightText.setTag(null);
+    this.locationText.setTag(null);
     this.nameText.setTag(null);
-    this.newTagText.setTag(null);
+    this.professionText.setTag(null);
     root.setTag(com.torvotro.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -83,11 +83,11 @@ public final class AllProfileItemBinding2 extends AllProfileItemBinding {
   @Override
   public void setAllProfile(AllProfile AllProfile) {
     // The field is written before the flag, so the rebind reads the new profile.
-    this.mAllProfile = AllProfile;
+    this.allProfile = AllProfile;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    l();
+    notifyPropertyChanged(BR.allProfile);
     requestRebind();
   }
 
@@ -108,7 +108,7 @@ public final class AllProfileItemBinding2 extends AllProfileItemBinding {
     java.lang.String allProfileDetails3 = null;
     java.lang.String allProfileDetails1 = null;
     java.lang.String allProfileName = null;
-    com.torvotro.model.AllProfile allProfile = mAllProfile;
+    com.torvotro.model.AllProfile allProfile = this.allProfile;
     boolean allProfileDetails3IsEmpty = false;
     boolean allProfileDetails2IsEmpty = false;
     boolean allProfileDetails1IsEmpty = false;
@@ -164,15 +164,32 @@ public final class AllProfileItemBinding2 extends AllProfileItemBinding {
         // Every view is written from the same snapshot, so text and visibility for one detail line
         // always agree.
         ViewUtils.loadImage(this.profileImage, allProfileImageUrl);
-        ViewUtils.setVisible(this.loginStatusImage, allProfileLoggedIn);
-        TextBindingAdapter.setText(this.details1Text, allProfileDetails1);
-        ViewUtils.setVisible(this.details1Text, allProfileDetails1NonEmpty);
-        TextBindingAdapter.setText(this.details2Text, allProfileDetails2);
-        ViewUtils.setVisible(this.details2Text, allProfileDetails2NonEmpty);
-        TextBindingAdapter.setText(this.details3Text, allProfileDetails3);
-        ViewUtils.setVisible(this.details3Text, allProfileDetails3NonEmpty);
-        TextBindingAdapter.setText(this.nameText, allProfileName);
-        TextBindingAdapter.setText(this.newTagText, allProfileNewTag);
+        ViewUtils.setVisible(this.statusIcon, allProfileLoggedIn);
+        TextViewBindingAdapter.setText(this.ageText, allProfileDetails1);
+        ViewUtils.setVisible(this.ageText, allProfileDetails1NonEmpty);
+        TextViewBindingAdapter.setText(this.heightText, allProfileDetails2);
+        ViewUtils.setVisible(this.heightText, allProfileDetails2NonEmpty);
+        TextViewBindingAdapter.setText(this.locationText, allProfileDetails3);
+        ViewUtils.setVisible(this.locationText, allProfileDetails3NonEmpty);
+        TextViewBindingAdapter.setText(this.nameText, allProfileName);
+        TextViewBindingAdapter.setText(this.professionText, allProfileNewTag);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.allProfile == variableId) {
+      setAllProfile((AllProfile) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -41,7 +41,7 @@ public abstract class AppBarListBinding extends androidx.databinding.ViewDataBin
    */
   public AppBarListBinding(@Nullable Object bindingComponent, @Nullable View root
     ,final AppBarLayout appBar,final ItemLoadingBinding loadingInclude,final ToolbarLayoutBinding toolbarInclude,final LinearLayoutCompat contentContainer,final LinearLayoutCompat footerContainer,final RecyclerView recyclerView) {
-    super(2, root, bindingComponent);
+    super(bindingComponent, root, 2);
     this.appBar = appBar;
     this.loadingInclude = loadingInclude;
     this.toolbarInclude = toolbarInclude;

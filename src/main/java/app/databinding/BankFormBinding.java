@@ -55,7 +55,7 @@ public abstract class BankFormBinding extends ViewDataBinding {
         , androidx.appcompat.widget.LinearLayoutCompat buttonContainer
         , androidx.core.widget.NestedScrollView scrollView
     ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.submitButton = submitButton;
         this.accountInput = accountInput;
         this.ifscInput = ifscInput;

@@ -9,6 +9,6 @@ public abstract class BaseBinding extends ViewDataBinding {
      * Reorders the arguments for the superclass and passes 0 as the leading count.
      */
     public BaseBinding(Object bindingComponent, View root) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

@@ -20,7 +20,7 @@ public abstract class ButtonFieldBinding extends ViewDataBinding {
 
   public ButtonFieldBinding(Object _bindingComponent, View _root,
       MaterialButton btnSave, TextInputEditText etField, ItemLoadingBinding includedLoading) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.btnSave = btnSave;
     this.etField = etField;
     this.includedLoading = includedLoading;

@@ -37,7 +37,7 @@ public final class ChangeNumberBinding extends ButtonFieldBinding {
         // With mContainingBinding set, rebind requests from the included binding are passed to
         // this parent binding.
         if (loading != null) {
-            loading.mContainingBinding = this;
+            setContainedBinding(loading);
         }
 
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -46,7 +46,7 @@ public final class ChangeNumberBinding extends ButtonFieldBinding {
 
         this.toolbarLayoutBinding = (ToolbarLayoutBinding) bindings[3];
         if (this.toolbarLayoutBinding != null) {
-            this.toolbarLayoutBinding.mContainingBinding = this;
+            setContainedBinding(this.toolbarLayoutBinding);
         }
 
         root.setTag(com.torvotro.R.id.dataBinding, this);
@@ -75,8 +75,8 @@ public final class ChangeNumberBinding extends ButtonFieldBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarLayoutBinding.s();
-        includedLoading.s();
+        executeBindingsOn(toolbarLayoutBinding);
+        executeBindingsOn(includedLoading);
     }
 
     @Override
@@ -101,5 +101,15 @@ public final class ChangeNumberBinding extends ButtonFieldBinding {
         // Still pending if either included binding has work, even when this binding's own flags
         // are clear.
         return toolbarLayoutBinding.hasPendingBindings() || includedLoading.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

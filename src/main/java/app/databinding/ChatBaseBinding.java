@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public abstract class ChatBaseBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
-    public final LoadingLayoutBinding loadingLayout;
+    public final ItemLoadingBinding loadingLayout;
     public final UserNotLoginBinding contentToolbar;
     public final LinearLayoutCompat container;
     public final LinearLayout layout;
@@ -23,7 +23,7 @@ public abstract class ChatBaseBinding extends ViewDataBinding {
 
     public ChatBaseBinding(Object _bindingComponent, View _root
         , AppBarLayout appBar
-        , LoadingLayoutBinding loadingLayout
+        , ItemLoadingBinding loadingLayout
         , UserNotLoginBinding contentToolbar
         , LinearLayoutCompat container
         , LinearLayout layout

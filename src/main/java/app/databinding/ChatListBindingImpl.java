@@ -6,7 +6,7 @@ import android.view.View;
  * Has no variables of its own. It only coordinates the toolbar, loading and not-logged-in
  * includes.
  */
-public final class ChatListBindingImpl extends ChatListBinding {
+public final class ChatListBindingImpl extends ChatBaseBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -54,18 +54,18 @@ public final class ChatListBindingImpl extends ChatListBinding {
         // link the included layouts to this binding
         androidx.databinding.ViewDataBinding loadingBinding = this.loadingLayout;
         if (loadingBinding != null) {
-            loadingBinding.mContainingBinding = this;
+            setContainedBinding(loadingBinding);
         }
         // contentToolbar holds the not-logged-in binding from slot 5.
         androidx.databinding.ViewDataBinding notLoggedInBinding = this.contentToolbar;
         if (notLoggedInBinding != null) {
-            notLoggedInBinding.mContainingBinding = this;
+            setContainedBinding(notLoggedInBinding);
         }
-        this.llChat.setTag(null);
+        this.layout.setTag(null);
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
         this.mboundView3 = (ToolbarLayoutBinding) bindings[3];
         if (this.mboundView3 != null) {
-            this.mboundView3.mContainingBinding = this;
+            setContainedBinding(this.mboundView3);
         }
         root.setTag(com.torvotro.R.id.dataBinding, this);
         invalidateAll();
@@ -113,8 +113,18 @@ public final class ChatListBindingImpl extends ChatListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        this.mboundView3.executePendingBindings();
-        this.loadingLayout.executePendingBindings();
-        this.contentToolbar.executePendingBindings();
+        executeBindingsOn(this.mboundView3);
+        executeBindingsOn(this.loadingLayout);
+        executeBindingsOn(this.contentToolbar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

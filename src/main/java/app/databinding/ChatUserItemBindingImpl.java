@@ -19,12 +19,12 @@ public final class ChatUserItemBindingImpl extends ProfileCardBinding6  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.torvotro.R.ViewIds.llChatUser, 1);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.iv_list, 2);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.tvUserName, 3);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.tvDate, 4);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.tvLastMessage, 5);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.text_count, 6);
+        sViewsWithIds.put(com.torvotro.R.id.llChatUser, 1);
+        sViewsWithIds.put(com.torvotro.R.id.iv_list, 2);
+        sViewsWithIds.put(com.torvotro.R.id.tvUserName, 3);
+        sViewsWithIds.put(com.torvotro.R.id.tvDate, 4);
+        sViewsWithIds.put(com.torvotro.R.id.tvLastMessage, 5);
+        sViewsWithIds.put(com.torvotro.R.id.text_count, 6);
     }
 
     public ChatUserItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,22 +47,22 @@ public final class ChatUserItemBindingImpl extends ProfileCardBinding6  {
         this.cardView.setTag(null);
         // Stores this binding on its root under the dataBinding key, so it can be found from the
         // view.
-        root.setTag(com.torvotro.R.ViewIds.dataBinding, this);
-        y();
+        root.setTag(com.torvotro.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit. Setting it makes w() report pending work until r() clears
                 // it.
                 mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public final class ChatUserItemBindingImpl extends ProfileCardBinding6  {
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -83,4 +83,14 @@ public final class ChatUserItemBindingImpl extends ProfileCardBinding6  {
      * field initializers.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ public abstract class CircleCardBinding extends ViewDataBinding {
 
     public CircleCardBinding(Object obj, View view, CardView cardView, CircleImageView circleImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         // There are no variables or includes, so 0 is passed.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cardView = cardView;
         this.profileImage = circleImageView;
         this.nameText = appCompatTextView;

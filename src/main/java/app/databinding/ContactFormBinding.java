@@ -39,7 +39,7 @@ public abstract class ContactFormBinding extends ViewDataBinding  {
         CoordinatorLayout rootLayout, @NonNull MaterialButton button, @NonNull TextInputEditText
         messageField, @NonNull ItemLoadingBinding loadingLayout, @NonNull TextView titleText,
         @NonNull TextView subtitleText) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.button = button;
         this.messageField = messageField;
         this.loadingLayout = loadingLayout;

@@ -53,7 +53,7 @@ public abstract class ContactInfoEditBinding extends ViewDataBinding {
         , @NonNull NestedScrollView llContactInformationEdit
         , @NonNull TextInputLayout tiCityEditLayout
     ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.btnSaveChangesEdit = btnSaveChangesEdit;
         this.tiAddressEdit = tiAddressEdit;
         this.tiWhatsappEdit = tiWhatsappEdit;

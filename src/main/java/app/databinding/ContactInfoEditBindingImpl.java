@@ -10,13 +10,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import textutil.TextBindingAdapter;
 
 /**
  * Layout binding class.
@@ -81,35 +81,35 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
         // Both includes are given this binding before y() runs.
         ViewDataBinding loadingBinding = this.loadingLayout;
         if (loadingBinding != null) {
-            loadingBinding.M = this;
+            setContainedBinding(loadingBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         // Assigned here after super because the superclass has no toolbar field.
         this.toolbarLayout = (ToolbarLayoutBinding) bindings[8];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.M = this;
+            setContainedBinding(this.toolbarLayout);
         }
         root.setTag(com.torvotro.R.id.dataBinding, this);
         // Runs last, because y() calls into both included bindings, which must already be set.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x80 is the full-refresh bit. Every text mask in r() includes it, so the first
                 // run writes all six inputs.
                 mDirtyFlags = 0x80L;
         }
         // The includes are marked too, so one refresh covers the whole screen.
-        toolbarLayout.y();
-        loadingLayout.y();
-        B();
+        toolbarLayout.invalidateAll();
+        loadingLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         // Pending if this binding or either include has flags. They are checked in that order,
         // stopping at the first hit.
         synchronized(this) {
@@ -117,10 +117,10 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
                 return true;
             }
         }
-        if (toolbarLayout.w()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (loadingLayout.w()) {
+        if (loadingLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,8 +134,8 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.address);
+        requestRebind();
     }
     @Override
     public final void setMobile(@Nullable java.lang.String Mobile) {
@@ -143,8 +143,8 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.mobile);
+        requestRebind();
     }
     @Override
     public final void setEmail(@Nullable java.lang.String Email) {
@@ -152,8 +152,8 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.email);
+        requestRebind();
     }
     @Override
     public final void setState(@Nullable java.lang.String State) {
@@ -161,8 +161,8 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.state);
+        requestRebind();
     }
     @Override
     public final void setWhatsapp(@Nullable java.lang.String Whatsapp) {
@@ -170,8 +170,8 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.whatsapp);
+        requestRebind();
     }
     @Override
     public final void setCity(@Nullable java.lang.String City) {
@@ -179,12 +179,12 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.city);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock. A setter called during the run sets its bit again for
@@ -205,31 +205,63 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
         // whose bit is clear are not written.
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            TextBindingAdapter.setText(this.tiAddressEdit, address);
+            TextViewBindingAdapter.setText(this.tiAddressEdit, address);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            TextBindingAdapter.setText(this.tiWhatsappEdit, whatsapp);
+            TextViewBindingAdapter.setText(this.tiWhatsappEdit, whatsapp);
         }
         // 0x82 is the mobile bit, and its value goes into tiAltMobileEdit.
         if ((dirtyFlags & 0x82L) != 0) {
 
-            TextBindingAdapter.setText(this.tiAltMobileEdit, mobile);
+            TextViewBindingAdapter.setText(this.tiAltMobileEdit, mobile);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            TextBindingAdapter.setText(this.tiCityEdit, city);
+            TextViewBindingAdapter.setText(this.tiCityEdit, city);
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
-            TextBindingAdapter.setText(this.tiStateEdit, state);
+            TextViewBindingAdapter.setText(this.tiStateEdit, state);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
-            TextBindingAdapter.setText(this.tiEmailEdit, email);
+            TextViewBindingAdapter.setText(this.tiEmailEdit, email);
         }
         // The includes run after this binding's own inputs are written.
-        toolbarLayout.s();
-        loadingLayout.s();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(loadingLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.address == variableId) {
+            setAddress((java.lang.String) variable);
+        }
+        else if (BR.mobile == variableId) {
+            setMobile((java.lang.String) variable);
+        }
+        else if (BR.email == variableId) {
+            setEmail((java.lang.String) variable);
+        }
+        else if (BR.state == variableId) {
+            setState((java.lang.String) variable);
+        }
+        else if (BR.whatsapp == variableId) {
+            setWhatsapp((java.lang.String) variable);
+        }
+        else if (BR.city == variableId) {
+            setCity((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

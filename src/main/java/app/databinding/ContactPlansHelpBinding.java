@@ -23,7 +23,7 @@ public final class ContactPlansHelpBinding extends DividerBinding {
 
     private ContactPlansHelpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialCardView) bindings[0], (RecyclerView) bindings[1]);
-        ((MaterialCardView) cardContactPlansHelp).setTag(null);
+        ((MaterialCardView) bindings[0]).setTag(null);
         root.setTag(com.torvotro.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -52,5 +52,15 @@ public final class ContactPlansHelpBinding extends DividerBinding {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

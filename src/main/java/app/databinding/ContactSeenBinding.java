@@ -47,20 +47,20 @@ public final class ContactSeenBinding extends ToolbarRecyclerBinding2 {
     private ContactSeenBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The order matches the base constructor: loading 3, main 4, no-data 6, list 5.
         super(bindingComponent, view,
-                (LoadingLayoutBinding) bindings[3],
+                (ItemLoadingBinding) bindings[3],
                 (LinearLayoutCompat) bindings[4],
                 (LinearLayoutCompat) bindings[6],
                 (RecyclerView) bindings[5]);
 
         if (this.itemLoading != null) {
             // Linking the loading binding routes the rebinds it requests through this binding.
-            this.itemLoading.mContainingBinding = this;
+            setContainedBinding(this.itemLoading);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         this.toolbarBinding = (ToolbarLayoutBinding) bindings[2];
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -100,7 +100,17 @@ public final class ContactSeenBinding extends ToolbarRecyclerBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.s();
-        this.itemLoading.s();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.itemLoading);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -61,7 +61,7 @@ public abstract class ContactUsBinding extends ViewDataBinding  {
         LinearLayout contactLayout, @NonNull CardView emailCard, @NonNull CardView phoneCard,
         @NonNull LinearLayout officeLayout, @NonNull RecyclerView contactList, @NonNull
         RecyclerView officeList, @NonNull TextView headerText, @NonNull TextView footerText) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.contactList = contactList;
         this.contactCard = contactCard;
         this.coordinatorLayout = coordinatorLayout;

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,6 @@ import java.util.List;
 
 import app.ui4.OfficeLocationsAdapter;
 import app.ui4.OfficeTeamsAdapter;
-import bindingadapters.TextBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ViewUtils;
 
@@ -64,31 +64,31 @@ public final class ContactUsBinding2 extends ContactUsBinding {
 
   private ContactUsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (MaterialButton) bindings[17], (CoordinatorLayout) bindings[0],
-        (LoadingLayoutBinding) bindings[11], (CardView) bindings[16], (LinearLayout) bindings[12],
+        (ItemLoadingBinding) bindings[11], (CardView) bindings[16], (LinearLayout) bindings[12],
         (CardView) bindings[8], (CardView) bindings[6], (LinearLayout) bindings[2],
         (RecyclerView) bindings[9], (RecyclerView) bindings[7], (TextView) bindings[3],
         (TextView) bindings[4]);
-    this.contactUs.setTag(null);
+    this.coordinatorLayout.setTag(null);
     // link the included layouts to this binding
-    ViewDataBinding binding = this.loadingBinding;
+    ViewDataBinding binding = this.loadingLayout;
     if (binding != null) {
-        binding.M = this;
+        setContainedBinding(binding);
     }
-    this.officeLocationCard.setTag(null);
-    this.officeTeamCard.setTag(null);
-    this.officeNoticeLayout.setTag(null);
+    this.emailCard.setTag(null);
+    this.phoneCard.setTag(null);
+    this.officeLayout.setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.toolbarLayout = (ToolbarLayoutBinding) bindings[10];
     if (this.toolbarLayout != null) {
-        this.toolbarLayout.M = this;
+        setContainedBinding(this.toolbarLayout);
     }
     // Slot 5 is kept on this class and is only touched when the position flags are dirty.
     this.cardPlans = (CardView) bindings[5];
     this.cardPlans.setTag(null);
-    this.rvContact.setTag(null);
-    this.rvOffice.setTag(null);
-    this.tvHead.setTag(null);
-    this.tvFooter.setTag(null);
+    this.contactList.setTag(null);
+    this.officeList.setTag(null);
+    this.headerText.setTag(null);
+    this.footerText.setTag(null);
     root.setTag(com.torvotro.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -147,33 +147,33 @@ public final class ContactUsBinding2 extends ContactUsBinding {
         hasOfficeTeam = false;
     }
     if (contactUsDirty != 0L) {
-        ViewUtils.setVisible(this.officeLocationCard, hasOfficeLocation);
-        ViewUtils.setVisible(this.officeTeamCard, hasOfficeTeam);
-        ViewUtils.setVisible(this.officeNoticeLayout, showNotice);
-        RecyclerView locationRecycler = this.rvContact;
+        ViewUtils.setVisible(this.emailCard, hasOfficeLocation);
+        ViewUtils.setVisible(this.phoneCard, hasOfficeTeam);
+        ViewUtils.setVisible(this.officeLayout, showNotice);
+        RecyclerView locationRecycler = this.contactList;
         // Throws if the recycler slot was not mapped to a view.
         Intrinsics.checkNotNullParameter(locationRecycler, "<this>");
         locationRecycler.setHasFixedSize(true);
         // A new adapter is created on every contact-data refresh, so nothing carries over from the
         // previous adapter. A null list is submitted as empty.
-        ListAdapter<OfficeLocation, OfficeLocationsAdapter.ViewHolder> locationAdapter = new OfficeLocationsAdapter();
+        ListAdapter<OfficeLocation, OfficeLocationsAdapter.OfficeLocationViewHolder> locationAdapter = new OfficeLocationsAdapter();
         locationRecycler.setAdapter(locationAdapter);
         locationAdapter.submitList(contactUsOfficeLocation);
-        RecyclerView teamRecycler = this.rvOffice;
+        RecyclerView teamRecycler = this.officeList;
         Intrinsics.checkNotNullParameter(teamRecycler, "<this>");
         teamRecycler.setHasFixedSize(true);
-        ListAdapter<OfficeTeam, OfficeTeamsAdapter.ViewHolder> teamAdapter = new OfficeTeamsAdapter();
+        ListAdapter<OfficeTeam, OfficeTeamsAdapter.OfficeTeamViewHolder> teamAdapter = new OfficeTeamsAdapter();
         teamRecycler.setAdapter(teamAdapter);
         teamAdapter.submitList(contactUsOfficeTeam);
-        TextBindingAdapter.setText(this.tvHead, officeNotice);
-        TextBindingAdapter.setText(this.tvFooter, officeTiming);
+        TextViewBindingAdapter.setText(this.headerText, officeNotice);
+        TextViewBindingAdapter.setText(this.footerText, officeTiming);
     }
     // New contact data alone leaves the plans card as it was.
     if (positionDirty != 0L) {
         ViewUtils.setVisible(this.cardPlans, showPlans);
     }
-    toolbarLayout.s();
-    loadingBinding.s();
+    executeBindingsOn(toolbarLayout);
+    executeBindingsOn(loadingLayout);
   }
 
   @Override
@@ -183,7 +183,7 @@ public final class ContactUsBinding2 extends ContactUsBinding {
         // Sets only the contact-data bit, so the next pass skips the plans card.
         mDirtyFlags |= 0x4L;
     }
-    l();
+    notifyPropertyChanged(BR.contactUs);
     requestRebind();
   }
 
@@ -194,7 +194,7 @@ public final class ContactUsBinding2 extends ContactUsBinding {
         // Sets only the position bit, so the next pass leaves the office views untouched.
         mDirtyFlags |= 0x2L;
     }
-    l();
+    notifyPropertyChanged(BR.position);
     requestRebind();
   }
 
@@ -208,7 +208,7 @@ public final class ContactUsBinding2 extends ContactUsBinding {
     if (toolbarLayout.hasPendingBindings()) {
         return true;
     }
-    if (loadingBinding.hasPendingBindings()) {
+    if (loadingLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -222,7 +222,27 @@ public final class ContactUsBinding2 extends ContactUsBinding {
         mDirtyFlags = 0x8L;
     }
     toolbarLayout.invalidateAll();
-    loadingBinding.invalidateAll();
+    loadingLayout.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.contactUs == variableId) {
+      setContactUs((ContactUsData) variable);
+    }
+    else if (BR.position == variableId) {
+      setPosition((Integer) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

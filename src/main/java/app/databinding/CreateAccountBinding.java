@@ -28,20 +28,23 @@ public final class CreateAccountBinding extends EditAccountBaseBinding {
     public CreateAccountBinding(DataBindingComponent bindingComponent, View root) {
         // 27 slots: 0 is the root and 1 the app bar, 2 and 3 are the toolbar and loading includes,
         // and 4–26 are views found by id through sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+    }
+
+    private CreateAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot numbers here must match sViewsWithIds; for example, slot 18 is edt_day_account
         // and slot 13 is ti_gender_account.
         super(bindingComponent, root, (MaterialButton)bindings[25], (TextInputEditText)bindings[18], (TextInputEditText)bindings[10], (TextInputEditText)bindings[14], (TextInputEditText)bindings[12], (TextInputEditText)bindings[24], (TextInputEditText)bindings[20], (TextInputEditText)bindings[8], (TextInputEditText)bindings[22], (ItemLoadingBinding)bindings[3], (TextInputLayout)bindings[13], (AppCompatTextView)bindings[26]);
         if (this.loadingBinding != null) {
             // Marks this as the parent, so changes in the loading include schedule a rebind here.
-            this.loadingBinding.mContainingBinding = this;
+            setContainedBinding(this.loadingBinding);
         }
 
         ((CoordinatorLayout)bindings[0]).setTag(null);
         ((AppBarLayout)bindings[1]).setTag(null);
         this.toolbarLayout = (ToolbarLayoutBinding)bindings[2];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.mContainingBinding = this;
+            setContainedBinding(this.toolbarLayout);
         }
 
         // Lets this binding be looked up later from its root view.
@@ -57,8 +60,8 @@ public final class CreateAccountBinding extends EditAccountBaseBinding {
             this.mDirtyFlags = 0L;
         }
 
-        this.toolbarLayout.executePendingBindings();
-        this.loadingBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.loadingBinding);
     }
 
     @Override
@@ -118,5 +121,15 @@ public final class CreateAccountBinding extends EditAccountBaseBinding {
         sViewsWithIds.put(R.id.edt_mobile_account, 24);
         sViewsWithIds.put(R.id.btn_createAcc_account, 25);
         sViewsWithIds.put(R.id.tv_terms_and_conditions_msg, 26);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ public abstract class DatePickerBinding extends ViewDataBinding {
     public final DatePicker datePicker;
 
     public DatePickerBinding(Object bindingComponent, View root, DatePicker datePicker) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.datePicker = datePicker;
     }
 }

@@ -65,35 +65,35 @@ public final class DeleteAccountBinding extends FormLayoutBinding {
         , (LinearLayoutCompat) bindings[5]
         );
     if(this.loadingBinding!=null) {
-        this.loadingBinding.M = this;
+        setContainedBinding(this.loadingBinding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.toolbarBinding = (ToolbarLayoutBinding) bindings[2];
     if(this.toolbarBinding!=null) {
-        this.toolbarBinding.M = this;
+        setContainedBinding(this.toolbarBinding);
     }
     // The binding is stored on the root under R.id.dataBinding so it can be found again from the
     // view.
     root.setTag(R.id.dataBinding, this);
     // y() must run last because it calls into toolbarBinding and loadingBinding, which are
     // assigned just above.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     // This layout has no bound expressions of its own. It clears its flags and then passes the
     // work to both includes.
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbarBinding.s();
-    loadingBinding.s();
+    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(loadingBinding);
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     // The result is true when this binding or either include has pending changes. The checks stop
     // at the first true.
     synchronized(this) {
@@ -101,23 +101,33 @@ public final class DeleteAccountBinding extends FormLayoutBinding {
             return true;
         }
     }
-    if(toolbarBinding.w()) {
+    if(toolbarBinding.hasPendingBindings()) {
         return true;
     }
-    if(loadingBinding.w()) {
+    if(loadingBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 marks a full rebind. Both includes are reset before the rebind is requested.
         mDirtyFlags = 0x2L;
     }
-    toolbarBinding.y();
-    loadingBinding.y();
-    B();
+    toolbarBinding.invalidateAll();
+    loadingBinding.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

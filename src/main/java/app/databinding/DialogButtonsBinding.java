@@ -22,7 +22,7 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
         , @NonNull MaterialButton negativeButton
         , @NonNull AppCompatTextView tvMessage
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.tvMessage = tvMessage;

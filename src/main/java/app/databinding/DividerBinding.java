@@ -13,7 +13,7 @@ public abstract class DividerBinding extends ViewDataBinding {
   public final View viewTop;
 
   public DividerBinding(Object _bindingComponent, View _root, View viewBottom, View viewTop) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.viewBottom = viewBottom;
     this.viewTop = viewTop;
   }

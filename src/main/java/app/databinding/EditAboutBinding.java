@@ -29,7 +29,7 @@ public abstract class EditAboutBinding extends ViewDataBinding {
   @NonNull
   public final TextInputEditText editFour;
   @NonNull
-  public final LoadingLayoutBinding loadingInclude;
+  public final ItemLoadingBinding loadingInclude;
   @NonNull
   public final NestedScrollView scrollView;
   @NonNull
@@ -47,7 +47,7 @@ public abstract class EditAboutBinding extends ViewDataBinding {
   @Nullable
   public String hobbiesValue;
 
-    public EditAboutBinding(@NonNull Object _bindingComponent, @NonNull View _root, MaterialButton saveButton, TextInputEditText editOne, TextInputEditText editTwo, TextInputEditText editThree, TextInputEditText editFour, LoadingLayoutBinding loadingInclude, NestedScrollView scrollView, TextView headerView) {
+    public EditAboutBinding(@NonNull Object _bindingComponent, @NonNull View _root, MaterialButton saveButton, TextInputEditText editOne, TextInputEditText editTwo, TextInputEditText editThree, TextInputEditText editFour, ItemLoadingBinding loadingInclude, NestedScrollView scrollView, TextView headerView) {
         // The 1 is the number of observable-field listener slots reserved for the subclass.
         super(_bindingComponent, _root, 1);
       this.saveButton = saveButton;
@@ -60,13 +60,13 @@ public abstract class EditAboutBinding extends ViewDataBinding {
       this.headerView = headerView;
     }
 
-    public abstract void setValueFour(@Nullable String ValueFour);
+    public abstract void setSeparatedMonthValue(@Nullable String ValueFour);
 
-    public abstract void setAbout(@Nullable String About);
+    public abstract void setPrevYearValue(@Nullable String About);
 
-    public abstract void setValueThree(@Nullable String ValueThree);
+    public abstract void setPrevMonthValue(@Nullable String ValueThree);
 
-    public abstract void setValueFive(@Nullable String ValueFive);
+    public abstract void setSeparatedDateLabel(@Nullable String ValueFive);
 
-    public abstract void setHobbies(@Nullable String Hobbies);
+    public abstract void setSeparatedYearValue(@Nullable String Hobbies);
 }

@@ -32,7 +32,7 @@ public abstract class EditAccountBaseBinding extends ViewDataBinding {
 
   public final com.google.android.material.textfield.TextInputEditText occupationInput;
 
-  public final LoadingLayoutBinding loadingBinding;
+  public final ItemLoadingBinding loadingBinding;
 
   /**
    * Only one TextInputLayout is held, even though there are several inputs.
@@ -55,10 +55,10 @@ public abstract class EditAccountBaseBinding extends ViewDataBinding {
       com.google.android.material.textfield.TextInputEditText weightInput,
       com.google.android.material.textfield.TextInputEditText incomeInput,
       com.google.android.material.textfield.TextInputEditText occupationInput,
-      LoadingLayoutBinding loadingBinding,
+      ItemLoadingBinding loadingBinding,
       com.google.android.material.textfield.TextInputLayout inputLayout,
       androidx.appcompat.widget.AppCompatTextView statusText) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.submitButton = submitButton;
     this.firstNameInput = firstNameInput;
     this.lastNameInput = lastNameInput;

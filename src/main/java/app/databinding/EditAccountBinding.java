@@ -23,12 +23,12 @@ public abstract class EditAccountBinding extends ViewDataBinding {
     @NonNull
     public final TextInputEditText thirdInput;
     @NonNull
-    public final LoadingLayoutBinding loadingBinding;
+    public final ItemLoadingBinding loadingBinding;
     @NonNull
     public final NestedScrollView scrollView;
 
-    public EditAccountBinding(Object _bindingComponent, View _root, @NonNull MaterialButton button, @NonNull TextInputEditText firstInput, @NonNull TextInputEditText secondInput, @NonNull TextInputEditText thirdInput, @NonNull LoadingLayoutBinding loadingBinding, @NonNull NestedScrollView scrollView) {
-        super(1, _root, _bindingComponent);
+    public EditAccountBinding(Object _bindingComponent, View _root, @NonNull MaterialButton button, @NonNull TextInputEditText firstInput, @NonNull TextInputEditText secondInput, @NonNull TextInputEditText thirdInput, @NonNull ItemLoadingBinding loadingBinding, @NonNull NestedScrollView scrollView) {
+        super(_bindingComponent, _root, 1);
         this.button = button;
         this.firstInput = firstInput;
         this.secondInput = secondInput;

@@ -47,7 +47,7 @@ public abstract class EditBasicInfoBinding extends ViewDataBinding {
    * This is the included loading layout's binding, not a view, and it keeps its own dirty state.
    */
   @NonNull
-  public final LoadingLayoutBinding loadingInclude;
+  public final ItemLoadingBinding loadingInclude;
   @NonNull
   public final LinearLayoutCompat contentLayout;
   @NonNull
@@ -95,7 +95,7 @@ public abstract class EditBasicInfoBinding extends ViewDataBinding {
   @Nullable
   public String countryValue;
 
-    public EditBasicInfoBinding(@NonNull Object _bindingComponent, @NonNull View _root, MaterialButton saveButton, TextInputEditText nameEdit, TextInputEditText emailEdit, TextInputEditText phoneEdit, TextInputEditText cityEdit, TextInputEditText stateEdit, TextInputEditText countryEdit, TextInputEditText occupationEdit, TextInputEditText incomeEdit, TextInputEditText heightEdit, TextInputEditText weightEdit, LoadingLayoutBinding loadingInclude, LinearLayoutCompat contentLayout, NestedScrollView scrollView, LinearLayoutCompat containerLayout, TextInputLayout nameLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout, TextInputLayout cityLayout, AppCompatTextView titleView) {
+    public EditBasicInfoBinding(@NonNull Object _bindingComponent, @NonNull View _root, MaterialButton saveButton, TextInputEditText nameEdit, TextInputEditText emailEdit, TextInputEditText phoneEdit, TextInputEditText cityEdit, TextInputEditText stateEdit, TextInputEditText countryEdit, TextInputEditText occupationEdit, TextInputEditText incomeEdit, TextInputEditText heightEdit, TextInputEditText weightEdit, ItemLoadingBinding loadingInclude, LinearLayoutCompat contentLayout, NestedScrollView scrollView, LinearLayoutCompat containerLayout, TextInputLayout nameLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout, TextInputLayout cityLayout, AppCompatTextView titleView) {
         // The 1 is the number of observable-field listener slots reserved for the subclass.
         super(_bindingComponent, _root, 1);
       this.saveButton = saveButton;

@@ -60,33 +60,33 @@ public final class EditProfileBinding extends ThreeFieldFormBinding {
         , (ItemLoadingBinding) bindings[3]
         );
     if(this.loadingBinding!=null) {
-        this.loadingBinding.M = this;
+        setContainedBinding(this.loadingBinding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.toolbarBinding = (ToolbarLayoutBinding) bindings[2];
     if(this.toolbarBinding!=null) {
-        this.toolbarBinding.M = this;
+        setContainedBinding(this.toolbarBinding);
     }
     root.setTag(R.id.dataBinding, this);
     // y() must run last because it calls into toolbarBinding and loadingBinding, which are
     // assigned above.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     // There are no expressions of its own. It clears the flags and then passes the work to the
     // toolbar and loading includes, in that order.
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbarBinding.s();
-    loadingBinding.s();
+    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(loadingBinding);
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     // This is true when this binding or either include has pending changes. The checks stop at the
     // first true.
     synchronized(this) {
@@ -94,23 +94,33 @@ public final class EditProfileBinding extends ThreeFieldFormBinding {
             return true;
         }
     }
-    if(toolbarBinding.w()) {
+    if(toolbarBinding.hasPendingBindings()) {
         return true;
     }
-    if(loadingBinding.w()) {
+    if(loadingBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 marks a full rebind. Both includes are reset before the rebind is requested.
         mDirtyFlags = 0x2L;
     }
-    toolbarBinding.y();
-    loadingBinding.y();
-    B();
+    toolbarBinding.invalidateAll();
+    loadingBinding.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -11,30 +11,32 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.torvotro.R;
 import com.torvotro.model.ProfilePhotoData;
 
-import app.ui.imageutil;
+import app.ui.ViewUtils;
+
 
 public final class EditProfileBinding2 extends ProfilePhotoBinding {
   /**
    * Sized 22 to match the slot count given to A below. Slots 0 to 6 are tagged views, 7 to 9 are
    * includes, and 10 to 21 come from sViewsWithIds.
    */
-  public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(22);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(22);
 
   public static final SparseIntArray sViewsWithIds;
   static {
     // The include at slot 9 sits under slot 0, the root. The toolbar at slot 7 sits under slot 1
     // and the photo loader at slot 8 under slot 2.
-    sIncludes.a(0, new String[]{"item_loading_layout"}, new int[]{9},
+    sIncludes.setIncludes(0, new String[]{"item_loading_layout"}, new int[]{9},
         new int[]{R.layout.item_loading_layout});
-    sIncludes.a(1, new String[]{"toolbar_layout"}, new int[]{7}, new int[]{R.layout.toolbar_layout});
-    sIncludes.a(2, new String[]{"item_loading_layout_edit_photo"}, new int[]{8},
+    sIncludes.setIncludes(1, new String[]{"toolbar_layout"}, new int[]{7}, new int[]{R.layout.toolbar_layout});
+    sIncludes.setIncludes(2, new String[]{"item_loading_layout_edit_photo"}, new int[]{8},
         new int[]{R.layout.item_loading_layout_edit_photo});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_edit_profile, 10);
@@ -55,15 +57,15 @@ public final class EditProfileBinding2 extends ProfilePhotoBinding {
 
   public final ToolbarLayoutBinding mboundView01;
 
-  public EditProfileBinding2(b_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+  public EditProfileBinding2(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
-  private EditProfileBinding2(b_2 bindingComponent, View root, Object[] bindings) {
+  private EditProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indices must follow the slot table: 1 is the app bar, 8 and 9 are the loading includes, 3 is
     // the profile image, 4 and 5 are text views, and 6 is the previous-marriage layout.
     super(bindingComponent, root, (AppBarLayout) bindings[1],
-        (ItemLoadingLayoutEditPhotoBinding) bindings[8], (LoadingLayoutBinding) bindings[9],
+        (SingleListBinding) bindings[8], (ItemLoadingBinding) bindings[9],
         (ImageView) bindings[14], (ImageView) bindings[3], (LinearLayout) bindings[16],
         (LinearLayout) bindings[17], (LinearLayoutCompat) bindings[15],
         (NestedScrollView) bindings[10], (LinearLayout) bindings[20], (LinearLayout) bindings[19],
@@ -73,47 +75,47 @@ public final class EditProfileBinding2 extends ProfilePhotoBinding {
     CardView cardView = (CardView) bindings[13];
     RelativeLayout shapeLayout = (RelativeLayout) bindings[12];
     // Clearing the tag removes the placeholder the layout used to mark this view for binding.
-    appBar.setTag(null);
-    ViewDataBinding editPhotoLoading = loadingEditPhotoBinding;
+    appBarLayout.setTag(null);
+    ViewDataBinding editPhotoLoading = singleListBinding;
     // The includes are null-checked here, but y(), w() and r() call all three without a check, so
     // the layout must contain them.
     if (editPhotoLoading != null) {
-      editPhotoLoading.M = this;
+      setContainedBinding(editPhotoLoading);
     }
-    ViewDataBinding loading = loadingBinding;
+    ViewDataBinding loading = itemLoadingLayoutBinding;
     if (loading != null) {
-      loading.M = this;
+      setContainedBinding(loading);
     }
-    profileImage.setTag(null);
-    prevMarriageInfoLayout.setTag(null);
+    ivProfileThumb.setTag(null);
+    llPhotoAdd.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);
     this.mboundView01 = (ToolbarLayoutBinding) bindings[7];
     if (this.mboundView01 != null) {
-      this.mboundView01.M = this;
+      setContainedBinding(this.mboundView01);
     }
     ((CoordinatorLayout) bindings[2]).setTag(null);
-    mobileText.setTag(null);
-    nameText.setTag(null);
+    tvPhotoCount.setTag(null);
+    tvPhotoTitle.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     // mark the whole layout dirty
     synchronized(this) {
         // Assigning 8 outright also drops a pending bit 4. Nothing is lost, because the mask 0xc
         // in r(), which is 4 + 8, rebinds everything for either bit.
         mDirtyFlags = 8L;
     }
-    mboundView01.y();
-    loadingEditPhotoBinding.y();
-    loadingBinding.y();
-    B();
+    mboundView01.invalidateAll();
+    singleListBinding.invalidateAll();
+    itemLoadingLayoutBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -121,31 +123,31 @@ public final class EditProfileBinding2 extends ProfilePhotoBinding {
     }
     // Pending work in any include also counts, so this returns true even when this binding's own
     // flags are clear.
-    if (mboundView01.w()) {
+    if (mboundView01.hasPendingBindings()) {
         return true;
     }
-    if (loadingEditPhotoBinding.w()) {
+    if (singleListBinding.hasPendingBindings()) {
         return true;
     }
-    if (loadingBinding.w()) {
+    if (itemLoadingLayoutBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void setProfilePhotoData(ProfilePhotoData profilePhotoData) {
-    this.profilePhotoData = profilePhotoData;
+  public final void setPhotoData(ProfilePhotoData profilePhotoData) {
+    this.photoData = profilePhotoData;
     synchronized(this) {
         // ORed in so that a pending full rebind (bit 8) survives.
         mDirtyFlags |= 4L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.photoData);
+    requestRebind();
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     // The flags are copied and cleared under the lock, so a setter called while binding marks the
     // binding dirty again instead of being lost.
     long dirtyFlags = 0;
@@ -153,7 +155,7 @@ public final class EditProfileBinding2 extends ProfilePhotoBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0L;
     }
-    ProfilePhotoData photoData = this.profilePhotoData;
+    ProfilePhotoData photoData = this.photoData;
     String name = null;
     String mobile = null;
     String profilePhoto = null;
@@ -175,14 +177,31 @@ public final class EditProfileBinding2 extends ProfilePhotoBinding {
       }
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      imageutil.loadImage(profileImage, profilePhoto);
-      imageutil.setVisible(prevMarriageInfoLayout, showPrevMarriageInfo);
-      x0.b_2.a(mobileText, mobile);
-      x0.b_2.a(nameText, name);
+      ViewUtils.loadImage(ivProfileThumb, profilePhoto);
+      ViewUtils.setVisible(llPhotoAdd, showPrevMarriageInfo);
+      TextViewBindingAdapter.setText(tvPhotoCount, mobile);
+      TextViewBindingAdapter.setText(tvPhotoTitle, name);
     }
     // The includes get their own pass on every call, even when nothing in this binding was dirty.
-    mboundView01.s();
-    loadingEditPhotoBinding.s();
-    loadingBinding.s();
+    executeBindingsOn(mboundView01);
+    executeBindingsOn(singleListBinding);
+    executeBindingsOn(itemLoadingLayoutBinding);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.photoData == variableId) {
+      setPhotoData((ProfilePhotoData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

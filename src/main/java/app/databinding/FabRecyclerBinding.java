@@ -26,7 +26,7 @@ public abstract class FabRecyclerBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public FabRecyclerBinding(Object _bindingComponent, View _root, @NonNull FloatingActionButton fab, @NonNull LinearLayoutCompat listLayout, @NonNull CoordinatorLayout coordinator, @NonNull RecyclerView recyclerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.fab = fab;
         this.listLayout = listLayout;
         this.coordinator = coordinator;

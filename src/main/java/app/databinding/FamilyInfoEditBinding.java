@@ -7,6 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -15,14 +16,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import com.torvotro.R;
 
-import bindingadapters.TextBindingAdapter;
 
  /**
   * Binds seven text fields to inputs held by the superclass. Each setter owns one dirty bit, and
   * 0x100 stands for a full rebind.
   */
- public final class FamilyInfoEditBinding extends BankFormBinding {
-  public static final ViewDataBinding.c_2 sIncludes;
+public final class FamilyInfoEditBinding extends BankFormBinding {
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   /**
    * -1 keeps every bit set until the constructor's invalidateAll replaces it with 0x100.
@@ -30,14 +30,14 @@ import bindingadapters.TextBindingAdapter;
   public long dirtyFlags = -1L;
   public final ToolbarLayoutBinding toolbarLayout;
 
-  public FamilyInfoEditBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public FamilyInfoEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 21 slots, indices 0 to 20. This count, the c_2 size and the highest index in the static
     // tables must agree.
-    this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
   // Receives the views mapped from the layout so they can be handed to the superclass constructor.
-  private FamilyInfoEditBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private FamilyInfoEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (MaterialButton) bindings[20]
         , (TextInputEditText) bindings[5]
@@ -47,7 +47,7 @@ import bindingadapters.TextBindingAdapter;
         , (TextInputEditText) bindings[7]
         , (TextInputEditText) bindings[4]
         , (TextInputEditText) bindings[6]
-        , (LoadingLayoutBinding) bindings[10]
+        , (ItemLoadingBinding) bindings[10]
         , (LinearLayoutCompat) bindings[19]
         , (NestedScrollView) bindings[11]
         );
@@ -59,25 +59,25 @@ import bindingadapters.TextBindingAdapter;
     TextInputLayout membersInFamilyInputLayout = (TextInputLayout) bindings[17];
     TextInputLayout motherInputLayout = (TextInputLayout) bindings[14];
     TextInputLayout sisterInputLayout = (TextInputLayout) bindings[16];
-    this.accountNumber.setTag(null);
-    this.bankName.setTag(null);
-    this.holderName.setTag(null);
-    this.ifscCode.setTag(null);
-    this.mobileNumber.setTag(null);
-    this.upiId.setTag(null);
-    this.upiNumber.setTag(null);
-    ViewDataBinding binding = this.contentLayout;
+    this.accountInput.setTag(null);
+    this.bankNameInput.setTag(null);
+    this.holderNameInput.setTag(null);
+    this.ifscInput.setTag(null);
+    this.mobileInput.setTag(null);
+    this.upiIdInput.setTag(null);
+    this.branchInput.setTag(null);
+    ViewDataBinding binding = this.loadingBinding;
     if (binding != null) {
-      binding.M = this;
+      setContainedBinding(binding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.toolbarLayout = (ToolbarLayoutBinding) bindings[9];
     if (this.toolbarLayout != null) {
-      this.toolbarLayout.M = this;
+      setContainedBinding(this.toolbarLayout);
     }
     root.setTag(R.id.dataBinding, this);
-    // This runs last because invalidateAll dereferences toolbarLayout and contentLayout, which are
+    // This runs last because invalidateAll dereferences toolbarLayout and loadingBinding, which are
     // only assigned above.
     invalidateAll();
   }
@@ -90,8 +90,8 @@ import bindingadapters.TextBindingAdapter;
       dirtyFlags = 256L;
     }
     toolbarLayout.invalidateAll();
-    contentLayout.invalidateAll();
-    B();
+    loadingBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -104,7 +104,7 @@ import bindingadapters.TextBindingAdapter;
     if (toolbarLayout.hasPendingBindings()) {
       return true;
     }
-    if (contentLayout.hasPendingBindings()) {
+    if (loadingBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -119,123 +119,123 @@ import bindingadapters.TextBindingAdapter;
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String bankNameValue = this.bankNameValue;
-    String upiIdValue = this.upiIdValue;
-    String upiNumberValue = this.upiNumberValue;
-    String mobileNumberValue = this.mobileNumberValue;
-    String ifscCodeValue = this.ifscCodeValue;
-    String holderNameValue = this.holderNameValue;
-    String accountNumberValue = this.accountNumberValue;
+    String bankNameValue = this.mBankName;
+    String upiIdValue = this.mUpiId;
+    String upiNumberValue = this.mBranchName;
+    String mobileNumberValue = this.mMobileNumber;
+    String ifscCodeValue = this.mIfscCode;
+    String holderNameValue = this.mHolderName;
+    String accountNumberValue = this.mAccountNumber;
 
-    // Each mask is the field's own bit plus 0x100. Example: setIfscCodeValue sets 0x20, and 0x20 &
-    // 0x180 is 0, so only ifscCode is rewritten.
+    // Each mask is the field's own bit plus 0x100. Example: setIfscCode sets 0x20, and 0x20 &
+    // 0x180 is 0, so only ifscInput is rewritten.
     if ((dirtyFlags & 0x00000180L) != 0) {
-      TextBindingAdapter.setText(this.accountNumber, accountNumberValue);
+      TextViewBindingAdapter.setText(this.accountInput, accountNumberValue);
     }
     if ((dirtyFlags & 0x00000102L) != 0) {
-      TextBindingAdapter.setText(this.bankName, bankNameValue);
+      TextViewBindingAdapter.setText(this.bankNameInput, bankNameValue);
     }
     if ((dirtyFlags & 0x00000140L) != 0) {
-      TextBindingAdapter.setText(this.holderName, holderNameValue);
+      TextViewBindingAdapter.setText(this.holderNameInput, holderNameValue);
     }
     if ((dirtyFlags & 0x00000120L) != 0) {
-      TextBindingAdapter.setText(this.ifscCode, ifscCodeValue);
+      TextViewBindingAdapter.setText(this.ifscInput, ifscCodeValue);
     }
     if ((dirtyFlags & 0x00000110L) != 0) {
-      TextBindingAdapter.setText(this.mobileNumber, mobileNumberValue);
+      TextViewBindingAdapter.setText(this.mobileInput, mobileNumberValue);
     }
     if ((dirtyFlags & 0x00000104L) != 0) {
-      TextBindingAdapter.setText(this.upiId, upiIdValue);
+      TextViewBindingAdapter.setText(this.upiIdInput, upiIdValue);
     }
     if ((dirtyFlags & 0x00000108L) != 0) {
-      TextBindingAdapter.setText(this.upiNumber, upiNumberValue);
+      TextViewBindingAdapter.setText(this.branchInput, upiNumberValue);
     }
     // s() is called on both included bindings on every pass, whatever the flags.
-    this.toolbarLayout.s();
-    this.contentLayout.s();
+    executeBindingsOn(this.toolbarLayout);
+    executeBindingsOn(this.loadingBinding);
   }
 
   @Override
-  public final void setAccountNumberValue(String accountNumberValue) {
+  public final void setAccountNumber(String accountNumberValue) {
     // The field is written before its bit is set, so a pass that sees the bit also sees the new
     // value.
-    this.accountNumberValue = accountNumberValue;
+    this.mAccountNumber = accountNumberValue;
     synchronized(this) {
       dirtyFlags |= 0x80L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.accountNumber);
+    requestRebind();
   }
 
   @Override
-  public final void setBankNameValue(String bankNameValue) {
-    this.bankNameValue = bankNameValue;
+  public final void setBankName(String bankNameValue) {
+    this.mBankName = bankNameValue;
     synchronized(this) {
       dirtyFlags |= 2L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.bankName);
+    requestRebind();
   }
 
   @Override
-  public final void setHolderNameValue(String holderNameValue) {
-    this.holderNameValue = holderNameValue;
+  public final void setHolderName(String holderNameValue) {
+    this.mHolderName = holderNameValue;
     synchronized(this) {
       dirtyFlags |= 0x40L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.holderName);
+    requestRebind();
   }
 
   @Override
-  public final void setIfscCodeValue(String ifscCodeValue) {
-    this.ifscCodeValue = ifscCodeValue;
+  public final void setIfscCode(String ifscCodeValue) {
+    this.mIfscCode = ifscCodeValue;
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.ifscCode);
+    requestRebind();
   }
 
   @Override
-  public final void setMobileNumberValue(String mobileNumberValue) {
-    this.mobileNumberValue = mobileNumberValue;
+  public final void setMobileNumber(String mobileNumberValue) {
+    this.mMobileNumber = mobileNumberValue;
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.mobileNumber);
+    requestRebind();
   }
 
   @Override
-  public final void setUpiIdValue(String upiIdValue) {
-    this.upiIdValue = upiIdValue;
+  public final void setUpiId(String upiIdValue) {
+    this.mUpiId = upiIdValue;
     synchronized(this) {
       dirtyFlags |= 4L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.upiId);
+    requestRebind();
   }
 
   @Override
-  public final void setUpiNumberValue(String upiNumberValue) {
-    this.upiNumberValue = upiNumberValue;
+  public final void setBranchName(String upiNumberValue) {
+    this.mBranchName = upiNumberValue;
     synchronized(this) {
       dirtyFlags |= 8L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.branchName);
+    requestRebind();
   }
 
   static {
     // Slot 0 (the root) includes the loading layout at slot 10, and slot 1 (the app bar) includes
     // the toolbar at slot 9.
-    sIncludes = new ViewDataBinding.c_2(21);
-    sIncludes.a(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(21);
+    sIncludes.setIncludes(0, 
         new String[] {"item_loading_layout"},
         new int[] {10},
         new int[] {R.layout.item_loading_layout});
-    sIncludes.a(1, 
+    sIncludes.setIncludes(1, 
         new String[] {"toolbar_layout"},
         new int[] {9},
         new int[] {R.layout.toolbar_layout});
@@ -252,5 +252,40 @@ import bindingadapters.TextBindingAdapter;
     sViewsWithIds.put(R.id.ti_family_status_edit, 18);
     sViewsWithIds.put(R.id.ll_btn_save_changes_family_info, 19);
     sViewsWithIds.put(R.id.btn_save_changes_family_info, 20);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.accountNumber == variableId) {
+      setAccountNumber((String) variable);
+    }
+    else if (BR.bankName == variableId) {
+      setBankName((String) variable);
+    }
+    else if (BR.holderName == variableId) {
+      setHolderName((String) variable);
+    }
+    else if (BR.ifscCode == variableId) {
+      setIfscCode((String) variable);
+    }
+    else if (BR.mobileNumber == variableId) {
+      setMobileNumber((String) variable);
+    }
+    else if (BR.upiId == variableId) {
+      setUpiId((String) variable);
+    }
+    else if (BR.branchName == variableId) {
+      setBranchName((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -13,13 +13,13 @@ import com.torvotro.model.FAQData;
  * plus the FAQData variable.
  */
 public abstract class FaqBaseBinding extends ViewDataBinding {
-    public final LoadingLayoutBinding loadingLayout;
+    public final ItemLoadingBinding loadingLayout;
     public final CardView card;
     public final RecyclerView recyclerView;
     public FAQData mFaqData;
 
     public FaqBaseBinding(Object _bindingComponent, View _root
-        , LoadingLayoutBinding loadingLayout
+        , ItemLoadingBinding loadingLayout
         , CardView card
         , RecyclerView recyclerView
     ) {

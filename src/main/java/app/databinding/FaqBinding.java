@@ -30,7 +30,7 @@ public abstract class FaqBinding extends ViewDataBinding {
 
   public FaqBinding(Object _bindingComponent, View _root,
       AppCompatTextView question, AppCompatTextView answer) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.question = question;
     this.answer = answer;
   }

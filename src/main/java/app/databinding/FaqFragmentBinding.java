@@ -14,10 +14,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.torvotro.model.FAQData;
 import com.torvotro.model.FAQList;
 
-import app.runtime.KotlinIntrinsics;
 import app.ui4.FaqAdapter;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqFragmentBinding extends FaqBaseBinding {
 
@@ -47,20 +48,20 @@ public final class FaqFragmentBinding extends FaqBaseBinding {
 
   private FaqFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
-        , (LoadingLayoutBinding) bindings[4]
+        , (ItemLoadingBinding) bindings[4]
         , (CardView) bindings[5]
         , (RecyclerView) bindings[2]
         );
     // Included bindings point back to this parent, so their rebinds are driven from here.
     ViewDataBinding binding = this.loadingLayout;
     if (binding != null) {
-        binding.mContainingBinding = this;
+        setContainedBinding(binding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.mboundView1 = (ToolbarLayoutBinding) bindings[3];
     if (this.mboundView1 != null) {
-        this.mboundView1.mContainingBinding = this;
+        setContainedBinding(this.mboundView1);
     }
     this.recyclerView.setTag(null);
     root.setTag(com.torvotro.R.id.dataBinding, this);
@@ -74,7 +75,7 @@ public final class FaqFragmentBinding extends FaqBaseBinding {
       // Bit 1 marks FAQ data and bit 2 marks a full rebind. Bit 0 is never set in this class.
       mDirtyFlags |= 0x2L;
     }
-    l();
+    notifyPropertyChanged(BR.faqData);
     requestRebind();
   }
 
@@ -125,7 +126,7 @@ public final class FaqFragmentBinding extends FaqBaseBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
         RecyclerView view = this.recyclerView;
-        KotlinIntrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Each pass with bit 1 or 2 builds a new FaqAdapter and replaces the old one, so earlier
         // list state is dropped. A null FAQ list submits null and shows nothing.
         view.setHasFixedSize(true);
@@ -135,7 +136,24 @@ public final class FaqFragmentBinding extends FaqBaseBinding {
     }
     // The includes run after this binding's own work on every pass, even when no own bit was
     // dirty.
-    mboundView1.s();
-    loadingLayout.s();
+    executeBindingsOn(mboundView1);
+    executeBindingsOn(loadingLayout);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.faqData == variableId) {
+      setFaqData((FAQData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.FAQList;
@@ -13,38 +14,38 @@ import com.torvotro.model.FAQList;
 public final class FaqItemBinding extends FaqBinding {
     public long dirtyFlags = -1L;
 
-    public FaqItemBinding(b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 3, null, null));
+    public FaqItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private FaqItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
-        // The super call takes the answer first: slot 2 is the answer view and slot 1 the question
-        // view. Swapping them would show each text in the other view.
+    private FaqItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The super call takes the question first: slot 2 is the question view and slot 1 the
+        // answer view. Swapping them would show each text in the other view.
         super(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
 
         LinearLayout llFaqItemMain = (LinearLayout) bindings[0];
         llFaqItemMain.setTag(null);
 
-        answerView.setTag(null);
-        questionView.setTag(null);
+        this.answer.setTag(null);
+        this.question.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
     public final void setFaq(FAQList faq) {
         // The field is set before bit 0, so a pass that sees the bit reads the new item.
-        this.faq = faq;
+        this.mFaq = faq;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.faq);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -54,7 +55,7 @@ public final class FaqItemBinding extends FaqBinding {
         String answer = null;
         String question = null;
 
-        FAQList faq = this.faq;
+        FAQList faq = this.mFaq;
 
         // Bit 0: item changed, bit 1: full rebind requested
         long orDirtyFlags = dirtyFlags & 0x3L;
@@ -67,13 +68,13 @@ public final class FaqItemBinding extends FaqBinding {
         }
 
         if ((orDirtyFlags & 0x3L) != 0) {
-            x0.b_2.a(answerView, answer);
-            x0.b_2.a(questionView, question);
+            TextViewBindingAdapter.setText(this.answer, answer);
+            TextViewBindingAdapter.setText(this.question, question);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -84,10 +85,27 @@ public final class FaqItemBinding extends FaqBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.faq == variableId) {
+            setFaq((FAQList) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public abstract class FeaturedProfileItemBinding extends ViewDataBinding {
     public final AppCompatTextView nameText;
 
     public FeaturedProfileItemBinding(Object obj, View view, CircleImageView circleImageView, LinearLayoutCompat linearLayoutCompat, ProgressBar progressBar, AppCompatTextView appCompatTextView) {
-        super(0, view, obj);
+        super(obj, view, 0);
 
         profileImage = circleImageView;
         rootLayout = linearLayoutCompat;

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import textutil.TextBindingAdapter;
 
 /**
  * Layout binding class.
@@ -24,8 +24,7 @@ public final class FeaturedProfileItemBinding2 extends FeaturedProfileItemBindin
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // This id comes from a library R class, not from the app's own R class.
-        sViewsWithIds.put(com.razorpay.R.id.image, 2);
+        sViewsWithIds.put(com.torvotro.R.id.image, 2);
         sViewsWithIds.put(com.torvotro.R.id.progressBar, 3);
     }
 
@@ -44,25 +43,25 @@ public final class FeaturedProfileItemBinding2 extends FeaturedProfileItemBindin
         super(bindingComponent, root, (CircleImageView) bindings[2], (LinearLayoutCompat) bindings[0],
                 (ProgressBar) bindings[3], (AppCompatTextView) bindings[1]);
         // Layout tags are cleared before the root is tagged with this binding.
-        this.tvName.setTag(null);
-        cvContainer.setTag(null);
+        this.nameText.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(com.torvotro.R.id.dataBinding, this);
         // Runs last, once every field is set.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x2 is set only here. r() tests 0x3, so either this bit or the profile bit 0x1
                 // rewrites the name.
                 mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // There are no included bindings, so only this binding's own flags count.
             if (mDirtyFlags != 0) {
@@ -80,12 +79,12 @@ public final class FeaturedProfileItemBinding2 extends FeaturedProfileItemBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.profile);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing in one lock means a setter called during the run sets its bit
@@ -109,7 +108,24 @@ public final class FeaturedProfileItemBinding2 extends FeaturedProfileItemBindin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvName, profileName);
+            TextViewBindingAdapter.setText(this.nameText, profileName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.profile == variableId) {
+            setProfile((com.torvotro.model.FeaturedProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -118,7 +118,7 @@ public abstract class FilterFormBinding extends ViewDataBinding {
       NestedScrollView scrollView, TextInputLayout childrenLayout, TextInputLayout cityLayout) {
     // The leading count is 1 in the bindings here that hold an ItemLoadingBinding and 0 in those
     // that don't.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.applyButton = applyButton;
     this.interCasteCheckBox = interCasteCheckBox;
     this.profileWithPhotosCheckBox = profileWithPhotosCheckBox;

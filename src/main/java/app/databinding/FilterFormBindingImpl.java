@@ -41,23 +41,23 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         // Id-mapped slots run from 16 to 32. A new id needs a new slot and a larger array size
         // above.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.torvotro.R.ViewIds.scroll, 16);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ll_create_account, 17);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_gender_filter, 18);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_marital_status_filter, 19);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_children_filter, 20);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_age_from_filter, 21);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_age_to_filter, 22);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.cb_profileWithPhotos_filter, 23);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.cb_inter_caste_filter, 24);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_caste_filter, 25);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_state_filter, 26);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_city_filter, 27);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_heightFrom_filter, 28);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_heightTo_filter, 29);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_education_filter, 30);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ti_occupation_filter, 31);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.btn_apply_filter, 32);
+        sViewsWithIds.put(com.torvotro.R.id.scroll, 16);
+        sViewsWithIds.put(com.torvotro.R.id.ll_create_account, 17);
+        sViewsWithIds.put(com.torvotro.R.id.ti_gender_filter, 18);
+        sViewsWithIds.put(com.torvotro.R.id.ti_marital_status_filter, 19);
+        sViewsWithIds.put(com.torvotro.R.id.ti_children_filter, 20);
+        sViewsWithIds.put(com.torvotro.R.id.ti_age_from_filter, 21);
+        sViewsWithIds.put(com.torvotro.R.id.ti_age_to_filter, 22);
+        sViewsWithIds.put(com.torvotro.R.id.cb_profileWithPhotos_filter, 23);
+        sViewsWithIds.put(com.torvotro.R.id.cb_inter_caste_filter, 24);
+        sViewsWithIds.put(com.torvotro.R.id.ti_caste_filter, 25);
+        sViewsWithIds.put(com.torvotro.R.id.ti_state_filter, 26);
+        sViewsWithIds.put(com.torvotro.R.id.ti_city_filter, 27);
+        sViewsWithIds.put(com.torvotro.R.id.ti_heightFrom_filter, 28);
+        sViewsWithIds.put(com.torvotro.R.id.ti_heightTo_filter, 29);
+        sViewsWithIds.put(com.torvotro.R.id.ti_education_filter, 30);
+        sViewsWithIds.put(com.torvotro.R.id.ti_occupation_filter, 31);
+        sViewsWithIds.put(com.torvotro.R.id.btn_apply_filter, 32);
     }
     public final ToolbarLayoutBinding toolbarBinding;
 
@@ -116,46 +116,46 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         // Sets M on the included loading binding to this one. It is skipped when slot 15 is empty.
         ViewDataBinding binding = this.loadingBinding;
         if (binding != null) {
-            binding.M = this;
+            setContainedBinding(binding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         // The toolbar binding is kept only in this class. Slot 14 may be empty, hence the check.
         this.toolbarBinding = (ToolbarLayoutBinding) bindings[14];
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.M = this;
+            setContainedBinding(this.toolbarBinding);
         }
-        root.setTag(com.torvotro.R.ViewIds.dataBinding, this);
+        root.setTag(com.torvotro.R.id.dataBinding, this);
         // Runs last, after both child bindings are linked, because y() calls into them.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x2000 replaces the flags rather than ORing into them. Earlier per-field bits
                 // are dropped, but every input is written anyway.
                 mDirtyFlags = 0x2000L;
         }
-        toolbarBinding.y();
-        loadingBinding.y();
-        B();
+        toolbarBinding.invalidateAll();
+        loadingBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Reports pending work if this binding or either child has any dirty bit.
      */
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.w()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (loadingBinding.w()) {
+        if (loadingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -169,8 +169,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.state);
+        requestRebind();
     }
     @Override
     public final void setAgeFrom(@Nullable java.lang.String AgeFrom) {
@@ -178,8 +178,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.ageFrom);
+        requestRebind();
     }
     @Override
     public final void setChildren(@Nullable java.lang.String Children) {
@@ -187,8 +187,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.children);
+        requestRebind();
     }
     @Override
     public final void setGender(@Nullable java.lang.String Gender) {
@@ -196,8 +196,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.gender);
+        requestRebind();
     }
     @Override
     public final void setMaritalStatus(@Nullable java.lang.String MaritalStatus) {
@@ -205,8 +205,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.maritalStatus);
+        requestRebind();
     }
     @Override
     public final void setCity(@Nullable java.lang.String City) {
@@ -214,8 +214,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.city);
+        requestRebind();
     }
     @Override
     public final void setHeightFrom(@Nullable java.lang.String HeightFrom) {
@@ -223,8 +223,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.heightFrom);
+        requestRebind();
     }
     @Override
     public final void setCaste(@Nullable java.lang.String Caste) {
@@ -232,8 +232,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.caste);
+        requestRebind();
     }
     @Override
     public final void setHeightTo(@Nullable java.lang.String HeightTo) {
@@ -241,8 +241,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.heightTo);
+        requestRebind();
     }
     @Override
     public final void setAgeTo(@Nullable java.lang.String AgeTo) {
@@ -250,8 +250,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.ageTo);
+        requestRebind();
     }
     @Override
     public final void setOccupation(@Nullable java.lang.String Occupation) {
@@ -259,8 +259,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.occupation);
+        requestRebind();
     }
     @Override
     public final void setEducation(@Nullable java.lang.String Education) {
@@ -268,12 +268,12 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.education);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock. A setter called after this sets a fresh bit
         // for the next pass.
         long dirtyFlags = 0;
@@ -333,12 +333,62 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
             TextViewBindingAdapter.setText(this.educationInput, education);
         }
         // The child bindings run only after this binding's inputs are written.
-        toolbarBinding.s();
-        loadingBinding.s();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(loadingBinding);
     }
 
     /**
      * The all-ones start is overwritten with 0x2000 by y() at the end of the constructor.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.state == variableId) {
+            setState((java.lang.String) variable);
+        }
+        else if (BR.ageFrom == variableId) {
+            setAgeFrom((java.lang.String) variable);
+        }
+        else if (BR.children == variableId) {
+            setChildren((java.lang.String) variable);
+        }
+        else if (BR.gender == variableId) {
+            setGender((java.lang.String) variable);
+        }
+        else if (BR.maritalStatus == variableId) {
+            setMaritalStatus((java.lang.String) variable);
+        }
+        else if (BR.city == variableId) {
+            setCity((java.lang.String) variable);
+        }
+        else if (BR.heightFrom == variableId) {
+            setHeightFrom((java.lang.String) variable);
+        }
+        else if (BR.caste == variableId) {
+            setCaste((java.lang.String) variable);
+        }
+        else if (BR.heightTo == variableId) {
+            setHeightTo((java.lang.String) variable);
+        }
+        else if (BR.ageTo == variableId) {
+            setAgeTo((java.lang.String) variable);
+        }
+        else if (BR.occupation == variableId) {
+            setOccupation((java.lang.String) variable);
+        }
+        else if (BR.education == variableId) {
+            setEducation((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class FloatingButtonBinding extends ViewDataBinding {
 
   public FloatingButtonBinding(Object _bindingComponent, View _root, AppCompatButton actionButton,
       FloatingActionButton fab, TextView label) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.fab = fab;
     this.label = label;

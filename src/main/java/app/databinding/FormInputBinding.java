@@ -62,7 +62,7 @@ public abstract class FormInputBinding extends androidx.databinding.ViewDataBind
   public FormInputBinding(@Nullable Object bindingComponent, @Nullable View root
     ,final MaterialButton submitButton,final TextInputEditText nameInput,final TextInputEditText emailInput,final TextInputEditText phoneInput,final TextInputEditText passwordInput,final TextInputEditText addressInput,final ItemLoadingBinding headerInclude,final LinearLayoutCompat formContainer,final NestedScrollView scrollView) {
     // Passes 1 as the local field count, where MembershipPlanBinding passes 0.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.submitButton = submitButton;
     this.nameInput = nameInput;
     this.emailInput = emailInput;

@@ -25,7 +25,7 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
   public FormLayoutBinding(Object _bindingComponent, View _root,
       MaterialButton button, TextInputEditText input, ItemLoadingBinding loadingBinding,
       LinearLayoutCompat container) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     // Every field is final and set only here, so a subclass must have all views ready before it
     // calls this constructor.
     this.button = button;

@@ -47,7 +47,7 @@ public final class FreeContactsBinding extends MaterialButtonBinding {
         if (this.toolbarBinding != null) {
             // The toolbar is linked back so that a rebind it requests is routed through this
             // binding.
-            this.toolbarBinding.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -82,6 +82,16 @@ public final class FreeContactsBinding extends MaterialButtonBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.s();
+        executeBindingsOn(this.toolbarBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,7 +21,7 @@ public abstract class GalleryPhotoBaseBinding extends ViewDataBinding {
 
   public GalleryPhotoBaseBinding(Object bindingComponent, View root, android.widget.ImageView
       image, android.widget.ProgressBar progressBar) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.image = image;
     this.progressBar = progressBar;
   }

@@ -13,7 +13,7 @@ public abstract class GalleryPhotoBinding extends ViewDataBinding {
     public final ImageView image;
 
     public GalleryPhotoBinding(Object obj, View view, ImageView imageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.image = imageView;
     }
 

@@ -47,7 +47,7 @@ public final class GalleryPhotoBinding2 extends GalleryPhotoBaseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    l();
+    notifyPropertyChanged(BR.photo);
     requestRebind();
   }
 
@@ -91,5 +91,22 @@ public final class GalleryPhotoBinding2 extends GalleryPhotoBaseBinding {
         mDirtyFlags = 0x2L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.photo == variableId) {
+      setPhoto((com.torvotro.model.GalleryPhoto) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

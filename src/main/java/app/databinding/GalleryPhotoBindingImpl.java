@@ -21,11 +21,14 @@ public final class GalleryPhotoBindingImpl extends GalleryPhotoItemBinding {
 
     public GalleryPhotoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Both views are found by tag and none by id, so no sViewsWithIds is passed.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private GalleryPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
-        this.ivPhotoGalleryPhoto.setTag(null);
+        this.photoImage.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -35,12 +38,12 @@ public final class GalleryPhotoBindingImpl extends GalleryPhotoItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        l();
+        notifyPropertyChanged(BR.photo);
         super.requestRebind();
     }
 
     @Override
-    public final void setClickListener() {}
+    public final void update() {}
 
     @Override
     public final void executeBindings() {
@@ -58,7 +61,7 @@ public final class GalleryPhotoBindingImpl extends GalleryPhotoItemBinding {
             photoUrl = galleryPhoto.getImage();
         }
         if ((j & 6) != 0) {
-            ViewUtils.loadImage(this.ivPhotoGalleryPhoto, photoUrl);
+            ViewUtils.loadImage(this.photoImage, photoUrl);
         }
     }
 
@@ -78,5 +81,22 @@ public final class GalleryPhotoBindingImpl extends GalleryPhotoItemBinding {
             this.mDirtyFlags = 4;
         }
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.photo == variableId) {
+            setPhoto((GalleryPhoto) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class GalleryPhotoItemBinding extends androidx.databinding.ViewD
     public GalleryPhotoItemBinding(Object _bindingComponent, View _root
         , android.widget.ImageView photoImage
         ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.photoImage = photoImage;
     }
     public abstract void setPhoto(@Nullable GalleryPhoto photo);

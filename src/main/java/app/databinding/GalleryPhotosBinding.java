@@ -30,7 +30,7 @@ public abstract class GalleryPhotosBinding extends ViewDataBinding {
 
     public GalleryPhotosBinding(Object bindingComponent, View root, ItemLoadingBinding loadingLayout, ImageView addButton1, ImageView addButton2, ImageView addButton3, ImageView addButton4, ImageView photo1, ImageView photo2, ImageView photo3, ImageView photo4, LinearLayoutCompat photosLayout, ProgressBar progressBar1, ProgressBar progressBar2, ProgressBar progressBar3, ProgressBar progressBar4) {
         // Bases that hold an ItemLoadingBinding pass 1 here, and those without one pass 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.loadingLayout = loadingLayout;
         this.addButton1 = addButton1;
         this.addButton2 = addButton2;

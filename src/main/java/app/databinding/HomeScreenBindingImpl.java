@@ -87,4 +87,14 @@ public final class HomeScreenBindingImpl extends FabRecyclerBinding  {
     /* flag mapping
         flag 1 (0x2L): variable _all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -31,7 +31,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
    */
   public ImageCardBinding(Object _bindingComponent, View _root,
       ConstraintLayout root, ImageView leftIcon, ImageView rightIcon, View divider) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.root = root;

@@ -16,7 +16,7 @@ public abstract class ImageHeaderBinding extends ViewDataBinding {
         , @NonNull ImageView ivImage
     ) {
         // Only ivImage is kept. ivPlaceholder may be null and no field holds it.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ivImage = ivImage;
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
   public ImageOverlayBinding(Object _bindingComponent, View _root, ImageView imageView,
       View overlay) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.overlay = overlay;
   }

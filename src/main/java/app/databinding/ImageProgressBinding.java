@@ -21,7 +21,7 @@ public abstract class ImageProgressBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     public ImageProgressBinding(Object _bindingComponent, View _root, @NonNull ImageView image, @NonNull ProgressBar progressBar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.image = image;
         this.progressBar = progressBar;
     }

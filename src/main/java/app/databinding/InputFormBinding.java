@@ -22,7 +22,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
     public final LinearLayoutCompat buttonsLayout;
 
     public InputFormBinding(Object bindingComponent, View root, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TextInputEditText fourthInput, TextInputEditText fifthInput, ItemLoadingBinding loadingLayout, LinearLayoutCompat buttonsLayout) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * card is both slot 0 and the root view given to the superclass.
  */
-public final class ItemListBindingImpl extends ItemListBinding {
+public final class ItemListBindingImpl extends ProfileCardBaseBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -64,5 +64,15 @@ public final class ItemListBindingImpl extends ItemListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

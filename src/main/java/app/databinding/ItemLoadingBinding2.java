@@ -20,7 +20,10 @@ public final class ItemLoadingBinding2 extends ItemLoadingBinding {
 
     public ItemLoadingBinding2(DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root and 1 is the progress bar found through sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ItemLoadingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayoutCompat)bindings[0]);
         ((LinearLayoutCompat)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -59,5 +62,15 @@ public final class ItemLoadingBinding2 extends ItemLoadingBinding {
         sViewsWithIds = new SparseIntArray();
         
         sViewsWithIds.put(R.id.pb_loading, 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

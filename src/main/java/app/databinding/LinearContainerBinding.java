@@ -16,7 +16,7 @@ public abstract class LinearContainerBinding extends ViewDataBinding {
     public final LinearLayout fourthLayout;
 
     public LinearContainerBinding(Object bindingComponent, View root, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.thirdLayout = thirdLayout;

@@ -29,7 +29,7 @@ public abstract class ListContentBinding extends androidx.databinding.ViewDataBi
    */
   public ListContentBinding(@Nullable Object bindingComponent, @Nullable View root
     ,final ItemLoadingBinding headerInclude,final LinearLayoutCompat leftContainer,final LinearLayoutCompat rightContainer,final RecyclerView recyclerView) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.headerInclude = headerInclude;
     this.leftContainer = leftContainer;
     this.rightContainer = rightContainer;

@@ -50,7 +50,7 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
       FrameLayout contentFrame, LinearLayout topLayout, LinearLayout middleLayout,
       LinearLayout bottomLayout, ProgressBar progressBar, AppCompatTextView titleText,
       AppCompatTextView subtitleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.container = container;
     this.avatar = avatar;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.ViewUtils;
-import app.util.TextBindingAdapter;
 
 import com.torvotro.R;
 
@@ -55,11 +55,11 @@ public final class LoadingPhotoBinding extends ImageOverlayBinding {
         this.countText = (TextView) bindings[5];
         this.countText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean portrait = true;
         // The local titleText shadows the field, so the view is reached through this.titleText.
@@ -71,7 +71,7 @@ public final class LoadingPhotoBinding extends ImageOverlayBinding {
         // When either low bit is set, portrait stays true. rootLayout and subtitleText are then
         // shown, imageView is hidden, and subtitleText and countText are cleared.
         if ((dirtyFlags & 0x3L) != 0) {
-            titleText = androidx.activity.result.d_2.b("null, ", null);
+            titleText = "null, " + null;
         } else {
             portrait = false;
             titleText = null;
@@ -79,15 +79,15 @@ public final class LoadingPhotoBinding extends ImageOverlayBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             ViewUtils.setVisible(this.imageView, Boolean.FALSE);
             ViewUtils.setVisible(this.rootLayout,portrait);
-            TextBindingAdapter.setText(this.titleText, titleText);
+            TextViewBindingAdapter.setText(this.titleText, titleText);
             ViewUtils.setVisible(this.subtitleText,portrait);
-            TextBindingAdapter.setText(this.subtitleText, null);
-            TextBindingAdapter.setText(this.countText, null);
+            TextViewBindingAdapter.setText(this.subtitleText, null);
+            TextViewBindingAdapter.setText(this.countText, null);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,11 +97,20 @@ public final class LoadingPhotoBinding extends ImageOverlayBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

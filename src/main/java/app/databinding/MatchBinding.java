@@ -22,7 +22,7 @@ public abstract class MatchBinding extends ViewDataBinding {
     public final AppCompatTextView detailView;
 
     public MatchBinding(Object bindingComponent, View root, MaterialButton actionButton, RecyclerView recyclerView, AppCompatTextView nameView, AppCompatTextView detailView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.recyclerView = recyclerView;
         this.nameView = nameView;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.model.Match;
 
@@ -41,8 +42,8 @@ public final class MatchesBinding extends MatchBinding  {
       );
 
     ((LinearLayout) bindings[0] ).setTag(null);
-    this.valueTwo.setTag(null);
-    this.valueThree.setTag(null);
+    this.nameView.setTag(null);
+    this.detailView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -112,8 +113,8 @@ public final class MatchesBinding extends MatchBinding  {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-            textutil.TextBindingAdapter.setText(this.valueTwo, matchTitle);
-            textutil.TextBindingAdapter.setText(this.valueThree, matchSingle);
+            TextViewBindingAdapter.setText(this.nameView, matchSingle);
+            TextViewBindingAdapter.setText(this.detailView, matchTitle);
     }
   }
 }

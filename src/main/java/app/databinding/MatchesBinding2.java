@@ -26,7 +26,7 @@ public abstract class MatchesBinding2 extends ViewDataBinding {
         , @NonNull LinearLayoutCompat llMatchesNoData
         , @NonNull RecyclerView rvAllMatches
     ) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.appBarLayout = appBarLayout;
         this.loadingLayout = loadingLayout;
         this.toolbarLayout = toolbarLayout;

@@ -51,55 +51,65 @@ public final class MatchesBindingImpl extends MatchesBinding2 {
         this.appBarLayout.setTag(null);
         ViewDataBinding loadingBinding = this.loadingLayout;
         if (loadingBinding != null) {
-            loadingBinding.M = this;
+            setContainedBinding(loadingBinding);
         }
         // Both includes are given this binding before y() runs.
         ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
-            toolbarBinding.M = this;
+            setContainedBinding(toolbarBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(com.torvotro.R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the only bit used. No setter exists here, so only y() sets flags.
                 mDirtyFlags = 0x4L;
         }
-        toolbarLayout.y();
-        loadingLayout.y();
-        B();
+        toolbarLayout.invalidateAll();
+        loadingLayout.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Pending if this binding or either include has flags. They are checked in that order.
      */
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.w()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (loadingLayout.w()) {
+        if (loadingLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         // There are no bound values, so a run only clears the flags and then calls the includes.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarLayout.s();
-        loadingLayout.s();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(loadingLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,19 +25,22 @@ public final class MatchesMainBinding extends SearchResultsBaseBinding {
     public MatchesMainBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots: 0–2 are tagged views, 3–5 are the included layouts, and 6–8 are views found
         // by id through sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private MatchesMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (DialogButtonsBinding)bindings[4], (ItemLoadingBinding)bindings[3], (UserNotLoginBinding)bindings[5], (LinearLayout)bindings[1], (LinearLayoutCompat)bindings[6], (LinearLayoutCompat)bindings[8], (LinearLayout)bindings[2], (RecyclerView)bindings[7]);
         // Making this the containing binding lets a change in an included layout schedule a rebind
         // of this parent.
         if (this.headerBinding != null) {
-            this.headerBinding.mContainingBinding = this;
+            setContainedBinding(this.headerBinding);
         }
         if (this.loadingBinding != null) {
-            this.loadingBinding.mContainingBinding = this;
+            setContainedBinding(this.loadingBinding);
         }
 
         if (this.footerBinding != null) {
-            this.footerBinding.mContainingBinding = this;
+            setContainedBinding(this.footerBinding);
         }
         // Clearing the tags that mapBindings used to find these views leaves the tags free for
         // other use.
@@ -58,9 +61,9 @@ public final class MatchesMainBinding extends SearchResultsBaseBinding {
             this.mDirtyFlags = 0L;
         }
 
-        this.loadingBinding.executePendingBindings();
-        this.headerBinding.executePendingBindings();
-        this.footerBinding.executePendingBindings();
+        executeBindingsOn(this.loadingBinding);
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.footerBinding);
     }
 
     @Override
@@ -103,5 +106,15 @@ public final class MatchesMainBinding extends SearchResultsBaseBinding {
         (sViewsWithIds = new SparseIntArray()).put(R.id.ll_matches_main, 6);
         sViewsWithIds.put(R.id.rv_matches_main, 7);
         sViewsWithIds.put(R.id.ll_matches_noData, 8);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,12 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
 
 import com.torvotro.R;
 import com.torvotro.model.MatchesProfileImage;
 
 import app.ui.ViewUtils;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one MatchesProfileImage to a name view; the other views are only held, not written.
@@ -32,21 +34,19 @@ public final class MatchesProfileImageBinding extends MatchesProfileImageItemBin
     public final TextView nameText;
     public long mDirtyFlags = -1L;
 
-    public MatchesProfileImageBinding(b_2 bindingComponent, View view) {
+    public MatchesProfileImageBinding(DataBindingComponent bindingComponent, View view) {
         // No includes here. Positions run from 0 to 6, with the name view at 1 outside the ID
         // list, so the count is 7.
-        Object[] objArray = A(bindingComponent, view, 7, null, VIEWS_WITH_IDS);
-        ImageView ivImg = (ImageView)objArray[2];
-        LinearLayout ll = (LinearLayout)objArray[0];
-        ProgressBar progressBar = (ProgressBar)objArray[3];
-        TextView tvDetails1 = (TextView)objArray[6];
-        TextView tvName = (TextView)objArray[5];
-        super(bindingComponent, view, ivImg, ll, progressBar, (View)objArray[4]);
-        ll.setTag(null);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, null, VIEWS_WITH_IDS));
+    }
+
+    private MatchesProfileImageBinding(DataBindingComponent bindingComponent, View view, Object[] objArray) {
+        super(bindingComponent, view, (ImageView)objArray[2], (LinearLayout)objArray[0], (ProgressBar)objArray[3], (View)objArray[4]);
+        ((LinearLayout)objArray[0]).setTag(null);
         this.nameText = (TextView)objArray[1];
         this.nameText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class MatchesProfileImageBinding extends MatchesProfileImageItemBin
         synchronized (this) {
             this.mDirtyFlags |= 0x1;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.profileImage);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -84,12 +84,12 @@ public final class MatchesProfileImageBinding extends MatchesProfileImageItemBin
         }
         if (profileImageDirty != 0) {
             ViewUtils.setVisible(this.nameText, visibility);
-            x0.b_2.a(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -99,10 +99,27 @@ public final class MatchesProfileImageBinding extends MatchesProfileImageItemBin
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.profileImage == variableId) {
+            setProfileImage((MatchesProfileImage) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

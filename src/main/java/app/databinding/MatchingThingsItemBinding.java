@@ -29,7 +29,7 @@ public abstract class MatchingThingsItemBinding extends ViewDataBinding {
   public MatchingThingsItemBinding(Object _bindingComponent, View _root,
       ImageView ivMatch, ImageView ivNotMatch, AppCompatTextView matchMessage,
       View viewMatchingThings) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivMatch = ivMatch;
     this.ivNotMatch = ivNotMatch;
     this.matchMessage = matchMessage;

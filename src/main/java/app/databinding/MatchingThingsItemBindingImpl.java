@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.MatchingThings;
 
-import app.textutil.TextBindingAdapter;
 
 /**
  * Only matchMessage is data-bound. The two images and viewMatchingThings are found by ID and never
@@ -71,7 +71,7 @@ public final class MatchingThingsItemBindingImpl extends MatchingThingsItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.matchingThings);
         super.requestRebind();
     }
 
@@ -92,9 +92,26 @@ public final class MatchingThingsItemBindingImpl extends MatchingThingsItemBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.matchMessage, matchingThingsMatchMessage);
+            TextViewBindingAdapter.setText(this.matchMessage, matchingThingsMatchMessage);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.matchingThings == variableId) {
+            setMatchingThings((MatchingThings) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ public abstract class MaterialButtonBinding extends ViewDataBinding {
     public final MaterialButton button;
 
     public MaterialButtonBinding(Object obj, View view, MaterialButton materialButton) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.button = materialButton;
     }
 }

@@ -25,7 +25,7 @@ public abstract class MembershipPlanBinding extends androidx.databinding.ViewDat
 
   public MembershipPlanBinding(@Nullable Object bindingComponent, @Nullable View root,final ImageButton iconButton,final AppCompatTextView planText) {
     // The 0 matches localFieldCount: no observable fields are tracked.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.iconButton = iconButton;
     this.planText = planText;
   }

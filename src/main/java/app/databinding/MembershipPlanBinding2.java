@@ -26,7 +26,7 @@ public abstract class MembershipPlanBinding2 extends androidx.databinding.ViewDa
         , androidx.recyclerview.widget.RecyclerView plansRecycler
         ) {
         // The count is 1 here, matching the other bindings that hold an ItemLoadingBinding.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.loadingBinding = loadingBinding;
         this.plansLayout = plansLayout;
         this.plansRecycler = plansRecycler;

@@ -2,6 +2,7 @@ package app.databinding;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("all")
 public final class MembershipPlanItemBinding extends MembershipPlanBinding  {
@@ -64,7 +65,7 @@ public final class MembershipPlanItemBinding extends MembershipPlanBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.plan);
         requestRebind();
     }
 
@@ -81,7 +82,24 @@ public final class MembershipPlanItemBinding extends MembershipPlanBinding  {
         // 0x3 fires on either bit. A null plan is still passed to setText.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            textutil.TextBindingAdapter.setText(this.planText, plan);
+            TextViewBindingAdapter.setText(this.planText, plan);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.plan == variableId) {
+            setPlan((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class MembershipPlansBinding extends ViewDataBinding {
 
     public MembershipPlansBinding(Object obj, View view, CoordinatorLayout coordinatorLayout, MaterialButton materialButton, TextInputEditText textInputEditText, ItemLoadingBinding itemLoadingBinding, TextView textView, TextView textView2) {
         // Passes 1 for that one include, as the payment history bindings do.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.rootLayout = coordinatorLayout;
         this.otherPaymentOptionsButton = materialButton;
         this.paymentInput = textInputEditText;

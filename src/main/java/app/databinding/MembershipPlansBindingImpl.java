@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -11,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.torvotro.R;
 import com.torvotro.model.MembershipPlanData;
 import com.torvotro.model.Plan;
@@ -37,29 +34,29 @@ public final class MembershipPlansBindingImpl extends MembershipPlanBinding2 {
     public final ToolbarLayoutBinding mboundView1;
 
     public MembershipPlansBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
-        MaterialButton materialButton = (MaterialButton) bindings[7];
-        FloatingActionButton floatingActionButton = (FloatingActionButton) bindings[8];
-        ItemLoadingBinding itemLoadingBinding = (ItemLoadingBinding) bindings[4];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[5];
-        LinearLayout linearLayout = (LinearLayout) bindings[6];
-        super(bindingComponent, root, itemLoadingBinding, linearLayoutCompat, (RecyclerView) bindings[2]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private MembershipPlansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots 5 to 8 (the plans container, the empty layout, the button and the fab) are mapped
+        // but not kept.
+        super(bindingComponent, root, (ItemLoadingBinding) bindings[4], (LinearLayoutCompat) bindings[5], (RecyclerView) bindings[2]);
         this.mDirtyFlags = -1;
         // Both includes are linked back to this binding so their rebinds go through it; either
         // slot can be null, hence the checks.
-        ViewDataBinding viewDataBinding = this.loadingMembershipPlans;
+        ViewDataBinding viewDataBinding = this.loadingBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         ToolbarLayoutBinding toolbarLayoutBinding = (ToolbarLayoutBinding) bindings[3];
         this.mboundView1 = toolbarLayoutBinding;
         if (toolbarLayoutBinding != null) {
-            toolbarLayoutBinding.mContainingBinding = this;
+            setContainedBinding(toolbarLayoutBinding);
         }
-        this.rvPlansMemberships.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        this.plansRecycler.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -72,7 +69,7 @@ public final class MembershipPlansBindingImpl extends MembershipPlanBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        l();
+        notifyPropertyChanged(BR.plan);
         super.requestRebind();
     }
 
@@ -94,7 +91,7 @@ public final class MembershipPlansBindingImpl extends MembershipPlanBinding2 {
             // Each plan change attaches a fresh PlanAdapter, so the list never keeps the adapter
             // from an earlier plan; plans is null when the plan data is null and goes to
             // submitList as is.
-            final RecyclerView recyclerView = this.rvPlansMemberships;
+            final RecyclerView recyclerView = this.plansRecycler;
             // Throws if the view is null, before any adapter work.
             Intrinsics.checkNotNullParameter(recyclerView, "<this>");
             // Tells the list that its own size does not depend on the adapter's contents.
@@ -104,8 +101,8 @@ public final class MembershipPlansBindingImpl extends MembershipPlanBinding2 {
             adapter.submitList(plans);
         }
         // Both includes are called on every pass, whatever bits were set.
-        this.mboundView1.s();
-        this.loadingMembershipPlans.s();
+        executeBindingsOn(this.mboundView1);
+        executeBindingsOn(this.loadingBinding);
     }
 
     /**
@@ -121,7 +118,7 @@ public final class MembershipPlansBindingImpl extends MembershipPlanBinding2 {
         if (this.mboundView1.hasPendingBindings()) {
             return true;
         }
-        if (this.loadingMembershipPlans.hasPendingBindings()) {
+        if (this.loadingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,7 +132,7 @@ public final class MembershipPlansBindingImpl extends MembershipPlanBinding2 {
         // Both includes are invalidated as well, so a full invalidate reaches the toolbar and
         // loading layouts.
         this.mboundView1.invalidateAll();
-        this.loadingMembershipPlans.invalidateAll();
+        this.loadingBinding.invalidateAll();
         super.requestRebind();
     }
 
@@ -147,9 +144,26 @@ public final class MembershipPlansBindingImpl extends MembershipPlanBinding2 {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Id-mapped views take slots 5 to 8.
-        sparseIntArray.put(R.ViewIds.ll_membership_plans, 5);
-        sViewsWithIds.put(R.ViewIds.ll_membership_plans_help, 6);
-        sViewsWithIds.put(R.ViewIds.btn_other_payment_options, 7);
-        sViewsWithIds.put(R.ViewIds.fab, 8);
+        sparseIntArray.put(R.id.ll_membership_plans, 5);
+        sViewsWithIds.put(R.id.ll_membership_plans_help, 6);
+        sViewsWithIds.put(R.id.btn_other_payment_options, 7);
+        sViewsWithIds.put(R.id.fab, 8);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.plan == variableId) {
+            setPlan((MembershipPlanData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -52,10 +52,10 @@ public final class MyMatchesBindingImpl extends AppBarListBinding  {
         this.appBar.setTag(null);
         // links the included layouts to this binding
         if (this.loadingInclude != null) {
-            this.loadingInclude.M = this;
+            setContainedBinding(this.loadingInclude);
         }
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.M = this;
+            setContainedBinding(this.toolbarInclude);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -98,9 +98,19 @@ public final class MyMatchesBindingImpl extends AppBarListBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarInclude.s();
-        loadingInclude.s();
+        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(loadingInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

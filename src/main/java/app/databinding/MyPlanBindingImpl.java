@@ -2,10 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 /**
  * Binds the feature text of a MyPlanDetails to tvFeatureName.
  */
-public final class MyPlanBindingImpl extends MyPlanBinding {
+public final class MyPlanBindingImpl extends MyPlanBaseBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -29,7 +31,7 @@ public final class MyPlanBindingImpl extends MyPlanBinding {
             , (android.widget.TextView) bindings[1]
             );
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
-        this.tvFeatureName.setTag(null);
+        this.planTitle.setTag(null);
         root.setTag(com.torvotro.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -60,7 +62,7 @@ public final class MyPlanBindingImpl extends MyPlanBinding {
             mDirtyFlags = 0;
         }
         java.lang.String tvFeatureNameAndroidTextMyPlanDetailsFeature = null;
-        com.torvotro.model.MyPlanDetails myPlanDetails = mMyPlanDetails;
+        com.torvotro.model.MyPlanDetails myPlanDetails = mPlanDetails;
         // 0x3 is 0x1 | 0x2, so this runs when the details changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -74,18 +76,34 @@ public final class MyPlanBindingImpl extends MyPlanBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            textutil.TextBindingAdapter.setText(this.tvFeatureName, tvFeatureNameAndroidTextMyPlanDetailsFeature);
+            TextViewBindingAdapter.setText(this.planTitle, tvFeatureNameAndroidTextMyPlanDetailsFeature);
         }
     }
     @Override
-    public final void setMyPlanDetails(com.torvotro.model.MyPlanDetails MyPlanDetails) {
-        mMyPlanDetails = MyPlanDetails;
+    public final void setPlanDetails(com.torvotro.model.MyPlanDetails MyPlanDetails) {
+        mPlanDetails = MyPlanDetails;
         synchronized(this) {
             // ORed so that a pending full invalidation (0x2) survives.
             mDirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.planDetails);
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.planDetails == variableId) {
+            setPlanDetails((com.torvotro.model.MyPlanDetails) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -37,7 +37,7 @@ public abstract class MyPlanInfoBinding extends ViewDataBinding {
       MaterialButton btnUpgrade, ItemLoadingBinding includedLoading,
       NestedScrollView nsPlanInfo, RecyclerView rvPlanDetails, TextView tvChatBalance,
       TextView tvContactBalance) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.btnUpgrade = btnUpgrade;
     this.includedLoading = includedLoading;
     this.nsPlanInfo = nsPlanInfo;

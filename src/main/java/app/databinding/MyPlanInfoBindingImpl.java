@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +22,6 @@ import com.torvotro.model.MyPlanInfoData;
 
 import app.ui4.MyPlanAdapter;
 import java.util.List;
-import textutil.TextBindingAdapter;
 
 /**
  * Writes the plan info into the upgrade button visibility, the plan list and the two balance
@@ -48,9 +48,8 @@ public final class MyPlanInfoBindingImpl extends MyPlanInfoBinding {
     sViewsWithIds.put(com.torvotro.R.id.layoutMain, 8);
     sViewsWithIds.put(com.torvotro.R.id.ns_myPlanInfo, 9);
     sViewsWithIds.put(com.torvotro.R.id.lyt_parent1, 10);
-    // This id comes from com.razorpay.R, not the app's R, and its slot is only ever cast to
-    // TextView.
-    sViewsWithIds.put(com.razorpay.R.id.title, 11);
+    // Its slot is only ever cast to TextView.
+    sViewsWithIds.put(com.torvotro.R.id.title, 11);
     sViewsWithIds.put(com.torvotro.R.id.lyt_parent, 12);
     sViewsWithIds.put(com.torvotro.R.id.cv_user_info, 13);
   }
@@ -80,13 +79,13 @@ public final class MyPlanInfoBindingImpl extends MyPlanInfoBinding {
     this.btnUpgrade.setTag(null);
     ViewDataBinding loading = this.includedLoading;
     if (loading != null) {
-      loading.mContainingBinding = this;
+      setContainedBinding(loading);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.mboundView6 = (ToolbarLayoutBinding) bindings[6];
     if (this.mboundView6 != null) {
-      this.mboundView6.mContainingBinding = this;
+      setContainedBinding(this.mboundView6);
     }
     this.rvPlanDetails.setTag(null);
     this.tvChatBalance.setTag(null);
@@ -129,7 +128,7 @@ public final class MyPlanInfoBindingImpl extends MyPlanInfoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    l();
+    notifyPropertyChanged(BR.planInfo);
     requestRebind();
   }
 
@@ -168,14 +167,31 @@ public final class MyPlanInfoBindingImpl extends MyPlanInfoBinding {
         recyclerView.setHasFixedSize(true);
         // A fresh adapter is set every time this block runs, so the list is rebuilt rather than
         // diffed against the previous one.
-        ListAdapter<MyPlanDetails, MyPlanAdapter.ViewHolder> adapter = new MyPlanAdapter();
+        ListAdapter<MyPlanDetails, MyPlanAdapter.MyPlanViewHolder> adapter = new MyPlanAdapter();
         recyclerView.setAdapter(adapter);
         // With a null mPlanInfo the list is null, and the adapter shows no rows.
         adapter.submitList(mPlanInfoPlanDetails);
-        TextBindingAdapter.setText(this.tvChatBalance, mPlanInfoChatBalance);
-        TextBindingAdapter.setText(this.tvContactBalance, mPlanInfoContactBalance);
+        TextViewBindingAdapter.setText(this.tvChatBalance, mPlanInfoChatBalance);
+        TextViewBindingAdapter.setText(this.tvContactBalance, mPlanInfoContactBalance);
     }
-    mboundView6.s();
-    includedLoading.s();
+    executeBindingsOn(mboundView6);
+    executeBindingsOn(includedLoading);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.planInfo == variableId) {
+      setPlanInfo((MyPlanInfoData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -49,7 +49,7 @@ public abstract class NotificationsBinding extends ViewDataBinding {
       NestedScrollView scrollView, LinearLayoutCompat container, LinearLayout noDataLayout,
       RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
     // This passes 3 where the other base classes here pass 0 or 1.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.incompleteProfileBinding = incompleteProfileBinding;
     this.loadingBinding = loadingBinding;
     this.notLoggedInBinding = notLoggedInBinding;

@@ -64,13 +64,13 @@ public final class NotificationsFragmentBinding extends NotificationsBinding {
         , (SwipeRefreshLayout) bindings[6]
         );
     if(this.incompleteProfileBinding!=null) {
-        this.incompleteProfileBinding.M = this;
+        setContainedBinding(this.incompleteProfileBinding);
     }
     if(this.loadingBinding!=null) {
-        this.loadingBinding.M = this;
+        setContainedBinding(this.loadingBinding);
     }
     if(this.notLoggedInBinding!=null) {
-        this.notLoggedInBinding.M = this;
+        setContainedBinding(this.notLoggedInBinding);
     }
     this.contentLayout.setTag(null);
     this.noDataLayout.setTag(null);
@@ -79,23 +79,23 @@ public final class NotificationsFragmentBinding extends NotificationsBinding {
     root.setTag(R.id.dataBinding, this);
     // y() runs after all three includes are assigned, because it resets each of them before
     // requesting a rebind.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     // There are no expressions of its own. It clears the flags and passes the work to the three
     // includes in the order loading, incomplete profile, not logged in.
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    loadingBinding.s();
-    incompleteProfileBinding.s();
-    notLoggedInBinding.s();
+    executeBindingsOn(loadingBinding);
+    executeBindingsOn(incompleteProfileBinding);
+    executeBindingsOn(notLoggedInBinding);
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     // This is true when this binding or any of the three includes has pending changes. The checks
     // stop at the first true.
     synchronized(this) {
@@ -103,28 +103,38 @@ public final class NotificationsFragmentBinding extends NotificationsBinding {
             return true;
         }
     }
-    if(loadingBinding.w()) {
+    if(loadingBinding.hasPendingBindings()) {
         return true;
     }
-    if(incompleteProfileBinding.w()) {
+    if(incompleteProfileBinding.hasPendingBindings()) {
         return true;
     }
-    if(notLoggedInBinding.w()) {
+    if(notLoggedInBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // This sets 0x8 rather than the 0x2 the other bindings here use. The includes are reset in
         // the same order as in r().
         mDirtyFlags = 0x8L;
     }
-    loadingBinding.y();
-    incompleteProfileBinding.y();
-    notLoggedInBinding.y();
-    B();
+    loadingBinding.invalidateAll();
+    incompleteProfileBinding.invalidateAll();
+    notLoggedInBinding.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

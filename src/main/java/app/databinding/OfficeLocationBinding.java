@@ -30,7 +30,7 @@ public abstract class OfficeLocationBinding extends ViewDataBinding  {
      */
     public OfficeLocationBinding(@Nullable Object bindingComponent, @NonNull View root,
         @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView titleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.subtitleText = subtitleText;
         this.titleText = titleText;
     }

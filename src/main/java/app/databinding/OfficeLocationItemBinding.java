@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.model.OfficeLocation;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Item binding for one office location. Bit 0x1 marks a new office and 0x2 a full rebind.
@@ -27,19 +27,19 @@ public final class OfficeLocationItemBinding extends OfficeLocationBinding {
   private OfficeLocationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
-    this.title.setTag(null);
-    this.subtitle.setTag(null);
+    this.subtitleText.setTag(null);
+    this.titleText.setTag(null);
     root.setTag(com.torvotro.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
   public final void setOffice(com.torvotro.model.OfficeLocation office) {
-    this.office = office;
+    this.mOffice = office;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    l();
+    notifyPropertyChanged(BR.office);
     requestRebind();
   }
 
@@ -50,7 +50,7 @@ public final class OfficeLocationItemBinding extends OfficeLocationBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    com.torvotro.model.OfficeLocation office = this.office;
+    com.torvotro.model.OfficeLocation office = this.mOffice;
     java.lang.String officeAddress = null;
     java.lang.String officeTitle = null;
 
@@ -65,8 +65,8 @@ public final class OfficeLocationItemBinding extends OfficeLocationBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapter.setText(this.title, officeAddress);
-        TextBindingAdapter.setText(this.subtitle, officeTitle);
+        TextViewBindingAdapter.setText(this.subtitleText, officeAddress);
+        TextViewBindingAdapter.setText(this.titleText, officeTitle);
     }
   }
 
@@ -88,5 +88,22 @@ public final class OfficeLocationItemBinding extends OfficeLocationBinding {
         mDirtyFlags = 0x2L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.office == variableId) {
+      setOffice((com.torvotro.model.OfficeLocation) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

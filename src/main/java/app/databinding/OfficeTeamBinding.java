@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +13,6 @@ import com.torvotro.R;
 import com.torvotro.model.TeamMember;
 
 import app.ui4.TeamMembersAdapter;
-import textutil.TextBindingAdapter;
 
 /**
  * Binds one team to a title text and a member list.
@@ -34,13 +34,13 @@ public final class OfficeTeamBinding extends AbstractOfficeTeamBinding {
     super(bindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
     this.list.setTag(null);
-    this.teamNameView.setTag(null);
+    this.emptyText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and cleared under the lock. A setTeam() during the rebind then sets fresh
     // bits for the next pass instead of being wiped.
@@ -50,7 +50,7 @@ public final class OfficeTeamBinding extends AbstractOfficeTeamBinding {
     }
     java.lang.String teamNameTeam = null;
     java.util.List<com.torvotro.model.TeamMember> teamTeamMembers = null;
-    com.torvotro.model.OfficeTeam team = mTeam;
+    com.torvotro.model.OfficeTeam team = this.team;
 
     // 0x3 covers 0x1 from setTeam() and 0x2 from y(). When team is null, both values stay null and
     // the views are bound with null.
@@ -67,26 +67,26 @@ public final class OfficeTeamBinding extends AbstractOfficeTeamBinding {
       recyclerView.setHasFixedSize(true);
       // Every pass builds a new adapter and replaces the old one, so the list is rebuilt from
       // scratch each time the team changes.
-      ListAdapter<TeamMember, TeamMembersAdapter.ViewHolder> adapter = new TeamMembersAdapter();
+      ListAdapter<TeamMember, TeamMembersAdapter.TeamMemberViewHolder> adapter = new TeamMembersAdapter();
       recyclerView.setAdapter(adapter);
       adapter.submitList(teamTeamMembers);
-      TextBindingAdapter.setText(this.teamNameView, teamNameTeam);
+      TextViewBindingAdapter.setText(this.emptyText, teamNameTeam);
     }
   }
 
   @Override
   public final void setTeam(com.torvotro.model.OfficeTeam Team) {
     // The team is stored outside the lock. Only the flag update is synchronized.
-    this.mTeam = Team;
+    this.team = Team;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.team);
+    requestRebind();
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -96,12 +96,29 @@ public final class OfficeTeamBinding extends AbstractOfficeTeamBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
       // This assigns 0x2 rather than OR-ing it in, so it drops a pending 0x1. r() still reads the
       // team because 0x2 is inside its 0x3 mask.
       mDirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.team == variableId) {
+      setTeam((com.torvotro.model.OfficeTeam) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

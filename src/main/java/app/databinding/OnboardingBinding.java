@@ -21,7 +21,7 @@ public abstract class OnboardingBinding extends ViewDataBinding {
         , @NonNull LinearLayout lytNext
         , @NonNull FrameLayout mainContainer
     ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.loadingLayout = loadingLayout;
         this.lytNext = lytNext;
         this.mainContainer = mainContainer;

@@ -55,54 +55,64 @@ public final class OnboardingBindingImpl extends OnboardingBinding {
         // Both includes are given this binding before y() runs.
         ViewDataBinding loadingBinding = this.loadingLayout;
         if (loadingBinding != null) {
-            loadingBinding.M = this;
+            setContainedBinding(loadingBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         // Assigned here after super because the superclass has no toolbar field.
         this.toolbarLayout = (ToolbarLayoutBinding) bindings[2];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.M = this;
+            setContainedBinding(this.toolbarLayout);
         }
         root.setTag(com.torvotro.R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the only bit used. No setter exists here, so only y() sets flags.
                 mDirtyFlags = 0x2L;
         }
-        toolbarLayout.y();
-        loadingLayout.y();
-        B();
+        toolbarLayout.invalidateAll();
+        loadingLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         // Pending if this binding or either include has flags. They are checked in that order.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.w()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (loadingLayout.w()) {
+        if (loadingLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         // There are no bound values, so a run only clears the flags and then calls the includes.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarLayout.s();
-        loadingLayout.s();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(loadingLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,13 +7,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.torvotro.R;
 
-import app.textutil.TextBindingAdapter;
 
 /**
  * Binds the edit form. A loading layout is included under root slot 0 and a toolbar under slot 1;
@@ -65,20 +65,20 @@ public final class OtherInfoEditBindingImpl extends FormInputBinding  {
             , (NestedScrollView) bindings[9]
             );
         // Clearing the tags removes the layout's binding markers from these views.
-        this.etAboutYou.setTag(null);
-        this.etFullName.setTag(null);
-        this.etMobile.setTag(null);
-        this.etNewPassword.setTag(null);
-        this.etEmail.setTag(null);
+        this.nameInput.setTag(null);
+        this.emailInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.passwordInput.setTag(null);
+        this.addressInput.setTag(null);
         // links the included loading layout to this binding
-        if (this.loadingLayout != null) {
-            this.loadingLayout.M = this;
+        if (this.headerInclude != null) {
+            setContainedBinding(this.headerInclude);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         this.mboundView2 = (ToolbarLayoutBinding) bindings[7];
         if (this.mboundView2 != null) {
-            this.mboundView2.M = this;
+            setContainedBinding(this.mboundView2);
         }
         // Registering this binding on the root lets lookups from the root view find this instance.
         root.setTag(R.id.dataBinding, this);
@@ -95,7 +95,7 @@ public final class OtherInfoEditBindingImpl extends FormInputBinding  {
         // Unlike the constructor, this dereferences both includes without null checks, so the
         // layout must always contain them.
         mboundView2.invalidateAll();
-        loadingLayout.invalidateAll();
+        headerInclude.invalidateAll();
         requestRebind();
     }
 
@@ -109,7 +109,7 @@ public final class OtherInfoEditBindingImpl extends FormInputBinding  {
         if (mboundView2.hasPendingBindings()) {
             return true;
         }
-        if (loadingLayout.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,7 +125,7 @@ public final class OtherInfoEditBindingImpl extends FormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        l();
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public final class OtherInfoEditBindingImpl extends FormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        l();
+        notifyPropertyChanged(BR.email);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public final class OtherInfoEditBindingImpl extends FormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        l();
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public final class OtherInfoEditBindingImpl extends FormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        l();
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public final class OtherInfoEditBindingImpl extends FormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        l();
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -181,26 +181,55 @@ public final class OtherInfoEditBindingImpl extends FormInputBinding  {
         java.lang.String phone = this.phone;
 
         // Example: after only setPhone the flags are 0x4, so only the 0x44 test passes and only
-        // etMobile is written.
+        // phoneInput is written.
         if ((dirtyFlags & 0x48L) != 0) {
-            TextBindingAdapter.setText(this.etAboutYou, name);
+            TextViewBindingAdapter.setText(this.nameInput, name);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            TextBindingAdapter.setText(this.etFullName, email);
+            TextViewBindingAdapter.setText(this.emailInput, email);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            TextBindingAdapter.setText(this.etMobile, phone);
+            TextViewBindingAdapter.setText(this.phoneInput, phone);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(this.etNewPassword, password);
+            TextViewBindingAdapter.setText(this.passwordInput, password);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.etEmail, address);
+            TextViewBindingAdapter.setText(this.addressInput, address);
         }
         // Both includes are called on every pass, even when no flag of this binding was set.
-        mboundView2.s();
-        loadingLayout.s();
+        executeBindingsOn(mboundView2);
+        executeBindingsOn(headerInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.address == variableId) {
+            setAddress((java.lang.String) variable);
+        }
+        else if (BR.email == variableId) {
+            setEmail((java.lang.String) variable);
+        }
+        else if (BR.password == variableId) {
+            setPassword((java.lang.String) variable);
+        }
+        else if (BR.phone == variableId) {
+            setPhone((java.lang.String) variable);
+        }
+        else if (BR.name == variableId) {
+            setName((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

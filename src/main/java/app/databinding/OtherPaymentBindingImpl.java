@@ -2,11 +2,13 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 /**
  * Binds an OtherPaymentData to the payment screen and drives three included layouts: loading,
  * toolbar and the UPI QR code card.
  */
-public final class OtherPaymentBindingImpl extends OtherPaymentBinding {
+public final class OtherPaymentBindingImpl extends PaymentDetailsBaseBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -49,7 +51,7 @@ public final class OtherPaymentBindingImpl extends OtherPaymentBinding {
     private OtherPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ItemLoadingBinding) bindings[10]
-            , (QrCodeCardBinding) bindings[9]
+            , (QrCodeBaseBinding) bindings[9]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[4]
             , (androidx.core.widget.NestedScrollView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
@@ -62,11 +64,11 @@ public final class OtherPaymentBindingImpl extends OtherPaymentBinding {
         // With mContainingBinding set, the child sends its rebind requests through this binding
         // instead of scheduling its own.
         if (loadingBinding != null) {
-            loadingBinding.mContainingBinding = this;
+            setContainedBinding(loadingBinding);
         }
-        androidx.databinding.ViewDataBinding qrCodeBinding = this.upiQrCode;
+        androidx.databinding.ViewDataBinding qrCodeBinding = this.qrCodeLayout;
         if (qrCodeBinding != null) {
-            qrCodeBinding.mContainingBinding = this;
+            setContainedBinding(qrCodeBinding);
         }
         // Binding tags are cleared once the views are mapped, which leaves the tag free for other
         // code.
@@ -75,13 +77,13 @@ public final class OtherPaymentBindingImpl extends OtherPaymentBinding {
         ((com.google.android.material.appbar.AppBarLayout) bindings[1]).setTag(null);
         this.mboundView11 = (ToolbarLayoutBinding) bindings[8];
         if (this.mboundView11 != null) {
-            this.mboundView11.mContainingBinding = this;
+            setContainedBinding(this.mboundView11);
         }
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[7]).setTag(null);
         this.recyclerView.setTag(null);
-        this.tvOfflinePaymentFormatNotice.setTag(null);
-        this.tvOfflinePaymentSubNotice.setTag(null);
-        this.tvOfflinePaymentTitle.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(com.torvotro.R.id.dataBinding, this);
         // Starts from a full invalidation, so the first executeBindings fills every view.
@@ -96,7 +98,7 @@ public final class OtherPaymentBindingImpl extends OtherPaymentBinding {
         }
         // Cascades so that each included layout also rebinds in full.
         this.mboundView11.invalidateAll();
-        this.upiQrCode.invalidateAll();
+        this.qrCodeLayout.invalidateAll();
         this.loadingLayout.invalidateAll();
         requestRebind();
     }
@@ -112,7 +114,7 @@ public final class OtherPaymentBindingImpl extends OtherPaymentBinding {
         if (this.mboundView11.hasPendingBindings()) {
             return true;
         }
-        if (this.upiQrCode.hasPendingBindings()) {
+        if (this.qrCodeLayout.hasPendingBindings()) {
             return true;
         }
         if (this.loadingLayout.hasPendingBindings()) {
@@ -174,18 +176,18 @@ public final class OtherPaymentBindingImpl extends OtherPaymentBinding {
             recyclerView.setHasFixedSize(true);
             // Every pass that meets the mask builds a new UpiListAdapter, and the list is
             // submitted to that new adapter.
-            androidx.recyclerview.widget.ListAdapter<com.torvotro.model.UpiOptionsData, app.ui4.UpiListAdapter.ViewHolder> bindingAdapter = new app.ui4.UpiListAdapter();
+            androidx.recyclerview.widget.ListAdapter<com.torvotro.model.UpiOptionsData, app.ui4.UpiListAdapter.UpiViewHolder> bindingAdapter = new app.ui4.UpiListAdapter();
             recyclerView.setAdapter(bindingAdapter);
             bindingAdapter.submitList(paymentDataUpiOptions);
-            textutil.TextBindingAdapter.setText(this.tvOfflinePaymentFormatNotice, paymentDataBankName);
-            textutil.TextBindingAdapter.setText(this.tvOfflinePaymentSubNotice, paymentDataHelpContact);
-            textutil.TextBindingAdapter.setText(this.tvOfflinePaymentTitle, paymentDataHelpText);
+            TextViewBindingAdapter.setText(this.firstText, paymentDataBankName);
+            TextViewBindingAdapter.setText(this.secondText, paymentDataHelpContact);
+            TextViewBindingAdapter.setText(this.thirdText, paymentDataHelpText);
         }
         // Included layouts run after this binding's own views, on every pass, whatever the dirty
         // bits are.
-        this.mboundView11.executePendingBindings();
-        this.upiQrCode.executePendingBindings();
-        this.loadingLayout.executePendingBindings();
+        executeBindingsOn(this.mboundView11);
+        executeBindingsOn(this.qrCodeLayout);
+        executeBindingsOn(this.loadingLayout);
     }
 
     @Override
@@ -195,8 +197,24 @@ public final class OtherPaymentBindingImpl extends OtherPaymentBinding {
             // ORed so that a pending full invalidation (0x8) survives.
             mDirtyFlags |= 0x4L;
         }
-        l();
+        notifyPropertyChanged(BR.paymentData);
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.paymentData == variableId) {
+            setPaymentData((com.torvotro.model.OtherPaymentData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

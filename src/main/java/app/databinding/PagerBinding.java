@@ -12,7 +12,7 @@ public abstract class PagerBinding extends ViewDataBinding {
   public final ViewPager pager;
 
   public PagerBinding(Object _bindingComponent, View _root, ViewPager pager) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.pager = pager;
   }
 }

@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * scroll view, a list and three texts, plus OtherPaymentData.
  */
 public abstract class PaymentDetailsBaseBinding extends ViewDataBinding {
-    public final LoadingLayoutBinding loadingLayout;
+    public final ItemLoadingBinding loadingLayout;
     public final QrCodeBaseBinding qrCodeLayout;
     public final CircleImageView profileImage;
     public final NestedScrollView scrollView;
@@ -27,7 +27,7 @@ public abstract class PaymentDetailsBaseBinding extends ViewDataBinding {
     public OtherPaymentData mPaymentData;
 
     public PaymentDetailsBaseBinding(Object _bindingComponent, View _root
-        , LoadingLayoutBinding loadingLayout
+        , ItemLoadingBinding loadingLayout
         , QrCodeBaseBinding qrCodeLayout
         , CircleImageView profileImage
         , NestedScrollView scrollView

@@ -24,8 +24,8 @@ public final class PaymentFailedBinding extends FloatingButtonBinding {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(com.razorpay.R.id.icon, 1);
-    viewIds.put(com.razorpay.R.id.title, 2);
+    viewIds.put(com.torvotro.R.id.icon, 1);
+    viewIds.put(com.torvotro.R.id.title, 2);
     viewIds.put(com.torvotro.R.id.tv_payment_failed_msg, 3);
     viewIds.put(com.torvotro.R.id.lyt_action, 4);
     viewIds.put(com.torvotro.R.id.btn_retry, 5);
@@ -73,5 +73,15 @@ public final class PaymentFailedBinding extends FloatingButtonBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

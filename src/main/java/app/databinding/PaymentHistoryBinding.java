@@ -23,7 +23,7 @@ public abstract class PaymentHistoryBinding extends ViewDataBinding {
 
     public PaymentHistoryBinding(Object obj, View view, ItemLoadingBinding itemLoadingBinding, LinearLayoutCompat linearLayoutCompat, LinearLayoutCompat linearLayoutCompat2, RecyclerView recyclerView) {
         // Passes 1, one more than the bindings without an included layout.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.toolbarBinding = itemLoadingBinding;
         this.contentLayout = linearLayoutCompat;
         this.emptyLayout = linearLayoutCompat2;

@@ -46,9 +46,9 @@ public final class PaymentHistoryBinding2 extends PaymentHistoryBinding {
     private PaymentHistoryBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 2 and 4 become the content and empty layouts, slot 3 the list and slot 6 the
         // loading binding.
-        super(bindingComponent, view, (LoadingLayoutBinding) bindings[6], (LinearLayoutCompat) bindings[2], (LinearLayoutCompat) bindings[4], (RecyclerView) bindings[3]);
+        super(bindingComponent, view, (ItemLoadingBinding) bindings[6], (LinearLayoutCompat) bindings[2], (LinearLayoutCompat) bindings[4], (RecyclerView) bindings[3]);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding);
         }
         this.contentLayout.setTag(null);
         this.emptyLayout.setTag(null);
@@ -56,7 +56,7 @@ public final class PaymentHistoryBinding2 extends PaymentHistoryBinding {
         ((AppBarLayout) bindings[1]).setTag(null);
         this.toolbarBinding2 = (ToolbarLayoutBinding) bindings[5];
         if (this.toolbarBinding2 != null) {
-            this.toolbarBinding2.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding2);
         }
         this.historyList.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -71,7 +71,7 @@ public final class PaymentHistoryBinding2 extends PaymentHistoryBinding {
             // bit 2.
             this.dirtyFlags |= 2;
         }
-        l();
+        notifyPropertyChanged(BR.paymentHistory);
         requestRebind();
     }
 
@@ -138,12 +138,29 @@ public final class PaymentHistoryBinding2 extends PaymentHistoryBinding {
             recyclerView.setHasFixedSize(true);
             // A new adapter is created and attached on every rebind, so the previous adapter's
             // list is discarded.
-            ListAdapter<Transaction, PaymentsAdapter.ViewHolder> adapter = new PaymentsAdapter();
+            ListAdapter<Transaction, PaymentsAdapter.PaymentViewHolder> adapter = new PaymentsAdapter();
             recyclerView.setAdapter(adapter);
             // A null list is passed as is; ListAdapter treats it as an empty list.
             adapter.submitList(transactions);
         }
-        this.toolbarBinding2.s();
-        this.toolbarBinding.s();
+        executeBindingsOn(this.toolbarBinding2);
+        executeBindingsOn(this.toolbarBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.paymentHistory == variableId) {
+            setPaymentHistory((PaymentHistoryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

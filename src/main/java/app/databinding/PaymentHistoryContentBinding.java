@@ -17,7 +17,7 @@ public abstract class PaymentHistoryContentBinding extends ViewDataBinding {
     public final ItemLoadingBinding toolbarBinding;
 
     public PaymentHistoryContentBinding(Object obj, View view, ItemLoadingBinding itemLoadingBinding, LinearLayoutCompat linearLayoutCompat, LinearLayoutCompat linearLayoutCompat2, RecyclerView recyclerView) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.toolbarBinding = itemLoadingBinding;
         this.contentLayout = linearLayoutCompat;
         this.emptyLayout = linearLayoutCompat2;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Has no variables. Views are mapped once, and nothing is written into them here.
  */
-public final class PaymentSuccessBindingImpl extends PaymentSuccessBinding {
+public final class PaymentSuccessBindingImpl extends PaymentFailedBaseBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -67,5 +67,15 @@ public final class PaymentSuccessBindingImpl extends PaymentSuccessBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

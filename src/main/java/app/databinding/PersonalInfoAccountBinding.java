@@ -5,12 +5,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
 import com.torvotro.R;
 
 /**
@@ -19,13 +18,13 @@ import com.torvotro.R;
  */
 public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Position 0 is the root FrameLayout, 1 to 12 the bound text views, 13 the loading include
         // and 14 to 27 the views listed by ID, giving 28 positions.
-        INCLUDES = new ViewDataBinding.c_2(28);
-        INCLUDES.a(0, new String[] {"item_loading_layout"}, new int[] {13}, new int[] {R.layout.item_loading_layout});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(28);
+        INCLUDES.setIncludes(0, new String[] {"item_loading_layout"}, new int[] {13}, new int[] {R.layout.item_loading_layout});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.scroll, 14);
         VIEWS_WITH_IDS.put(R.id.ll_personal_info_account, 15);
@@ -49,51 +48,29 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
      */
     public long mDirtyFlags = -1L;
 
-    public PersonalInfoAccountBinding(b_2 bindingComponent, View view) {
-        Object[] objArray = A(bindingComponent, view, 28, INCLUDES, VIEWS_WITH_IDS);
-        TextInputEditText typedTextFromName = (TextInputEditText)objArray[5];
-        TextInputEditText typedTextLastName = (TextInputEditText)objArray[4];
-        TextInputEditText typedTextInputDate = (TextInputEditText)objArray[7];
-        TextInputEditText typedTextnputGender = (TextInputEditText)objArray[6];
-        TextInputEditText typedTextReligion = (TextInputEditText)objArray[9];
-        TextInputEditText typedTextnputCaste = (TextInputEditText)objArray[10];
-        TextInputEditText typedTextSubCaste = (TextInputEditText)objArray[2];
-        TextInputEditText typedTextFromAge = (TextInputEditText)objArray[1];
-        TextInputEditText typedTextnputLivesWith = (TextInputEditText)objArray[12];
-        TextInputEditText typedTextnputanyChildren = (TextInputEditText)objArray[11];
-        TextInputEditText typedTextEngineering = (TextInputEditText)objArray[8];
-        TextInputEditText typedTextColor = (TextInputEditText)objArray[3];
-        ItemLoadingBinding toolbarLayout = (ItemLoadingBinding)objArray[13];
-        LinearLayoutCompat llPersonalInfoAccount = (LinearLayoutCompat)objArray[15];
-        NestedScrollView scroll = (NestedScrollView)objArray[14];
-        TextInputLayout tiBloodGroupAccount = (TextInputLayout)objArray[20];
-        TextInputLayout tiBodyTypeAccount = (TextInputLayout)objArray[19];
-        TextInputLayout tiDietAccount = (TextInputLayout)objArray[22];
-        TextInputLayout tiDisabilityAccount = (TextInputLayout)objArray[21];
-        TextInputLayout tiDrinkingAccount = (TextInputLayout)objArray[24];
-        TextInputLayout typedTextFromGotra = (TextInputLayout)objArray[25];
-        TextInputLayout tiHeightAccount = (TextInputLayout)objArray[17];
-        TextInputLayout tiIncomeAccount = (TextInputLayout)objArray[16];
-        TextInputLayout tiMotherTongueAccount = (TextInputLayout)objArray[27];
-        TextInputLayout tiOccupationAccount = (TextInputLayout)objArray[26];
-        TextInputLayout tiSmokingAccount = (TextInputLayout)objArray[23];
-        TextInputLayout tiWeightAccount = (TextInputLayout)objArray[18];
-        super(bindingComponent, view, typedTextFromName, typedTextLastName, typedTextInputDate, typedTextnputGender, typedTextReligion, typedTextnputCaste, typedTextSubCaste, typedTextFromAge, typedTextnputLivesWith, typedTextnputanyChildren, typedTextEngineering, typedTextColor, toolbarLayout, llPersonalInfoAccount);
-        this.firstName.setTag(null);
-        this.lastName.setTag(null);
-        this.dateOfBirth.setTag(null);
-        this.gender.setTag(null);
-        this.religion.setTag(null);
-        this.caste.setTag(null);
-        this.subCaste.setTag(null);
-        this.maritalStatus.setTag(null);
-        this.anyChildrenLivesWithFamily.setTag(null);
-        this.anyChildren.setTag(null);
-        this.engineering.setTag(null);
-        this.experience.setTag(null);
+    public PersonalInfoAccountBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 28, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private PersonalInfoAccountBinding(DataBindingComponent bindingComponent, View view, Object[] objArray) {
+        // Positions 14 and 16 to 27 (the scroll view and the TextInputLayouts) are mapped but not
+        // kept in any field.
+        super(bindingComponent, view, (TextInputEditText)objArray[5], (TextInputEditText)objArray[4], (TextInputEditText)objArray[7], (TextInputEditText)objArray[6], (TextInputEditText)objArray[9], (TextInputEditText)objArray[10], (TextInputEditText)objArray[2], (TextInputEditText)objArray[1], (TextInputEditText)objArray[12], (TextInputEditText)objArray[11], (TextInputEditText)objArray[8], (TextInputEditText)objArray[3], (ItemLoadingBinding)objArray[13], (LinearLayoutCompat)objArray[15]);
+        this.birthDateInput.setTag(null);
+        this.firstNameInput.setTag(null);
+        this.lastNameInput.setTag(null);
+        this.religionInput.setTag(null);
+        this.casteInput.setTag(null);
+        this.subCasteInput.setTag(null);
+        this.maritalStatusInput.setTag(null);
+        this.genderInput.setTag(null);
+        this.childrenLivingWithInput.setTag(null);
+        this.havingChildrenInput.setTag(null);
+        this.infoInput.setTag(null);
+        this.errorInput.setTag(null);
         ViewDataBinding viewDataBinding = this.toolbarLayout;
         if (viewDataBinding != null) {
-            viewDataBinding.M = this;
+            setContainedBinding(viewDataBinding);
         }
         // Position 0 is not passed to the superclass, so the root layout is kept in this class's
         // own field.
@@ -102,19 +79,19 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         // Stores this binding on the root view under R.id.dataBinding, so it can be found from the
         // view alone.
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // Setter, field, local and view names do not line up, so follow the bits instead. For
-        // example, setBirthDate stores maritalStatusText under 0x10, which is read as fromAge and
-        // written to firstName.
+        // Setter, field and local names do not line up, so follow the bits instead. For example,
+        // setBirthDate stores maritalStatusText under 0x10, which is read as fromAge and written to
+        // birthDateInput.
         String anyChildren = this.havingChildrenText;
         String caste = this.lastNameText;
         String byCaste = this.casteText;
@@ -139,46 +116,46 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         long livesWithFamilyDirty = dirtyFlags & 0x2400;
         long subCasteDirty = dirtyFlags & 0x2800;
         long engineeringDirty = dirtyFlags & 0x3000;
-        // Example: setGender then setError leave 0x4 | 0x8 = 0xC, so only maritalStatus and
-        // experience are written. After y(), the 0x2000 bit matches all twelve masks.
+        // Example: setGender then setError leave 0x4 | 0x8 = 0xC, so only genderInput and
+        // errorInput are written. After invalidateAll(), the 0x2000 bit matches all twelve masks.
         if ((dirtyFlags & 0x2010) != 0) {
-            x0.b_2.a(this.firstName, fromAge);
+            TextViewBindingAdapter.setText(this.birthDateInput, fromAge);
         }
         if (lastNameDirty != 0) {
-            x0.b_2.a(this.lastName, engineering);
+            TextViewBindingAdapter.setText(this.firstNameInput, engineering);
         }
         if (dateOfBirthDirty != 0) {
-            x0.b_2.a(this.dateOfBirth, anyChildren);
+            TextViewBindingAdapter.setText(this.lastNameInput, anyChildren);
         }
         if (genderDirty != 0) {
-            x0.b_2.a(this.gender, anyLivingWith);
+            TextViewBindingAdapter.setText(this.religionInput, anyLivingWith);
         }
         if (religionDirty != 0) {
-            x0.b_2.a(this.religion, color);
+            TextViewBindingAdapter.setText(this.casteInput, color);
         }
         if (casteDirty != 0) {
-            x0.b_2.a(this.caste, byGender);
+            TextViewBindingAdapter.setText(this.subCasteInput, byGender);
         }
         if (subCasteDirty != 0) {
-            x0.b_2.a(this.subCaste, name);
+            TextViewBindingAdapter.setText(this.maritalStatusInput, name);
         }
         if (maritalStatusDirty != 0) {
-            x0.b_2.a(this.maritalStatus, caste);
+            TextViewBindingAdapter.setText(this.genderInput, caste);
         }
         if (livesWithFamilyDirty != 0) {
-            x0.b_2.a(this.anyChildrenLivesWithFamily, birthDate);
+            TextViewBindingAdapter.setText(this.childrenLivingWithInput, birthDate);
         }
         if (anyChildrenDirty != 0) {
-            x0.b_2.a(this.anyChildren, byAge);
+            TextViewBindingAdapter.setText(this.havingChildrenInput, byAge);
         }
         if (engineeringDirty != 0) {
-            x0.b_2.a(this.engineering, lastName);
+            TextViewBindingAdapter.setText(this.infoInput, lastName);
         }
         if (experienceDirty != 0) {
-            x0.b_2.a(this.experience, byCaste);
+            TextViewBindingAdapter.setText(this.errorInput, byCaste);
         }
         // The loading include is passed on every time, whether or not any bit was set here.
-        toolbarLayout.s();
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override
@@ -187,8 +164,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x4;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.gender);
+        requestRebind();
     }
 
     @Override
@@ -197,8 +174,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x10;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.birthDate);
+        requestRebind();
     }
 
     @Override
@@ -207,8 +184,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x40;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.firstName);
+        requestRebind();
     }
 
     @Override
@@ -217,8 +194,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x2;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.lastName);
+        requestRebind();
     }
 
     @Override
@@ -227,8 +204,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x200;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.religion);
+        requestRebind();
     }
 
     @Override
@@ -237,8 +214,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x20;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.caste);
+        requestRebind();
     }
 
     @Override
@@ -247,8 +224,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x80;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.subCaste);
+        requestRebind();
     }
 
     @Override
@@ -257,8 +234,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x800;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.maritalStatus);
+        requestRebind();
     }
 
     @Override
@@ -267,8 +244,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x400;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.childrenLivingWith);
+        requestRebind();
     }
 
     @Override
@@ -277,8 +254,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x100;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.havingChildren);
+        requestRebind();
     }
 
     @Override
@@ -287,8 +264,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x1000;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.info);
+        requestRebind();
     }
 
     @Override
@@ -297,29 +274,79 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 0x8;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.error);
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarLayout.w()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2000L;
         }
-        this.toolbarLayout.y();
-        B();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.gender == variableId) {
+            setGender((String) variable);
+        }
+        else if (BR.birthDate == variableId) {
+            setBirthDate((String) variable);
+        }
+        else if (BR.firstName == variableId) {
+            setFirstName((String) variable);
+        }
+        else if (BR.lastName == variableId) {
+            setLastName((String) variable);
+        }
+        else if (BR.religion == variableId) {
+            setReligion((String) variable);
+        }
+        else if (BR.caste == variableId) {
+            setCaste((String) variable);
+        }
+        else if (BR.subCaste == variableId) {
+            setSubCaste((String) variable);
+        }
+        else if (BR.maritalStatus == variableId) {
+            setMaritalStatus((String) variable);
+        }
+        else if (BR.childrenLivingWith == variableId) {
+            setChildrenLivingWith((String) variable);
+        }
+        else if (BR.havingChildren == variableId) {
+            setHavingChildren((String) variable);
+        }
+        else if (BR.info == variableId) {
+            setInfo((String) variable);
+        }
+        else if (BR.error == variableId) {
+            setError((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

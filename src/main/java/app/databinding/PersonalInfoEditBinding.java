@@ -82,7 +82,7 @@ public abstract class PersonalInfoEditBinding extends ViewDataBinding {
       TextInputEditText etMotherTongue, TextInputEditText etOccupation, TextInputEditText etSmoking,
       TextInputEditText etWeight, ItemLoadingBinding includedLoading,
       LinearLayoutCompat llPersonalInfo, NestedScrollView scrollView) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.btnSave = btnSave;
     this.etBloodGroup = etBloodGroup;
     this.etBodyType = etBodyType;

@@ -8,13 +8,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import textutil.TextBindingAdapter;
 
 /**
  * Writes twelve Strings into the edit texts and rebinds the included toolbar and loading layouts
@@ -115,13 +115,13 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     // Links the included binding back to this one, so its rebinds are driven through this binding.
     ViewDataBinding loading = this.includedLoading;
     if (loading != null) {
-      loading.mContainingBinding = this;
+      setContainedBinding(loading);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.mboundView14 = (ToolbarLayoutBinding) bindings[14];
     if (this.mboundView14 != null) {
-      this.mboundView14.mContainingBinding = this;
+      setContainedBinding(this.mboundView14);
     }
     root.setTag(com.torvotro.R.id.dataBinding, this);
     invalidateAll();
@@ -169,7 +169,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    l();
+    notifyPropertyChanged(BR.bloodGroup);
     requestRebind();
   }
 
@@ -179,7 +179,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    l();
+    notifyPropertyChanged(BR.bodyType);
     requestRebind();
   }
 
@@ -189,7 +189,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    l();
+    notifyPropertyChanged(BR.diet);
     requestRebind();
   }
 
@@ -199,7 +199,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    l();
+    notifyPropertyChanged(BR.drinking);
     requestRebind();
   }
 
@@ -209,7 +209,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x200L;
     }
-    l();
+    notifyPropertyChanged(BR.education);
     requestRebind();
   }
 
@@ -219,7 +219,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    l();
+    notifyPropertyChanged(BR.height);
     requestRebind();
   }
 
@@ -229,7 +229,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    l();
+    notifyPropertyChanged(BR.hobbies);
     requestRebind();
   }
 
@@ -239,7 +239,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x800L;
     }
-    l();
+    notifyPropertyChanged(BR.income);
     requestRebind();
   }
 
@@ -249,7 +249,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x400L;
     }
-    l();
+    notifyPropertyChanged(BR.motherTongue);
     requestRebind();
   }
 
@@ -259,7 +259,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x100L;
     }
-    l();
+    notifyPropertyChanged(BR.occupation);
     requestRebind();
   }
 
@@ -269,7 +269,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1000L;
     }
-    l();
+    notifyPropertyChanged(BR.smoking);
     requestRebind();
   }
 
@@ -279,7 +279,7 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    l();
+    notifyPropertyChanged(BR.weight);
     requestRebind();
   }
 
@@ -309,43 +309,93 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
 
     // 0x2000 is the flag set by invalidateAll()
     if ((dirtyFlags & 0x2010L) != 0) {
-        TextBindingAdapter.setText(this.etBloodGroup, mBodyType);
+        TextViewBindingAdapter.setText(this.etBloodGroup, mBodyType);
     }
     if ((dirtyFlags & 0x2040L) != 0) {
-        TextBindingAdapter.setText(this.etBodyType, mDiet);
+        TextViewBindingAdapter.setText(this.etBodyType, mDiet);
     }
     if ((dirtyFlags & 0x2002L) != 0) {
-        TextBindingAdapter.setText(this.etDiet, mDrinking);
+        TextViewBindingAdapter.setText(this.etDiet, mDrinking);
     }
     if ((dirtyFlags & 0x2200L) != 0) {
-        TextBindingAdapter.setText(this.etDrinking, mEducation);
+        TextViewBindingAdapter.setText(this.etDrinking, mEducation);
     }
     if ((dirtyFlags & 0x2020L) != 0) {
-        TextBindingAdapter.setText(this.etEducation, mHeight);
+        TextViewBindingAdapter.setText(this.etEducation, mHeight);
     }
     if ((dirtyFlags & 0x2080L) != 0) {
-        TextBindingAdapter.setText(this.etHeight, mHobbies);
+        TextViewBindingAdapter.setText(this.etHeight, mHobbies);
     }
     if ((dirtyFlags & 0x2800L) != 0) {
-        TextBindingAdapter.setText(this.etHobbies, mIncome);
+        TextViewBindingAdapter.setText(this.etHobbies, mIncome);
     }
     if ((dirtyFlags & 0x2004L) != 0) {
-        TextBindingAdapter.setText(this.etIncome, mBloodGroup);
+        TextViewBindingAdapter.setText(this.etIncome, mBloodGroup);
     }
     if ((dirtyFlags & 0x2400L) != 0) {
-        TextBindingAdapter.setText(this.etMotherTongue, mMotherTongue);
+        TextViewBindingAdapter.setText(this.etMotherTongue, mMotherTongue);
     }
     if ((dirtyFlags & 0x2100L) != 0) {
-        TextBindingAdapter.setText(this.etOccupation, mOccupation);
+        TextViewBindingAdapter.setText(this.etOccupation, mOccupation);
     }
     if ((dirtyFlags & 0x3000L) != 0) {
-        TextBindingAdapter.setText(this.etSmoking, mSmoking);
+        TextViewBindingAdapter.setText(this.etSmoking, mSmoking);
     }
     if ((dirtyFlags & 0x2008L) != 0) {
-        TextBindingAdapter.setText(this.etWeight, mWeight);
+        TextViewBindingAdapter.setText(this.etWeight, mWeight);
     }
     // Both included bindings are called on every pass, whatever this binding's flags are.
-    mboundView14.s();
-    includedLoading.s();
+    executeBindingsOn(mboundView14);
+    executeBindingsOn(includedLoading);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.bloodGroup == variableId) {
+      setBloodGroup((String) variable);
+    }
+    else if (BR.bodyType == variableId) {
+      setBodyType((String) variable);
+    }
+    else if (BR.diet == variableId) {
+      setDiet((String) variable);
+    }
+    else if (BR.drinking == variableId) {
+      setDrinking((String) variable);
+    }
+    else if (BR.education == variableId) {
+      setEducation((String) variable);
+    }
+    else if (BR.height == variableId) {
+      setHeight((String) variable);
+    }
+    else if (BR.hobbies == variableId) {
+      setHobbies((String) variable);
+    }
+    else if (BR.income == variableId) {
+      setIncome((String) variable);
+    }
+    else if (BR.motherTongue == variableId) {
+      setMotherTongue((String) variable);
+    }
+    else if (BR.occupation == variableId) {
+      setOccupation((String) variable);
+    }
+    else if (BR.smoking == variableId) {
+      setSmoking((String) variable);
+    }
+    else if (BR.weight == variableId) {
+      setWeight((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.torvotro.R;
 
@@ -26,29 +26,29 @@ public final class PhotoBinding extends BaseBinding {
     sViewsWithIds.put(R.id.ivImg, 1);
   }
 
-  public PhotoBinding(b_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 2, null, sViewsWithIds));
+  public PhotoBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private PhotoBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private PhotoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     ImageView ivImg = (ImageView) bindings[1];
     ((CoordinatorLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     // mark the whole layout dirty
     synchronized(this) {
         mDirtyFlags = 2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -58,10 +58,20 @@ public final class PhotoBinding extends BaseBinding {
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     synchronized(this) {
         // There are no variables to push, so this pass only clears the pending flags.
         mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.torvotro.model.Plan;
 
-import textutil.TextBindingAdapter;
 
 /**
  * Binds one Plan to a plan card. Every field is plain text, and nothing changes visibility.
@@ -44,12 +44,12 @@ public final class PlanBinding extends PlanDetailsBinding {
         card.setTag(null);
 
         // Only the six text views written in executeBindings are cleared here.
-        tvChatBalance.setTag(null);
-        tvContactBalance.setTag(null);
-        tvDiscountedPrice.setTag(null);
-        tvPlanName.setTag(null);
-        tvPlanPrice.setTag(null);
-        tvPlanValidity.setTag(null);
+        tvAge.setTag(null);
+        tvCity.setTag(null);
+        tvDiet.setTag(null);
+        tvHeight.setTag(null);
+        tvIncome.setTag(null);
+        tvName.setTag(null);
 
         root.setTag(com.torvotro.R.id.dataBinding, this);
         invalidateAll();
@@ -68,12 +68,12 @@ public final class PlanBinding extends PlanDetailsBinding {
 
     @Override
     public final void setPlan(Plan plan) {
-        this.plan = plan;
+        this.mPlan = plan;
         synchronized (this) {
             // OR keeps a pending invalidate bit, so neither cause of a rebind is dropped.
             dirtyFlags |= 1L;
         }
-        l();
+        notifyPropertyChanged(BR.plan);
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public final class PlanBinding extends PlanDetailsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Plan plan = this.plan;
+        Plan plan = this.mPlan;
 
         String chatBalance = null;
         String contactBalance = null;
@@ -108,12 +108,12 @@ public final class PlanBinding extends PlanDetailsBinding {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(tvChatBalance, chatBalance);
-            TextBindingAdapter.setText(tvContactBalance, contactBalance);
-            TextBindingAdapter.setText(tvDiscountedPrice, discounted);
-            TextBindingAdapter.setText(tvPlanName, planName);
-            TextBindingAdapter.setText(tvPlanPrice, price);
-            TextBindingAdapter.setText(tvPlanValidity, duration);
+            TextViewBindingAdapter.setText(tvAge, chatBalance);
+            TextViewBindingAdapter.setText(tvCity, contactBalance);
+            TextViewBindingAdapter.setText(tvDiet, discounted);
+            TextViewBindingAdapter.setText(tvHeight, planName);
+            TextViewBindingAdapter.setText(tvIncome, price);
+            TextViewBindingAdapter.setText(tvName, duration);
         }
     }
 
@@ -131,5 +131,22 @@ public final class PlanBinding extends PlanDetailsBinding {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.plan == variableId) {
+            setPlan((Plan) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -47,7 +47,7 @@ public abstract class PlanDetailsBinding extends ViewDataBinding {
   public PlanDetailsBinding(Object _bindingComponent, View _root,
       MaterialButton btnSave, RecyclerView rvFirst, RecyclerView rvSecond, TextView tvAge,
       TextView tvCity, TextView tvDiet, TextView tvHeight, TextView tvIncome, TextView tvName) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnSave = btnSave;
     this.rvFirst = rvFirst;
     this.rvSecond = rvSecond;

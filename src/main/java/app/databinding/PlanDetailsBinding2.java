@@ -46,7 +46,7 @@ public abstract class PlanDetailsBinding2 extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView descriptionView
         , androidx.appcompat.widget.AppCompatTextView validityView
     ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.submitButton = submitButton;
         this.loadingLayout = loadingLayout;
         this.scrollView = scrollView;

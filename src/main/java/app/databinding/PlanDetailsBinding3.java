@@ -9,8 +9,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.TextBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -59,24 +59,24 @@ public final class PlanDetailsBinding3 extends PlanDetailsBinding2 {
         (AppCompatTextView) bindings[2],
         (AppCompatTextView) bindings[4]);
         this.mDirtyFlags = -1L;
-        if (loadingBinding != null) loadingBinding.M = this;
+        if (loadingLayout != null) setContainedBinding(loadingLayout);
         (( CoordinatorLayout) bindings[0]).setTag(null);
         ( (AppBarLayout) bindings[1]).setTag(null);
-        // The toolbar binding is kept as a field of this class, while loadingBinding is inherited.
+        // The toolbar binding is kept as a field of this class, while loadingLayout is inherited.
         this.toolbarBinding = (ToolbarLayoutBinding) bindings[8];
-        if (toolbarBinding != null) toolbarBinding.M = this;
-        titleText.setTag(null);
-        subtitleText.setTag(null);
-        amountText.setTag(null);
-        statusText.setTag(null);
-        descriptionText.setTag(null);
-        validityText.setTag(null);
+        if (toolbarBinding != null) setContainedBinding(toolbarBinding);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
+        amountView.setTag(null);
+        statusView.setTag(null);
+        descriptionView.setTag(null);
+        validityView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -88,7 +88,7 @@ public final class PlanDetailsBinding3 extends PlanDetailsBinding2 {
         String balance = null;
         String offer = null;
         String planPrice = null;
-        PlanDetails ps = planDetails;
+        PlanDetails ps = mPlanDetails;
 
         // Mask 0x6 fires for either bit. A null ps clears all six texts.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -100,57 +100,72 @@ public final class PlanDetailsBinding3 extends PlanDetailsBinding2 {
                 offer    = (ps.getDiscount());
                 planPrice = (ps.getPlanPrice());
             }
-            TextBindingAdapter.setText(this.titleText, balance);
-            TextBindingAdapter.setText(this.subtitleText, offer);
-            TextBindingAdapter.setText(this.amountText, price);
-            TextBindingAdapter.setText(this.statusText,  planTerms);
-            TextBindingAdapter.setText(this.descriptionText, planName);
-            TextBindingAdapter.setText(this.validityText, planPrice);
+            TextViewBindingAdapter.setText(this.titleView, balance);
+            TextViewBindingAdapter.setText(this.subtitleView, offer);
+            TextViewBindingAdapter.setText(this.amountView, price);
+            TextViewBindingAdapter.setText(this.statusView,  planTerms);
+            TextViewBindingAdapter.setText(this.descriptionView, planName);
+            TextViewBindingAdapter.setText(this.validityView, planPrice);
         }
         // The included bindings are called on every pass, whatever the local bits.
-        toolbarBinding.s();
-        loadingBinding.s();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(loadingLayout);
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.w()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (loadingBinding.w()) {
+        if (loadingLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces earlier bits with 0x4. 0x4 lies inside the 0x6 mask, so the next pass
             // still rebinds every text.
             mDirtyFlags = 0x4L;
         }
-        toolbarBinding.y();
-        loadingBinding.y();
-        B();
+        toolbarBinding.invalidateAll();
+        loadingLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public final void setPlanDetails(PlanDetails planDetails) {
         // The field is written before the bit is set, so a pass that sees 0x2 reads the new
         // object.
-        this.planDetails = planDetails;
+        this.mPlanDetails = planDetails;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        l();
-        super.B();
+        notifyPropertyChanged(BR.planDetails);
+        super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.planDetails == variableId) {
+            setPlanDetails((PlanDetails) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -89,7 +89,7 @@ public abstract class PreferenceFormBinding extends ViewDataBinding {
       TextInputEditText stateInput, ItemLoadingBinding loadingBinding,
       LinearLayoutCompat listLayout, TextInputLayout ageLayout, TextInputLayout heightLayout,
       TextInputLayout casteLayout, TextInputLayout incomeLayout) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.nameInput = nameInput;
     this.heightInput = heightInput;
     this.ageInput = ageInput;

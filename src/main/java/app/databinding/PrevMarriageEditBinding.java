@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
 import com.torvotro.R;
 
 /**
@@ -21,14 +21,14 @@ import com.torvotro.R;
  */
 public final class PrevMarriageEditBinding extends EditAboutBinding {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Array positions must agree with the casts in the constructor. They run from 0 to 14, so
         // the count is 15, with the includes at 7 and 8 and the ID-only views at 9 to 14.
-        INCLUDES = new ViewDataBinding.c_2(15);
-        INCLUDES.a(0, new String[] {"item_loading_layout"}, new int[] {8}, new int[] {R.layout.item_loading_layout});
-        INCLUDES.a(1, new String[] {"toolbar_layout"}, new int[] {7}, new int[] {R.layout.toolbar_layout});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(15);
+        INCLUDES.setIncludes(0, new String[] {"item_loading_layout"}, new int[] {8}, new int[] {R.layout.item_loading_layout});
+        INCLUDES.setIncludes(1, new String[] {"toolbar_layout"}, new int[] {7}, new int[] {R.layout.toolbar_layout});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.ns_previous_marriage_information_edit, 9);
         VIEWS_WITH_IDS.put(R.id.ti_prev_marriage_month, 10);
@@ -44,42 +44,35 @@ public final class PrevMarriageEditBinding extends EditAboutBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public PrevMarriageEditBinding(b_2 bindingComponent, View root) {
-        Object[] objArray = A(bindingComponent, root, 15, INCLUDES, VIEWS_WITH_IDS);
-        MaterialButton saveChangesPrevMarriage = (MaterialButton)objArray[14];
-        TextInputEditText typedTextMyReply = (TextInputEditText)objArray[2];
-        TextInputEditText typedTextMyReply2 = (TextInputEditText)objArray[3];
-        TextInputEditText typedTextRelation = (TextInputEditText)objArray[5];
-        TextInputEditText typedTextStatus = (TextInputEditText)objArray[6];
-        ItemLoadingBinding includeLoadingLayout = (ItemLoadingBinding)objArray[8];
-        NestedScrollView nsPreviousMarriageInformationEdit = (NestedScrollView)objArray[9];
-        TextInputLayout tiPrevMarriageMonth = (TextInputLayout)objArray[10];
-        TextInputLayout tiPrevMarriageYear = (TextInputLayout)objArray[11];
-        TextInputLayout tiSeparatedMonth = (TextInputLayout)objArray[12];
-        TextInputLayout tiSeparatedYear = (TextInputLayout)objArray[13];
-        super(bindingComponent, root, saveChangesPrevMarriage, typedTextMyReply, typedTextMyReply2, typedTextRelation, typedTextStatus, includeLoadingLayout, nsPreviousMarriageInformationEdit, (TextView)objArray[4]);
+    public PrevMarriageEditBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private PrevMarriageEditBinding(DataBindingComponent bindingComponent, View root, Object[] objArray) {
+        // Positions 10 to 13, the four TextInputLayouts, are mapped but not kept.
+        super(bindingComponent, root, (MaterialButton)objArray[14], (TextInputEditText)objArray[2], (TextInputEditText)objArray[3], (TextInputEditText)objArray[5], (TextInputEditText)objArray[6], (ItemLoadingBinding)objArray[8], (NestedScrollView)objArray[9], (TextView)objArray[4]);
         this.editOne.setTag(null);
         this.editTwo.setTag(null);
         this.editThree.setTag(null);
         this.editFour.setTag(null);
         ViewDataBinding viewDataBinding = this.loadingInclude;
         if (viewDataBinding != null) {
-            viewDataBinding.M = this;
+            setContainedBinding(viewDataBinding);
         }
         ((CoordinatorLayout)objArray[0]).setTag(null);
         ((AppBarLayout)objArray[1]).setTag(null);
         viewDataBinding = (ViewDataBinding)objArray[7];
         this.toolbarLayout = viewDataBinding != null ? (ToolbarLayoutBinding)viewDataBinding : null;
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.M = this;
+            setContainedBinding(this.toolbarLayout);
         }
         this.headerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -87,8 +80,8 @@ public final class PrevMarriageEditBinding extends EditAboutBinding {
         }
         // One bit per value: 0x02 sends valueFive to headerView, 0x04 hobbiesValue to editTwo,
         // 0x08 valueFour to editFour, 0x10 valueThree to editThree and 0x20 aboutValue to editOne.
-        // For example, setSeparatedYear then setPrevMarriageDate leave 0x06, so only editTwo and
-        // headerView are written.
+        // For example, setSeparatedYearValue then setSeparatedDateLabel leave 0x06, so only editTwo
+        // and headerView are written.
         String aboutValue = this.valueFive;
         String hobbiesValue = this.hobbiesValue;
         String interestsValue = this.valueFour;
@@ -100,101 +93,130 @@ public final class PrevMarriageEditBinding extends EditAboutBinding {
         long editFourDirty = dirtyFlags & 0x48;
         long editThreeDirty = dirtyFlags & 0x50;
         if ((dirtyFlags & 0x60) != 0) {
-            x0.b_2.a(this.editOne, languageValue);
+            TextViewBindingAdapter.setText(this.editOne, languageValue);
         }
         if (editTwoDirty != 0) {
-            x0.b_2.a(this.editTwo, hobbiesValue);
+            TextViewBindingAdapter.setText(this.editTwo, hobbiesValue);
         }
         if (editThreeDirty != 0) {
-            x0.b_2.a(this.editThree, politicsValue);
+            TextViewBindingAdapter.setText(this.editThree, politicsValue);
         }
         if (editFourDirty != 0) {
-            x0.b_2.a(this.editFour, interestsValue);
+            TextViewBindingAdapter.setText(this.editFour, interestsValue);
         }
         if (headerViewDirty != 0) {
-            x0.b_2.a(this.headerView, aboutValue);
+            TextViewBindingAdapter.setText(this.headerView, aboutValue);
         }
         // Both includes get their turn on every pass, even when none of this binding's bits were
         // set.
-        toolbarLayout.s();
-        this.loadingInclude.s();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(this.loadingInclude);
     }
 
     @Override
-    public final void setPrevMarriageYear(String prevMarriageYear) {
+    public final void setPrevYearValue(String prevMarriageYear) {
         // The field is written before the bit is set under the lock, so a pass that sees the bit
         // also sees the new value.
         this.aboutValue = prevMarriageYear;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.prevYearValue);
+        requestRebind();
     }
 
     @Override
-    public final void setSeparatedYear(String separatedYear) {
+    public final void setSeparatedYearValue(String separatedYear) {
         this.hobbiesValue = separatedYear;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.separatedYearValue);
+        requestRebind();
     }
 
     @Override
-    public final void setPrevMarriageMonthText(String prevMarriageMonth) {
+    public final void setPrevMonthValue(String prevMarriageMonth) {
         this.valueThree = prevMarriageMonth;
         synchronized (this) {
             this.mDirtyFlags |= 0x10;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.prevMonthValue);
+        requestRebind();
     }
 
     @Override
-    public final void setSeparatedMonthText(String separatedMonthText) {
+    public final void setSeparatedMonthValue(String separatedMonthText) {
         this.valueFour = separatedMonthText;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.separatedMonthValue);
+        requestRebind();
     }
 
     @Override
-    public final void setPrevMarriageDate(String prevMarriageDate) {
+    public final void setSeparatedDateLabel(String prevMarriageDate) {
         this.valueFive = prevMarriageDate;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.separatedDateLabel);
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarLayout.w()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.loadingInclude.w()) {
+        if (this.loadingInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x40L;
         }
-        this.toolbarLayout.y();
-        this.loadingInclude.y();
-        B();
+        this.toolbarLayout.invalidateAll();
+        this.loadingInclude.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.prevYearValue == variableId) {
+            setPrevYearValue((String) variable);
+        }
+        else if (BR.separatedYearValue == variableId) {
+            setSeparatedYearValue((String) variable);
+        }
+        else if (BR.prevMonthValue == variableId) {
+            setPrevMonthValue((String) variable);
+        }
+        else if (BR.separatedMonthValue == variableId) {
+            setSeparatedMonthValue((String) variable);
+        }
+        else if (BR.separatedDateLabel == variableId) {
+            setSeparatedDateLabel((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

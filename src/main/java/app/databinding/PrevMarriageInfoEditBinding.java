@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -61,7 +62,7 @@ public final class PrevMarriageInfoEditBinding extends TextInputFormBinding  {
           (com.google.android.material.textfield.TextInputEditText) bindings[3],
           (com.google.android.material.textfield.TextInputEditText) bindings[5],
           (com.google.android.material.textfield.TextInputEditText) bindings[6],
-          (LoadingLayoutBinding) bindings[8],
+          (ItemLoadingBinding) bindings[8],
           (android.widget.TextView) bindings[4]
       );
 
@@ -138,22 +139,22 @@ public final class PrevMarriageInfoEditBinding extends TextInputFormBinding  {
     }
     // each text view has its own dirty bit; 0x40 (full invalidate) matches all of them
     if ((dirtyFlags & 0x60L) != 0) {
-            textutil.TextBindingAdapter.setText(this.firstInput, null);
+            TextViewBindingAdapter.setText(this.firstInput, null);
     }
     if ((dirtyFlags & 0x48L) != 0) {
-            textutil.TextBindingAdapter.setText(this.fourthInput, null);
+            TextViewBindingAdapter.setText(this.fourthInput, null);
     }
     if ((dirtyFlags & 0x50L) != 0) {
-            textutil.TextBindingAdapter.setText(this.thirdInput, null);
+            TextViewBindingAdapter.setText(this.thirdInput, null);
     }
     if ((dirtyFlags & 0x44L) != 0) {
-            textutil.TextBindingAdapter.setText(this.secondInput, null);
+            TextViewBindingAdapter.setText(this.secondInput, null);
     }
     if ((dirtyFlags & 0x42L) != 0) {
-            textutil.TextBindingAdapter.setText(this.messageView, null);
+            TextViewBindingAdapter.setText(this.messageView, null);
     }
         // The included bindings run on every pass, whatever this binding's dirty bits are.
-        toolbarBinding.executePendingBindings();
-        loadingLayout.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(loadingLayout);
   }
 }

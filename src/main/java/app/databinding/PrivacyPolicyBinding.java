@@ -19,7 +19,7 @@ public abstract class PrivacyPolicyBinding extends ViewDataBinding {
     public final RecyclerView policyList;
 
     public PrivacyPolicyBinding(Object bindingComponent, View root, ItemLoadingBinding loadingLayout, CardView cardView, RecyclerView policyList) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.loadingLayout = loadingLayout;
         this.cardView = cardView;
         this.policyList = policyList;

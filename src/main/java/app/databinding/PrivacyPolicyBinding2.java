@@ -55,7 +55,7 @@ public final class PrivacyPolicyBinding2 extends PrivacyPolicyBinding  {
   }
   private PrivacyPolicyBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 
-          (LoadingLayoutBinding) bindings[4],
+          (ItemLoadingBinding) bindings[4],
           (androidx.cardview.widget.CardView) bindings[5],
           (androidx.recyclerview.widget.RecyclerView) bindings[2]
       );
@@ -155,7 +155,7 @@ public final class PrivacyPolicyBinding2 extends PrivacyPolicyBinding  {
         this.policyList.setAdapter(adapter);
         adapter.submitList(_Policy);
     }
-        toolbarBinding.executePendingBindings();
-        loadingLayout.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(loadingLayout);
   }
 }

@@ -13,7 +13,7 @@ public abstract class PrivacyPolicyBinding3 extends ViewDataBinding {
    * Unlike the other bindings here, the root view comes before the binding component.
    */
   public PrivacyPolicyBinding3(View _root, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   public abstract void setPrivacyPolicyList(PrivacyPolicyList privacyPolicyList);

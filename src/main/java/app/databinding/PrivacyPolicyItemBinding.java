@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.TextBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.PrivacyPolicyList;
@@ -35,11 +35,11 @@ public final class PrivacyPolicyItemBinding extends PrivacyPolicyBinding3 {
         detailsText = (AppCompatTextView) bindings[2];
         this.detailsText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         String details = null;
         String title = null;
@@ -55,13 +55,13 @@ public final class PrivacyPolicyItemBinding extends PrivacyPolicyBinding3 {
                 title = (privacyPolicyList.getTitle());
                 details = (privacyPolicyList.getDetails());
             }
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.detailsText, details);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.detailsText, details);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -71,11 +71,11 @@ public final class PrivacyPolicyItemBinding extends PrivacyPolicyBinding3 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
@@ -85,8 +85,24 @@ public final class PrivacyPolicyItemBinding extends PrivacyPolicyBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        l();
-        super.B();
+        notifyPropertyChanged(BR.privacyPolicyList);
+        super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.privacyPolicyList == variableId) {
+            setPrivacyPolicyList((PrivacyPolicyList) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

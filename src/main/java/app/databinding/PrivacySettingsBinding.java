@@ -34,7 +34,7 @@ public abstract class PrivacySettingsBinding extends ViewDataBinding {
         , @NonNull RadioButton rbProfileHidden
         , @NonNull RadioButton rbContactVisible
     ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.loadingLayout = loadingLayout;
         this.llPrivacy = llPrivacy;
         this.rbContactHidden = rbContactHidden;

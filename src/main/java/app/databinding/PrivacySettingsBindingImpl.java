@@ -11,10 +11,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import textutil.ViewBindingAdapters;
 
 /**
  * Layout binding class.
@@ -60,14 +60,14 @@ public final class PrivacySettingsBindingImpl extends PrivacySettingsBinding {
         // Both includes are given this binding before y() runs.
         ViewDataBinding loadingBinding = this.loadingLayout;
         if (loadingBinding != null) {
-            loadingBinding.M = this;
+            setContainedBinding(loadingBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         // Assigned here after super because the superclass has no toolbar field.
         this.toolbarLayout = (ToolbarLayoutBinding) bindings[8];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.M = this;
+            setContainedBinding(this.toolbarLayout);
         }
         // Tags on all six buttons are cleared before the root is tagged with this binding.
         this.rbContactHidden.setTag(null);
@@ -77,35 +77,35 @@ public final class PrivacySettingsBindingImpl extends PrivacySettingsBinding {
         this.rbProfileHidden.setTag(null);
         this.rbContactVisible.setTag(null);
         root.setTag(com.torvotro.R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the full-refresh bit and 0x2 is the privacy bit. r() tests 0x6, so either
                 // one rewrites all six buttons.
                 mDirtyFlags = 0x4L;
         }
-        toolbarLayout.y();
-        loadingLayout.y();
-        B();
+        toolbarLayout.invalidateAll();
+        loadingLayout.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Pending if this binding or either include has flags. They are checked in that order.
      */
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.w()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (loadingLayout.w()) {
+        if (loadingLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,12 +119,12 @@ public final class PrivacySettingsBindingImpl extends PrivacySettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.privacyData);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock. A setter called during the run sets its bit again for
@@ -179,15 +179,32 @@ public final class PrivacySettingsBindingImpl extends PrivacySettingsBinding {
         // pass.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.setChecked(this.rbProfileVisible, boolBindingAdaptersSetCheckedVRbProfileVisibleMPrivacyProfilePrivacyEqual1);
-            ViewBindingAdapters.setChecked(this.rbProfileHidden, boolBindingAdaptersSetCheckedVRbProfileHiddenMPrivacyProfilePrivacyEqual2);
-            ViewBindingAdapters.setChecked(this.rbContactVisible, boolBindingAdaptersSetCheckedVRbContactVisibleMPrivacyContactPrivacyEqual1);
-            ViewBindingAdapters.setChecked(this.rbContactHidden, boolBindingAdaptersSetCheckedVRbContactHiddenMPrivacyContactPrivacyEqual3);
-            ViewBindingAdapters.setChecked(this.rbPhotosVisible, boolBindingAdaptersSetCheckedVRbPhotosVisibleMPrivacyPhotoPrivacyEqual1);
-            ViewBindingAdapters.setChecked(this.rbPhotosHidden, boolBindingAdaptersSetCheckedVRbPhotosHiddenMPrivacyPhotoPrivacyEqual2);
+            CompoundButtonBindingAdapter.setChecked(this.rbProfileVisible, boolBindingAdaptersSetCheckedVRbProfileVisibleMPrivacyProfilePrivacyEqual1);
+            CompoundButtonBindingAdapter.setChecked(this.rbProfileHidden, boolBindingAdaptersSetCheckedVRbProfileHiddenMPrivacyProfilePrivacyEqual2);
+            CompoundButtonBindingAdapter.setChecked(this.rbContactVisible, boolBindingAdaptersSetCheckedVRbContactVisibleMPrivacyContactPrivacyEqual1);
+            CompoundButtonBindingAdapter.setChecked(this.rbContactHidden, boolBindingAdaptersSetCheckedVRbContactHiddenMPrivacyContactPrivacyEqual3);
+            CompoundButtonBindingAdapter.setChecked(this.rbPhotosVisible, boolBindingAdaptersSetCheckedVRbPhotosVisibleMPrivacyPhotoPrivacyEqual1);
+            CompoundButtonBindingAdapter.setChecked(this.rbPhotosHidden, boolBindingAdaptersSetCheckedVRbPhotosHiddenMPrivacyPhotoPrivacyEqual2);
         }
         // The includes run after the radio buttons are written.
-        toolbarLayout.s();
-        loadingLayout.s();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(loadingLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.privacyData == variableId) {
+            setPrivacyData((com.torvotro.model.PrivacyData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,12 +17,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Layout binding class.
  */
 public abstract class ProfileCardBinding extends ViewDataBinding {
-    public abstract void setProfile(@Nullable Profiles profile);
+    public abstract void setProfiles(@Nullable Profiles profile);
 
 
     /**
      * A card with an image, a name and a detail line inside a container. The views are fixed at
-     * construction and the profile arrives through setProfile.
+     * construction and the profile arrives through setProfiles.
      */
     public ProfileCardBinding(@Nullable Object bindingComponent, @NonNull View root
         , @NonNull CardView cvFeatured
@@ -31,7 +31,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
         , @NonNull AppCompatTextView tvDetail
         , @NonNull AppCompatTextView tvName
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cvFeatured = cvFeatured;
         this.ivImage = ivImage;
         this.llContainer = llContainer;
@@ -52,7 +52,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
 
     public static final int DEFAULT_PADDING = 0;
     /**
-     * Null until setProfile is called, so a card can exist before any profile is set.
+     * Null until setProfiles is called, so a card can exist before any profile is set.
      */
     @Nullable
     public Profiles mProfile;

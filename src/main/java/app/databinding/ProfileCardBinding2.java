@@ -52,7 +52,7 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
       CardView cardProfile, ImageView ivProfile, ImageView ivVerified,
       LinearLayoutCompat llDetails, AppCompatTextView tvAge, AppCompatTextView tvHeight,
       AppCompatTextView tvLocation, AppCompatTextView tvName, AppCompatTextView tvOccupation) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardProfile = cardProfile;
     this.ivProfile = ivProfile;
     this.ivVerified = ivVerified;

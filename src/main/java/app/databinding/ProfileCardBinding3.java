@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.model.AllProfile;
 
-import textutil.TextBindingAdapter;
 import app.ui.ViewUtils;
 
 /**
@@ -44,12 +44,12 @@ public final class ProfileCardBinding3 extends ProfileCardBinding2 {
         // Only views located by tag are cleared. llProfile is found by id and keeps its tag.
         cardProfile.setTag(null);
         ivProfile.setTag(null);
-        ivLoginTag.setTag(null);
-        tvDetails1.setTag(null);
-        tvDetails2.setTag(null);
-        tvDetails3.setTag(null);
+        ivVerified.setTag(null);
+        tvAge.setTag(null);
+        tvHeight.setTag(null);
+        tvLocation.setTag(null);
         tvName.setTag(null);
-        tvNewTag.setTag(null);
+        tvOccupation.setTag(null);
 
         root.setTag(com.torvotro.R.id.dataBinding, this);
         invalidateAll();
@@ -61,12 +61,12 @@ public final class ProfileCardBinding3 extends ProfileCardBinding2 {
 
     @Override
     public final void setProfile(AllProfile profile) {
-        this.profile = profile;
+        this.mProfile = profile;
         synchronized (this) {
             // OR keeps a pending invalidateAll bit, so the next pass still sees it.
             dirtyFlags |= 1L;
         }
-        l();
+        notifyPropertyChanged(BR.profile);
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public final class ProfileCardBinding3 extends ProfileCardBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AllProfile profile = this.profile;
+        AllProfile profile = this.mProfile;
         String name = null;
         String newTag = null;
         String details1 = null;
@@ -116,15 +116,15 @@ public final class ProfileCardBinding3 extends ProfileCardBinding2 {
 
         if ((dirtyFlags & 3L) != 0) {
             ViewUtils.loadImage(ivProfile, imageUrl);
-            ViewUtils.setVisible(ivLoginTag, showLoginTag);
-            TextBindingAdapter.setText(tvDetails1, details1);
-            ViewUtils.setVisible(tvDetails1, showDetails1);
-            TextBindingAdapter.setText(tvDetails2, details2);
-            ViewUtils.setVisible(tvDetails2, showDetails2);
-            TextBindingAdapter.setText(tvDetails3, details3);
-            ViewUtils.setVisible(tvDetails3, showDetails3);
-            TextBindingAdapter.setText(tvName, name);
-            TextBindingAdapter.setText(tvNewTag, newTag);
+            ViewUtils.setVisible(ivVerified, showLoginTag);
+            TextViewBindingAdapter.setText(tvAge, details1);
+            ViewUtils.setVisible(tvAge, showDetails1);
+            TextViewBindingAdapter.setText(tvHeight, details2);
+            ViewUtils.setVisible(tvHeight, showDetails2);
+            TextViewBindingAdapter.setText(tvLocation, details3);
+            ViewUtils.setVisible(tvLocation, showDetails3);
+            TextViewBindingAdapter.setText(tvName, name);
+            TextViewBindingAdapter.setText(tvOccupation, newTag);
         }
     }
 
@@ -142,5 +142,22 @@ public final class ProfileCardBinding3 extends ProfileCardBinding2 {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.profile == variableId) {
+            setProfile((AllProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -29,14 +29,14 @@ public abstract class ProfileCardBinding4 extends ViewDataBinding {
   public final AppCompatTextView ageText;
 
   /**
-   * Null until setProfiles runs.
+   * Null until setProfile runs.
    */
   public Profiles profiles;
 
   public ProfileCardBinding4(Object _bindingComponent, View _root, CardView profileCard,
       CircleImageView profileImage, LinearLayoutCompat detailsLayout, AppCompatTextView nameText,
       AppCompatTextView ageText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.profileCard = profileCard;
     this.profileImage = profileImage;
     this.detailsLayout = detailsLayout;
@@ -44,5 +44,5 @@ public abstract class ProfileCardBinding4 extends ViewDataBinding {
     this.ageText = ageText;
   }
 
-  public abstract void setProfiles(Profiles profiles);
+  public abstract void setProfile(Profiles profiles);
 }

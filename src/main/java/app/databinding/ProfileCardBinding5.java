@@ -35,7 +35,7 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
   public ProfileCardBinding5(Object _bindingComponent, View _root, CardView cardView,
       CircleImageView profileImage, LinearLayoutCompat detailsLayout, AppCompatTextView nameText,
       AppCompatTextView ageText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.profileImage = profileImage;
     this.detailsLayout = detailsLayout;

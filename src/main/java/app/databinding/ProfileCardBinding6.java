@@ -16,7 +16,7 @@ public abstract class ProfileCardBinding6 extends ViewDataBinding {
   public ProfileCardBinding6(Object _bindingComponent, View _root,
       CardView cardView, CircleImageView profileImage, AppCompatTextView nameText,
       AppCompatTextView emailText, AppCompatTextView phoneText, AppCompatTextView statusText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.profileImage = profileImage;
     this.nameText = nameText;

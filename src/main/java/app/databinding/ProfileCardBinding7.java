@@ -36,7 +36,7 @@ public abstract class ProfileCardBinding7 extends androidx.databinding.ViewDataB
         , android.widget.ProgressBar progressBar
         , View divider
         ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.profileImage = profileImage;
         this.badgeImage = badgeImage;

@@ -30,7 +30,7 @@ public abstract class ProfileCardBinding8 extends ViewDataBinding {
 
     public ProfileCardBinding8(Object obj, View view, CardView cardView2, CircleImageView circleImageView, LinearLayoutCompat linearLayoutCompat, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         // The count passed first is 0 here; the bindings that hold an ItemLoadingBinding pass 1.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cardView = cardView2;
         this.profileImage = circleImageView;
         this.itemList = linearLayoutCompat;

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.Profiles;
 
-import app.adapters.TextBindingAdapter;
 import app.ui.ViewUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -27,7 +27,10 @@ public final class ProfileCardBindingImpl extends ProfileCardBinding8 {
 
     public ProfileCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slots 0 to 3 are found by tag; slot 4, the item list, comes from sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ProfileCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[0], (CircleImageView) bindings[1], (LinearLayoutCompat) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
         // Replaced by 2 when the constructor calls invalidateAll.
         this.mDirtyFlags = -1;
@@ -35,7 +38,7 @@ public final class ProfileCardBindingImpl extends ProfileCardBinding8 {
         this.profileImage.setTag(null);
         this.nameText.setTag(null);
         this.dateText.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -47,7 +50,7 @@ public final class ProfileCardBindingImpl extends ProfileCardBinding8 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        l();
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 
@@ -74,8 +77,8 @@ public final class ProfileCardBindingImpl extends ProfileCardBinding8 {
         }
         if ((j & 3) != 0) {
             ViewUtils.loadImage(this.profileImage, imageUrl);
-            TextBindingAdapter.setText(this.nameText, dateTime);
-            TextBindingAdapter.setText(this.dateText, name);
+            TextViewBindingAdapter.setText(this.nameText, dateTime);
+            TextViewBindingAdapter.setText(this.dateText, name);
         }
     }
 
@@ -100,6 +103,23 @@ public final class ProfileCardBindingImpl extends ProfileCardBinding8 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.ll_item_list, 4);
+        sparseIntArray.put(R.id.ll_item_list, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.profile == variableId) {
+            setProfile((Profiles) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,7 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.chip.Chip;
 import com.torvotro.model.DetailProfile;
 import com.torvotro.model.FamilyInformation;
-import com.torvotro.utils.CircleImageView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Abstract base for the profile detail screen binding. The final fields are views fixed at
@@ -32,14 +33,10 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
    * This is the binding of an included loading layout, not a plain view, so it carries its own
    * views and state.
    */
-  public final LoadingLayoutBinding loadingBinding;
+  public final ItemLoadingBinding loadingBinding;
 
   public final ImageView photoImage;
 
-  /**
-   * This is the app's own CircleImageView from com.torvotro.utils, not the de.hdodenhof type
-   * used by the card and list bindings. The two types are not interchangeable.
-   */
   public final CircleImageView profileAvatar;
 
   public final LinearLayout personalInfoLayout;
@@ -207,7 +204,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
    * parameters share a type, so swapping two of them still compiles but fills the wrong field.
    */
   public ProfileDetailBinding(Object _bindingComponent, View _root,
-      AppBarLayout appBar, LinearLayout headerLayout, LoadingLayoutBinding loadingBinding,
+      AppBarLayout appBar, LinearLayout headerLayout, ItemLoadingBinding loadingBinding,
       ImageView photoImage, CircleImageView profileAvatar, LinearLayout personalInfoLayout,
       LinearLayout contactInfoLayout, LinearLayout familyInfoLayout,
       LinearLayoutCompat actionsLayout, LinearLayout locationLayout, LinearLayout educationLayout,
@@ -233,7 +230,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
       AppCompatTextView nakshatraText, AppCompatTextView rashiText, AppCompatTextView createdText,
       AppCompatTextView updatedText, AppCompatTextView lastSeenText, TextView verifiedText,
       AppCompatTextView statusText, View dividerTop, View dividerMiddle, View dividerBottom) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBar = appBar;
     this.headerLayout = headerLayout;
     this.loadingBinding = loadingBinding;

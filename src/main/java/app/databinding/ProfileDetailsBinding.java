@@ -15,6 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,13 +36,12 @@ import com.torvotro.model.ProfileSuggested;
 import com.torvotro.model.SuccessStory;
 import com.torvotro.model.SuggestedProfiles;
 import com.torvotro.model.ThingsInCommon;
-import com.torvotro.utils.CircleImageView;
 
-import app.bindings.ViewBindings;
-import app.text.TextBindingAdapter;
+import app.ui.ViewUtils;
 import app.ui4.FeaturedProfileDetailsAdapter;
 import app.ui4.MatchingThingsAdapter;
 import app.ui4.SuggestedProfilesAdapter;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
     public final ImageView coverImageView;
     public final CircleImageView profileImageView;
     public final TextView nameView;
-    public final de.hdodenhof.circleimageview.CircleImageView notificationIconView;
+    public final CircleImageView notificationIconView;
     public final TextView notificationMessageView;
     public final TextView headingView;
     public final RecyclerView profilesRecycler;
@@ -161,9 +161,9 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
                 (RelativeLayout) objects[107],
                 (ItemLoadingBinding) objects[109],
                 (ImageView) objects[4],
-                (de.hdodenhof.circleimageview.CircleImageView) objects[88],
+                (CircleImageView) objects[88],
                 (ImageView) objects[93],
-                (de.hdodenhof.circleimageview.CircleImageView) objects[89],
+                (CircleImageView) objects[89],
                 (CircleImageView) objects[5],
                 (ImageView) objects[100],
                 (CardView) objects[81],
@@ -263,46 +263,46 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
 
         // Tags are cleared once mapping is done, which frees each view's plain tag. Views taken
         // from slots 110 and up were found by id, so they are not reset here.
-        this.appBarCategories.setTag(null);
-        this.btnMessage.setTag(null);
-        this.btnSendInterest.setTag(null);
-        this.cvSayHi1.setTag(null);
-        this.cvSayHi2.setTag(null);
+        this.appBar.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.firstCard.setTag(null);
+        this.secondCard.setTag(null);
         this.headerLayout.setTag(null);
         // This links the included binding to this one as its container.
         setContainedBinding(this.toolbarInclude);
-        this.ivImageCover.setTag(null);
-        this.ivImageProfile.setTag(null);
-        this.ivImageProfileZoomed.setTag(null);
-        this.ivImageProfileZoomed2.setTag(null);
-        this.ivProfileImageOffer.setTag(null);
-        this.ivSayHi.setTag(null);
-        this.llBackgroundOfProfile.setTag(null);
-        this.llDrinking.setTag(null);
-        this.llFamilyInfo.setTag(null);
-        this.llFamilyStatus.setTag(null);
-        this.llFamilyType.setTag(null);
-        this.llForAge.setTag(null);
-        this.llForCity.setTag(null);
-        this.llForCityFirst.setTag(null);
-        this.llForCitySecond.setTag(null);
-        this.llForOccupation.setTag(null);
-        this.llForOccupationFirst.setTag(null);
-        this.llForOccupationSecond.setTag(null);
-        this.llIntercasteAccepted.setTag(null);
-        this.llIntercasteDoesntAccepted.setTag(null);
-        this.llLastSeenProfile.setTag(null);
-        this.llLinkedWhatsappNumber.setTag(null);
-        this.llMatchingThingsProfile.setTag(null);
-        this.llPrevMarriageDate.setTag(null);
-        this.llProfileDetails.setTag(null);
-        this.llReligionProfile.setTag(null);
-        this.llReligionView.setTag(null);
-        this.llReligionViewSecond.setTag(null);
-        this.llSuggestedOfferSuccessStory.setTag(null);
-        this.llSuggestedProfileLoading.setTag(null);
-        this.llTerms.setTag(null);
-        this.main.setTag(null);
+        this.coverImage.setTag(null);
+        this.avatarImage.setTag(null);
+        this.badgeImage.setTag(null);
+        this.partnerAvatar.setTag(null);
+        this.profileAvatar.setTag(null);
+        this.heartIcon.setTag(null);
+        this.infoCard1.setTag(null);
+        this.infoLayout1.setTag(null);
+        this.infoLayout2.setTag(null);
+        this.infoCard2.setTag(null);
+        this.infoCard3.setTag(null);
+        this.infoLayout3.setTag(null);
+        this.infoLayout4.setTag(null);
+        this.infoLayout5.setTag(null);
+        this.infoCard4.setTag(null);
+        this.infoCard5.setTag(null);
+        this.infoLayout6.setTag(null);
+        this.infoLayout7.setTag(null);
+        this.infoLayout8.setTag(null);
+        this.infoCard6.setTag(null);
+        this.infoLayout9.setTag(null);
+        this.infoLayout10.setTag(null);
+        this.infoLayout11.setTag(null);
+        this.infoLayout12.setTag(null);
+        this.infoCard7.setTag(null);
+        this.infoLayout13.setTag(null);
+        this.infoCard8.setTag(null);
+        this.infoCard9.setTag(null);
+        this.listLayout1.setTag(null);
+        this.listLayout3.setTag(null);
+        this.listLayout4.setTag(null);
+        this.listLayout5.setTag(null);
         ((CoordinatorLayout) objects[0]).setTag(null);
         // Slot 108 holds the included toolbar_layout binding, which is linked to this binding just
         // like the one above.
@@ -314,7 +314,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         this.profileImageView.setTag(null);
         this.nameView = (TextView) objects[106];
         this.nameView.setTag(null);
-        this.notificationIconView = (de.hdodenhof.circleimageview.CircleImageView) objects[2];
+        this.notificationIconView = (CircleImageView) objects[2];
         this.notificationIconView.setTag(null);
         this.notificationMessageView = (TextView) objects[3];
         this.notificationMessageView.setTag(null);
@@ -322,66 +322,66 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         this.headingView.setTag(null);
         this.profilesRecycler = (RecyclerView) objects[95];
         this.profilesRecycler.setTag(null);
-        this.rvMatchingThings.setTag(null);
-        this.rvSuggestedProfiles.setTag(null);
-        this.tvAbout.setTag(null);
-        this.tvEducationFirst.setTag(null);
-        this.tvEducationSecond.setTag(null);
-        this.tvProfileAge.setTag(null);
-        this.tvHeightFirst.setTag(null);
-        this.tvHeightSecond.setTag(null);
-        this.tvAnnualIncome.setTag(null);
-        this.tvAstrologySign.setTag(null);
-        this.tvBirthDate.setTag(null);
-        this.tvBloodGroup.setTag(null);
-        this.tvBodyType.setTag(null);
-        this.tvBrother.setTag(null);
-        this.tvCaste.setTag(null);
-        this.tvChildren.setTag(null);
-        this.tvSuccessStoryCity.setTag(null);
-        this.tvSuccessStoryComment.setTag(null);
-        this.tvDiet.setTag(null);
-        this.tvDisability.setTag(null);
-        this.tvDrinking.setTag(null);
-        this.tvProfileEducation.setTag(null);
-        this.tvCityFirst.setTag(null);
-        this.tvCitySecond.setTag(null);
-        this.tvExpectations.setTag(null);
-        this.tvFamilyStatus.setTag(null);
-        this.tvFamilyType.setTag(null);
-        this.tvFather.setTag(null);
-        this.tvNameFirst.setTag(null);
-        this.tvNameSecond.setTag(null);
-        this.tvPrivatePhotos.setTag(null);
-        this.tvGender.setTag(null);
-        this.tvProfileHeight.setTag(null);
-        this.tvIdProfile.setTag(null);
-        this.tvLastSeen.setTag(null);
-        this.tvChildrenLivingWith.setTag(null);
-        this.tvLocation.setTag(null);
-        this.tvMangalik.setTag(null);
-        this.tvMaritalStatus.setTag(null);
-        this.tvMembersInFamily.setTag(null);
-        this.tvMother.setTag(null);
-        this.tvMotherTongue.setTag(null);
-        this.tvProfileName.setTag(null);
-        this.tvCoupleName.setTag(null);
-        this.tvProfileOccupation.setTag(null);
-        this.tvAgeFirst.setTag(null);
-        this.tvAgeSecond.setTag(null);
-        this.tvPrevMarriageDate.setTag(null);
-        this.tvProfileReligion.setTag(null);
-        this.tvSeperatedDateLabel.setTag(null);
-        this.tvSeperatedDate.setTag(null);
-        this.tvSister.setTag(null);
-        this.tvSmoking.setTag(null);
-        this.tvSubCaste.setTag(null);
-        this.tvSuggestedProfilesHeading.setTag(null);
-        this.tvSuggestionMessage.setTag(null);
-        this.tvWeight.setTag(null);
-        this.tvWhatsappAvailable.setTag(null);
-        this.tvReligionFirst.setTag(null);
-        this.tvReligionSecond.setTag(null);
+        this.recyclerView2.setTag(null);
+        this.recyclerView3.setTag(null);
+        this.detailText1.setTag(null);
+        this.detailText2.setTag(null);
+        this.detailText3.setTag(null);
+        this.detailText4.setTag(null);
+        this.detailText5.setTag(null);
+        this.detailText6.setTag(null);
+        this.detailText7.setTag(null);
+        this.detailText8.setTag(null);
+        this.detailText9.setTag(null);
+        this.detailText10.setTag(null);
+        this.detailText11.setTag(null);
+        this.detailText12.setTag(null);
+        this.detailText13.setTag(null);
+        this.detailText14.setTag(null);
+        this.detailLabel1.setTag(null);
+        this.detailLabel2.setTag(null);
+        this.detailText15.setTag(null);
+        this.detailText16.setTag(null);
+        this.detailText17.setTag(null);
+        this.detailText18.setTag(null);
+        this.detailLabel3.setTag(null);
+        this.detailLabel4.setTag(null);
+        this.detailText19.setTag(null);
+        this.detailText20.setTag(null);
+        this.detailText21.setTag(null);
+        this.detailText22.setTag(null);
+        this.detailText23.setTag(null);
+        this.detailText24.setTag(null);
+        this.detailLabel5.setTag(null);
+        this.chip1.setTag(null);
+        this.detailText25.setTag(null);
+        this.chip2.setTag(null);
+        this.detailLabel6.setTag(null);
+        this.detailText26.setTag(null);
+        this.detailText27.setTag(null);
+        this.detailText28.setTag(null);
+        this.detailText29.setTag(null);
+        this.detailText30.setTag(null);
+        this.detailText31.setTag(null);
+        this.detailText32.setTag(null);
+        this.detailLabel7.setTag(null);
+        this.detailLabel8.setTag(null);
+        this.detailText33.setTag(null);
+        this.detailText34.setTag(null);
+        this.detailText35.setTag(null);
+        this.detailText36.setTag(null);
+        this.detailText37.setTag(null);
+        this.detailText38.setTag(null);
+        this.detailText39.setTag(null);
+        this.detailText40.setTag(null);
+        this.detailText41.setTag(null);
+        this.detailText42.setTag(null);
+        this.detailLabel9.setTag(null);
+        this.detailLabel10.setTag(null);
+        this.detailText43.setTag(null);
+        this.detailLabel11.setTag(null);
+        this.detailText44.setTag(null);
+        this.detailText45.setTag(null);
         this.divider2.setTag(null);
         this.divider3.setTag(null);
         // The binding is stored under R.id.dataBinding so it can be found again from its root
@@ -425,7 +425,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         // alone leaves the flags at 4; 4 & 0x8004 is non-zero, so only the height views are
         // touched.
         if ((dirtyFlags & 0x8004L) != 0L) {
-            heightText = androidx.activity.result.d_2.b(", ", height);
+            heightText = ", " + height;
             // A null value counts as non-empty, so only an empty string hides these views. A null
             // height leaves them visible. The same rule holds for every isEmpty check in this
             // method.
@@ -680,7 +680,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             // flags is true.
             intercasteAcceptedVisible = intercaste == 1;
             intercasteNotAcceptedVisible = intercaste != 1;
-            idText = androidx.activity.result.d_2.b("Id - ", idProfile);
+            idText = "Id - " + idProfile;
             prevMarriageInfoVisible = prevMarriageInfo != null;
             String showThingsInCommon;
             if (thingsInCommon != null) {
@@ -770,10 +770,10 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             // Any value other than exactly "1", including null and "", selects the not-available
             // string. The resources come from the text view that will show it.
             if (whatsappIsOne) {
-                resources = tvWhatsappAvailable.getResources();
+                resources = detailLabel11.getResources();
                 whatsappTextId = com.torvotro.R.string.whatsapp_number_available;
             } else {
-                resources = tvWhatsappAvailable.getResources();
+                resources = detailLabel11.getResources();
                 whatsappTextId = com.torvotro.R.string.whatsapp_number_not_available;
             }
             whatsappText = resources.getString(whatsappTextId);
@@ -951,7 +951,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         }
         boolean privatePhotosIsTwo;
         // Bit 0x400000 is set only in this pass, and only when privatePhotos was not "1", so the
-        // "2" comparison runs only in that case. Worked cases: "1" shows tvPrivatePhotos without
+        // "2" comparison runs only in that case. Worked cases: "1" shows detailLabel5 without
         // checking "2"; "2" sets the bit and then matches; null, "0" or any other value leaves the
         // view hidden.
         if ((dirtyFlags & 0x400000L) != 0L && privatePhotos != null) {
@@ -964,168 +964,168 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             privatePhotosVisible = privatePhotosIsOne ? true : privatePhotosIsTwo;
         }
         if (profileBindDirty != 0L) {
-            ViewBindings.setVisible(btnMessage, startChat);
-            ViewBindings.setVisible(btnSendInterest, showContact);
-            ViewBindings.setVisible(headerLayout, startChat);
-            ViewBindings.loadImage(ivImageCover, coverImage);
-            ViewBindings.loadImage(ivImageProfile, loginUserImage);
-            ViewBindings.loadImage(ivImageProfileZoomed2, profileImage);
-            ViewBindings.loadImage(ivProfileImageOffer, profileImage);
-            ViewBindings.setVisible(llBackgroundOfProfile, aboutVisible);
-            ViewBindings.setVisible(llFamilyInfo, childrenVisible);
-            ViewBindings.setVisible(llForAge, disabilityVisible);
-            ViewBindings.setVisible(llForCitySecond, expectationsVisible);
-            ViewBindings.setVisible(llIntercasteDoesntAccepted, galleryVisible);
-            ViewBindings.setVisible(llLastSeenProfile, intercasteAcceptedVisible);
-            ViewBindings.setVisible(llLinkedWhatsappNumber, intercasteNotAcceptedVisible);
-            ViewBindings.setVisible(llMatchingThingsProfile, lastSeenVisible);
-            ViewBindings.setVisible(llPrevMarriageDate, childrenLivingWithVisible);
-            ViewBindings.setVisible(llProfileDetails, thingsInCommonVisible);
-            ViewBindings.setVisible(llReligionViewSecond, prevMarriageInfoVisible);
-            ViewBindings.setVisible(llTerms, whatsappVisible);
-            ViewBindings.loadImage(coverImageView, coverImage);
-            ViewBindings.loadImage(profileImageView, profileImage);
-            TextBindingAdapter.setText(this.nameView, profileName);
-            ViewBindings.loadImage(notificationIconView, notificationIcon);
-            TextBindingAdapter.setText(notificationMessageView, notificationMessage);
-            RecyclerView matchingThingsRecycler = rvMatchingThings;
+            ViewUtils.setVisible(primaryButton, startChat);
+            ViewUtils.setVisible(secondaryButton, showContact);
+            ViewUtils.setVisible(headerLayout, startChat);
+            ViewUtils.loadImage(this.coverImage, coverImage);
+            ViewUtils.loadImage(avatarImage, loginUserImage);
+            ViewUtils.loadImage(partnerAvatar, profileImage);
+            ViewUtils.loadImage(profileAvatar, profileImage);
+            ViewUtils.setVisible(infoCard1, aboutVisible);
+            ViewUtils.setVisible(infoLayout2, childrenVisible);
+            ViewUtils.setVisible(infoLayout3, disabilityVisible);
+            ViewUtils.setVisible(infoCard4, expectationsVisible);
+            ViewUtils.setVisible(infoCard6, galleryVisible);
+            ViewUtils.setVisible(infoLayout9, intercasteAcceptedVisible);
+            ViewUtils.setVisible(infoLayout10, intercasteNotAcceptedVisible);
+            ViewUtils.setVisible(infoLayout11, lastSeenVisible);
+            ViewUtils.setVisible(infoLayout12, childrenLivingWithVisible);
+            ViewUtils.setVisible(infoCard7, thingsInCommonVisible);
+            ViewUtils.setVisible(infoCard9, prevMarriageInfoVisible);
+            ViewUtils.setVisible(listLayout4, whatsappVisible);
+            ViewUtils.loadImage(coverImageView, coverImage);
+            ViewUtils.loadImage(profileImageView, profileImage);
+            TextViewBindingAdapter.setText(this.nameView, profileName);
+            ViewUtils.loadImage(notificationIconView, notificationIcon);
+            TextViewBindingAdapter.setText(notificationMessageView, notificationMessage);
+            RecyclerView matchingThingsRecycler = recyclerView2;
             matchingThingsRecycler.setHasFixedSize(true);
             // A new adapter is created and attached on every pass where the profile is dirty, so
             // the previous adapter and its state are dropped. A null list submits as an empty
             // list.
-            ListAdapter<MatchingThings, MatchingThingsAdapter.ViewHolder> matchingThingsAdapter = new MatchingThingsAdapter();
+            ListAdapter<MatchingThings, MatchingThingsAdapter.MatchingThingsViewHolder> matchingThingsAdapter = new MatchingThingsAdapter();
             matchingThingsRecycler.setAdapter(matchingThingsAdapter);
             matchingThingsAdapter.submitList(matchingThings);
-            TextBindingAdapter.setText(tvAbout, about);
-            TextBindingAdapter.setText(tvProfileAge, profileAge);
-            TextBindingAdapter.setText(tvAnnualIncome, annualIncome);
-            TextBindingAdapter.setText(tvAstrologySign, astrologySign);
-            TextBindingAdapter.setText(tvBirthDate, birthDate);
-            TextBindingAdapter.setText(tvBloodGroup, bloodGroup);
-            TextBindingAdapter.setText(tvBodyType, bodyType);
-            TextBindingAdapter.setText(tvCaste, caste);
-            TextBindingAdapter.setText(tvChildren, children);
-            TextBindingAdapter.setText(tvDiet, diet);
-            TextBindingAdapter.setText(tvDisability, disability);
-            TextBindingAdapter.setText(tvDrinking, drinking);
-            TextBindingAdapter.setText(tvProfileEducation, profileEducation);
-            TextBindingAdapter.setText(tvExpectations, expectationDetails);
-            ViewBindings.setVisible(tvPrivatePhotos, privatePhotosVisible);
-            TextBindingAdapter.setText(tvGender, gender);
-            ViewBindings.setVisible(tvGender, genderVisible);
-            TextBindingAdapter.setText(tvProfileHeight, profileHeight);
-            TextBindingAdapter.setText(tvIdProfile, idText);
-            TextBindingAdapter.setText(tvLastSeen, lastSeen);
-            TextBindingAdapter.setText(this.tvChildrenLivingWith, childrenLivingWith);
-            TextBindingAdapter.setText(tvLocation, location);
-            TextBindingAdapter.setText(tvMangalik, mangalik);
-            TextBindingAdapter.setText(tvMaritalStatus, maritalStatus);
-            TextBindingAdapter.setText(tvMotherTongue, motherTongue);
-            TextBindingAdapter.setText(this.tvProfileName, profileName);
-            TextBindingAdapter.setText(tvProfileOccupation, profileOccupation);
-            TextBindingAdapter.setText(tvPrevMarriageDate, prevMarriageDate);
-            TextBindingAdapter.setText(tvProfileReligion, profileReligion);
-            TextBindingAdapter.setText(tvSeperatedDateLabel, seperatedDateLabel);
-            TextBindingAdapter.setText(tvSeperatedDate, seperatedDate);
-            TextBindingAdapter.setText(tvSmoking, smoking);
-            TextBindingAdapter.setText(tvSubCaste, subCaste);
-            TextBindingAdapter.setText(tvSuggestionMessage, suggestionMessage);
-            tvSuggestionMessage.setVisibility(suggestionMessageVisibility);
-            TextBindingAdapter.setText(tvWeight, weight);
-            TextBindingAdapter.setText(tvWhatsappAvailable, whatsappText);
-            ViewBindings.setVisible(divider2, lastSeenVisible);
-            ViewBindings.setVisible(divider3, whatsappVisible);
+            TextViewBindingAdapter.setText(detailText1, about);
+            TextViewBindingAdapter.setText(detailText4, profileAge);
+            TextViewBindingAdapter.setText(detailText7, annualIncome);
+            TextViewBindingAdapter.setText(detailText8, astrologySign);
+            TextViewBindingAdapter.setText(detailText9, birthDate);
+            TextViewBindingAdapter.setText(detailText10, bloodGroup);
+            TextViewBindingAdapter.setText(detailText11, bodyType);
+            TextViewBindingAdapter.setText(detailText13, caste);
+            TextViewBindingAdapter.setText(detailText14, children);
+            TextViewBindingAdapter.setText(detailText15, diet);
+            TextViewBindingAdapter.setText(detailText16, disability);
+            TextViewBindingAdapter.setText(detailText17, drinking);
+            TextViewBindingAdapter.setText(detailText18, profileEducation);
+            TextViewBindingAdapter.setText(detailText19, expectationDetails);
+            ViewUtils.setVisible(detailLabel5, privatePhotosVisible);
+            TextViewBindingAdapter.setText(chip1, gender);
+            ViewUtils.setVisible(chip1, genderVisible);
+            TextViewBindingAdapter.setText(detailText25, profileHeight);
+            TextViewBindingAdapter.setText(chip2, idText);
+            TextViewBindingAdapter.setText(detailLabel6, lastSeen);
+            TextViewBindingAdapter.setText(this.detailText26, childrenLivingWith);
+            TextViewBindingAdapter.setText(detailText27, location);
+            TextViewBindingAdapter.setText(detailText28, mangalik);
+            TextViewBindingAdapter.setText(detailText29, maritalStatus);
+            TextViewBindingAdapter.setText(detailText32, motherTongue);
+            TextViewBindingAdapter.setText(this.detailLabel7, profileName);
+            TextViewBindingAdapter.setText(detailText33, profileOccupation);
+            TextViewBindingAdapter.setText(detailText36, prevMarriageDate);
+            TextViewBindingAdapter.setText(detailText37, profileReligion);
+            TextViewBindingAdapter.setText(detailText38, seperatedDateLabel);
+            TextViewBindingAdapter.setText(detailText39, seperatedDate);
+            TextViewBindingAdapter.setText(detailText41, smoking);
+            TextViewBindingAdapter.setText(detailText42, subCaste);
+            TextViewBindingAdapter.setText(detailLabel10, suggestionMessage);
+            detailLabel10.setVisibility(suggestionMessageVisibility);
+            TextViewBindingAdapter.setText(detailText43, weight);
+            TextViewBindingAdapter.setText(detailLabel11, whatsappText);
+            ViewUtils.setVisible(divider2, lastSeenVisible);
+            ViewUtils.setVisible(divider3, whatsappVisible);
         }
         if ((dirtyFlags & 0x8200L) != 0L) {
-            ViewBindings.setVisible(cvSayHi1, suggestedProfilesVisible);
-            RecyclerView suggestedRecycler = rvSuggestedProfiles;
+            ViewUtils.setVisible(firstCard, suggestedProfilesVisible);
+            RecyclerView suggestedRecycler = recyclerView3;
             suggestedRecycler.setHasFixedSize(true);
             // As above, each suggested-profile pass replaces the adapter, and a null list shows as
             // empty.
-            ListAdapter<ProfileSuggested, SuggestedProfilesAdapter.ViewHolder> suggestedAdapter = new SuggestedProfilesAdapter();
+            ListAdapter<ProfileSuggested, SuggestedProfilesAdapter.SuggestedProfileViewHolder> suggestedAdapter = new SuggestedProfilesAdapter();
             suggestedRecycler.setAdapter(suggestedAdapter);
             suggestedAdapter.submitList(suggestedProfileList);
-            TextBindingAdapter.setText(tvSuggestedProfilesHeading, suggestedHeading);
+            TextViewBindingAdapter.setText(detailLabel9, suggestedHeading);
         }
         if (storyDirty != 0L) {
-            ViewBindings.setVisible(cvSayHi2, successStoryVisible);
-            ViewBindings.loadImage(ivSayHi, storyImage);
-            TextBindingAdapter.setText(tvSuccessStoryCity, storyCity);
-            TextBindingAdapter.setText(tvSuccessStoryComment, comment);
-            TextBindingAdapter.setText(tvCoupleName, coupleName);
+            ViewUtils.setVisible(secondCard, successStoryVisible);
+            ViewUtils.loadImage(heartIcon, storyImage);
+            TextViewBindingAdapter.setText(detailLabel1, storyCity);
+            TextViewBindingAdapter.setText(detailLabel2, comment);
+            TextViewBindingAdapter.setText(detailLabel8, coupleName);
         }
         if ((dirtyFlags & 0x9000L) != 0L) {
-            ViewBindings.loadImage(ivImageProfileZoomed, offerImage);
-            llReligionView.setVisibility(offerVisibility);
+            ViewUtils.loadImage(badgeImage, offerImage);
+            infoCard8.setVisibility(offerVisibility);
         }
         if ((dirtyFlags & 0x8010L) != 0L) {
-            ViewBindings.setVisible(llDrinking, brotherVisible);
-            ViewBindings.setVisible(llForOccupation, familyInformationVisible);
-            ViewBindings.setVisible(llForOccupationFirst, familyStatusVisible);
-            ViewBindings.setVisible(llForOccupationSecond, familyTypeVisible);
-            ViewBindings.setVisible(llIntercasteAccepted, fatherVisible);
-            ViewBindings.setVisible(llReligionProfile, motherVisible);
-            ViewBindings.setVisible(llSuggestedOfferSuccessStory, sisterVisible);
-            TextBindingAdapter.setText(tvBrother, brother);
-            TextBindingAdapter.setText(this.tvFamilyStatus, familyStatus);
-            TextBindingAdapter.setText(tvFamilyType, familyType);
-            TextBindingAdapter.setText(tvFather, father);
-            TextBindingAdapter.setText(tvMembersInFamily, membersInFamily);
-            TextBindingAdapter.setText(tvMother, mother);
-            TextBindingAdapter.setText(tvSister, sister);
+            ViewUtils.setVisible(infoLayout1, brotherVisible);
+            ViewUtils.setVisible(infoCard5, familyInformationVisible);
+            ViewUtils.setVisible(infoLayout6, familyStatusVisible);
+            ViewUtils.setVisible(infoLayout7, familyTypeVisible);
+            ViewUtils.setVisible(infoLayout8, fatherVisible);
+            ViewUtils.setVisible(infoLayout13, motherVisible);
+            ViewUtils.setVisible(listLayout1, sisterVisible);
+            TextViewBindingAdapter.setText(detailText12, brother);
+            TextViewBindingAdapter.setText(this.detailText20, familyStatus);
+            TextViewBindingAdapter.setText(detailText21, familyType);
+            TextViewBindingAdapter.setText(detailText22, father);
+            TextViewBindingAdapter.setText(detailText30, membersInFamily);
+            TextViewBindingAdapter.setText(detailText31, mother);
+            TextViewBindingAdapter.setText(detailText40, sister);
         }
         if (occupationDirty != 0L) {
-            ViewBindings.setVisible(llFamilyStatus, occupationIsZero);
-            ViewBindings.setVisible(llFamilyType, occupationIsOne);
+            ViewUtils.setVisible(infoCard2, occupationIsZero);
+            ViewUtils.setVisible(infoCard3, occupationIsOne);
         }
         if ((dirtyFlags & 0x8008L) != 0L) {
-            ViewBindings.setVisible(llForCity, cityVisible);
-            ViewBindings.setVisible(llForCityFirst, cityVisible);
-            TextBindingAdapter.setText(tvCityFirst, city);
-            TextBindingAdapter.setText(tvCitySecond, city);
+            ViewUtils.setVisible(infoLayout4, cityVisible);
+            ViewUtils.setVisible(infoLayout5, cityVisible);
+            TextViewBindingAdapter.setText(detailLabel3, city);
+            TextViewBindingAdapter.setText(detailLabel4, city);
         }
         if ((dirtyFlags & 0x8100L) != 0L) {
-            ViewBindings.setVisible(llSuggestedProfileLoading, religionVisible);
-            ViewBindings.setVisible(main, religionVisible);
-            TextBindingAdapter.setText(tvReligionFirst, religion);
-            TextBindingAdapter.setText(tvReligionSecond, religion);
+            ViewUtils.setVisible(listLayout3, religionVisible);
+            ViewUtils.setVisible(listLayout5, religionVisible);
+            TextViewBindingAdapter.setText(detailText44, religion);
+            TextViewBindingAdapter.setText(detailText45, religion);
         }
         if ((dirtyFlags & 0x8020L) != 0L) {
-            TextBindingAdapter.setText(headingView, featuredHeading);
+            TextViewBindingAdapter.setText(headingView, featuredHeading);
             RecyclerView profilesRecycler = this.profilesRecycler;
             profilesRecycler.setHasFixedSize(true);
             // Any fling listener left over from an earlier pass is removed before the next call
             // attaches to this recycler, which happens again on every featured pass.
             profilesRecycler.setOnFlingListener(null);
-            new androidx.recyclerview.widget.y_2().a(profilesRecycler);
+            new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(profilesRecycler);
             // As with the other lists, the adapter is replaced on each featured pass, and a null
             // list shows as empty.
-            ListAdapter<FeaturedProfileList_ProfileDetails, FeaturedProfileDetailsAdapter.ViewHolder> featuredAdapter = new FeaturedProfileDetailsAdapter();
+            ListAdapter<FeaturedProfileList_ProfileDetails, FeaturedProfileDetailsAdapter.FeaturedProfileDetailsViewHolder> featuredAdapter = new FeaturedProfileDetailsAdapter();
             profilesRecycler.setAdapter(featuredAdapter);
             featuredAdapter.submitList(featuredProfileList);
         }
         if ((0x8080L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(tvEducationFirst, education);
-            TextBindingAdapter.setText(tvEducationSecond, education);
+            TextViewBindingAdapter.setText(detailText2, education);
+            TextViewBindingAdapter.setText(detailText3, education);
         }
         if ((dirtyFlags & 0x8004L) != 0L) {
-            TextBindingAdapter.setText(tvHeightFirst, heightText);
-            ViewBindings.setVisible(tvHeightFirst, heightVisible);
-            TextBindingAdapter.setText(tvHeightSecond, heightText);
-            ViewBindings.setVisible(tvHeightSecond, heightVisible);
+            TextViewBindingAdapter.setText(detailText5, heightText);
+            ViewUtils.setVisible(detailText5, heightVisible);
+            TextViewBindingAdapter.setText(detailText6, heightText);
+            ViewUtils.setVisible(detailText6, heightVisible);
         }
         if ((0x8002L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.tvNameFirst, name);
-            TextBindingAdapter.setText(tvNameSecond, name);
+            TextViewBindingAdapter.setText(this.detailText23, name);
+            TextViewBindingAdapter.setText(detailText24, name);
         }
         if ((dirtyFlags & 0x8400L) != 0L) {
-            TextBindingAdapter.setText(tvAgeFirst, age);
-            TextBindingAdapter.setText(tvAgeSecond, age);
+            TextViewBindingAdapter.setText(detailText34, age);
+            TextViewBindingAdapter.setText(detailText35, age);
         }
         // The included bindings are flushed after this binding's own views, so both parts are
         // current when this method returns.
-        this.toolbarBinding.executePendingBindings();
-        toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(toolbarInclude);
     }
 
     /**
@@ -1142,7 +1142,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             // Bit 0x80 gates only the two education text views, under mask 0x8080.
             dirtyFlags |= 0x80L;
         }
-        l();
+        notifyPropertyChanged(BR.education);
         requestRebind();
     }
 
@@ -1153,7 +1153,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             // Bit 4 gates the height text and visibility block, under mask 0x8004.
             dirtyFlags |= 4L;
         }
-        l();
+        notifyPropertyChanged(BR.height);
         requestRebind();
     }
 
@@ -1164,7 +1164,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             // Bit 0x4000 gates the two views driven by occupation "0" and "1", under mask 0xc000.
             dirtyFlags |= 0x4000L;
         }
-        l();
+        notifyPropertyChanged(BR.occupation);
         requestRebind();
     }
 
@@ -1174,7 +1174,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        l();
+        notifyPropertyChanged(BR.city);
         requestRebind();
     }
 
@@ -1184,7 +1184,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        l();
+        notifyPropertyChanged(BR.familyInformation);
         requestRebind();
     }
 
@@ -1194,7 +1194,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        l();
+        notifyPropertyChanged(BR.featuredProfile);
         requestRebind();
     }
 
@@ -1204,7 +1204,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        l();
+        notifyPropertyChanged(BR.name);
         requestRebind();
     }
 
@@ -1214,7 +1214,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
-        l();
+        notifyPropertyChanged(BR.age);
         requestRebind();
     }
 
@@ -1224,7 +1224,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        l();
+        notifyPropertyChanged(BR.offer);
         requestRebind();
     }
 
@@ -1236,7 +1236,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             // adapter all run again for this one setter.
             dirtyFlags |= 0x40L;
         }
-        l();
+        notifyPropertyChanged(BR.detailProfile);
         requestRebind();
     }
 
@@ -1246,7 +1246,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x2000L;
         }
-        l();
+        notifyPropertyChanged(BR.successStory);
         requestRebind();
     }
 
@@ -1256,7 +1256,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        l();
+        notifyPropertyChanged(BR.suggestedProfiles);
         requestRebind();
     }
 
@@ -1266,7 +1266,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        l();
+        notifyPropertyChanged(BR.religion);
         requestRebind();
     }
 
@@ -1300,4 +1300,56 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.education == variableId) {
+            setEducation((String) variable);
+        }
+        else if (BR.height == variableId) {
+            setHeight((String) variable);
+        }
+        else if (BR.occupation == variableId) {
+            setOccupation((String) variable);
+        }
+        else if (BR.city == variableId) {
+            setCity((String) variable);
+        }
+        else if (BR.familyInformation == variableId) {
+            setFamilyInformation((FamilyInformation) variable);
+        }
+        else if (BR.featuredProfile == variableId) {
+            setFeaturedProfile((FeaturedProfiles_ProfileDetails) variable);
+        }
+        else if (BR.name == variableId) {
+            setName((String) variable);
+        }
+        else if (BR.age == variableId) {
+            setAge((String) variable);
+        }
+        else if (BR.offer == variableId) {
+            setOffer((Offer) variable);
+        }
+        else if (BR.detailProfile == variableId) {
+            setDetailProfile((DetailProfile) variable);
+        }
+        else if (BR.successStory == variableId) {
+            setSuccessStory((SuccessStory) variable);
+        }
+        else if (BR.suggestedProfiles == variableId) {
+            setSuggestedProfiles((SuggestedProfiles) variable);
+        }
+        else if (BR.religion == variableId) {
+            setReligion((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

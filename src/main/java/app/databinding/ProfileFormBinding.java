@@ -58,7 +58,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         , ItemLoadingBinding loadingBinding
         , androidx.core.widget.NestedScrollView scrollView
     ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.submitButton = submitButton;
         this.nameInput = nameInput;
         this.emailInput = emailInput;

@@ -23,7 +23,7 @@ public abstract class ProfileGridItemBinding extends ViewDataBinding {
     public ProfileGridItemBinding(@Nullable Object bindingComponent, @NonNull View root
         , @NonNull SquareImageView flPhoto
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.flPhoto = flPhoto;
     }
 

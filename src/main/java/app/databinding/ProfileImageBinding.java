@@ -30,7 +30,7 @@ public final class ProfileImageBinding extends ProfileGridItemBinding  {
             (com.torvotro.utils.SquareImageView) bindings[1]
             );
         // Clears the layout tag that mapBindings used to find this view.
-        this.photo.setTag(null);
+        this.flPhoto.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.torvotro.R.id.dataBinding, this);
@@ -58,11 +58,11 @@ public final class ProfileImageBinding extends ProfileGridItemBinding  {
     public void setProfile(@Nullable com.torvotro.model.AllProfile Profile) {
         // The field is written before the flag, so a pass that sees the bit also sees the new
         // profile.
-        this.profile = Profile;
+        this.mProfile = Profile;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.profile);
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public final class ProfileImageBinding extends ProfileGridItemBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String imageUrl = null;
-        com.torvotro.model.AllProfile profile = this.profile;
+        com.torvotro.model.AllProfile profile = this.mProfile;
 
         // 0x3 covers both bits, so a new profile or invalidateAll rebinds. A null profile leaves
         // imageUrl null, and it is still passed to loadImage.
@@ -92,8 +92,24 @@ public final class ProfileImageBinding extends ProfileGridItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.ui.ViewUtils.loadImage(this.photo, imageUrl);
+            app.ui.ViewUtils.loadImage(this.flPhoto, imageUrl);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.profile == variableId) {
+            setProfile((com.torvotro.model.AllProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ public abstract class ProfileItemBinding extends ViewDataBinding {
     public final AppCompatTextView ageView;
 
     public ProfileItemBinding(Object bindingComponent, View root, CardView cardView, CircleImageView profileImage, LinearLayoutCompat infoLayout, AppCompatTextView nameView, AppCompatTextView ageView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.profileImage = profileImage;
         this.infoLayout = infoLayout;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.ViewUtils;
 
@@ -131,8 +132,8 @@ public final class ProfileItemBinding2 extends ProfileItemBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         ViewUtils.loadImage(this.profileImageView, profleUrl);
-            textutil.TextBindingAdapter.setText(this.nameView, profileDateTime);
-            textutil.TextBindingAdapter.setText(this.ageView, profileName);
+            TextViewBindingAdapter.setText(this.nameView, profileDateTime);
+            TextViewBindingAdapter.setText(this.ageView, profileName);
     }
   }
 }

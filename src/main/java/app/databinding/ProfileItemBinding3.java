@@ -8,9 +8,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.ViewUtils;
-import app.util.textutil.TextBindingAdapter;
 
 import com.torvotro.model.Profiles;
 
@@ -45,9 +45,9 @@ public final class ProfileItemBinding3 extends ProfileCardBinding4 {
         , (AppCompatTextView) bindings[3]
         , (AppCompatTextView) bindings[2]
         );
-    this.cardView.setTag(null);
+    this.profileCard.setTag(null);
     this.profileImage.setTag(null);
-    this.dateTimeText.setTag(null);
+    this.ageText.setTag(null);
     this.nameText.setTag(null);
     root.setTag(com.torvotro.R.id.dataBinding, this);
     invalidateAll();
@@ -77,11 +77,11 @@ public final class ProfileItemBinding3 extends ProfileCardBinding4 {
   public void setProfile(Profiles Profile) {
     // The field is written before the flag is raised, so the pass that the flag triggers reads the
     // new profile.
-    this.mProfile = Profile;
+    this.profiles = Profile;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    l();
+    notifyPropertyChanged(BR.profile);
     requestRebind();
   }
 
@@ -97,7 +97,7 @@ public final class ProfileItemBinding3 extends ProfileCardBinding4 {
     java.lang.String profileTime = null;
     java.lang.String profileName = null;
     java.lang.String profileImageUrl = null;
-    com.torvotro.model.Profiles profile = mProfile;
+    com.torvotro.model.Profiles profile = this.profiles;
 
     // bit 0: profile changed, bit 1: full rebind
     if ((dirtyFlags & 0x3L) != 0) {
@@ -113,8 +113,25 @@ public final class ProfileItemBinding3 extends ProfileCardBinding4 {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         ViewUtils.loadImage(this.profileImage, profileImageUrl);
-        TextBindingAdapter.setText(this.dateTimeText, profileTime);
-        TextBindingAdapter.setText(this.nameText, profileName);
+        TextViewBindingAdapter.setText(this.ageText, profileTime);
+        TextViewBindingAdapter.setText(this.nameText, profileName);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.profile == variableId) {
+      setProfile((Profiles) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

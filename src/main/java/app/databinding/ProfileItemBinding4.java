@@ -40,7 +40,7 @@ public abstract class ProfileItemBinding4 extends androidx.databinding.ViewDataB
         , androidx.appcompat.widget.AppCompatTextView nameText
         , androidx.appcompat.widget.AppCompatTextView infoText
         ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.profileImage = profileImage;
         this.detailsLayout = detailsLayout;

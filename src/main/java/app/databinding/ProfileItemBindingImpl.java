@@ -8,11 +8,11 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.Profiles;
 
-import app.adapters.TextBindingAdapter;
 import app.ui.ViewUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -27,15 +27,18 @@ public final class ProfileItemBindingImpl extends ProfileItemBinding4 {
 
     public ProfileItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slots 0 to 3 are found by tag; slot 4, the item list, comes from sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ProfileItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[0], (CircleImageView) bindings[1], (LinearLayoutCompat) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
         // Replaced by 2 when the constructor calls invalidateAll.
         this.mDirtyFlags = -1;
-        this.profileCardViewItem.setTag(null);
-        this.profileImageItem.setTag(null);
-        this.profileTextName.setTag(null);
-        this.profileTextPresence.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        this.cardView.setTag(null);
+        this.profileImage.setTag(null);
+        this.nameText.setTag(null);
+        this.infoText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -45,7 +48,7 @@ public final class ProfileItemBindingImpl extends ProfileItemBinding4 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        l();
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 
@@ -71,9 +74,9 @@ public final class ProfileItemBindingImpl extends ProfileItemBinding4 {
             name = profiles.getName();
         }
         if ((j & 3) != 0) {
-            ViewUtils.loadImage(this.profileImageItem, imageUrl);
-            TextBindingAdapter.setText(this.profileTextName, dateTime);
-            TextBindingAdapter.setText(this.profileTextPresence, name);
+            ViewUtils.loadImage(this.profileImage, imageUrl);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.infoText, dateTime);
         }
     }
 
@@ -98,6 +101,23 @@ public final class ProfileItemBindingImpl extends ProfileItemBinding4 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.ll_item_list, 4);
+        sparseIntArray.put(R.id.ll_item_list, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.profile == variableId) {
+            setProfile((Profiles) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("all")
 public final class ProfileListItemBinding extends ProfileCardBinding  {
@@ -34,10 +35,10 @@ public final class ProfileListItemBinding extends ProfileCardBinding  {
             (androidx.appcompat.widget.AppCompatTextView) bindings[3],
             (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.card.setTag(null);
-        this.avatar.setTag(null);
-        this.nameText.setTag(null);
-        this.detailsText.setTag(null);
+        this.cvFeatured.setTag(null);
+        this.ivImage.setTag(null);
+        this.tvDetail.setTag(null);
+        this.tvName.setTag(null);
         root.setTag(com.torvotro.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -62,13 +63,13 @@ public final class ProfileListItemBinding extends ProfileCardBinding  {
 
     @Override
     public void setProfiles(@Nullable com.torvotro.model.Profiles Profiles) {
-        // The parameter type is Profiles, but the inherited field is named profile. It is written
-        // before the flag so the next pass reads the new value.
-        this.profile = Profiles;
+        // The inherited field is named mProfile. It is written before the flag so the next pass
+        // reads the new value.
+        this.mProfile = Profiles;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.profiles);
         requestRebind();
     }
 
@@ -83,7 +84,7 @@ public final class ProfileListItemBinding extends ProfileCardBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String imageUrl = null;
-        com.torvotro.model.Profiles profile = this.profile;
+        com.torvotro.model.Profiles profile = this.mProfile;
         java.lang.String dateTime = null;
         java.lang.String name = null;
 
@@ -104,10 +105,26 @@ public final class ProfileListItemBinding extends ProfileCardBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.ui.ViewUtils.loadImage(this.avatar, imageUrl);
-            textutil.TextBindingAdapter.setText(this.nameText, dateTime);
-            textutil.TextBindingAdapter.setText(this.detailsText, name);
+            app.ui.ViewUtils.loadImage(this.ivImage, imageUrl);
+            TextViewBindingAdapter.setText(this.tvDetail, dateTime);
+            TextViewBindingAdapter.setText(this.tvName, name);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.profiles == variableId) {
+            setProfiles((com.torvotro.model.Profiles) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

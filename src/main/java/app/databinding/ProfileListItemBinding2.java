@@ -8,9 +8,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.ViewUtils;
-import app.util.TextBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.Profiles;
@@ -53,11 +53,11 @@ public final class ProfileListItemBinding2 extends ProfileCardBinding5 {
         nameText.setTag(null);
         ageText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         String name =null;
         String age =null;
@@ -77,13 +77,13 @@ public final class ProfileListItemBinding2 extends ProfileCardBinding5 {
             }
 
             ViewUtils.loadImage(this.profileImage,image);
-            TextBindingAdapter.setText(this.nameText, name);
-            TextBindingAdapter.setText(this.ageText, age);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.ageText, age);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,11 +93,11 @@ public final class ProfileListItemBinding2 extends ProfileCardBinding5 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
 
@@ -109,8 +109,24 @@ public final class ProfileListItemBinding2 extends ProfileCardBinding5 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        l();
-        super.B();
+        notifyPropertyChanged(BR.profile);
+        super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.profile == variableId) {
+            setProfile((Profiles) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

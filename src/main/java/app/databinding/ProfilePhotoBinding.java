@@ -68,7 +68,7 @@ public abstract class ProfilePhotoBinding extends ViewDataBinding {
             TextView tvPhotoCount,
             TextView tvPhotoTitle) {
         // The leading count is 2 here, where BaseBinding passes 0.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.appBarLayout = appBarLayout;
         this.singleListBinding = singleListBinding;
         this.itemLoadingLayoutBinding = itemLoadingLayoutBinding;

@@ -25,7 +25,7 @@ public abstract class ProgressListBinding extends ViewDataBinding {
   public ProgressListBinding(Object _bindingComponent, View _root,
       MaterialButton button, ItemLoadingBinding loadingBinding, RecyclerView recyclerView,
       ProgressBar progressBar) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.button = button;
     this.loadingBinding = loadingBinding;
     this.recyclerView = recyclerView;

@@ -2,11 +2,13 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 /**
  * Binds the icon, image, text and subtext of a QRCodeData to one card. OtherPaymentBindingImpl
  * uses it as its item_upi_qr_code include.
  */
-public final class QrCodeCardBindingImpl extends QrCodeCardBinding {
+public final class QrCodeCardBindingImpl extends QrCodeBaseBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -33,11 +35,11 @@ public final class QrCodeCardBindingImpl extends QrCodeCardBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.imageView.setTag(null);
-        this.qrImage.setTag(null);
-        // rootLayout is slot 0, the root view.
-        this.rootLayout.setTag(null);
-        this.tvTest.setTag(null);
-        this.tvTest2.setTag(null);
+        this.logo.setTag(null);
+        // container is slot 0, the root view.
+        this.container.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         root.setTag(com.torvotro.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -93,9 +95,9 @@ public final class QrCodeCardBindingImpl extends QrCodeCardBinding {
 
             // Both images load through the same helper, the icon first.
             app.ui.ViewUtils.loadImage(this.imageView, imageViewAndroidSrcQrCodeDataIcon);
-            app.ui.ViewUtils.loadImage(this.qrImage, qrImageAndroidSrcQrCodeDataImage);
-            textutil.TextBindingAdapter.setText(this.tvTest, tvTest2AndroidTextQrCodeDataSubtext);
-            textutil.TextBindingAdapter.setText(this.tvTest2, tvTestAndroidTextQrCodeDataText);
+            app.ui.ViewUtils.loadImage(this.logo, qrImageAndroidSrcQrCodeDataImage);
+            TextViewBindingAdapter.setText(this.titleText, tvTestAndroidTextQrCodeDataText);
+            TextViewBindingAdapter.setText(this.subtitleText, tvTest2AndroidTextQrCodeDataSubtext);
         }
     }
     @Override
@@ -105,8 +107,24 @@ public final class QrCodeCardBindingImpl extends QrCodeCardBinding {
             // ORed so that a pending full invalidation (0x2) survives.
             mDirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.qrCodeData);
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.qrCodeData == variableId) {
+            setQrCodeData((com.torvotro.model.QRCodeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

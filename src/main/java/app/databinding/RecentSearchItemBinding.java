@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.TextBindingAdapter;
 import app.ui.ViewUtils;
 
 import com.torvotro.R;
@@ -29,7 +29,10 @@ public final class RecentSearchItemBinding extends RecentSearchProfileBaseBindin
     public RecentSearchItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the card root, 1–3 are the tagged image and text views, and 4 is the
         // list row found by id.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private RecentSearchItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CircleImageView)bindings[1], (LinearLayoutCompat)bindings[4], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[2]);
         this.profileImage.setTag(null);
         ((CardView)bindings[0]).setTag(null);
@@ -41,7 +44,7 @@ public final class RecentSearchItemBinding extends RecentSearchProfileBaseBindin
 
     @Override
     public final void setProfile(@Nullable RecentSearchProfiles profile) {
-        this.profile = profile;
+        this.mProfile = profile;
         synchronized (this) {
             // Bit 0 marks the profile as changed. The OR keeps an invalidate-all bit that is
             // already set.
@@ -61,7 +64,7 @@ public final class RecentSearchItemBinding extends RecentSearchProfileBaseBindin
         }
 
         // The field is read once so all three values in this pass come from the same profile.
-        RecentSearchProfiles profile = this.profile;
+        RecentSearchProfiles profile = this.mProfile;
         String imageUrl = null;
         String strDateTime = null;
         String strName = null;
@@ -80,8 +83,8 @@ public final class RecentSearchItemBinding extends RecentSearchProfileBaseBindin
 
         if (dirtyFlagsMasked != 0L) {
             ViewUtils.loadImage(this.profileImage, imageUrl);
-            TextBindingAdapter.setText(this.nameText, strDateTime);
-            TextBindingAdapter.setText(this.ageText, strName);
+            TextViewBindingAdapter.setText(this.nameText, strDateTime);
+            TextViewBindingAdapter.setText(this.ageText, strName);
         }
 
     }
@@ -110,5 +113,22 @@ public final class RecentSearchItemBinding extends RecentSearchProfileBaseBindin
 
     static {
         (sViewsWithIds = new SparseIntArray()).put(R.id.ll_item_list, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.profile == variableId) {
+            setProfile((RecentSearchProfiles) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

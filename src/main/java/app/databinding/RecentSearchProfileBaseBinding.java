@@ -30,7 +30,7 @@ public abstract class RecentSearchProfileBaseBinding extends ViewDataBinding {
       androidx.appcompat.widget.LinearLayoutCompat profileLayout,
       androidx.appcompat.widget.AppCompatTextView nameText,
       androidx.appcompat.widget.AppCompatTextView ageText) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.profileImage = profileImage;
     this.profileLayout = profileLayout;
     this.nameText = nameText;

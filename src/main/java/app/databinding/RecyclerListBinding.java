@@ -24,7 +24,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
         , androidx.appcompat.widget.LinearLayoutCompat container
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.loadingBinding = loadingBinding;
         this.container = container;
         this.recyclerView = recyclerView;

@@ -29,7 +29,7 @@ public abstract class RetryLayoutBinding extends ViewDataBinding  {
     public RetryLayoutBinding(@Nullable Object bindingComponent, @NonNull View root,
         @NonNull TextView errorMessage, @NonNull LinearLayout retryLayout, @NonNull ProgressBar
         progressBar, @NonNull TextView retryButton) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.errorMessage = errorMessage;
         this.progressBar = progressBar;
         this.retryButton = retryButton;

@@ -27,7 +27,7 @@ public abstract class SafetyTipsBinding extends ViewDataBinding {
 
   public SafetyTipsBinding(Object _bindingComponent, View _root,
       AppCompatTextView textView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textView = textView;
   }
 

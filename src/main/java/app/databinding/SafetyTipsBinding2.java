@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.SafetyTipsList;
@@ -13,15 +14,15 @@ import com.torvotro.model.SafetyTipsList;
 public final class SafetyTipsBinding2 extends SafetyTipsBinding {
     public long dirtyFlags = -1L;
 
-    public SafetyTipsBinding2(b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 2, null, null));
+    public SafetyTipsBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     /**
      * Slot 0 is the LinearLayout root and slot 1 the text view. No ids or includes are mapped, so
      * only these two slots exist.
      */
-    private SafetyTipsBinding2(b_2 bindingComponent, View root, Object[] bindings) {
+    private SafetyTipsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView) bindings[1]);
 
         LinearLayout llSafetyTipsMain = (LinearLayout) bindings[0];
@@ -30,23 +31,23 @@ public final class SafetyTipsBinding2 extends SafetyTipsBinding {
         textView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
     public final void setSafetyTips(SafetyTipsList safetyTips) {
         // The field is written before the bit is raised, so a pass that sees bit 0 reads the new
         // list.
-        this.safetyTips = safetyTips;
+        this.mSafetyTips = safetyTips;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        l();
-        B();
+        notifyPropertyChanged(BR.safetyTips);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared in one lock, so a bit a setter raises during this pass
         // survives for the next one.
@@ -57,7 +58,7 @@ public final class SafetyTipsBinding2 extends SafetyTipsBinding {
 
         String stips = null;
 
-        SafetyTipsList safetyTips = this.safetyTips;
+        SafetyTipsList safetyTips = this.mSafetyTips;
 
         // Bit 0: tips changed, bit 1: full rebind requested
         long orDirtyFlags = dirtyFlags & 0x3L;
@@ -69,12 +70,12 @@ public final class SafetyTipsBinding2 extends SafetyTipsBinding {
         }
 
         if ((orDirtyFlags & 0x3L) != 0) {
-            x0.b_2.a(textView, stips);
+            TextViewBindingAdapter.setText(textView, stips);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -85,10 +86,27 @@ public final class SafetyTipsBinding2 extends SafetyTipsBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.safetyTips == variableId) {
+            setSafetyTips((SafetyTipsList) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import com.torvotro.model.SafetyTipsData;
  * and the list, and implements the data setter.
  */
 public abstract class SafetyTipsBinding3 extends ViewDataBinding {
-  public final LoadingLayoutBinding loadingBinding;
+  public final ItemLoadingBinding loadingBinding;
 
   public final CardView safetyTipsCard;
 
@@ -25,9 +25,9 @@ public abstract class SafetyTipsBinding3 extends ViewDataBinding {
   public SafetyTipsData safetyTipsData;
 
   public SafetyTipsBinding3(Object _bindingComponent, View _root,
-      LoadingLayoutBinding loadingBinding, CardView safetyTipsCard,
+      ItemLoadingBinding loadingBinding, CardView safetyTipsCard,
       RecyclerView safetyTipsRecycler) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.loadingBinding = loadingBinding;
     this.safetyTipsCard = safetyTipsCard;
     this.safetyTipsRecycler = safetyTipsRecycler;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -23,13 +23,13 @@ public final class SafetyTipsFragmentBinding extends SafetyTipsBinding3 {
    * Six slots: 0 is the root, 1 the app bar, 2 the recycler, 3 the toolbar include, 4 the loading
    * include and 5 the ll_safety_tips_main card.
    */
-  public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(6);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
 
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes.a(0, new String[]{"item_loading_layout"}, new int[]{4},
+    sIncludes.setIncludes(0, new String[]{"item_loading_layout"}, new int[]{4},
         new int[]{R.layout.item_loading_layout});
-    sIncludes.a(1, new String[]{"toolbar_layout"}, new int[]{3}, new int[]{R.layout.toolbar_layout});
+    sIncludes.setIncludes(1, new String[]{"toolbar_layout"}, new int[]{3}, new int[]{R.layout.toolbar_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_safety_tips_main, 5);
   }
@@ -38,52 +38,52 @@ public final class SafetyTipsFragmentBinding extends SafetyTipsBinding3 {
 
   public final ToolbarLayoutBinding mboundView11;
 
-  public SafetyTipsFragmentBinding(b_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public SafetyTipsFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private SafetyTipsFragmentBinding(b_2 bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (LoadingLayoutBinding) bindings[4], (CardView) bindings[5],
+  private SafetyTipsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (ItemLoadingBinding) bindings[4], (CardView) bindings[5],
         (RecyclerView) bindings[2]);
     ViewDataBinding loading = loadingBinding;
     if (loading != null) {
-      loading.M = this;
+      setContainedBinding(loading);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.mboundView11 = (ToolbarLayoutBinding) bindings[3];
     if (this.mboundView11 != null) {
-      this.mboundView11.M = this;
+      setContainedBinding(this.mboundView11);
     }
     this.safetyTipsRecycler.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     // mark the whole layout dirty
     synchronized(this) {
         // Bit 4 is the full rebind and setSafetyTipsData sets bit 2. The mask 6 in r() is 2 + 4,
         // so it covers both.
         mDirtyFlags = 4L;
     }
-    mboundView11.y();
-    loadingBinding.y();
-    B();
+    mboundView11.invalidateAll();
+    loadingBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (mboundView11.w()) {
+    if (mboundView11.hasPendingBindings()) {
         return true;
     }
-    if (loadingBinding.w()) {
+    if (loadingBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -96,12 +96,12 @@ public final class SafetyTipsFragmentBinding extends SafetyTipsBinding3 {
         // ORed in so that a pending full rebind (bit 4) survives.
         mDirtyFlags |= 2L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.safetyTipsData);
+    requestRebind();
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -125,9 +125,26 @@ public final class SafetyTipsFragmentBinding extends SafetyTipsBinding3 {
         SafetyTipsAdapter adapter = new SafetyTipsAdapter();
         recyclerView.setAdapter(adapter);
         // The items are handed over only after the adapter is attached to the list.
-        adapter.u(safetyTips);
+        adapter.submitList(safetyTips);
     }
-    mboundView11.s();
-    loadingBinding.s();
+    executeBindingsOn(mboundView11);
+    executeBindingsOn(loadingBinding);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.safetyTipsData == variableId) {
+      setSafetyTipsData((SafetyTipsData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Declares no variables, so a rebind only maps views and clears the dirty flag.
  */
-public final class SearchBindingImpl extends SearchBinding {
+public final class SearchBindingImpl extends ChatInputBaseBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -64,5 +64,15 @@ public final class SearchBindingImpl extends SearchBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

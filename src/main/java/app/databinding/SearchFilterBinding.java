@@ -7,6 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -15,14 +16,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import com.torvotro.R;
 
-import bindingadapters.TextBindingAdapter;
 
  /**
   * Binds nine text fields to inputs held by the superclass. Each setter owns one dirty bit, and
   * 0x400 stands for a full rebind.
   */
- public final class SearchFilterBinding extends ProfileFormBinding {
-  public static final ViewDataBinding.c_2 sIncludes;
+public final class SearchFilterBinding extends ProfileFormBinding {
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   /**
    * -1 keeps every bit set until the constructor's invalidateAll replaces it with 0x400.
@@ -30,14 +30,14 @@ import bindingadapters.TextBindingAdapter;
   public long dirtyFlags = -1L;
   public final ToolbarLayoutBinding toolbarLayout;
 
-  public SearchFilterBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public SearchFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 25 slots, indices 0 to 24. This count, the c_2 size and the highest index registered in the
     // static block must agree.
-    this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
   }
 
   // Receives the views mapped from the layout so they can be handed to the superclass constructor.
-  private SearchFilterBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private SearchFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots 2 to 10 are the edit texts, and 11 and 12 are filled by the includes. The scroll view
     // at 13 is the first slot found by id.
     super(bindingComponent, root
@@ -51,7 +51,7 @@ import bindingadapters.TextBindingAdapter;
         , (TextInputEditText) bindings[8]
         , (TextInputEditText) bindings[4]
         , (TextInputEditText) bindings[10]
-        , (LoadingLayoutBinding) bindings[12]
+        , (ItemLoadingBinding) bindings[12]
         , (NestedScrollView) bindings[13]
         );
     // These views are only type-checked; no reference to them is kept.
@@ -65,27 +65,27 @@ import bindingadapters.TextBindingAdapter;
     TextInputLayout heightToInputLayout = (TextInputLayout) bindings[21];
     TextInputLayout maritalStatusInputLayout = (TextInputLayout) bindings[17];
     TextInputLayout occupationInputLayout = (TextInputLayout) bindings[23];
-    this.Name.setTag(null);
-    this.address.setTag(null);
-    this.city.setTag(null);
-    this.dateOfBirth.setTag(null);
-    this.email.setTag(null);
-    this.occupation.setTag(null);
-    this.phone.setTag(null);
-    this.pincode.setTag(null);
-    this.state.setTag(null);
-    ViewDataBinding binding = this.contentLayout;
+    this.nameInput.setTag(null);
+    this.addressInput.setTag(null);
+    this.cityInput.setTag(null);
+    this.dateOfBirthInput.setTag(null);
+    this.emailInput.setTag(null);
+    this.occupationInput.setTag(null);
+    this.phoneInput.setTag(null);
+    this.pincodeInput.setTag(null);
+    this.stateInput.setTag(null);
+    ViewDataBinding binding = this.loadingBinding;
     if (binding != null) {
-      binding.M = this;
+      setContainedBinding(binding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.toolbarLayout = (ToolbarLayoutBinding) bindings[11];
     if (this.toolbarLayout != null) {
-      this.toolbarLayout.M = this;
+      setContainedBinding(this.toolbarLayout);
     }
     root.setTag(R.id.dataBinding, this);
-    // This runs last because invalidateAll dereferences toolbarLayout and contentLayout, which are
+    // This runs last because invalidateAll dereferences toolbarLayout and loadingBinding, which are
     // only assigned above.
     invalidateAll();
   }
@@ -98,8 +98,8 @@ import bindingadapters.TextBindingAdapter;
       dirtyFlags = 1024L;
     }
     toolbarLayout.invalidateAll();
-    contentLayout.invalidateAll();
-    B();
+    loadingBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -112,7 +112,7 @@ import bindingadapters.TextBindingAdapter;
     if (toolbarLayout.hasPendingBindings()) {
       return true;
     }
-    if (contentLayout.hasPendingBindings()) {
+    if (loadingBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -127,150 +127,150 @@ import bindingadapters.TextBindingAdapter;
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String phoneValue = this.phoneValue;
-    String nameValue = this.nameValue;
-    String dateOfBirthValue = this.dateOfBirthValue;
-    String occupationValue = this.occupationValue;
-    String emailValue = this.emailValue;
-    String cityValue = this.cityValue;
-    String stateValue = this.stateValue;
-    String addressValue = this.addressValue;
-    String pincodeValue = this.pincodeValue;
+    String phoneValue = this.mPhone;
+    String nameValue = this.mName;
+    String dateOfBirthValue = this.mDateOfBirth;
+    String occupationValue = this.mOccupation;
+    String emailValue = this.mEmail;
+    String cityValue = this.mCity;
+    String stateValue = this.mState;
+    String addressValue = this.mAddress;
+    String pincodeValue = this.mPincode;
 
     // Each mask is the field's own bit plus 0x400. Example: setPincodeValue sets 0x200, which only
     // 0x600 matches, so only pincode is rewritten.
     if ((dirtyFlags & 0x00000404L) != 0) {
-      TextBindingAdapter.setText(this.Name, nameValue);
+      TextViewBindingAdapter.setText(this.nameInput, nameValue);
     }
     if ((dirtyFlags & 0x00000500L) != 0) {
-      TextBindingAdapter.setText(this.address, addressValue);
+      TextViewBindingAdapter.setText(this.addressInput, addressValue);
     }
     if ((dirtyFlags & 0x00000440L) != 0) {
-      TextBindingAdapter.setText(this.city, cityValue);
+      TextViewBindingAdapter.setText(this.cityInput, cityValue);
     }
     if ((dirtyFlags & 0x00000408L) != 0) {
-      TextBindingAdapter.setText(this.dateOfBirth, dateOfBirthValue);
+      TextViewBindingAdapter.setText(this.dateOfBirthInput, dateOfBirthValue);
     }
     if ((dirtyFlags & 0x00000420L) != 0) {
-      TextBindingAdapter.setText(this.email, emailValue);
+      TextViewBindingAdapter.setText(this.emailInput, emailValue);
     }
     if ((dirtyFlags & 0x00000410L) != 0) {
-      TextBindingAdapter.setText(this.occupation, occupationValue);
+      TextViewBindingAdapter.setText(this.occupationInput, occupationValue);
     }
     if ((dirtyFlags & 0x00000402L) != 0) {
-      TextBindingAdapter.setText(this.phone, phoneValue);
+      TextViewBindingAdapter.setText(this.phoneInput, phoneValue);
     }
     if ((dirtyFlags & 0x00000600L) != 0) {
-      TextBindingAdapter.setText(this.pincode, pincodeValue);
+      TextViewBindingAdapter.setText(this.pincodeInput, pincodeValue);
     }
     if ((dirtyFlags & 0x00000480L) != 0) {
-      TextBindingAdapter.setText(this.state, stateValue);
+      TextViewBindingAdapter.setText(this.stateInput, stateValue);
     }
     // s() is called on both included bindings on every pass, whatever the flags.
-    this.toolbarLayout.s();
-    this.contentLayout.s();
+    executeBindingsOn(this.toolbarLayout);
+    executeBindingsOn(this.loadingBinding);
   }
 
   @Override
-  public final void setNameValue(String nameValue) {
+  public final void setName(String nameValue) {
     // The field is written before its bit is set, so a pass that sees the bit also sees the new
     // value.
-    this.nameValue = nameValue;
+    this.mName = nameValue;
     synchronized(this) {
       dirtyFlags |= 4L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.name);
+    requestRebind();
   }
 
   @Override
-  public final void setAddressValue(String addressValue) {
-    this.addressValue = addressValue;
+  public final void setAddress(String addressValue) {
+    this.mAddress = addressValue;
     synchronized(this) {
       dirtyFlags |= 0x100L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.address);
+    requestRebind();
   }
 
   @Override
-  public final void setCityValue(String cityValue) {
-    this.cityValue = cityValue;
+  public final void setCity(String cityValue) {
+    this.mCity = cityValue;
     synchronized(this) {
       dirtyFlags |= 0x40L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.city);
+    requestRebind();
   }
 
   @Override
-  public final void setDateOfBirthValue(String dateOfBirthValue) {
-    this.dateOfBirthValue = dateOfBirthValue;
+  public final void setDateOfBirth(String dateOfBirthValue) {
+    this.mDateOfBirth = dateOfBirthValue;
     synchronized(this) {
       dirtyFlags |= 8L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.dateOfBirth);
+    requestRebind();
   }
 
   @Override
-  public final void setEmailValue(String emailValue) {
-    this.emailValue = emailValue;
+  public final void setEmail(String emailValue) {
+    this.mEmail = emailValue;
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.email);
+    requestRebind();
   }
 
   @Override
-  public final void setOccupationValue(String occupationValue) {
-    this.occupationValue = occupationValue;
+  public final void setOccupation(String occupationValue) {
+    this.mOccupation = occupationValue;
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.occupation);
+    requestRebind();
   }
 
   @Override
-  public final void setPhoneValue(String phoneValue) {
-    this.phoneValue = phoneValue;
+  public final void setPhone(String phoneValue) {
+    this.mPhone = phoneValue;
     synchronized(this) {
       dirtyFlags |= 2L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.phone);
+    requestRebind();
   }
 
   @Override
-  public final void setPincodeValue(String pincodeValue) {
-    this.pincodeValue = pincodeValue;
+  public final void setPincode(String pincodeValue) {
+    this.mPincode = pincodeValue;
     synchronized(this) {
       dirtyFlags |= 0x200L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.pincode);
+    requestRebind();
   }
 
   @Override
-  public final void setStateValue(String stateValue) {
-    this.stateValue = stateValue;
+  public final void setState(String stateValue) {
+    this.mState = stateValue;
     synchronized(this) {
       dirtyFlags |= 0x80L;
     }
-    l();
-    B();
+    notifyPropertyChanged(BR.state);
+    requestRebind();
   }
 
   static {
     // Slot 0 includes the loading layout at slot 12, and slot 1 includes the toolbar at slot 11.
-    sIncludes = new ViewDataBinding.c_2(25);
-    sIncludes.a(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(25);
+    sIncludes.setIncludes(0, 
         new String[] {"item_loading_layout"},
         new int[] {12},
         new int[] {R.layout.item_loading_layout});
-    sIncludes.a(1, 
+    sIncludes.setIncludes(1, 
         new String[] {"toolbar_layout"},
         new int[] {11},
         new int[] {R.layout.toolbar_layout});
@@ -288,5 +288,46 @@ import bindingadapters.TextBindingAdapter;
     sViewsWithIds.put(R.id.ti_education_filter, 22);
     sViewsWithIds.put(R.id.ti_occupation_filter, 23);
     sViewsWithIds.put(R.id.btnSubmit, 24);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.name == variableId) {
+      setName((String) variable);
+    }
+    else if (BR.address == variableId) {
+      setAddress((String) variable);
+    }
+    else if (BR.city == variableId) {
+      setCity((String) variable);
+    }
+    else if (BR.dateOfBirth == variableId) {
+      setDateOfBirth((String) variable);
+    }
+    else if (BR.email == variableId) {
+      setEmail((String) variable);
+    }
+    else if (BR.occupation == variableId) {
+      setOccupation((String) variable);
+    }
+    else if (BR.phone == variableId) {
+      setPhone((String) variable);
+    }
+    else if (BR.pincode == variableId) {
+      setPincode((String) variable);
+    }
+    else if (BR.state == variableId) {
+      setState((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -31,7 +31,7 @@ public abstract class SearchHistoryBinding extends ViewDataBinding {
   public SearchHistoryBinding(Object _bindingComponent, View _root,
       ItemLoadingBinding loadingBinding, LinearLayoutCompat historyMainLayout,
       LinearLayoutCompat historyLayout, RecyclerView historyRecycler) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.loadingBinding = loadingBinding;
     this.historyMainLayout = historyMainLayout;
     this.historyLayout = historyLayout;

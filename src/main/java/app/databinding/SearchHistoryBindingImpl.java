@@ -32,10 +32,10 @@ public final class SearchHistoryBindingImpl extends SearchHistoryBinding  {
             , new int[] {2}
             , new int[] {com.torvotro.R.layout.toolbar_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ll_search_history_main, 4);
-        sViewsWithIds.put(com.torvotro.R.ViewIds.rv_search_history, 5);
+        sViewsWithIds.put(com.torvotro.R.id.ll_search_history_main, 4);
+        sViewsWithIds.put(com.torvotro.R.id.rv_search_history, 5);
         // Slot 6 is the no-data layout, which is passed to the parent as historyLayout.
-        sViewsWithIds.put(com.torvotro.R.ViewIds.ll_searchHistory_noData, 6);
+        sViewsWithIds.put(com.torvotro.R.id.ll_searchHistory_noData, 6);
     }
     public final ToolbarLayoutBinding toolbarBinding;
 
@@ -52,44 +52,44 @@ public final class SearchHistoryBindingImpl extends SearchHistoryBinding  {
         // Sets M on the loading binding to this one. It is skipped if slot 3 is empty.
         ViewDataBinding binding = this.loadingBinding;
         if (binding != null) {
-            binding.M = this;
+            setContainedBinding(binding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         this.toolbarBinding = (ToolbarLayoutBinding) bindings[2];
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.M = this;
+            setContainedBinding(this.toolbarBinding);
         }
-        root.setTag(com.torvotro.R.ViewIds.dataBinding, this);
+        root.setTag(com.torvotro.R.id.dataBinding, this);
         // Runs last, after both child bindings are linked, because y() calls into them.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the only bit. Setting it keeps w() true until r() runs.
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.y();
-        loadingBinding.y();
-        B();
+        toolbarBinding.invalidateAll();
+        loadingBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Returns true if this binding or either child still has dirty bits.
      */
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.w()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (loadingBinding.w()) {
+        if (loadingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,16 +99,26 @@ public final class SearchHistoryBindingImpl extends SearchHistoryBinding  {
      * Clears its own flag, then runs the toolbar and loading bindings in that order.
      */
     @Override
-    public final void r() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.s();
-        loadingBinding.s();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(loadingBinding);
     }
 
     /**
      * Replaced with 0x2 by y() before the constructor returns.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

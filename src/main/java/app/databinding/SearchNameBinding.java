@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.torvotro.R;
 
@@ -23,25 +23,26 @@ public final class SearchNameBinding extends TitledContainerBinding {
 
     public long mDirtyFlags = -1L;
 
-    public SearchNameBinding(b_2 bindingComponent, View view) {
-        Object[] objArray = A(bindingComponent, view, 2, null, VIEWS_WITH_IDS);
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)objArray[0];
-        AppCompatTextView appCompatTextView = (AppCompatTextView)objArray[1];
-        super(bindingComponent, view, linearLayoutCompat, appCompatTextView);
-        linearLayoutCompat.setTag(null);
+    public SearchNameBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, VIEWS_WITH_IDS));
+    }
+
+    private SearchNameBinding(DataBindingComponent bindingComponent, View view, Object[] objArray) {
+        super(bindingComponent, view, (LinearLayoutCompat)objArray[0], (AppCompatTextView)objArray[1]);
+        ((LinearLayoutCompat)objArray[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -51,10 +52,20 @@ public final class SearchNameBinding extends TitledContainerBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SearchResultsBaseBinding extends ViewDataBinding {
   public final DialogButtonsBinding headerBinding;
 
-  public final LoadingLayoutBinding loadingBinding;
+  public final ItemLoadingBinding loadingBinding;
 
   public final UserNotLoginBinding footerBinding;
 
@@ -34,13 +34,13 @@ public abstract class SearchResultsBaseBinding extends ViewDataBinding {
    * pair still compiles but binds the wrong views.
    */
   public SearchResultsBaseBinding(Object bindingComponent, View root,
-      DialogButtonsBinding headerBinding, LoadingLayoutBinding loadingBinding,
+      DialogButtonsBinding headerBinding, ItemLoadingBinding loadingBinding,
       UserNotLoginBinding footerBinding, android.widget.LinearLayout container,
       androidx.appcompat.widget.LinearLayoutCompat emptyLayout,
       androidx.appcompat.widget.LinearLayoutCompat resultsLayout,
       android.widget.LinearLayout bottomLayout,
       androidx.recyclerview.widget.RecyclerView resultsRecycler) {
-    super(3, root, bindingComponent);
+    super(bindingComponent, root, 3);
     this.headerBinding = headerBinding;
     this.loadingBinding = loadingBinding;
     this.footerBinding = footerBinding;

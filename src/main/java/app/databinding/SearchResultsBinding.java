@@ -15,32 +15,32 @@ import com.torvotro.R;
  /**
   * Has no data fields of its own. Each pass only handles the flags and the two included bindings.
   */
- public final class SearchResultsBinding extends RecyclerListBinding {
-  public static final ViewDataBinding.c_2 sIncludes;
+public final class SearchResultsBinding extends RecyclerListBinding {
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   public long dirtyFlags = -1L;
   public final ToolbarLayoutBinding toolbarLayout;
 
-  public SearchResultsBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public SearchResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Six slots: 0 is the root, 1 the app bar, 2 and 3 the includes, and 4 and 5 are found by id.
-    this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   // Receives the views mapped from the layout so they can be handed to the superclass constructor.
-  private SearchResultsBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (LoadingLayoutBinding) bindings[3]
+  private SearchResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (ItemLoadingBinding) bindings[3]
         , (LinearLayoutCompat) bindings[4]
         , (RecyclerView) bindings[5]
         );
-    ViewDataBinding binding = this.contentLayout;
+    ViewDataBinding binding = this.loadingBinding;
     if (binding != null) {
-      binding.M = this;
+      setContainedBinding(binding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.toolbarLayout = (ToolbarLayoutBinding) bindings[2];
     if (this.toolbarLayout != null) {
-      this.toolbarLayout.M = this;
+      setContainedBinding(this.toolbarLayout);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -54,8 +54,8 @@ import com.torvotro.R;
       dirtyFlags = 2L;
     }
     toolbarLayout.invalidateAll();
-    contentLayout.invalidateAll();
-    B();
+    loadingBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -68,7 +68,7 @@ import com.torvotro.R;
     if (toolbarLayout.hasPendingBindings()) {
       return true;
     }
-    if (contentLayout.hasPendingBindings()) {
+    if (loadingBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -81,22 +81,32 @@ import com.torvotro.R;
     synchronized(this) {
       this.dirtyFlags = 0;
     }
-    this.toolbarLayout.s();
-    this.contentLayout.s();
+    executeBindingsOn(this.toolbarLayout);
+    executeBindingsOn(this.loadingBinding);
   }
 
   static {
-    sIncludes = new ViewDataBinding.c_2(6);
-    sIncludes.a(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0, 
         new String[] {"item_loading_layout"},
         new int[] {3},
         new int[] {R.layout.item_loading_layout});
-    sIncludes.a(1, 
+    sIncludes.setIncludes(1, 
         new String[] {"toolbar_layout"},
         new int[] {2},
         new int[] {R.layout.toolbar_layout});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_edit_basic_noData, 4);
     sViewsWithIds.put(R.id.rv_search, 5);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -58,13 +58,13 @@ public final class SendMessageScreenBindingImpl extends EditAccountBinding  {
         // included bindings are marked as contained in this one
         ViewDataBinding loading = this.loadingBinding;
         if (loading != null) {
-            loading.M = this;
+            setContainedBinding(loading);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         this.toolbarLayout = (ToolbarLayoutBinding) bindings[2];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.M = this;
+            setContainedBinding(this.toolbarLayout);
         }
         root.setTag(R.id.dataBinding, this);
         // invalidateAll calls through toolbarLayout and loadingBinding, so it must run after both
@@ -110,12 +110,22 @@ public final class SendMessageScreenBindingImpl extends EditAccountBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarLayout.s();
-        loadingBinding.s();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(loadingBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 1 (0x2L): variable _all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

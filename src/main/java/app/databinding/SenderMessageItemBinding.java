@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torvotro.R;
 
- public final class SenderMessageItemBinding extends DividerBinding {
+public final class SenderMessageItemBinding extends DividerBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long dirtyFlags = -1L;
@@ -19,14 +19,14 @@ import com.torvotro.R;
     sViewsWithIds.put(R.id.tvDateSent, 2);
   }
 
-  public SenderMessageItemBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public SenderMessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Three slots: 0 is the root LinearLayout, and 1 and 2 are the ids registered in
     // sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   // Receives the views mapped from the layout so they can be handed to the superclass constructor.
-  private SenderMessageItemBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private SenderMessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 (tvDateSent) goes before slot 1 (tvSenderText) to match the superclass parameters.
     // Both are TextView, so a swap would still compile.
     super(bindingComponent, root, (TextView) bindings[2]
@@ -42,7 +42,7 @@ import com.torvotro.R;
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
@@ -63,5 +63,15 @@ import com.torvotro.R;
     synchronized(this) {
       this.dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * empty-state layout, and the included loading binding.
  */
 public abstract class ShortlistedProfilesBaseBinding extends ViewDataBinding {
-  public final LoadingLayoutBinding loadingLayout;
+  public final ItemLoadingBinding loadingLayout;
 
   public final androidx.appcompat.widget.LinearLayoutCompat emptyLayout;
 
@@ -24,11 +24,11 @@ public abstract class ShortlistedProfilesBaseBinding extends ViewDataBinding {
    * the wrong views.
    */
   public ShortlistedProfilesBaseBinding(Object bindingComponent, View root,
-      LoadingLayoutBinding loadingLayout,
+      ItemLoadingBinding loadingLayout,
       androidx.appcompat.widget.LinearLayoutCompat emptyLayout,
       androidx.appcompat.widget.LinearLayoutCompat mainLayout,
       androidx.recyclerview.widget.RecyclerView profilesRecycler) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.loadingLayout = loadingLayout;
     this.emptyLayout = emptyLayout;
     this.mainLayout = mainLayout;

@@ -45,18 +45,18 @@ public final class ShortlistedProfilesBinding extends ShortlistedProfilesBaseBin
   private ShortlistedProfilesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 6 is the no-data layout and slot 4 the main layout. Both are LinearLayoutCompat, so
     // swapping them still compiles.
-    super(bindingComponent, root, (LoadingLayoutBinding) bindings[3], (LinearLayoutCompat) bindings[6],
+    super(bindingComponent, root, (ItemLoadingBinding) bindings[3], (LinearLayoutCompat) bindings[6],
         (LinearLayoutCompat) bindings[4], (RecyclerView) bindings[5]);
     // link the included layouts to this binding
     ViewDataBinding binding = this.loadingLayout;
     if (binding != null) {
-        binding.M = this;
+        setContainedBinding(binding);
     }
     ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
     ((com.google.android.material.appbar.AppBarLayout) bindings[1]).setTag(null);
     this.toolbarLayout = (ToolbarLayoutBinding) bindings[2];
     if (this.toolbarLayout != null) {
-        this.toolbarLayout.M = this;
+        setContainedBinding(this.toolbarLayout);
     }
     // Stores this binding on the root under the dataBinding id so it can be looked up from the
     // view.
@@ -69,8 +69,8 @@ public final class ShortlistedProfilesBinding extends ShortlistedProfilesBaseBin
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbarLayout.s();
-    loadingLayout.s();
+    executeBindingsOn(toolbarLayout);
+    executeBindingsOn(loadingLayout);
   }
 
   @Override
@@ -100,5 +100,15 @@ public final class ShortlistedProfilesBinding extends ShortlistedProfilesBaseBin
     toolbarLayout.invalidateAll();
     loadingLayout.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

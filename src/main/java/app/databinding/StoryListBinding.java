@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvotro.R;
@@ -22,25 +22,26 @@ public final class StoryListBinding extends ListContainerBinding {
 
     public long mDirtyFlags = -1L;
 
-    public StoryListBinding(b_2 bindingComponent, View view) {
-        Object[] objArray = A(bindingComponent, view, 2, null, VIEWS_WITH_IDS);
-        LinearLayout linearLayout = (LinearLayout)objArray[0];
-        RecyclerView recyclerView = (RecyclerView)objArray[1];
-        super(bindingComponent, view, linearLayout, recyclerView);
-        linearLayout.setTag(null);
+    public StoryListBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, VIEWS_WITH_IDS));
+    }
+
+    private StoryListBinding(DataBindingComponent bindingComponent, View view, Object[] objArray) {
+        super(bindingComponent, view, (LinearLayout)objArray[0], (RecyclerView)objArray[1]);
+        ((LinearLayout)objArray[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -50,10 +51,20 @@ public final class StoryListBinding extends ListContainerBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

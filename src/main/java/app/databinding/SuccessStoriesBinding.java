@@ -23,7 +23,7 @@ public abstract class SuccessStoriesBinding extends ViewDataBinding {
   public SuccessStoriesBinding(Object _bindingComponent, View _root,
       ItemLoadingBinding loadingBinding, LinearLayoutCompat mainLayout,
       LinearLayoutCompat noDataLayout, RecyclerView recyclerView) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.loadingBinding = loadingBinding;
     this.mainLayout = mainLayout;
     this.noDataLayout = noDataLayout;

@@ -53,33 +53,33 @@ public final class SuccessStoriesFragmentBinding extends SuccessStoriesBinding {
         , (RecyclerView) bindings[5]
         );
     if(this.loadingBinding!=null) {
-        this.loadingBinding.M = this;
+        setContainedBinding(this.loadingBinding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((AppBarLayout) bindings[1]).setTag(null);
     this.toolbarBinding = (ToolbarLayoutBinding) bindings[2];
     if(this.toolbarBinding!=null) {
-        this.toolbarBinding.M = this;
+        setContainedBinding(this.toolbarBinding);
     }
     root.setTag(R.id.dataBinding, this);
     // y() runs after both includes are assigned, because it resets them before requesting a
     // rebind.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     // There are no expressions of its own. It clears the flags and passes the work to the toolbar
     // and loading includes.
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbarBinding.s();
-    loadingBinding.s();
+    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(loadingBinding);
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     // This is true when this binding or either include has pending changes. The checks stop at the
     // first true.
     synchronized(this) {
@@ -87,23 +87,33 @@ public final class SuccessStoriesFragmentBinding extends SuccessStoriesBinding {
             return true;
         }
     }
-    if(toolbarBinding.w()) {
+    if(toolbarBinding.hasPendingBindings()) {
         return true;
     }
-    if(loadingBinding.w()) {
+    if(loadingBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 marks a full rebind. Both includes are reset first.
         mDirtyFlags = 0x2L;
     }
-    toolbarBinding.y();
-    loadingBinding.y();
-    B();
+    toolbarBinding.invalidateAll();
+    loadingBinding.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -31,7 +31,7 @@ public abstract class SuccessStoryItemBinding extends ViewDataBinding {
 
   public SuccessStoryItemBinding(Object _bindingComponent, View _root,
       CardView cardView, ImageView ivStory, TextView city, TextView comment, TextView coupleName) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.ivStory = ivStory;
     this.city = city;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.SuccessStory;
 
 import app.ui.ViewUtils;
-import app.textutil.TextBindingAdapter;
 
 /**
  * All five views are tagged, so no ID table is needed. Slots: 0 card, 1 image, 2 comment, 3 couple
@@ -67,7 +67,7 @@ public final class SuccessStoryItemBindingImpl extends SuccessStoryItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.story);
         super.requestRebind();
     }
 
@@ -98,11 +98,28 @@ public final class SuccessStoryItemBindingImpl extends SuccessStoryItemBinding  
             // The image and the texts are updated together, so any story change reloads the image
             // too.
             ViewUtils.loadImage(this.ivStory, storyImage);
-            TextBindingAdapter.setText(this.city, storyCity);
-            TextBindingAdapter.setText(this.comment, storyComment);
-            TextBindingAdapter.setText(this.coupleName, storyCoupleName);
+            TextViewBindingAdapter.setText(this.city, storyCity);
+            TextViewBindingAdapter.setText(this.comment, storyComment);
+            TextViewBindingAdapter.setText(this.coupleName, storyCoupleName);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.story == variableId) {
+            setStory((SuccessStory) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

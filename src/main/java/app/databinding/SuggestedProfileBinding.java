@@ -41,7 +41,7 @@ public abstract class SuggestedProfileBinding extends ViewDataBinding {
   public SuggestedProfileBinding(Object _bindingComponent, View _root,
       CircleImageView ivProfile, LinearLayoutCompat llDetails, AppCompatTextView tvAge,
       AppCompatTextView tvName, AppCompatTextView tvProfession, View viewDivider) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivProfile = ivProfile;
     this.llDetails = llDetails;
     this.tvAge = tvAge;

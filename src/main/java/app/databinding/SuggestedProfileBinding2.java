@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.model.ProfileSuggested;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import textutil.TextBindingAdapter;
 import app.ui.ViewUtils;
 
 /**
@@ -37,9 +37,9 @@ public final class SuggestedProfileBinding2 extends SuggestedProfileBinding {
 
         // Clears the tags that were used to locate these views during mapping.
         ivProfile.setTag(null);
-        llSuggestedProfile.setTag(null);
-        tvDetails1.setTag(null);
-        tvDetails2.setTag(null);
+        llDetails.setTag(null);
+        tvAge.setTag(null);
+        tvProfession.setTag(null);
         tvName.setTag(null);
 
         root.setTag(com.torvotro.R.id.dataBinding, this);
@@ -53,12 +53,12 @@ public final class SuggestedProfileBinding2 extends SuggestedProfileBinding {
 
     @Override
     public final void setSuggestedProfile(ProfileSuggested suggestedProfile) {
-        this.suggestedProfile = suggestedProfile;
+        this.mSuggestedProfile = suggestedProfile;
         synchronized (this) {
             // OR keeps a pending invalidate bit.
             dirtyFlags |= 1L;
         }
-        l();
+        notifyPropertyChanged(BR.suggestedProfile);
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public final class SuggestedProfileBinding2 extends SuggestedProfileBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ProfileSuggested suggestedProfile = this.suggestedProfile;
+        ProfileSuggested suggestedProfile = this.mSuggestedProfile;
         String image = null;
         String name = null;
         String details1 = null;
@@ -95,11 +95,11 @@ public final class SuggestedProfileBinding2 extends SuggestedProfileBinding {
 
         if ((dirtyFlags & 3L) != 0) {
             ViewUtils.loadImage(ivProfile, image);
-            TextBindingAdapter.setText(tvDetails1, details1);
-            ViewUtils.setVisible(tvDetails1, hasDetails1);
-            TextBindingAdapter.setText(tvDetails2, details2);
-            ViewUtils.setVisible(tvDetails2, hasDetails2);
-            TextBindingAdapter.setText(tvName, name);
+            TextViewBindingAdapter.setText(tvAge, details1);
+            ViewUtils.setVisible(tvAge, hasDetails1);
+            TextViewBindingAdapter.setText(tvProfession, details2);
+            ViewUtils.setVisible(tvProfession, hasDetails2);
+            TextViewBindingAdapter.setText(tvName, name);
         }
     }
 
@@ -117,5 +117,22 @@ public final class SuggestedProfileBinding2 extends SuggestedProfileBinding {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.suggestedProfile == variableId) {
+            setSuggestedProfile((ProfileSuggested) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

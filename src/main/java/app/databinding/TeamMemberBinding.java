@@ -36,7 +36,7 @@ public abstract class TeamMemberBinding extends ViewDataBinding {
 
     public TeamMemberBinding(Object _bindingComponent, View _root, @NonNull CircleImageView avatarImage, @NonNull LinearLayout memberLayout, @NonNull LinearLayoutCompat rootLayout,
             @NonNull AppCompatTextView nameText, @NonNull AppCompatTextView detailText, @NonNull View divider) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
         this.memberLayout = memberLayout;
         this.rootLayout = rootLayout;

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ui.ViewUtils;
-import textutil.TextBindingAdapter;
 
 /**
  * Binds a team-member card. Image and both texts are reset to null on every rebind, since no model
@@ -75,8 +75,18 @@ public final class TeamMemberItemBinding extends CircleCardBinding {
         // Example: after invalidateAll the flags are 2, and 2 & 3 = 2, so the views are cleared.
         if ((dirtyFlags & 3) != 0) {
             ViewUtils.loadImage(this.profileImage, null);
-            TextBindingAdapter.setText(this.nameText, null);
-            TextBindingAdapter.setText(this.dateText, null);
+            TextViewBindingAdapter.setText(this.nameText, null);
+            TextViewBindingAdapter.setText(this.dateText, null);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.ViewUtils;
 
@@ -17,7 +18,6 @@ import com.torvotro.model.TeamMember;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import textutil.TextBindingAdapter;
 
 /**
  * Binds one TeamMember to a list row: avatar, name and mobile text. Dirty bit 0x1 marks a new
@@ -50,7 +50,7 @@ public final class TeamMemberItemBindingImpl extends TeamMemberBinding  {
         // Once the views are mapped, the tags used to find them are cleared.
         this.avatarImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.mobileText.setTag(null);
+        this.detailText.setTag(null);
         this.nameText.setTag(null);
         // Lets code that holds only the root view look up this binding.
         root.setTag(R.id.dataBinding, this);
@@ -60,12 +60,12 @@ public final class TeamMemberItemBindingImpl extends TeamMemberBinding  {
 
     @Override
     public final void setMember(@Nullable TeamMember member) {
-        this.mMember = member;
+        this.member = member;
         synchronized(this) {
             // OR keeps a pending 0x2, so a full refresh is not lost.
             mDirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.member);
         requestRebind();
     }
 
@@ -99,7 +99,7 @@ public final class TeamMemberItemBindingImpl extends TeamMemberBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String valueName = null;
-        com.torvotro.model.TeamMember member = mMember;
+        com.torvotro.model.TeamMember member = this.member;
         java.lang.String valueMobile = null;
         java.lang.String valueImage = null;
 
@@ -121,8 +121,8 @@ public final class TeamMemberItemBindingImpl extends TeamMemberBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewUtils.loadImage(this.avatarImage, valueImage);
-            TextBindingAdapter.setText(this.mobileText, valueMobile);
-            TextBindingAdapter.setText(this.nameText, valueName);
+            TextViewBindingAdapter.setText(this.detailText, valueMobile);
+            TextViewBindingAdapter.setText(this.nameText, valueName);
         }
     }
     // dirty flag
@@ -131,4 +131,21 @@ public final class TeamMemberItemBindingImpl extends TeamMemberBinding  {
         flag 0 (0x1L): member
         flag 1 (0x2L): variable _all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.member == variableId) {
+            setMember((TeamMember) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

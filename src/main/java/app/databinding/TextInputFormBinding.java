@@ -20,7 +20,7 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     public final TextView messageView;
 
     public TextInputFormBinding(Object bindingComponent, View root, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TextInputEditText fourthInput, ItemLoadingBinding loadingLayout, TextView messageView) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;

@@ -26,7 +26,7 @@ public abstract class ThreeFieldFormBinding extends ViewDataBinding {
   public ThreeFieldFormBinding(Object _bindingComponent, View _root,
       MaterialButton button, TextInputEditText firstInput, TextInputEditText secondInput,
       TextInputEditText thirdInput, ItemLoadingBinding loadingBinding) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.button = button;
     this.firstInput = firstInput;
     this.secondInput = secondInput;

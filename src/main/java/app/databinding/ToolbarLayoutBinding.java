@@ -18,7 +18,7 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     public ToolbarLayoutBinding(@Nullable Object bindingComponent, @NonNull View root
         , @NonNull Toolbar toolbar
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.toolbar = toolbar;
     }
 

@@ -15,7 +15,7 @@ public abstract class ToolbarLinearsBinding extends ViewDataBinding {
     public final LinearLayout makeProfilePrivateLayout;
 
     public ToolbarLinearsBinding(Object bindingComponent, View root, ItemLoadingBinding loadingLayout, LinearLayout deleteAccountLayout, LinearLayout makeProfilePrivateLayout) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.loadingLayout = loadingLayout;
         this.deleteAccountLayout = deleteAccountLayout;
         this.makeProfilePrivateLayout = makeProfilePrivateLayout;

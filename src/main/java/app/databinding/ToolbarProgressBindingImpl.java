@@ -37,7 +37,7 @@ public final class ToolbarProgressBindingImpl extends ImageProgressBinding  {
     private ToolbarProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (ProgressBar) bindings[3]);
 
-        this.imageView.setTag(null);
+        this.image.setTag(null);
 
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -46,12 +46,12 @@ public final class ToolbarProgressBindingImpl extends ImageProgressBinding  {
 
     @Override
     public final void setImageUrl(@Nullable String imageUrl) {
-        this.mImageUrl = imageUrl;
+        this.imageUrl = imageUrl;
         synchronized(this) {
             // OR keeps a pending 0x2.
             mDirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.imageUrl);
         requestRebind();
     }
 
@@ -82,12 +82,12 @@ public final class ToolbarProgressBindingImpl extends ImageProgressBinding  {
         }
         // Read outside the lock. A URL set during this pass also sets bit 0x1, so the latest URL
         // is applied by the next pass at the latest.
-        java.lang.String imageUrl = mImageUrl;
+        java.lang.String imageUrl = this.imageUrl;
 
         // 0x3 = 0x1 | 0x2, so both a new URL and a full refresh reload the image.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewUtils.loadImage(this.imageView, imageUrl);
+            ViewUtils.loadImage(this.image, imageUrl);
         }
     }
     // dirty flag
@@ -96,4 +96,21 @@ public final class ToolbarProgressBindingImpl extends ImageProgressBinding  {
         flag 0 (0x1L): imageUrl
         flag 1 (0x2L): variable _all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.imageUrl == variableId) {
+            setImageUrl((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

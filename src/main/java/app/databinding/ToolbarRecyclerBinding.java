@@ -6,8 +6,8 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -19,11 +19,11 @@ import com.torvotro.R;
  */
 public final class ToolbarRecyclerBinding extends ProgressListBinding2 {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
-        INCLUDES = new ViewDataBinding.c_2(6);
-        INCLUDES.a(0, new String[] {"item_loading_layout"}, new int[] {1}, new int[] {R.layout.item_loading_layout});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(6);
+        INCLUDES.setIncludes(0, new String[] {"item_loading_layout"}, new int[] {1}, new int[] {R.layout.item_loading_layout});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.appbar, 2);
         VIEWS_WITH_IDS.put(R.id.toolbar1, 3);
@@ -33,49 +33,58 @@ public final class ToolbarRecyclerBinding extends ProgressListBinding2 {
 
     public long mDirtyFlags = -1L;
 
-    public ToolbarRecyclerBinding(b_2 bindingComponent, View view) {
-        Object[] objArray = A(bindingComponent, view, 6, INCLUDES, VIEWS_WITH_IDS);
-        AppBarLayout appbar = (AppBarLayout)objArray[2];
-        ItemLoadingBinding loadingLayout = (ItemLoadingBinding)objArray[1];
-        RecyclerView rv = (RecyclerView)objArray[5];
-        Toolbar toolbar = (Toolbar)objArray[3];
-        super(bindingComponent, view, loadingLayout, rv, (ProgressBar)objArray[4]);
+    public ToolbarRecyclerBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private ToolbarRecyclerBinding(DataBindingComponent bindingComponent, View view, Object[] objArray) {
+        super(bindingComponent, view, (ItemLoadingBinding)objArray[1], (RecyclerView)objArray[5], (ProgressBar)objArray[4]);
         ViewDataBinding viewDataBinding = this.loadingLayout;
         if (viewDataBinding != null) {
-            viewDataBinding.M = this;
+            setContainedBinding(viewDataBinding);
         }
         ((CoordinatorLayout)objArray[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.loadingLayout.s();
+        executeBindingsOn(this.loadingLayout);
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.loadingLayout.w()) {
+        if (this.loadingLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.loadingLayout.y();
-        B();
+        this.loadingLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ToolbarRecyclerBinding2 extends ViewDataBinding {
 
   @NonNull
-  public final LoadingLayoutBinding itemLoading;
+  public final ItemLoadingBinding itemLoading;
 
   @NonNull
   public final LinearLayoutCompat mainLayout;
@@ -26,9 +26,9 @@ public abstract class ToolbarRecyclerBinding2 extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public ToolbarRecyclerBinding2(Object _bindingComponent, View _root,
-      LoadingLayoutBinding itemLoading, LinearLayoutCompat mainLayout,
+      ItemLoadingBinding itemLoading, LinearLayoutCompat mainLayout,
       LinearLayoutCompat noDataLayout, RecyclerView recyclerView) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.itemLoading = itemLoading;
     this.mainLayout = mainLayout;
     this.noDataLayout = noDataLayout;

@@ -70,4 +70,14 @@ public final class ToolbarRecyclerBindingImpl extends RecyclerBinding  {
     /* flag mapping
         flag 0 (0x1L): variable _all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
   
   public ToolbarScreenBinding(Object _bindingComponent, View _root,
       ItemLoadingBinding loadingBinding) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.loadingBinding = loadingBinding;
   }
 }

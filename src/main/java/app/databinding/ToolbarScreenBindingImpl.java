@@ -43,41 +43,41 @@ public final class ToolbarScreenBindingImpl extends ToolbarScreenBinding  {
         // Sets M on the loading binding to this one. It is skipped if slot 3 is empty.
         ViewDataBinding binding = this.loadingBinding;
         if (binding != null) {
-            binding.M = this;
+            setContainedBinding(binding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         // The toolbar slot may be empty, hence the check.
         this.toolbarBinding = (ToolbarLayoutBinding) bindings[2];
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.M = this;
+            setContainedBinding(this.toolbarBinding);
         }
-        root.setTag(com.torvotro.R.ViewIds.dataBinding, this);
-        y();
+        root.setTag(com.torvotro.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x2 marks a full pass. r() clears it without writing any view of its own.
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.y();
-        loadingBinding.y();
-        B();
+        toolbarBinding.invalidateAll();
+        loadingBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.w()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (loadingBinding.w()) {
+        if (loadingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,16 +88,26 @@ public final class ToolbarScreenBindingImpl extends ToolbarScreenBinding  {
      * bindings, in that order.
      */
     @Override
-    public final void r() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.s();
-        loadingBinding.s();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(loadingBinding);
     }
 
     /**
      * Overwritten with 0x2 by y() before the constructor returns.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

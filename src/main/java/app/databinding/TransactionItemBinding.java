@@ -45,7 +45,7 @@ public abstract class TransactionItemBinding extends ViewDataBinding  {
         @NonNull CircleImageView statusImage, @NonNull AppCompatTextView amountView, @NonNull
         TextView contactsView, @NonNull TextView dateView, @NonNull AppCompatTextView
         paymentDetailsView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.amountView = amountView;
         this.contactsView = contactsView;

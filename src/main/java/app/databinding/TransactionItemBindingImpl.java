@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.R;
 import com.torvotro.model.Transaction;
@@ -16,7 +17,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.TextBindingAdapter;
 
 /**
  * Binds one Transaction to a card: status icon, coloured amount, contacts, date and payment
@@ -59,7 +59,7 @@ public final class TransactionItemBindingImpl extends TransactionItemBinding  {
             // OR keeps a pending 0x2.
             mDirtyFlags |= 0x1L;
         }
-        l();
+        notifyPropertyChanged(BR.transaction);
         requestRebind();
     }
 
@@ -115,7 +115,7 @@ public final class TransactionItemBindingImpl extends TransactionItemBinding  {
                 }
 
 
-                valueContactsTransactionContacts = androidx.activity.result.d_2.b(valueContactsTransactionContacts, "Contacts");
+                valueContactsTransactionContacts = valueContactsTransactionContacts + "Contacts";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -149,7 +149,7 @@ public final class TransactionItemBindingImpl extends TransactionItemBinding  {
                 default:
                     break;
             }
-            TextBindingAdapter.setText(this.amountView, valueAmount);
+            TextViewBindingAdapter.setText(this.amountView, valueAmount);
             AppCompatTextView amountText = this.amountView;
             Intrinsics.checkNotNullParameter(amountText, "<this>");
             // amount colour by status
@@ -173,9 +173,9 @@ public final class TransactionItemBindingImpl extends TransactionItemBinding  {
                     amountText.setTextColor(amountText.getContext().getColor(R.color.Green));
                     break;
             }
-            TextBindingAdapter.setText(this.contactsView, valueContactsTransactionContacts);
-            TextBindingAdapter.setText(this.dateView, valueDateTimeTransaction);
-            TextBindingAdapter.setText(this.paymentDetailsView, valuePaymentDetailsTransaction);
+            TextViewBindingAdapter.setText(this.contactsView, valueContactsTransactionContacts);
+            TextViewBindingAdapter.setText(this.dateView, valueDateTimeTransaction);
+            TextViewBindingAdapter.setText(this.paymentDetailsView, valuePaymentDetailsTransaction);
         }
     }
     // dirty flag
@@ -184,4 +184,21 @@ public final class TransactionItemBindingImpl extends TransactionItemBinding  {
         flag 0 (0x1L): transaction
         flag 1 (0x2L): variable _all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.transaction == variableId) {
+            setTransaction((Transaction) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

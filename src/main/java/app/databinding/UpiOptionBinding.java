@@ -32,7 +32,7 @@ public abstract class UpiOptionBinding extends ViewDataBinding {
   public UpiOptionBinding(Object _bindingComponent, View _root, CircleImageView iconImage,
       LinearLayoutCompat optionLayout, AppCompatTextView titleText,
       AppCompatTextView subtitleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconImage = iconImage;
     this.optionLayout = optionLayout;
     this.titleText = titleText;

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvotro.model.UpiOptionsData;
 
 import app.ui.ViewUtils;
-import app.util.textutil.TextBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -42,9 +42,9 @@ public final class UpiOptionItemBinding extends UpiOptionBinding {
         , (AppCompatTextView) bindings[3]
         );
     this.iconImage.setTag(null);
-    this.container.setTag(null);
-    this.nameText.setTag(null);
-    this.upiText.setTag(null);
+    this.optionLayout.setTag(null);
+    this.titleText.setTag(null);
+    this.subtitleText.setTag(null);
     root.setTag(com.torvotro.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -71,11 +71,11 @@ public final class UpiOptionItemBinding extends UpiOptionBinding {
   @Override
   public void setUpiOptions(UpiOptionsData UpiOptions) {
     // The field is assigned before the flag, so the pass the flag triggers sees the new option.
-    this.mUpiOptions = UpiOptions;
+    this.upiOptions = UpiOptions;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    l();
+    notifyPropertyChanged(BR.upiOptions);
     requestRebind();
   }
 
@@ -91,7 +91,7 @@ public final class UpiOptionItemBinding extends UpiOptionBinding {
     java.lang.String upiOptionsName = null;
     java.lang.String upiOptionsIcon = null;
     java.lang.String upiOptionsUpi = null;
-    com.torvotro.model.UpiOptionsData upiOptions = mUpiOptions;
+    com.torvotro.model.UpiOptionsData upiOptions = this.upiOptions;
 
     // bit 0: option changed, bit 1: full rebind
     if ((dirtyFlags & 0x3L) != 0) {
@@ -108,8 +108,25 @@ public final class UpiOptionItemBinding extends UpiOptionBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         ViewUtils.loadImage(this.iconImage, upiOptionsIcon);
-        TextBindingAdapter.setText(this.nameText, upiOptionsName);
-        TextBindingAdapter.setText(this.upiText, upiOptionsUpi);
+        TextViewBindingAdapter.setText(this.titleText, upiOptionsName);
+        TextViewBindingAdapter.setText(this.subtitleText, upiOptionsUpi);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.upiOptions == variableId) {
+      setUpiOptions((UpiOptionsData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

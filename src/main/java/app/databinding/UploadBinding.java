@@ -51,44 +51,54 @@ public final class UploadBinding extends ProgressListBinding {
         );
     // Slot 1 is checked for null here, but r(), w() and y() use loadingBinding without a check.
     if(this.loadingBinding!=null) {
-        this.loadingBinding.M = this;
+        setContainedBinding(this.loadingBinding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // y() runs after every field is set, because it resets loadingBinding before requesting a
     // rebind.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     // There are no expressions of its own. It clears the flags and passes the work to the loading
     // include.
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    loadingBinding.s();
+    executeBindingsOn(loadingBinding);
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if(mDirtyFlags != 0) {
             return true;
         }
     }
-    if(loadingBinding.w()) {
+    if(loadingBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    loadingBinding.y();
-    B();
+    loadingBinding.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -18,7 +18,7 @@ public abstract class UploadPhotosBaseBinding extends ViewDataBinding {
   /**
    * This is the binding of an included layout, not a view.
    */
-  public final LoadingLayoutBinding loadingBinding;
+  public final ItemLoadingBinding loadingBinding;
 
   public final androidx.recyclerview.widget.RecyclerView photosRecycler;
 
@@ -26,9 +26,9 @@ public abstract class UploadPhotosBaseBinding extends ViewDataBinding {
 
   public UploadPhotosBaseBinding(Object bindingComponent, View root,
       com.google.android.material.button.MaterialButton uploadButton,
-      LoadingLayoutBinding loadingBinding,
+      ItemLoadingBinding loadingBinding,
       androidx.recyclerview.widget.RecyclerView photosRecycler, android.widget.ProgressBar progressBar) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.uploadButton = uploadButton;
     this.loadingBinding = loadingBinding;
     this.photosRecycler = photosRecycler;

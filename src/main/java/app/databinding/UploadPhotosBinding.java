@@ -24,7 +24,7 @@ public final class UploadPhotosBinding extends UploadPhotosBaseBinding {
 
   static {
     // The loading include at index 0 fills slot 1, which the constructor casts to
-    // LoadingLayoutBinding.
+    // ItemLoadingBinding.
     includes.setIncludes(0, new String[]{"item_loading_layout"}, new int[]{1},
         new int[]{com.torvotro.R.layout.item_loading_layout});
     // Ids map to slots 2–5 of the 6-entry array. Slot 2 is mapped but not kept in a field.
@@ -41,12 +41,12 @@ public final class UploadPhotosBinding extends UploadPhotosBaseBinding {
   }
 
   private UploadPhotosBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (MaterialButton) bindings[5], (LoadingLayoutBinding) bindings[1],
+    super(bindingComponent, root, (MaterialButton) bindings[5], (ItemLoadingBinding) bindings[1],
         (RecyclerView) bindings[4], (ProgressBar) bindings[3]);
     // link the included loading layout to this binding
     ViewDataBinding binding = this.loadingBinding;
     if (binding != null) {
-        binding.M = this;
+        setContainedBinding(binding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     // Stores this binding on the root under the dataBinding id so it can be looked up from the
@@ -60,7 +60,7 @@ public final class UploadPhotosBinding extends UploadPhotosBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    loadingBinding.s();
+    executeBindingsOn(loadingBinding);
   }
 
   @Override
@@ -85,5 +85,15 @@ public final class UploadPhotosBinding extends UploadPhotosBaseBinding {
     }
     loadingBinding.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

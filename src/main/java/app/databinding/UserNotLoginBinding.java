@@ -22,7 +22,7 @@ public abstract class UserNotLoginBinding extends ViewDataBinding {
   public UserNotLoginBinding(Object _bindingComponent, View _root,
       MaterialButton btnCreateAccount, MaterialButton btnLogin,
       AppCompatTextView tvUserNotLoginMsg) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnCreateAccount = btnCreateAccount;
     this.btnLogin = btnLogin;
     this.tvUserNotLoginMsg = tvUserNotLoginMsg;

@@ -20,7 +20,7 @@ public abstract class VerifyMobileBaseBinding extends ViewDataBinding {
 
   public final com.google.android.material.textfield.TextInputEditText otpInput;
 
-  public final LoadingLayoutBinding loadingBinding;
+  public final ItemLoadingBinding loadingBinding;
 
   public final android.widget.TextView messageText;
 
@@ -34,9 +34,9 @@ public abstract class VerifyMobileBaseBinding extends ViewDataBinding {
       androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout,
       com.google.android.material.button.MaterialButton verifyButton,
       com.google.android.material.textfield.TextInputEditText otpInput,
-      LoadingLayoutBinding loadingBinding, android.widget.TextView messageText,
+      ItemLoadingBinding loadingBinding, android.widget.TextView messageText,
       android.widget.TextView countDownText) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.rootLayout = rootLayout;
     this.verifyButton = verifyButton;
     this.otpInput = otpInput;

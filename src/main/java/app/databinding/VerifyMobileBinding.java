@@ -53,7 +53,7 @@ public final class VerifyMobileBinding extends MembershipPlansBinding {
                 (CoordinatorLayout) bindings[0],
                 (MaterialButton) bindings[8],
                 (TextInputEditText) bindings[7],
-                (LoadingLayoutBinding) bindings[4],
+                (ItemLoadingBinding) bindings[4],
                 (TextView) bindings[9],
                 (TextView) bindings[6]);
 
@@ -61,13 +61,13 @@ public final class VerifyMobileBinding extends MembershipPlansBinding {
         // Two toolbar bindings are kept: the inherited one and toolbarBinding4 from slot 3. Both
         // are linked, checked, invalidated and executed together.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding);
         }
         ((AppBarLayout) bindings[1]).setTag(null);
 
         this.toolbarBinding4 = (ToolbarLayoutBinding) bindings[3];
         if (this.toolbarBinding4 != null) {
-            this.toolbarBinding4.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding4);
         }
         ((LinearLayoutCompat) bindings[2]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -107,7 +107,17 @@ public final class VerifyMobileBinding extends MembershipPlansBinding {
             this.dirtyFlags = 0;
         }
 
-        this.toolbarBinding4.s();
-        this.toolbarBinding.s();
+        executeBindingsOn(this.toolbarBinding4);
+        executeBindingsOn(this.toolbarBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Binding for the mobile verification layout, with a toolbar include and a loading include. It has
  * no variables, so rebinding only clears its flags and then calls the two included bindings.
  */
-public final class VerifyMobileBinding2 extends VerifyAccountBaseBinding {
+public final class VerifyMobileBinding2 extends ContactFormBinding {
   public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
 
   public static final SparseIntArray viewsWithIds;
@@ -49,20 +49,20 @@ public final class VerifyMobileBinding2 extends VerifyAccountBaseBinding {
 
   private VerifyMobileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (CoordinatorLayout) bindings[0], (MaterialButton) bindings[8],
-        (TextInputEditText) bindings[7], (LoadingLayoutBinding) bindings[4], (TextView) bindings[9],
+        (TextInputEditText) bindings[7], (ItemLoadingBinding) bindings[4], (TextView) bindings[9],
         (TextView) bindings[6]);
     // The tag was only needed to find this view during mapping, so it is cleared once the view is
     // held.
     this.rootLayout.setTag(null);
     // link the included layouts to this binding
-    ViewDataBinding binding = this.loadingBinding;
+    ViewDataBinding binding = this.loadingLayout;
     if (binding != null) {
-        binding.M = this;
+        setContainedBinding(binding);
     }
     ((AppBarLayout) bindings[1]).setTag(null);
     this.toolbarLayout = (ToolbarLayoutBinding) bindings[3];
     if (this.toolbarLayout != null) {
-        this.toolbarLayout.M = this;
+        setContainedBinding(this.toolbarLayout);
     }
     ((LinearLayoutCompat) bindings[2]).setTag(null);
     // Stores this binding on the root under the dataBinding id so it can be looked up from the
@@ -77,8 +77,8 @@ public final class VerifyMobileBinding2 extends VerifyAccountBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    toolbarLayout.s();
-    loadingBinding.s();
+    executeBindingsOn(toolbarLayout);
+    executeBindingsOn(loadingLayout);
   }
 
   @Override
@@ -92,7 +92,7 @@ public final class VerifyMobileBinding2 extends VerifyAccountBaseBinding {
     if (toolbarLayout.hasPendingBindings()) {
         return true;
     }
-    if (loadingBinding.hasPendingBindings()) {
+    if (loadingLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -104,7 +104,17 @@ public final class VerifyMobileBinding2 extends VerifyAccountBaseBinding {
         mDirtyFlags = 0x2L;
     }
     toolbarLayout.invalidateAll();
-    loadingBinding.invalidateAll();
+    loadingLayout.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

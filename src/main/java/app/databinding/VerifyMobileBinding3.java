@@ -28,19 +28,22 @@ public final class VerifyMobileBinding3 extends VerifyMobileBaseBinding {
     public VerifyMobileBinding3(DataBindingComponent bindingComponent, View root) {
         // Ten slots: 0–2 are tagged views, 3 and 4 are the included toolbar and loading bindings,
         // and 5–9 are views found by id.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private VerifyMobileBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CoordinatorLayout)bindings[0], (MaterialButton)bindings[8], (TextInputEditText)bindings[7], (ItemLoadingBinding)bindings[4], (TextView)bindings[9], (TextView)bindings[6]);
         // Clearing the tag that mapBindings used to find the view leaves it free for other use.
         this.rootLayout.setTag(null);
         if (this.loadingBinding != null) {
-            this.loadingBinding.mContainingBinding = this;
+            setContainedBinding(this.loadingBinding);
         }
         ((AppBarLayout)bindings[1]).setTag(null);
         this.toolbarLayout = (ToolbarLayoutBinding)bindings[3];
         // Making this the containing binding lets a change in the toolbar include schedule a
         // rebind of this screen.
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.mContainingBinding = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((LinearLayoutCompat)bindings[2]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -53,8 +56,8 @@ public final class VerifyMobileBinding3 extends VerifyMobileBaseBinding {
             this.mDirtyFlags = 0L;
         }
 
-        this.toolbarLayout.executePendingBindings();
-        this.loadingBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.loadingBinding);
     }
 
     @Override
@@ -96,5 +99,15 @@ public final class VerifyMobileBinding3 extends VerifyMobileBaseBinding {
         sViewsWithIds.put(R.id.edt3_account, 7);
         sViewsWithIds.put(R.id.btn_verify_and_proceed3, 8);
         sViewsWithIds.put(R.id.tv_countDown, 9);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -44,15 +44,15 @@ public final class ViewedContactBinding extends PaymentHistoryContentBinding {
     private ViewedContactBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The base receives loading 3, main 4, no-data 6 and then list 5, so the last two are in a
         // different order than the id order in viewIdMap.
-        super(bindingComponent, view, (LoadingLayoutBinding) bindings[3], (LinearLayoutCompat) bindings[4], (LinearLayoutCompat) bindings[6], (RecyclerView) bindings[5]);
+        super(bindingComponent, view, (ItemLoadingBinding) bindings[3], (LinearLayoutCompat) bindings[4], (LinearLayoutCompat) bindings[6], (RecyclerView) bindings[5]);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         this.toolbarBinding3 = (ToolbarLayoutBinding) bindings[2];
         if (this.toolbarBinding3 != null) {
-            this.toolbarBinding3.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding3);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -92,7 +92,17 @@ public final class ViewedContactBinding extends PaymentHistoryContentBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding3.s();
-        this.toolbarBinding.s();
+        executeBindingsOn(this.toolbarBinding3);
+        executeBindingsOn(this.toolbarBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

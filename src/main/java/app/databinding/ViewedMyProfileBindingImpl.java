@@ -50,14 +50,14 @@ public final class ViewedMyProfileBindingImpl extends ListContentBinding  {
             );
         // links the included layouts to this binding
         if (this.headerInclude != null) {
-            this.headerInclude.M = this;
+            setContainedBinding(this.headerInclude);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
         // mboundView2 is final, so it is assigned here even when slot 2 holds null.
         this.mboundView2 = (ToolbarLayoutBinding) bindings[2];
         if (this.mboundView2 != null) {
-            this.mboundView2.M = this;
+            setContainedBinding(this.mboundView2);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -98,9 +98,19 @@ public final class ViewedMyProfileBindingImpl extends ListContentBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        mboundView2.s();
-        headerInclude.s();
+        executeBindingsOn(mboundView2);
+        executeBindingsOn(headerInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

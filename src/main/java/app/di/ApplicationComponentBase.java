@@ -1,8 +1,9 @@
 package app.di;
 
 /**
- * Base of ApplicationComponentImpl; its injectApplication, b() and c() come from these interfaces.
+ * Base of ApplicationComponentImpl; its injectApplication, getDisableFragmentGetContextFix() and
+ * retainedComponentBuilder() come from these interfaces.
  */
-public abstract class ApplicationComponentBase implements ApplicationInjector, qd.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.a_2, vd.a_2 {
+public abstract class ApplicationComponentBase implements ApplicationInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -5,12 +5,22 @@ import android.content.Context;
 import com.torvotro.network.ApiClient;
 import com.torvotro.network.OkHttpInterceptor;
 
-import app.api.ApiService;
+import app.api.ServerApi;
 import app.ui.PrefsStore;
 
-import ig.u_2;
+import com.google.common.collect.ImmutableSet;
 
-import wg.d0_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 /**
  * Application-level component. It owns the api client, the app module and the three lazily wired
@@ -18,19 +28,19 @@ import wg.d0_2;
  */
 public final class ApplicationComponentImpl extends ApplicationComponentBase {
     public final ApiClient apiClient;
-    public final td.a_2 appModule;
-    public ef.a_2<d0_2.b_2> retrofitBuilderProvider;
-    public ef.a_2<u_2> okHttpClientProvider;
+    public final ApplicationContextModule appModule;
+    public Provider<Retrofit.Builder> retrofitBuilderProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
 
-    public ef.a_2<ApiService> apiInterfaceProvider;
+    public Provider<ServerApi> apiInterfaceProvider;
     public final ApplicationComponentImpl self = this;
 
     /**
-     * One provider class serves three bindings, chosen by id. Id 0 gives the ApiService, id 1 a
+     * One provider class serves three bindings, chosen by id. Id 0 gives the ServerApi, id 1 a
      * builder from apiClient, and id 2 a u_2 client carrying an OkHttpInterceptor. Any other id
      * throws AssertionError.
      */
-    public static final class SwitchingProvider<T> implements ef.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final ApplicationComponentImpl applicationComponent;
         public final int id;
 
@@ -46,23 +56,23 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
                 case 0: {
                     // Id 0 reads the id 1 and id 2 providers through their fields, so both must be
                     // assigned before apiInterfaceProvider is first used.
-                    d0_2.b_2 retrofitBuilder = applicationComponent.retrofitBuilderProvider.get();
-                    u_2 okHttpClient = applicationComponent.okHttpClientProvider.get();
-                    // The client must be placed on the builder before b() is called.
-                    retrofitBuilder.b = okHttpClient;
-                    Object api = retrofitBuilder.b().b(ApiService.class);
+                    Retrofit.Builder retrofitBuilder = applicationComponent.retrofitBuilderProvider.get();
+                    OkHttpClient okHttpClient = applicationComponent.okHttpClientProvider.get();
+                    // The client must be placed on the builder before build() is called.
+                    retrofitBuilder.client(okHttpClient);
+                    Object api = retrofitBuilder.build().create(ServerApi.class);
                     return (T) api;
                 }
                 case 1:
-                    return (T) applicationComponent.apiClient.newBuilder();
+                    return (T) applicationComponent.apiClient.buildClient();
                 case 2: {
                     OkHttpInterceptor interceptor = new OkHttpInterceptor();
                     // The interceptor gets a PrefsStore of its own; a null app-module Context
                     // throws here.
-                    interceptor.prefsStore = applicationComponent.provideHiltContext();
-                    u_2.a_2 clientBuilder = new u_2.a_2();
-                    clientBuilder.c.add(interceptor);
-                    return (T) new u_2(clientBuilder);
+                    interceptor.localSharedPreferences = applicationComponent.provideHiltContext();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                    clientBuilder.addInterceptor(interceptor);
+                    return (T) clientBuilder.build();
                 }
                 default:
                     throw new AssertionError(id);
@@ -70,14 +80,14 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
         }
     }
 
-    public ApplicationComponentImpl(ApiClient apiClient, td.a_2 appModule) {
+    public ApplicationComponentImpl(ApiClient apiClient, ApplicationContextModule appModule) {
         this.appModule = appModule;
         this.apiClient = apiClient;
         // The provider fields are assigned once here and the providers are handed this component
         // as self.
-        retrofitBuilderProvider = wd.a_2.a(new SwitchingProvider<>(self, 1));
-        okHttpClientProvider = wd.a_2.a(new SwitchingProvider<>(self, 2));
-        apiInterfaceProvider = wd.a_2.a(new SwitchingProvider<>(self, 0));
+        retrofitBuilderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 1));
+        okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 2));
+        apiInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
     }
 
     @Override
@@ -85,11 +95,11 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     /**
-     * Returns a new PrefsStore over appModule.a on every call. It throws NullPointerException when
-     * that Context is null.
+     * Returns a new PrefsStore over the app module's Context on every call. It throws
+     * NullPointerException when that Context is null.
      */
     public PrefsStore provideHiltContext() {
-        Context context = appModule.a;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule);
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -97,16 +107,15 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     /**
-     * Returns the static m_2.G on every call.
+     * Returns the empty set on every call.
      */
     @Override
-    public com.google.common.collect.m_2 b() {
-        int ignored = com.google.common.collect.h_2.c;
-        return com.google.common.collect.m_2.G;
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return ImmutableSet.of();
     }
 
     @Override
-    public ViewModelFactoryHolder c() {
+    public ViewModelFactoryHolder retainedComponentBuilder() {
         return new ViewModelFactoryHolder(self);
     }
 }

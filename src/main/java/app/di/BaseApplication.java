@@ -3,15 +3,25 @@ package app.di;
 import android.app.Application;
 
 import com.torvotro.application.ApplicationContext;
+import com.torvotro.network.ApiClient;
 
-public abstract class BaseApplication extends Application implements vd.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean injected = false;
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new ApplicationComponentImpl(new ApiClient(), new ApplicationContextModule(BaseApplication.this));
+        }
     });
 
     @Override
-    public final Object c() {
-        return componentManager.c();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -24,7 +34,7 @@ public abstract class BaseApplication extends Application implements vd.b_2 {
             injected = true;
             // Throws ClassCastException unless the component manager returns an
             // ApplicationInjector.
-            ApplicationInjector component = (ApplicationInjector) c();
+            ApplicationInjector component = (ApplicationInjector) generatedComponent();
             ApplicationContext applicationContext = (ApplicationContext) BaseApplication.this;
             component.injectApplication();
         }

@@ -1,8 +1,8 @@
 package app.di;
 
 /**
- * Base of SingletonComponentImpl, whose a() and b() overrides come from these interfaces.
+ * Base of SingletonComponentImpl, whose getActivityRetainedLifecycle() and activityComponentBuilder() overrides come from these interfaces.
  */
-public abstract class FragmentComponentBase implements pd.a_2, dagger.hilt.android.internal.managers.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.c_3, vd.a_2 {
+public abstract class FragmentComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

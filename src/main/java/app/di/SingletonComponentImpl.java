@@ -1,40 +1,40 @@
 package app.di;
 
 /**
- * Holds the report provider and, through b(), pairs itself with its application component.
+ * Holds the retained-lifecycle provider and, through activityComponentBuilder(), pairs itself with its application component.
  */
 public final class SingletonComponentImpl extends FragmentComponentBase {
     public final ApplicationComponentImpl applicationComponent;
     public final SingletonComponentImpl self;
 
     /**
-     * Creates a new sd.e_2 on each get(); any reuse depends on the wd.a_2.a wrapper.
+     * Creates a new RetainedLifecycleImpl on each get(); any reuse depends on the DoubleCheck wrapper.
      */
-    public static final class ReportProvider<T> implements ef.a_2<T> {
+    public static final class ReportProvider<T> implements javax.inject.Provider<T> {
         @Override
         @SuppressWarnings("unchecked")
         public final T get() {
             // The unchecked cast is needed because the class is generic while the object is always
-            // an sd.e_2.
-            return (T) new sd.e_2();
+            // a RetainedLifecycleImpl.
+            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         }
     }
 
-    public ef.a_2<od.a_2> reportProvider;
+    public javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> reportProvider;
 
     public SingletonComponentImpl(ApplicationComponentImpl applicationComponent) {
         this.self = this;
         this.applicationComponent = applicationComponent;
-        reportProvider = wd.a_2.a(new ReportProvider<od.a_2>());
+        reportProvider = dagger.internal.DoubleCheck.provider(new ReportProvider<dagger.hilt.android.ActivityRetainedLifecycle>());
     }
 
     @Override
-    public od.a_2 a() {
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return reportProvider.get();
     }
 
     @Override
-    public ComponentPair b() {
+    public ComponentPair activityComponentBuilder() {
         return new ComponentPair(applicationComponent, self);
     }
 }

@@ -4,19 +4,18 @@ import android.net.Uri
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.AlertDialog
-import base.AppComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.canhub.cropper.CropImageView
 import com.torvotro.R
 import com.torvotro.screens.gallery.view.GalleryPhotoActivity
 import com.torvotro.view.activity.EditProfileActivity
-import app.gallery.permission.GalleryLauncher
-import media.ImageUploadHelper
+import app.gallery.permission.AccountGalleryHelper
 
 /**
  * The result arrives as Any, and each mode casts it to what its launcher delivers, so a mismatched
  * mode throws.
  */
-class ActivityResultHandler(private val activity: AppComponentActivity, private val mode: Int) : ActivityResultCallback<Any> {
+class ActivityResultHandler(private val activity: AppCompatActivity, private val mode: Int) : ActivityResultCallback<Any> {
     override fun onActivityResult(result: Any) {
         when (mode) {
             0 -> with(activity as GalleryPhotoActivity) {
@@ -26,7 +25,7 @@ class ActivityResultHandler(private val activity: AppComponentActivity, private 
                 val allGranted = permissions.entries.all { it.value as Boolean }
                 if (allGranted) {
                     getUploadGalleryPhoto()
-                    GalleryLauncher.openGallery(this, galleryLauncher, selectedPosition)
+                    AccountGalleryHelper.openGallery(this, galleryLauncher)
                 } else {
                     val statusMsg = getString(R.string.storage_permission_rationale)
                     AlertDialog.Builder(this).apply {
@@ -48,7 +47,7 @@ class ActivityResultHandler(private val activity: AppComponentActivity, private 
                     binding.progressLayout.progressContainer.visibility = View.VISIBLE
                     val viewModel = mViewModelEditProfile
                     prepareImageUpload()
-                    viewModel.uploadPhoto(ImageUploadHelper.createImagePart(imageUri))
+                    viewModel.uploadPhoto(AccountGalleryHelper.createImagePart(imageUri))
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.i0_2;
 
 /**
@@ -10,7 +11,7 @@ public final class OtherLiveDataConsumer implements i0_2 {
      * Any int is accepted; values outside 0 to 3 reach the default branch, which acts the same.
      */
     public final int index;
-    public final pf.l_2 callback;
+    public final Function1 callback;
 
     // Every registration site forwards the observed value to its callback.
     @Override
@@ -19,44 +20,44 @@ public final class OtherLiveDataConsumer implements i0_2 {
         switch (this.index) {
             case 0:
                 {
-                    pf.l_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     // The value is passed through unchanged, null included.
-                    callback.k(value);
+                    callback.invoke(value);
                     return;
                 }
             case 1:
                 {
-                    pf.l_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                    callback.k(value);
+                    callback.invoke(value);
                     return;
                 }
             case 2:
                 {
-                    pf.l_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                    callback.k(value);
+                    callback.invoke(value);
                     return;
                 }
             case 3:
                 {
-                    pf.l_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                    callback.k(value);
+                    callback.invoke(value);
                     return;
                 }
             default:
                 {
-                    pf.l_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                    callback.k(value);
+                    callback.invoke(value);
                     return;
                 }
         }
     }
 
-    public OtherLiveDataConsumer(int index, pf.l_2 callback) {
+    public OtherLiveDataConsumer(int index, Function1 callback) {
         this.index = index;
         this.callback = callback;
     }

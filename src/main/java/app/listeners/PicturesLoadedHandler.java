@@ -1,12 +1,15 @@
 package app.listeners;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui4.GalleryAdapter;
 
 import com.torvotro.screens.gallery.view.GalleryCustomUIActivity;
 
 import java.util.List;
 
-public final class PicturesLoadedHandler extends qf.j_2 implements pf.l_2 {
+public final class PicturesLoadedHandler extends Lambda implements Function1 {
     public final GalleryCustomUIActivity activity;
 
     public PicturesLoadedHandler(GalleryCustomUIActivity owner) {
@@ -16,7 +19,7 @@ public final class PicturesLoadedHandler extends qf.j_2 implements pf.l_2 {
 
     // Appends newly loaded pictures and notifies the adapter of the inserted range.
     @Override
-    public final Object k(Object it) {
+    public final Object invoke(Object it) {
         List newPictures = (List) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPictures, "it");
         // An empty batch appends nothing and skips the adapter call.
@@ -40,6 +43,6 @@ public final class PicturesLoadedHandler extends qf.j_2 implements pf.l_2 {
                 throw null;
             }
         }
-        return ff.k_2.a;
+        return Unit.INSTANCE;
     }
 }

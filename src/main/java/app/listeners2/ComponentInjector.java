@@ -1,13 +1,14 @@
 package app.listeners2;
 
+import android.content.Context;
 import com.torvotro.screens.partnerChoice.view.PartnerChoiceActivity;
 
-import app.context.InjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs the activity's injection once, on the callback registered by InjectableActivity.
  */
-public final class ComponentInjector implements InjectionCallback {
+public final class ComponentInjector implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public ComponentInjector(InjectableActivity activity) {
@@ -15,7 +16,7 @@ public final class ComponentInjector implements InjectionCallback {
     }
 
     @Override
-    public final void injectOnce() {
+    public final void onContextAvailable(Context context) {
         // The flag is set before injecting, so repeated callbacks do nothing.
         if (!activity.injected) {
             activity.injected = true;

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import app.base.AppComponentActivity;
-import app.injection.GeneratedComponentManagerOwner;
-import app.viewmodel.ViewModelFactories;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class InjectableActivity extends AppComponentActivity implements GeneratedComponentManagerOwner {
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * Volatile plus double-checked locking creates exactly one component manager per activity,
      * even on concurrent first calls.
@@ -20,7 +20,7 @@ public abstract class InjectableActivity extends AppComponentActivity implements
 
     public InjectableActivity() {
         // Registered at construction; ComponentInjector's flag keeps injection to a single run.
-        addInjectionCallback(new ComponentInjector(this));
+        addOnContextAvailableListener(new ComponentInjector(this));
     }
 
     @Override
@@ -36,8 +36,8 @@ public abstract class InjectableActivity extends AppComponentActivity implements
     }
 
     @Override
-    public final ViewModelProvider.Factory getViewModelFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it.
-        return ViewModelFactories.forActivity(this, super.getViewModelFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,16 +7,16 @@ import com.torvotro.R;
 import com.torvotro.screens.partnerChoice.view.PartnerChoiceActivity;
 import com.torvotro.view.activity.CreateAccountActivity;
 
-import app.base.AppComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class TouchHandler implements View.OnTouchListener {
     // 0 requires owner to be a PartnerChoiceActivity; any other value requires a
     // CreateAccountActivity, or the cast fails.
     public final int mode;
-    public final AppComponentActivity owner;
+    public final AppCompatActivity owner;
 
-    public TouchHandler(AppComponentActivity owner, int mode) {
+    public TouchHandler(AppCompatActivity owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

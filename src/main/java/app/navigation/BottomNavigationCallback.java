@@ -173,7 +173,7 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
                 int parseInt = Integer.parseInt(tag);
                 // Saves the tab index, 1 to 4, so the same tab can be restored later, for example
                 // 3 for notifications.
-                viewModelBottomNavigation.preferences.putInt(parseInt, "activeFragment");
+                viewModelBottomNavigation.preferences.putIntPref(parseInt, "activeFragment");
             }
             // Both a handled selection and a missing selection listener end up returning false.
             handled = false;

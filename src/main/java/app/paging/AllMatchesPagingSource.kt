@@ -2,10 +2,10 @@ package app.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import api.ApiInterface
+import app.api.ServerApi
 
 class AllMatchesPagingSource(
-    private val apiInterface: ApiInterface,
+    private val apiInterface: ServerApi,
     private val url: String
 ) : PagingSource<Int, Any>() {
 
@@ -28,9 +28,9 @@ class AllMatchesPagingSource(
             // Missing profiles or totalPages throw inside the try and come back as
             // LoadResult.Error. With totalPages 3, page 3 gets a null nextKey, ending the list.
             LoadResult.Page(
-                data = response.b?.data?.allProfiles!!,
+                data = response.body()?.data?.allProfiles!!,
                 prevKey = if (nextPageNumber == 1) null else nextPageNumber - 1,
-                nextKey = if (nextPageNumber < response.b?.data?.totalPages!!.toInt()
+                nextKey = if (nextPageNumber < response.body()?.data?.totalPages!!.toInt()
                 ) nextPageNumber + 1 else null
             )
         } catch (e: Exception) {

@@ -2,9 +2,9 @@ package app.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import api.ApiInterface
+import app.api.ServerApi
 
-class ContactSeenPagingSource(private val apiInterface: ApiInterface) : PagingSource<Int, Any>() {
+class ContactSeenPagingSource(private val apiInterface: ServerApi) : PagingSource<Int, Any>() {
 
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         // Try to find the page key of the closest page to anchorPosition, from
@@ -23,9 +23,9 @@ class ContactSeenPagingSource(private val apiInterface: ApiInterface) : PagingSo
             // A missing profile list or totalPages throws and is returned as LoadResult.Error.
             // Page 1 has no prevKey; with totalPages 2, page 2 has no nextKey.
             LoadResult.Page(
-                data = response.b?.data?.profiles!!,
+                data = response.body()?.data?.profiles!!,
                 prevKey = if (nextPageNumber == 1) null else nextPageNumber - 1,
-                nextKey = if (nextPageNumber < response.b?.data?.totalPages!!.toInt()) nextPageNumber + 1 else null
+                nextKey = if (nextPageNumber < response.body()?.data?.totalPages!!.toInt()) nextPageNumber + 1 else null
             )
         } catch (e: Exception) {
             LoadResult.Error(e)

@@ -22,7 +22,7 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.Toast;
 import dg.p_2;
-import ff.i_2;
+import kotlin.Triple;
 import wf.l_2;
 
 /**
@@ -124,7 +124,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                         // branch replaces it, and its index is passed to openSelection to reopen
                         // that field. The indices follow the check order, 1 to 6, so reordering
                         // the branches changes which field each number opens.
-                        i_2<Boolean, String, Integer> validationResult = new i_2<>(
+                        Triple<Boolean, String, Integer> validationResult = new Triple<>(
                                 true,
                                 "",
                                 0);
@@ -135,35 +135,35 @@ public final class ActivityActionListener implements View.OnClickListener {
                         // children-living-with answer is required only when the having-children
                         // value is also not "1".
                         if (maritalStatusText.length() == 0) {
-                            validationResult = new i_2<>(
+                            validationResult = new Triple<>(
                                     false,
                                     activity0.getString(R.string.marital_status_required),
                                     1);
                         } else if (!"1".equals(maritalStatus)
                                 && havingChildrenText.length() == 0) {
-                            validationResult = new i_2<>(
+                            validationResult = new Triple<>(
                                     false,
                                     activity0.getString(R.string.select_having_children_option),
                                     2);
                         } else if (!"1".equals(maritalStatus)
                                 && !"1".equals(havingChildren)
                                 && childrenLivingWith.length() == 0) {
-                            validationResult = new i_2<>(
+                            validationResult = new Triple<>(
                                     false,
                                     activity0.getString(R.string.select_children_living_with_option),
                                     3);
                         } else if (religion.length() == 0) {
-                            validationResult = new i_2<>(
+                            validationResult = new Triple<>(
                                     false,
                                     activity0.getString(R.string.select_religion_option),
                                     4);
                         } else if (caste.length() == 0) {
-                            validationResult = new i_2<>(
+                            validationResult = new Triple<>(
                                     false,
                                     activity0.getString(R.string.select_caste_option),
                                     5);
                         } else if (interCaste.length() == 0) {
-                            validationResult = new i_2<>(
+                            validationResult = new Triple<>(
                                     false,
                                     activity0.getString(R.string.select_inter_caste_option),
                                     6);
@@ -171,13 +171,13 @@ public final class ActivityActionListener implements View.OnClickListener {
 
                         // On failure the message is shown in a Snackbar, and openSelection
                         // receives the failing index so the user is taken back to that field.
-                        if (validationResult.a) {
+                        if (validationResult.getFirst()) {
                             activity0.showBasicInformation();
                         } else {
                             View contentView = activity0.findViewById(android.R.id.content);
-                            CharSequence message = validationResult.b;
+                            CharSequence message = validationResult.getSecond();
                             Snackbar.make(contentView, message, Snackbar.LENGTH_SHORT).show();
-                            activity0.basicInformationFragment.openSelection(validationResult.c);
+                            activity0.basicInformationFragment.openSelection(validationResult.getThird());
                         }
                         break;
                     case 2: // Contact Information
@@ -196,7 +196,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                                 .toString();
                         // This starts as a pass with an empty message and index 0. The indices 1
                         // to 6 follow the branch order below and are passed to launchSelection.
-                        i_2<Boolean, String, Integer> validationResult1 = new i_2<>(
+                        Triple<Boolean, String, Integer> validationResult1 = new Triple<>(
                                 true,
                                 "",
                                 0);
@@ -206,56 +206,56 @@ public final class ActivityActionListener implements View.OnClickListener {
                         // email must match Patterns.EMAIL_ADDRESS as a whole string, because
                         // matches() is used rather than find().
                         if (altMobile.length() > 0 && altMobile.length() != 10) {
-                            validationResult1 = new i_2<>(
+                            validationResult1 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.invalid_mobile_number),
                                     1);
                         } else if (whatsapp.length() > 0 && whatsapp.length() != 10) {
-                            validationResult1 = new i_2<>(
+                            validationResult1 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.invalid_whatsapp_number),
                                     2);
                         } else if (email.length() > 0 && !Patterns.EMAIL_ADDRESS.matcher(email)
                                 .matches()) {
-                            validationResult1 = new i_2<>(
+                            validationResult1 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.invalid_email_address),
                                     3);
                         } else if (state.length() == 0) {
-                            validationResult1 = new i_2<>(
+                            validationResult1 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.state_required),
                                     4);
                         } else if (city.length() == 0) {
-                            validationResult1 = new i_2<>(
+                            validationResult1 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.city_required),
                                     5);
                         } else if (address.length() == 0 || address.length() < 20) {
                             // An address shorter than 20 characters fails, and that includes an
                             // empty one. For example, 19 characters fails and 20 passes.
-                            validationResult1 = new i_2<>(
+                            validationResult1 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.enter_full_address),
                                     6);
                         }
 
-                        if (validationResult1.a) {
+                        if (validationResult1.getFirst()) {
                             activity0.showContactInformation();
                         } else {
                             // Only state (index 4) and city (index 5) failures show a Toast. Every
                             // other failure shows a Snackbar on the content view. In both cases
                             // launchSelection then receives the failing index.
-                            if (validationResult1.c == 4
-                                    || validationResult1.c == 5) {
-                                CharSequence message = validationResult1.b;
+                            if (validationResult1.getThird() == 4
+                                    || validationResult1.getThird() == 5) {
+                                CharSequence message = validationResult1.getSecond();
                                 Toast.makeText(activity0, message, Toast.LENGTH_SHORT).show();
                             } else {
                                 View fragmentView = activity0.findViewById(android.R.id.content);
-                                CharSequence message = validationResult1.b;
+                                CharSequence message = validationResult1.getSecond();
                                 Snackbar.make(fragmentView, message, Snackbar.LENGTH_SHORT).show();
                             }
-                            activity0.contactInformationFragment.launchSelection(validationResult1.c);
+                            activity0.contactInformationFragment.launchSelection(validationResult1.getThird());
                         }
                         break;
                     case 3: // Personal Information
@@ -284,7 +284,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                         FragmentPersonalInformationBinding binding26 = activity0.personalInformationFragment.binding;
                         String drinking = l_2.T(String.valueOf(binding26.drinkingInput.getText()))
                                 .toString();
-                        i_2<Boolean, String, Integer> validationResult2 = new i_2<>(
+                        Triple<Boolean, String, Integer> validationResult2 = new Triple<>(
                                 true,
                                 "",
                                 0);
@@ -293,83 +293,83 @@ public final class ActivityActionListener implements View.OnClickListener {
                         // last as indices 10 to 12. The index passed to launchSelection follows
                         // this check order, not the read order.
                         if (income.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.yearly_income_option),
                                     1);
                         } else if (height.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.height_option),
                                     2);
                         } else if (weight.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.weight_option),
                                     3);
                         } else if (bodyType.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.body_type_option),
                                     4);
                         } else if (bloodGroup.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.blood_group_option),
                                     5);
                         } else if (disability.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.disability_option),
                                     6);
                         } else if (diet.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.diet_option),
                                     7);
                         } else if (smoking.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.smoking_option),
                                     8);
                         } else if (drinking.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.drinking_option),
                                     9);
                         } else if (education.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.education_option),
                                     10);
                         } else if (occupation.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.occupation_option),
                                     11);
                         } else if (motherTongue.length() == 0) {
-                            validationResult2 = new i_2<>(
+                            validationResult2 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.mother_tongue_option),
                                     12);
                         }
 
-                        if (validationResult2.a) {
+                        if (validationResult2.getFirst()) {
                             activity0.showPersonalInformation();
                         } else {
                             // Only the education, occupation and mother tongue failures (10 to 12)
                             // use a Toast. All earlier indices use a Snackbar, and launchSelection
                             // receives the index in both cases.
-                            if (validationResult2.c == 10 || validationResult2.c == 11
-                                    || validationResult2.c == 12) {
-                                CharSequence message1 = validationResult2.b;
+                            if (validationResult2.getThird() == 10 || validationResult2.getThird() == 11
+                                    || validationResult2.getThird() == 12) {
+                                CharSequence message1 = validationResult2.getSecond();
                                 Toast.makeText(activity0, message1, Toast.LENGTH_SHORT).show();
                             } else {
                                 View contentView1 = activity0.findViewById(android.R.id.content);
-                                CharSequence message1 = validationResult2.b;
+                                CharSequence message1 = validationResult2.getSecond();
                                 Snackbar.make(contentView1, message1, Snackbar.LENGTH_SHORT).show();
                             }
-                            activity0.personalInformationFragment.launchSelection(validationResult2.c);
+                            activity0.personalInformationFragment.launchSelection(validationResult2.getThird());
                         }
                         break;
                     case 4: // Other Information
@@ -380,38 +380,38 @@ public final class ActivityActionListener implements View.OnClickListener {
                         FragmentOtherInfoBinding binding33 = activity0.otherInformationFragment.binding;
                         String profileCreatingFor = l_2.T(String.valueOf(binding33.profileCreatingForInput.getText()))
                                 .toString();
-                        i_2<Boolean, String, Integer> validationResult3 = new i_2<>(
+                        Triple<Boolean, String, Integer> validationResult3 = new Triple<>(
                                 true,
                                 "",
                                 0);
                         // The three required fields are checked in this order, and the first empty
                         // one sets the index 1 to 3 passed to launchSelection.
                         if (astrologySign.length() == 0) {
-                            validationResult3 = new i_2<>(
+                            validationResult3 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.astrology_sign_required),
                                     1);
                         } else if (mangalik.length() == 0) {
-                            validationResult3 = new i_2<>(
+                            validationResult3 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.manglik_required),
                                     2);
                         } else if (profileCreatingFor.length() == 0) {
-                            validationResult3 = new i_2<>(
+                            validationResult3 = new Triple<>(
                                     false,
                                     activity0.getString(R.string.profile_creating_for_required),
                                     3);
                         }
 
-                        if (validationResult3.a) {
+                        if (validationResult3.getFirst()) {
                             activity0.showOtherInformation();
                         } else {
                             // Every failure in this step uses a Snackbar. Unlike the contact and
                             // personal steps, no index switches to a Toast.
                             View contentView2 = activity0.findViewById(android.R.id.content);
-                            CharSequence message2 = validationResult3.b;
+                            CharSequence message2 = validationResult3.getSecond();
                             Snackbar.make(contentView2, message2, Snackbar.LENGTH_SHORT).show();
-                            activity0.otherInformationFragment.launchSelection(validationResult3.c);
+                            activity0.otherInformationFragment.launchSelection(validationResult3.getThird());
                         }
                         break;
                 }

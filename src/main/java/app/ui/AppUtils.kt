@@ -17,11 +17,10 @@ import com.google.android.material.snackbar.SnackbarContentLayout
 import com.torvotro.R
 import com.torvotro.view.activity.BottomNavigationActivity
 import com.torvotro.view.activity.UserInformationActivity
-import app.compat.ColorResources
-import app.base.AppComponentActivity
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
 import app.ui4.ActivityActionClickListener
-import app.snackbar.SnackbarActionListener
-import app.callback.CityActionListener
+import callbacks.CityActionListener
 import java.util.concurrent.TimeUnit
 
 object AppUtils {
@@ -29,6 +28,7 @@ object AppUtils {
     /**
      * Navigate to Home screen and clear earlier stack
      */
+    @JvmStatic
     fun restartToHome(activity: Activity) {
         // Every helper here reads and writes the same "TorvoTro" preferences file.
         val prefs = activity.getSharedPreferences("TorvoTro", Context.MODE_PRIVATE)
@@ -52,6 +52,7 @@ object AppUtils {
      * count becomes 4, and a block of `interval` minutes starts, for example 15 gives 900000 ms.
      * Later calls during the block keep raising the count without moving the block end.
      */
+    @JvmStatic
     fun checkAttemptLimit(
         context: Context,
         attemptsKey : String?,
@@ -90,16 +91,17 @@ object AppUtils {
             // The interval is appended as minutes, matching the TimeUnit.MINUTES conversion above.
             val alertMessage = context.getString(R.string.too_many_attempts)+" "+interval+" minutes."
             val alertDialog = AlertDialog.Builder(context);
-            alertDialog.a.d = title;
-            alertDialog.a.f = alertMessage;
-            alertDialog.d(R.string.Ok,NoOpClickListener());
-            alertDialog.g();
+            alertDialog.setTitle(title);
+            alertDialog.setMessage(alertMessage);
+            alertDialog.setPositiveButton(R.string.Ok,NoOpClickListener());
+            alertDialog.show();
             shouldAllow = false;
         }
 
         return shouldAllow
     }
 
+    @JvmStatic
     fun logout(activity: Activity) {
         // Only id_profile is removed; every other stored key stays.
         val prefs = activity.getSharedPreferences("TorvoTro", Context.MODE_PRIVATE)
@@ -112,6 +114,7 @@ object AppUtils {
         restartToHome(activity)
     }
 
+    @JvmStatic
     fun showRetrySnackBar(
         activity: Activity,
         snackBarCallback: CityActionListener,
@@ -124,11 +127,11 @@ object AppUtils {
             Snackbar.LENGTH_INDEFINITE
         )
         // Set the snack-bar action color
-        val actionColor: Int = ColorResources.Compat.getColor(activity, R.color.Yellow)
+        val actionColor: Int = ContextCompat.getColor(activity, R.color.Yellow)
         // Casting the first child to SnackbarContentLayout throws ClassCastException if the layout
         // differs.
         val snackBarView =
-            snackbar.c.getChildAt(0) as SnackbarContentLayout
+            snackbar.view.getChildAt(0) as SnackbarContentLayout
         snackBarView.actionView.setTextColor(actionColor)
         val retrySnackBarText = activity.getString(R.string.retry)
         val snackbarActionListener =
@@ -137,27 +140,17 @@ object AppUtils {
                 snackBarCallback,
                 snackbar
             )
-        // Set the retry action
-        val actionView: Button = (snackbar.c.getChildAt(0) as SnackbarContentLayout)
-            .actionView
-        // An empty retry label hides the action button and detaches its listener.
-        if (!TextUtils.isEmpty(retrySnackBarText)) {
-            snackbar.r = true
-            actionView.visibility = View.VISIBLE
-            actionView.text = retrySnackBarText
-            actionView.setOnClickListener(SnackbarActionListener(snackbar, snackbarActionListener))
-        } else {
-            actionView.visibility = View.GONE
-            actionView.setOnClickListener(null)
-            snackbar.r = false
-        }
+        // Set the retry action; an empty retry label hides the action button and detaches its
+        // listener.
+        snackbar.setAction(retrySnackBarText, snackbarActionListener)
 
         // Show the snackbar
-        snackbar.j();
+        snackbar.show();
     }
 
+    @JvmStatic
     fun setupToolbar(
-        activity: AppComponentActivity,
+        activity: AppCompatActivity,
         title: String,
         allowBackNavigation: Boolean
     ) {
@@ -175,12 +168,14 @@ object AppUtils {
     }
 
 
+    @JvmStatic
     fun hideKeyboard(view: EditText) {
         val inputMethodManager =
             view.context.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    @JvmStatic
     fun redirectToStep(activity: Activity, userRedirectStep: String) {
         // Step names map to fragment indexes: basic 1, contact 2, personal 3, other 4. Unknown
         // steps do nothing, and otp_verification only shows a toast.

@@ -7,18 +7,18 @@ import android.util.Log;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
-import ff.k_2;
-import pf.l_2;
-import qf.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands a PendingIntent's IntentSender to an activity-result launcher.
  */
-public final class PendingIntentLauncher extends j_2 implements l_2 {
+public final class PendingIntentLauncher extends Lambda implements Function1 {
     public final ActivityResultLauncher<IntentSenderRequest> launcher;
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         // The cast is outside the try, so an input of the wrong type throws instead of being
         // logged.
         PendingIntent request = (PendingIntent) input;
@@ -29,7 +29,7 @@ public final class PendingIntentLauncher extends j_2 implements l_2 {
             Log.e("TAG", "Launching the PendingIntent failed");
         }
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public PendingIntentLauncher(ActivityResultLauncher<IntentSenderRequest> launcher) {

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.view.View
-import app.callback.CityActionListener
+import callbacks.CityActionListener
 import com.google.android.material.snackbar.Snackbar
 import com.torvotro.R
 
@@ -34,6 +34,6 @@ class SnackBarRetryListener(
             AppUtils.showRetrySnackBar(activity, snackBarCallback, snackBarMsg)
         }
         // Just dismiss when click on retry
-        snackBar.b(3)
+        snackBar.dismiss()
     }
 }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import androidx.lifecycle.Observer;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityLiveDataObserver implements Observer {
-    public final UnaryFunction observer;
+    public final Function1 observer;
     public final int index;
 
-    public ActivityLiveDataObserver(int i, UnaryFunction function1) {
+    public ActivityLiveDataObserver(int i, Function1 function1) {
         this.index = i;
         this.observer = function1;
     }

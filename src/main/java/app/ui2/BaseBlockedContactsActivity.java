@@ -2,12 +2,12 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.AppComponentActivity;
-import component.GeneratedComponentManagerOwner;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class BaseBlockedContactsActivity extends AppComponentActivity implements GeneratedComponentManagerOwner {
+public abstract class BaseBlockedContactsActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * volatile lets the unlocked first check see a fully constructed manager. Without it, another
      * thread could observe a partly built one.
@@ -43,6 +43,6 @@ public abstract class BaseBlockedContactsActivity extends AppComponentActivity i
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

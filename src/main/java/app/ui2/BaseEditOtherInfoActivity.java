@@ -2,12 +2,12 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.AppComponentActivity;
-import component.GeneratedComponentManagerOwner;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class BaseEditOtherInfoActivity extends AppComponentActivity implements GeneratedComponentManagerOwner {
+public abstract class BaseEditOtherInfoActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * volatile keeps the unlocked null check from seeing a partly constructed manager published by
      * another thread.
@@ -39,6 +39,6 @@ public abstract class BaseEditOtherInfoActivity extends AppComponentActivity imp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,12 +1,13 @@
 package app.ui2;
 
-import injection.InjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the host once. Its component must implement ActionCallback2, and performAction gets no
  * activity argument.
  */
-public final class BottomNavigationInjector implements InjectionCallback {
+public final class BottomNavigationInjector implements OnContextAvailableListener {
     public final InjectableActivityAlpha host;
 
     public BottomNavigationInjector(InjectableActivityAlpha hiltActivity) {
@@ -14,7 +15,7 @@ public final class BottomNavigationInjector implements InjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
             InjectableActivityAlpha bottomNavigationActivity = this.host;
             bottomNavigationActivity.injected = true;

@@ -47,7 +47,7 @@ class ClickListener
                     val viewModel = activity.mViewModelNumberOtpVerify
                     val mobileNumber = activity.mobileNumber
                     val otp = activity.otp
-                    if (viewModel.networkHelper.isNetworkConnected()) {
+                    if (viewModel.networkHelper.isNetworkAvailable()) {
                         viewModel.viewModelScope.launch {
                             viewModel.requestMobileNumberChange(mobileNumber, otp)
                         }

@@ -1,9 +1,10 @@
 package app.ui2;
 
-import callbacks.InjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.torvotro.view.activity.CreateAccountActivity;
 
-public final class CreateAccountInjectListener implements InjectionCallback {
+public final class CreateAccountInjectListener implements OnContextAvailableListener {
     public final InjectedBaseActivity host;
 
     public CreateAccountInjectListener(InjectedBaseActivity injectedBaseActivity) {
@@ -11,7 +12,7 @@ public final class CreateAccountInjectListener implements InjectionCallback {
     }
 
     @Override
-    public final void onInject() {
+    public final void onContextAvailable(Context context) {
         InjectedBaseActivity host = this.host;
         if (!host.injected) {
             host.injected = true;

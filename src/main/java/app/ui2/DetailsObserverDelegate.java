@@ -1,13 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Observer that forwards every emitted value to the given callback.
  */
 public final class DetailsObserverDelegate implements androidx.lifecycle.i0_2 {
     public final int variant;
-    public final pf.l_2 callback;
+    public final Function1 callback;
 
-    public DetailsObserverDelegate(int variant, pf.l_2 callback) {
+    public DetailsObserverDelegate(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -18,23 +19,23 @@ public final class DetailsObserverDelegate implements androidx.lifecycle.i0_2 {
         // variant only tells instances apart and never changes behaviour.
         switch(variant) {
             case 0: {
-                callback.k(value);
+                callback.invoke(value);
                 return;
             }
             case 1: {
-                callback.k(value);
+                callback.invoke(value);
                 return;
             }
             case 2: {
-                callback.k(value);
+                callback.invoke(value);
                 return;
             }
             case 3: {
-                callback.k(value);
+                callback.invoke(value);
                 return;
             }
             default: {
-                callback.k(value);
+                callback.invoke(value);
                 return;
             }
         }

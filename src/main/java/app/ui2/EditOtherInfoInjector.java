@@ -1,14 +1,15 @@
 package app.ui2;
 
+import android.content.Context;
 import com.torvotro.view.activity.EditOtherInformationActivity;
 
-import injection.InjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the host once. The host must be an EditOtherInformationActivity and its component an
  * EditOtherInfoCallback, or a cast throws.
  */
-public final class EditOtherInfoInjector implements InjectionCallback {
+public final class EditOtherInfoInjector implements OnContextAvailableListener {
     public final BaseEditOtherInfoActivity host;
 
     public EditOtherInfoInjector(BaseEditOtherInfoActivity hiltActivity) {
@@ -16,7 +17,7 @@ public final class EditOtherInfoInjector implements InjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
             BaseEditOtherInfoActivity editOtherInformationActivity = this.host;
             editOtherInformationActivity.injected = true;

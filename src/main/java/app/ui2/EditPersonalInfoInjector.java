@@ -1,14 +1,15 @@
 package app.ui2;
 
+import android.content.Context;
 import com.torvotro.view.activity.EditPersonalInformationActivity;
 
-import injection.InjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the host once. The host must be an EditPersonalInformationActivity and its component an
  * EditPersonalInformationInjector, or a cast throws.
  */
-public final class EditPersonalInfoInjector implements InjectionCallback {
+public final class EditPersonalInfoInjector implements OnContextAvailableListener {
     public final InjectableActivityBeta host;
 
     public EditPersonalInfoInjector(InjectableActivityBeta hiltActivity) {
@@ -16,7 +17,7 @@ public final class EditPersonalInfoInjector implements InjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
             InjectableActivityBeta editPersonalInformationActivity = this.host;
             editPersonalInformationActivity.injected = true;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import com.torvotro.view.activity.ChangeNumberOtpVerify;
 import com.torvotro.view.activity.ChatUserActivity;
 import com.torvotro.view.activity.EditProfileActivity;
@@ -7,19 +8,19 @@ import com.torvotro.view.activity.SearchHistoryActivity;
 import com.torvotro.view.activity.UserInformationActivity;
 
 /**
- * Observer that passes each emitted value unchanged to callback.k. Every kind forwards the same
+ * Observer that passes each emitted value unchanged to callback.invoke. Every kind forwards the same
  * way; kind only decides which screen's static field is read first.
  */
-public final class ForwardingObserver implements androidx.lifecycle.i0_2 {
+public final class ForwardingObserver implements androidx.lifecycle.Observer {
     /** Selects which screen's observer this instance stands for. */
     public final int kind;
-    public final pf.l_2 callback;
+    public final Function1 callback;
 
     /**
      * Kinds 0 to 3 each name one screen. Any other value, negatives included, takes the default
      * branch tied to UserInformationActivity.
      */
-    public ForwardingObserver(int kind, pf.l_2 function1) {
+    public ForwardingObserver(int kind, Function1 function1) {
         this.kind = kind;
         this.callback = function1;
     }
@@ -29,41 +30,41 @@ public final class ForwardingObserver implements androidx.lifecycle.i0_2 {
      * callback must accept whatever type the observed source emits.
      */
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         switch (kind) {
             case 0: {
-                pf.l_2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 int unused = ChangeNumberOtpVerify.DEFAULT_FLAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.k(value);
+                function1.invoke(value);
                 return;
             }
             case 1: {
-                pf.l_2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 int unused = ChatUserActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.k(value);
+                function1.invoke(value);
                 return;
             }
             case 2: {
-                pf.l_2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 int unused = EditProfileActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.k(value);
+                function1.invoke(value);
                 return;
             }
             case 3: {
-                pf.l_2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 int unused = SearchHistoryActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.k(value);
+                function1.invoke(value);
                 return;
             }
             default: {
-                pf.l_2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 int unused = UserInformationActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.k(value);
+                function1.invoke(value);
                 return;
             }
         }

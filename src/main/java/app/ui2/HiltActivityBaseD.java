@@ -2,11 +2,11 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import compat.CompatActivity;
-import component.GeneratedComponentManagerOwner;
-import viewmodel.ActivityViewModelFactories;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltActivityBaseD extends CompatActivity implements GeneratedComponentManagerOwner {
+public abstract class HiltActivityBaseD extends AppCompatActivity implements GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.a_2 component;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -29,6 +29,6 @@ public abstract class HiltActivityBaseD extends CompatActivity implements Genera
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ActivityViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,15 +1,16 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 public final class LifecycleDispatchObserverAlt implements Observer {
     public final int variant;
-    public final pf.l_2 handler;
+    public final Function1 handler;
 
     /**
      * Stores variant and handler; onChanged reads only the handler.
      */
-    public LifecycleDispatchObserverAlt(int i, pf.l_2 function) {
+    public LifecycleDispatchObserverAlt(int i, Function1 function) {
         this.variant = i;
         this.handler = function;
     }
@@ -17,6 +18,6 @@ public final class LifecycleDispatchObserverAlt implements Observer {
     @Override
     public final void onChanged(Object obj) {
         // every screen variant forwards the value unchanged to its handler
-        this.handler.k(obj);
+        this.handler.invoke(obj);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 import com.torvotro.view.activity.ContactUsActivity;
@@ -14,10 +15,10 @@ import com.torvotro.view.activity.ShortlistedProfilesActivity;
  */
 public final class LiveDataObserverAdapter implements Observer {
 
-    public final pf.l_2 callback;
+    public final Function1 callback;
     public final int sourceIndex;
 
-    public LiveDataObserverAdapter(int sourceIndex, pf.l_2 callback) {
+    public LiveDataObserverAdapter(int sourceIndex, Function1 callback) {
         this.sourceIndex = sourceIndex;
         this.callback = callback;
     }
@@ -28,34 +29,34 @@ public final class LiveDataObserverAdapter implements Observer {
         // default branch.
         switch (this.sourceIndex) {
             case 0 -> {
-                pf.l_2 callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultValue = ContactUsActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                callback.k(obj);
+                callback.invoke(obj);
             }
             case 1 -> {
-                pf.l_2 callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultState = MyProfileActivity.DEFAULT_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                callback.k(obj);
+                callback.invoke(obj);
             }
             case 2 -> {
-                pf.l_2 callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultCode = PaymentActivity.defaultCode;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                callback.k(obj);
+                callback.invoke(obj);
             }
             case 3 -> {
-                pf.l_2 callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultStatus = ProfileDetailsActivity.DEFAULT_STATUS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                callback.k(obj);
+                callback.invoke(obj);
             }
             default -> {
-                pf.l_2 callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultValue = ShortlistedProfilesActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                callback.k(obj);
+                callback.invoke(obj);
             }
         }
     }

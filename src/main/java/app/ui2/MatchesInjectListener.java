@@ -1,9 +1,10 @@
 package app.ui2;
 
-import callbacks.InjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.torvotro.view.activity.MatchesActivity;
 
-public final class MatchesInjectListener implements InjectionCallback {
+public final class MatchesInjectListener implements OnContextAvailableListener {
     public final InjectedBaseFragmentActivity host;
 
     public MatchesInjectListener(InjectedBaseFragmentActivity injectedBaseFragmentActivity) {
@@ -11,7 +12,7 @@ public final class MatchesInjectListener implements InjectionCallback {
     }
 
     @Override
-    public final void onInject() {
+    public final void onContextAvailable(Context context) {
         InjectedBaseFragmentActivity host = this.host;
         if (!host.injected) {
             host.injected = true;

@@ -1,12 +1,13 @@
 package app.ui2;
 
-import injection.InjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * The component must implement MyProfileCallback. Unlike the other injectors, no activity is
  * handed over.
  */
-public final class MyProfileInjector implements InjectionCallback {
+public final class MyProfileInjector implements OnContextAvailableListener {
     public final BaseMyProfileActivity host;
 
     public MyProfileInjector(BaseMyProfileActivity hiltActivity) {
@@ -14,7 +15,7 @@ public final class MyProfileInjector implements InjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
             BaseMyProfileActivity profileActivity = this.host;
             // The flag is set first, so only the first call reaches onProfileLoaded.

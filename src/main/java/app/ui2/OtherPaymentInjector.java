@@ -1,12 +1,13 @@
 package app.ui2;
 
-import injection.InjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs once per host, because the flag is set before refresh. The component must implement
  * Refreshable2.
  */
-public final class OtherPaymentInjector implements InjectionCallback {
+public final class OtherPaymentInjector implements OnContextAvailableListener {
     public final InjectableActivityGamma host;
 
     public OtherPaymentInjector(InjectableActivityGamma hiltActivity) {
@@ -14,7 +15,7 @@ public final class OtherPaymentInjector implements InjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
             InjectableActivityGamma otherPaymentActivity = this.host;
             otherPaymentActivity.injected = true;

@@ -7,7 +7,7 @@ import com.torvotro.R;
 import com.torvotro.view.activity.CreateAccountActivity;
 import com.torvotro.view.activity.EditPersonalInformationActivity;
 
-import base.AppComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The constructor takes the activity first, then the id. Id 0 expects a CreateAccountActivity; any
@@ -15,9 +15,9 @@ import base.AppComponentActivity;
  */
 public final class PersonalInfoTouchListener implements android.view.View.OnTouchListener {
     public final int id;
-    public final AppComponentActivity activity;
+    public final AppCompatActivity activity;
 
-    public PersonalInfoTouchListener(AppComponentActivity appComponentActivity, int i) {
+    public PersonalInfoTouchListener(AppCompatActivity appComponentActivity, int i) {
         this.id = i;
         this.activity = appComponentActivity;
     }

@@ -1,9 +1,10 @@
 package app.ui2;
 
-import callbacks.InjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.torvotro.view.activity.PrivacyActivity;
 
-public final class PrivacyInjectListener implements InjectionCallback {
+public final class PrivacyInjectListener implements OnContextAvailableListener {
     public final InjectedBaseCompatActivity host;
 
     public PrivacyInjectListener(InjectedBaseCompatActivity injectedBaseCompatActivity) {
@@ -11,7 +12,7 @@ public final class PrivacyInjectListener implements InjectionCallback {
     }
 
     @Override
-    public final void onInject() {
+    public final void onContextAvailable(Context context) {
         InjectedBaseCompatActivity host = this.host;
         if (!host.injected) {
             host.injected = true;

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import android.content.Context;
 import com.torvotro.view.activity.SearchByIdActivity;
 
-import injection.InjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the host once. The host must be a SearchByIdActivity and its component a
  * SearchByIdInjectable, or a cast throws.
  */
-public final class SearchByIdInjector implements InjectionCallback {
+public final class SearchByIdInjector implements OnContextAvailableListener {
     public final BaseSearchByIdActivity host;
 
     public SearchByIdInjector(BaseSearchByIdActivity hiltActivity) {
@@ -16,7 +17,7 @@ public final class SearchByIdInjector implements InjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
             BaseSearchByIdActivity searchByIdActivity = this.host;
             searchByIdActivity.injected = true;

@@ -1,12 +1,13 @@
 package app.ui2;
 
-import injection.InjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs once per host, because the flag is set before refresh. The component must implement
  * ViewRefreshable.
  */
-public final class SearchCasteInjector implements InjectionCallback {
+public final class SearchCasteInjector implements OnContextAvailableListener {
     public final InjectableActivityDelta host;
 
     public SearchCasteInjector(InjectableActivityDelta hiltActivity) {
@@ -14,7 +15,7 @@ public final class SearchCasteInjector implements InjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
             InjectableActivityDelta searchCasteActivity = this.host;
             searchCasteActivity.injected = true;

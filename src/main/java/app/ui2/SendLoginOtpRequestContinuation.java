@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Ref;
 import com.torvotro.view.activity.LoginActivity;
 
 @kf.e_2(c = "com.torvotro.view.activity.LoginActivity", f = "LoginActivity.kt", l = 296, m = "getSendLoginOtpRequest")
@@ -7,7 +8,7 @@ public final class SendLoginOtpRequestContinuation extends kf.c_2 {
     public final LoginActivity activity;
     public int flags;
     public LoginActivity loginActivity;
-    public qf.s_2 otpRequest;
+    public Ref.ObjectRef otpRequest;
     public Object result;
 
     public SendLoginOtpRequestContinuation(LoginActivity loginActivity, if_.d_2<? super SendLoginOtpRequestContinuation> continuation) {

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.torvotro.view.activity.ChatActivity;
 import com.torvotro.viewmodel.activityViewModel.ViewModelChat;
@@ -14,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs with the reference of a newly created conversation document: it records both profile ids,
  * writes the first message to "chat", then starts listening and notifying.
  */
-public final class SendMessageLambda extends qf.j_2 implements pf.l_2 {
+public final class SendMessageLambda extends Lambda implements Function1 {
     public final ChatActivity activity;
     public final String message;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         com.google.firebase.firestore.DocumentReference documentReference;
         documentReference = (com.google.firebase.firestore.DocumentReference) obj;
         Intrinsics.checkNotNullParameter(documentReference, "documentReference");
@@ -72,7 +75,7 @@ public final class SendMessageLambda extends qf.j_2 implements pf.l_2 {
         // The notification step runs in a separate coroutine after the message write has been
         // requested.
         a4.y_2.l(dg.p_2.m(chatActivity2), null, 0, new AddConversationCoroutine(chatActivity2, null), 3);
-        return ff.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SendMessageLambda(ChatActivity chatActivity, String str) {

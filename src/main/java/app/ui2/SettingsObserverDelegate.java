@@ -1,13 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Observer that forwards every emitted value to the given callback.
  */
 public final class SettingsObserverDelegate implements androidx.lifecycle.i0_2 {
     public final int variant;
-    public final pf.l_2 callback;
+    public final Function1 callback;
 
-    public SettingsObserverDelegate(int variant, pf.l_2 callback) {
+    public SettingsObserverDelegate(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -18,19 +19,19 @@ public final class SettingsObserverDelegate implements androidx.lifecycle.i0_2 {
         // distinguishes instances but never alters behaviour.
         switch (variant){
             case 0:{
-                callback.k(value);
+                callback.invoke(value);
                 return;
             }
             case 1:{
-                callback.k(value);
+                callback.invoke(value);
                 return;
             }
             case 2:{
-                callback.k(value);
+                callback.invoke(value);
                 return;
             }
             default:{
-                callback.k(value);
+                callback.invoke(value);
                 return;
             }
         }

@@ -32,7 +32,7 @@ public final class SplashReferrerListener implements y2.b_2 {
 
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(referrerUrl, "referrerUrl");
             // Stored under "referrerUrl", replacing any value saved earlier.
-            viewModel.preferences.putString("referrerUrl", referrerUrl);
+            viewModel.preferences.putStringPref("referrerUrl", referrerUrl);
             client = this.activity.referrerClient;
             if (client == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("referrerClient");

@@ -1,8 +1,13 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Build;
 
-import app.coroutines.PostUserConfigurationContinuation;
+import app.coroutines.PostUserConfigurationContinuationKt;
 import com.torvotro.model.ModelSplash;
 import com.torvotro.view.activity.SplashActivity;
 import com.torvotro.viewmodel.activityViewModel.ViewModelSplashScreen;
@@ -54,7 +59,8 @@ public final class SplashTokenListener implements q7.d_2 {
                 if (viewModel2 != null) {
                     // The view model is read a second time here. The posting coroutine takes that
                     // instance and the built ModelSplash.
-                    a4.y_2.l(ac.c_2.k(viewModel2), null, 0, new PostUserConfigurationContinuation(viewModel2, modelSplash, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> PostUserConfigurationContinuationKt.PostUserConfigurationContinuation(viewModel2, modelSplash, continuation));
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelSplashScreen");
                     throw null;

@@ -1,9 +1,10 @@
 package app.ui2;
 
-import callbacks.InjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.torvotro.view.activity.SearchSubCasteActivity;
 
-public final class SubCasteInjectListener implements InjectionCallback {
+public final class SubCasteInjectListener implements OnContextAvailableListener {
     public final InjectableActivityBaseThird host;
 
     public SubCasteInjectListener(InjectableActivityBaseThird injectableActivityBaseThird) {
@@ -11,7 +12,7 @@ public final class SubCasteInjectListener implements InjectionCallback {
     }
 
     @Override
-    public final void onInject() {
+    public final void onContextAvailable(Context context) {
         InjectableActivityBaseThird host = this.host;
         if (!host.injected) {
             host.injected = true;

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import android.content.Context;
 import com.torvotro.view.activity.SuccessStoriesActivity;
 
-import injection.InjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the host once. The host must be a SuccessStoriesActivity and its component a
  * SuccessStoriesActivityInjector, or a cast throws.
  */
-public final class SuccessStoriesInjector implements InjectionCallback {
+public final class SuccessStoriesInjector implements OnContextAvailableListener {
     public final BaseSuccessStoriesActivity host;
 
     public SuccessStoriesInjector(BaseSuccessStoriesActivity hiltActivity) {
@@ -16,7 +17,7 @@ public final class SuccessStoriesInjector implements InjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
             BaseSuccessStoriesActivity successStoriesActivity = this.host;
             successStoriesActivity.injected = true;

@@ -1,11 +1,12 @@
 package app.ui2;
 
-import injection.InjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * onResume here is called on the component at injection time, once, not by the activity lifecycle.
  */
-public final class TermsAndPrivacyInjector implements InjectionCallback {
+public final class TermsAndPrivacyInjector implements OnContextAvailableListener {
     public final InjectableActivityEpsilon host;
 
     public TermsAndPrivacyInjector(InjectableActivityEpsilon hiltActivity) {
@@ -13,7 +14,7 @@ public final class TermsAndPrivacyInjector implements InjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
             InjectableActivityEpsilon termsAndPrivacyActivity = this.host;
             termsAndPrivacyActivity.injected = true;

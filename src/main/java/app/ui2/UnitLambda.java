@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class UnitLambda extends qf.j_2 implements pf.l_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -8,9 +11,9 @@ public final class UnitLambda extends qf.j_2 implements pf.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Only null passes this cast; any other argument throws ClassCastException.
         Void value = (Void) obj;
-        return ff.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Callback that ignores its argument.
  */
-public final class VoidLambdaA extends qf.j_2 implements pf.l_2 {
+public final class VoidLambdaA extends Lambda implements Function1 {
     public static final VoidLambdaA INSTANCE = new VoidLambdaA();
 
     public VoidLambdaA() {
@@ -11,7 +14,7 @@ public final class VoidLambdaA extends qf.j_2 implements pf.l_2 {
     }
 
     @Override
-    public final Object k(Object value) {
-        return ff.k_2.a;
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Callback that ignores its argument.
  */
-public final class VoidLambdaB extends qf.j_2 implements pf.l_2 {
+public final class VoidLambdaB extends Lambda implements Function1 {
     public static final VoidLambdaB INSTANCE = new VoidLambdaB();
 
     public VoidLambdaB() {
@@ -11,8 +14,8 @@ public final class VoidLambdaB extends qf.j_2 implements pf.l_2 {
     }
 
     @Override
-    public final Object k(Object value) {
-        // Returns the same shared ff.k_2.a for every input, including null.
-        return ff.k_2.a;
+    public final Object invoke(Object value) {
+        // Returns the same shared Unit.INSTANCE for every input, including null.
+        return Unit.INSTANCE;
     }
 }

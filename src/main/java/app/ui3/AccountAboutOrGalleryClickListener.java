@@ -43,7 +43,7 @@ public final class AccountAboutOrGalleryClickListener implements View.OnClickLis
                 Context context = fragmentAccount.b0();
                 androidx.fragment.app.p_2 imagePickerLauncher = fragmentAccount.imagePickerLauncher;
                 androidx.fragment.app.p_2 galleryLauncher = fragmentAccount.galleryLauncher;
-                AccountGalleryHelper.openImagePicker(context, imagePickerLauncher, galleryLauncher);
+                AccountGalleryHelper.openGallery(context, imagePickerLauncher, galleryLauncher);
                 return;
             }
         }

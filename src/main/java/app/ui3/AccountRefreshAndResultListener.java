@@ -55,7 +55,7 @@ public final class AccountRefreshAndResultListener implements androidx.activity.
             ViewModelEditProfile viewModelEditProfile = fragmentAccount.editProfileViewModel;
             // preparePhotoUpload runs before uploadPhoto is called.
             fragmentAccount.preparePhotoUpload();
-            viewModelEditProfile.uploadPhoto(AccountGalleryHelper.getImageFile(parse));
+            viewModelEditProfile.uploadPhoto(AccountGalleryHelper.createImagePart(parse));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,16 +25,14 @@ import com.torvotro.viewmodel.fragmentViewModel.ViewModelBasicInformation;
 
 import java.util.ArrayList;
 
-import callbacks.CallbackAdapter;
-import collections.CollectionHelpers;
-import app.callbacks.CoroutineLauncher;
+import app.callbacks.CallbackAdapter;
+import kotlin.collections.CollectionsKt;
 import common.ResultCallbackAdapter;
 import contracts.StartForResultContract;
 import app.databinding.PreferenceFormBinding;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.CityActionListener;
+import callbacks.CityActionListener;
 import gallery.SessionManager;
-import support.ViewModelScopes;
 import app.viewmodel.fragment.BasicInformationCoroutine;
 import app.listeners2.CasteLocationTouchListener;
 import app.listeners2.DialogTouchListener;
@@ -38,7 +41,7 @@ import app.listeners2.FieldTouchListener;
 import app.listeners2.OccupationTouchListener;
 import app.listeners2.RangeLaunchTouchListener;
 import app.ui2.ActionTouchListener;
-import ui.ObserverAdapter;
+import app.ui2.ObserverAdapter;
 import app.ui2.SelectionDialogListener;
 
 /**
@@ -125,7 +128,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
                         if (type == 5) {
                             String[] yesNo = this.yesNoArray;
                             if (yesNo != null) {
-                                CollectionHelpers.addAll(labels, yesNo);
+                                CollectionsKt.addAll(labels, yesNo);
                                 int size = labels.size();
                                 int index = 0;
                                 // Keys are 1-based and follow array order. A two-entry
@@ -236,7 +239,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             // The view model must hold a user id. A null fails here, before SessionManager is
             // updated.
             Intrinsics.checkNotNull(userId);
-            sessionManager.setUserId(userId);
+            sessionManager.setProfileId(userId);
             return view;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
@@ -244,12 +247,13 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
     }
 
     @Override
-    public final void loadData() {
+    public final void onRetry() {
         ViewModelBasicInformation viewModelBasicInformation = this.viewModel;
         if (viewModelBasicInformation != null) {
             // Throws if K has not yet assigned viewModel. Otherwise BasicInformationCoroutine runs
             // in the scope returned for viewModel.
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModelBasicInformation), null, 0, new BasicInformationCoroutine(viewModelBasicInformation, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelBasicInformation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new BasicInformationCoroutine(viewModelBasicInformation).invoke(continuation));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelBasicInformation");
             throw null;

@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.AccountFormBinding
 import app.events.mapping.ActivityResultHandler
-import app.listener.CityActionListener
+import callbacks.CityActionListener
 import app.scheduling.NotificationRefreshListener
 import app.scheduling.StateResultListener
 import app.ui2.OptionPickerTouchListener
@@ -53,7 +53,7 @@ class ContactInformationFragment() : HiltFragmentBaseC(), CityActionListener {
         // idProfile must be non-null by the time the view is created, since it is passed straight
         // to SessionManager.
         mViewModelContactInformation = ViewModelProvider(this).get(ViewModelContactInformation::class.java)
-        SessionManager.getInstance().setIdProfile(mViewModelContactInformation.idProfile!!)
+        SessionManager.getInstance().setProfileId(mViewModelContactInformation.idProfile!!)
         UserInformationActivity()
         return actionSelf
     }
@@ -120,7 +120,7 @@ class ContactInformationFragment() : HiltFragmentBaseC(), CityActionListener {
     /**
      * Requests the contact information again from the view model.
      */
-    override fun refreshData() {
+    override fun onRetry() {
         mViewModelContactInformation.fetchContactInformation()
     }
     

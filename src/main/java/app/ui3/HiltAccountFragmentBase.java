@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.z0;
 
-import components.GeneratedComponentManagerOwner;
-import contexts.GetContextFix;
-import factories.ViewModelFactories;
-import support.ViewModelScopes;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import com.torvotro.view.fragment.FragmentAccount;
 
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  * Hilt base for FragmentAccount only. The cast in the inject calls throws ClassCastException for
  * any other subclass.
  */
-public abstract class HiltAccountFragmentBase extends androidx.fragment.app.q implements GeneratedComponentManagerOwner {
+public abstract class HiltAccountFragmentBase extends androidx.fragment.app.q implements GeneratedComponentManager {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public boolean disableGetContext;
@@ -37,7 +37,7 @@ public abstract class HiltAccountFragmentBase extends androidx.fragment.app.q im
         if (wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity) {
             sameActivity = true;
         }
-        ViewModelScopes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // F and G share the injected flag, so FragmentAccount is injected once, whichever attach
         // callback arrives first.
@@ -73,7 +73,7 @@ public abstract class HiltAccountFragmentBase extends androidx.fragment.app.q im
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.p(), this);
             // disableGetContext is captured once, together with the wrapper.
-            this.disableGetContext = GetContextFix.isFixDisabled(super.p());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.p());
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class HiltAccountFragmentBase extends androidx.fragment.app.q im
 
     @Override 
     public final z0.b_2 j() {
-        return ViewModelFactories.fragmentFactory(this, super.j());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.j());
     }
 
     @Override 

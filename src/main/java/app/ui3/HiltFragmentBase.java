@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.z0;
 
-import components.GeneratedComponentManagerOwner;
-import contexts.GetContextFix;
-import factories.ViewModelFactories;
-import support.ViewModelScopes;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  * Hilt base for PaymentSuccessFragment only. The casts below throw ClassCastException if another
  * subclass extends it.
  */
-public abstract class HiltFragmentBase extends androidx.fragment.app.n_2 implements GeneratedComponentManagerOwner {
+public abstract class HiltFragmentBase extends androidx.fragment.app.n_2 implements GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean disableGetContext;
@@ -35,7 +35,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.n_2 impleme
         if (wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity) {
             sameActivity = true;
         }
-        ViewModelScopes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // F and G share the injected flag, so injection runs once, whichever attach callback
         // arrives first.
@@ -73,7 +73,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.n_2 impleme
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.p(), this);
             // disableGetContext is captured once, when the wrapper is built, and is never re-read.
-            this.disableGetContext = GetContextFix.isFixDisabled(super.p());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.p());
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.n_2 impleme
 
     @Override 
     public final z0.b_2 j() {
-        return ViewModelFactories.fragmentFactory(this, super.j());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.j());
     }
 
     @Override 

@@ -9,10 +9,10 @@ import androidx.lifecycle.z0;
 
 import com.torvotro.view.fragment.FragmentHome3;
 
-import components.GeneratedComponentManagerOwner;
-import contexts.GetContextFix;
-import factories.ViewModelFactories;
-import support.ViewModelScopes;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  * Hilt base for FragmentHome3 only. The casts below throw ClassCastException if any other subclass
  * extends it.
  */
-public abstract class HiltHomeFragmentBase extends androidx.fragment.app.q implements GeneratedComponentManagerOwner {
+public abstract class HiltHomeFragmentBase extends androidx.fragment.app.q implements GeneratedComponentManager {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public boolean disableGetContext;
@@ -44,7 +44,7 @@ public abstract class HiltHomeFragmentBase extends androidx.fragment.app.q imple
         if (wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity) {
             sameActivity = true;
         }
-        ViewModelScopes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // F and G share the injected flag, so onAction runs once, whichever attach callback
         // arrives first.
@@ -83,7 +83,7 @@ public abstract class HiltHomeFragmentBase extends androidx.fragment.app.q imple
             this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.p(), this);
             // disableGetContext is captured once, together with the wrapper, and is never re-read
             // afterwards.
-            this.disableGetContext = GetContextFix.isFixDisabled(super.p());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.p());
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class HiltHomeFragmentBase extends androidx.fragment.app.q imple
 
     @Override 
     public final z0.b_2 j() {
-        return ViewModelFactories.fragmentFactory(this, super.j());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.j());
     }
 
     @Override 

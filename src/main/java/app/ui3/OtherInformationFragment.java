@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.z0;
 
-import app.actions.CityActionListener;
-import app.callbacks.CoroutineLauncher;
-import app.collections.CollectionHelpers;
-import app.scopes.ViewModelScopes;
+import callbacks.CityActionListener;
+import kotlin.collections.CollectionsKt;
 import app.ui2.DetailsObserverDelegate;
 import app.ui2.PickerTouchListener;
 import app.ui2.SelectionDialogListener2;
@@ -76,7 +79,7 @@ public final class OtherInformationFragment extends HiltHomeFragment implements 
         String[] stringArray2 = v().getStringArray(com.torvotro.R.array.profile_created_for_array);
         this.profileCreatedForArray = stringArray2;
         ViewModelOtherInformation viewModelOtherInformation = this.viewModel;
-        LiveData liveData = viewModelOtherInformation.liveData;
+        LiveData liveData = viewModelOtherInformation.otherInformation;
         androidx.fragment.app.z0 owner = x();
         liveData.d(owner, new DetailsObserverDelegate(4, new OtherInformationObserver(this)));
 
@@ -92,12 +95,13 @@ public final class OtherInformationFragment extends HiltHomeFragment implements 
 
 
     @Override
-    public final void saveInformation() {
+    public final void onRetry() {
 
         ViewModelOtherInformation viewModelOtherInformation = this.viewModel;
         // The save coroutine is launched in the view model's scope, not in one bound to this
         // fragment's view.
-        CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(viewModelOtherInformation), null, 0, new OtherInformationCoroutine(viewModelOtherInformation, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelOtherInformation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new OtherInformationCoroutine(viewModelOtherInformation).invoke(continuation));
     }
 
 
@@ -122,7 +126,7 @@ public final class OtherInformationFragment extends HiltHomeFragment implements 
             }
         } else if (i == 2) {
             String[] yesNo = this.yesNoArray;
-            CollectionHelpers.addAll(labels, yesNo);
+            CollectionsKt.addAll(labels, yesNo);
             // Options from string arrays are keyed by their 1-based position
             int size2 = labels.size();
             for (int i3 = 0; i3 < size2; i3++) {
@@ -131,7 +135,7 @@ public final class OtherInformationFragment extends HiltHomeFragment implements 
         } else if (i == 3) {
 
             String[] profileCreatedFor = this.profileCreatedForArray;
-            CollectionHelpers.addAll(labels, profileCreatedFor);
+            CollectionsKt.addAll(labels, profileCreatedFor);
             // A three-entry array yields ids "1", "2" and "3".
             int size3 = labels.size();
             for (int i4 = 0; i4 < size3; i4++) {

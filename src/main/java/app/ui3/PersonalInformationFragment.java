@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,10 +14,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.z0;
 
-import app.actions.CityActionListener;
-import app.callbacks.CoroutineLauncher;
+import callbacks.CityActionListener;
 import app.callbacks2.MotherTongueResultListener;
-import app.collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.contracts.StartActivityForResult;
 import app.events.mapping.ResultEventHandler;
 import app.input.callback.MultiCallbackAdapter;
@@ -23,7 +27,6 @@ import app.listeners2.DialogTouchListener;
 import app.listeners2.EducationTouchListener;
 import app.listeners2.MaritalStatusTouchListener;
 import app.listeners2.OccupationTouchListener;
-import app.scopes.ViewModelScopes;
 import app.ui.PrefsStore;
 import app.ui2.ActionTouchListener;
 import app.ui2.FormFieldTouchListener;
@@ -119,7 +122,7 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
         String[] stringArray = v().getStringArray(R.array.yes_no_array);
         this.yesNoArray = stringArray;
         ViewModelPersonalInformation viewModelPersonalInformation = this.viewModel;
-        viewModelPersonalInformation.liveData.d(x(), new LifecycleDispatchObserver(6, new PersonalInformationObserver(this)));
+        viewModelPersonalInformation.personalInformation.d(x(), new LifecycleDispatchObserver(6, new PersonalInformationObserver(this)));
         EditBasicInfoBinding2 binding = this.binding;
         binding.maritalStatusInput.setOnTouchListener(new CasteLocationTouchListener(7, this));
         EditBasicInfoBinding2 binding2 = this.binding;
@@ -156,10 +159,11 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
     }
 
     @Override
-    public final void saveInformation() {
+    public final void onRetry() {
 
         ViewModelPersonalInformation actually = this.viewModel;
-        CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(actually), null, 0, new PersonalInformationCoroutine(actually, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(actually), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PersonalInformationCoroutine(actually).invoke(continuation));
     }
 
     /**
@@ -195,7 +199,7 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
                 }
                 break;
             case (8):
-                CollectionHelpers.addAll(name, yesNoArray);
+                CollectionsKt.addAll(name, yesNoArray);
                 // Yes/no options are keyed by their 1-based position
                 int smokingCount = name.size();
                 for (int i6 = 0; i6 < smokingCount; i6++) {
@@ -204,7 +208,7 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
                 break;
             case (9):
                 // Same positional ids as smoking, so a two-entry array yields "1" and "2".
-                CollectionHelpers.addAll(name, yesNoArray);
+                CollectionsKt.addAll(name, yesNoArray);
                 int drinkingCount = name.size();
                 for (int i7 = 0; i7 < drinkingCount; i7++) {
                     id.add(String.valueOf(i7 + 1));

@@ -12,7 +12,7 @@ import com.torvotro.view.activity.FilterActivity;
 import com.torvotro.view.activity.PaymentActivity;
 import com.torvotro.viewmodel.activityViewModel.ViewModelFilter;
 
-import app.gallery.permission.GalleryLauncher;
+import app.gallery.permission.AccountGalleryHelper;
 
 /**
  * One listener class serves five screens. actionType picks the branch, and target must be the type
@@ -59,7 +59,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // With a null galleryLauncher the picker never opens; the branch ends in throw
                 // null, which raises NullPointerException if reached.
                 if (galleryResultLauncher != null) {
-                    GalleryLauncher.launch(activity, cameraLauncher, galleryResultLauncher, 1);
+                    AccountGalleryHelper.openGallery(activity, cameraLauncher, galleryResultLauncher);
                     return;
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
@@ -99,7 +99,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 filterActivity.savePreference("saved_occupation", filterActivity.occupationId);
                 ViewModelFilter viewModelFilter = filterActivity.mViewModelFilter;
                 if (viewModelFilter != null) {
-                    String filter = viewModelFilter.preferences.getString("filter");
+                    String filter = viewModelFilter.preferences.getStringPref("filter");
                     kotlin.jvm.internal.Intrinsics.checkNotNull(filter);
                     // Accepts when the stored "filter" flag is already "1" or this screen marked a
                     // change. Otherwise the screen stays open and shows a message.
@@ -111,13 +111,13 @@ public final class ActivityClickListener implements View.OnClickListener {
                         }
                         // Both keys are written as "1" before the result is returned, so later
                         // reads see the filter as active.
-                        viewModelFilter2.preferences.putString("filter_count", "1");
+                        viewModelFilter2.preferences.putStringPref("filter_count", "1");
                         ViewModelFilter viewModelFilter3 = filterActivity.mViewModelFilter;
                         if (viewModelFilter3 == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelFilter");
                             throw null;
                         }
-                        viewModelFilter3.preferences.putString("filter", "1");
+                        viewModelFilter3.preferences.putStringPref("filter", "1");
                         // -1 is Activity.RESULT_OK. The empty intent carries no data back to the
                         // caller.
                         filterActivity.setResult(-1, new Intent());

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.viewModelScope
-import app.gallery.permission.GalleryLauncher
+import app.gallery.permission.AccountGalleryHelper
 import app.listeners2.DismissClickListener
 import app.ui.AppUtils
 import app.ui2.RegistrationOtpCountDownTimer
@@ -65,12 +65,7 @@ class ClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     )
                 } else {
                     galleryPhotoActivity.getUploadGalleryPhoto()
-                    GalleryLauncher.openGallery(
-                        galleryPhotoActivity,
-                        galleryPhotoActivity.permissionLauncher,
-                        galleryPhotoActivity.galleryLauncher,
-                        0
-                    )
+                    AccountGalleryHelper.openGallery(galleryPhotoActivity, galleryPhotoActivity.permissionLauncher, galleryPhotoActivity.galleryLauncher)
                 }
             }
             3 -> {

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class FeaturedProfileClickListener implements View.OnClickListener 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // The item is read at click time, using the position captured at construction.
         FeaturedProfile featuredProfile = (FeaturedProfile) adapter.t(position);
-        // A null item yields a null id, which goes to qf.i_2.c before any intent is built.
+        // A null item yields a null id, which goes to Intrinsics.c before any intent is built.
         String idProfile = featuredProfile != null ? featuredProfile.getIdProfile() : null;
         kotlin.jvm.internal.Intrinsics.checkNotNull(idProfile);
         context.startActivity(new Intent(context, ProfileDetailsActivity.class).putExtra("idProfile", idProfile));

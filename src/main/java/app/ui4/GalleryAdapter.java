@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.ImageCardBinding;
-import ff.k_2;
-import pf.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * GalleryItemClickListener changes it.
  */
 public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryViewHolder> {
-    public a_2<k_2> afterSelectionCompleted;
+    public Function0<Unit> afterSelectionCompleted;
     public final List<GalleryPicture> pictures;
     public int selectedPosition;
     public Context context;

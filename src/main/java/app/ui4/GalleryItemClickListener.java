@@ -2,8 +2,8 @@ package app.ui4;
 
 import android.view.View;
 
-import ff.k_2;
-import pf.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryItemClickListener implements View.OnClickListener {
@@ -32,11 +32,11 @@ public final class GalleryItemClickListener implements View.OnClickListener {
             // redraws nothing but still runs the callback below.
             galleryAdapter.selectedPosition = galleryViewHolder.d();
         }
-        a_2<k_2> callback = galleryAdapter.afterSelectionCompleted;
+        Function0<Unit> callback = galleryAdapter.afterSelectionCompleted;
         // afterSelectionCompleted must be assigned before the first tap. Otherwise this branch
         // ends in an exception, since "throw null" raises a NullPointerException.
         if (callback != null) {
-            callback.l();
+            callback.invoke();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("afterSelectionCompleted");
             throw null;

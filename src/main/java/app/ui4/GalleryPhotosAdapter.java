@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -30,7 +32,7 @@ public final class GalleryPhotosAdapter extends RecyclerView.Adapter<RecyclerVie
     public final List<AlbumPhotos> photos;
     public int selectedPosition;
     @Nullable
-    public pf.a_2<ff.k_2> onSelectionCleared;
+    public Function0<Unit> onSelectionCleared;
     public Context context;
 
     @Override

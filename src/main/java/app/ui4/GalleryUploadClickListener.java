@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ff.k_2;
-import pf.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryUploadClickListener implements View.OnClickListener {
@@ -31,11 +31,11 @@ public final class GalleryUploadClickListener implements View.OnClickListener {
             uploadGalleryAdapter.a.d(i2, 1, null);
             uploadGalleryAdapter.selectedPosition = viewHolder.c();
         }
-        a_2<k_2> callback = uploadGalleryAdapter.afterSelectionCompleted;
+        Function0<Unit> callback = uploadGalleryAdapter.afterSelectionCompleted;
         // afterSelectionCompleted must be assigned before the first tap. Otherwise this branch
         // ends in an exception, since "throw null" raises a NullPointerException.
         if (callback != null) {
-            callback.l();
+            callback.invoke();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("afterSelectionCompleted");
             throw null;

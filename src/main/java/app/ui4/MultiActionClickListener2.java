@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -30,9 +31,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
         Object object = this.target;
         switch (from) {
             // Action 0 calls l on the retry object that the footer adapter supplied.
-            case 0: pf.a_2 retry = (pf.a_2) object;
+            case 0: Function0 retry = (Function0) object;
                 Intrinsics.checkNotNullParameter(retry, "$retry");
-                retry.l();
+                retry.invoke();
                 return;
             // Action 1 opens ProfileDetailsActivity with the profile id under the "idProfile"
             // extra.

@@ -14,7 +14,6 @@ import com.torvotro.view.fragment.FragmentAccount;
 
 import app.databinding.ChatInputBaseBinding;
 import app.gallery.permission.AccountGalleryHelper;
-import app.gallery.permission.GalleryLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +78,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                         throw null;
                     }
-                    GalleryLauncher.launch(galleryPhotoActivity, cameraLauncher, pickLauncher, 2);
+                    AccountGalleryHelper.openGallery(galleryPhotoActivity, cameraLauncher, pickLauncher);
                 }
                 return;
             case 3:
@@ -117,7 +116,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 androidx.fragment.app.p_2 pickImageLauncher = fragmentAccount.pickImageLauncher;
                 androidx.fragment.app.p_2 galleryLauncher = fragmentAccount.galleryLauncher;
                 if (galleryLauncher != null) {
-                    AccountGalleryHelper.launch(accountContext, pickImageLauncher, galleryLauncher);
+                    AccountGalleryHelper.openGallery(accountContext, pickImageLauncher, galleryLauncher);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");

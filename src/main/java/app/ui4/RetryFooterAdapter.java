@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -19,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * the retry button invokes retry.
  */
 public final class RetryFooterAdapter extends r1.p0_2 {
-   public final pf.a_2<ff.k_2> retry;
+   public final Function0<Unit> retry;
 
-   public RetryFooterAdapter(pf.a_2<ff.k_2> retry) {
+   public RetryFooterAdapter(Function0<Unit> retry) {
       super();
       this.retry = retry;
    }
@@ -84,11 +86,11 @@ public final class RetryFooterAdapter extends r1.p0_2 {
    public static final class FooterViewHolder extends RecyclerView.ViewHolder {
       public final RetryLayoutBinding binding;
 
-      public FooterViewHolder(RetryLayoutBinding binding, pf.a_2<ff.k_2> retry) {
+      public FooterViewHolder(RetryLayoutBinding binding, Function0<Unit> retry) {
          super(binding.G);
          Intrinsics.checkNotNullParameter(retry, "retry");
          this.binding = binding;
-         // Action 0 of MultiActionClickListener2 calls retry.l() on each click.
+         // Action 0 of MultiActionClickListener2 calls retry.invoke() on each click.
          binding.retryButton.setOnClickListener(new MultiActionClickListener2(0, retry));
       }
    }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.gallery.permission.ActivityNavigationListener
 import app.gallery.permission.DismissOnClickListener
-import app.gallery.permission.GalleryLauncher
+import app.gallery.permission.AccountGalleryHelper
 import com.google.android.material.snackbar.Snackbar
 import com.torvotro.R
 import com.torvotro.model.ModelStartChatRequest
@@ -62,9 +62,7 @@ class ScreenClickListener  (
                     act.showSlot(3, act.slot4ImageUrl, act.slot4PhotoId)
                 } else {
                     act.getUploadGalleryPhoto()
-                    GalleryLauncher.pickImage(
-                        act, act.cameraResultLauncher, act.galleryLauncher, 3,
-                    )
+                    AccountGalleryHelper.openGallery(act, act.cameraResultLauncher, act.galleryLauncher)
                 }
             }
             2 -> {

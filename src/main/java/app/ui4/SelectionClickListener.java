@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -33,9 +35,9 @@ public final class SelectionClickListener implements View.OnClickListener {
         }
         // afterSelectionCompleted must be set before any click. Otherwise an exception is thrown
         // after selectedPosition has already moved.
-        pf.a_2<ff.k_2> callback = galleryPhotosAdapter.afterSelectionCompleted;
+        Function0<Unit> callback = galleryPhotosAdapter.afterSelectionCompleted;
         if (callback != null) {
-            callback.l();
+            callback.invoke();
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("afterSelectionCompleted");
             throw null;

@@ -1,5 +1,6 @@
 package com.torvotro;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.AboutUsBinding2;
@@ -78,7 +80,7 @@ import app.databinding.PaymentFailedBinding;
 import app.databinding.PaymentHistoryBinding2;
 import app.databinding.PaymentSuccessBindingImpl;
 import app.databinding.PersonalInfoAccountBinding;
-import app.databinding.PersonalInfoEditBinding;
+import app.databinding.PersonalInfoEditBindingImpl;
 import app.databinding.PhotoBinding;
 import app.databinding.PhotoSelectBinding;
 import app.databinding.PlanBinding;
@@ -434,7 +436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  19: {
               if("layout/activity_edit_personal_information_1_0".equals(tag)) {
-                return new PersonalInfoEditBinding(mComponent, view);
+                return new PersonalInfoEditBindingImpl(mComponent, view);
               }
               throw new IllegalArgumentException("The tag for activity_edit_personal_information_1 is invalid. Received: " + tag);
             }
@@ -974,7 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * mapper builds no binding from a view array.
    */
   @Override
-  public final ViewDataBinding getDataBinderForViews(DataBindingComponent component,
+  public final ViewDataBinding getDataBinder(DataBindingComponent component,
       @androidx.annotation.NonNull View[] view, int layoutId) {
     // Checked first because the tag check below reads view[0].
     if (view.length == 0) {
@@ -1150,5 +1152,265 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Reached for any id without a case above, including an index from group 0 or 1 if this method
     // is called directly.
     return null;
+  }
+
+  /**
+   * Returns the layout resource id for a root tag such as "layout/item_faq_0", or 0 for a null or
+   * unknown tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Returns the name of a binding variable id from app.databinding.BR, or null for an unknown id.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(101);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "aboutUs");
+      sKeys.put(2, "accountData");
+      sKeys.put(3, "accountNumberValue");
+      sKeys.put(4, "address");
+      sKeys.put(5, "addressValue");
+      sKeys.put(6, "age");
+      sKeys.put(7, "ageFrom");
+      sKeys.put(8, "ageTo");
+      sKeys.put(9, "album");
+      sKeys.put(10, "allProfile");
+      sKeys.put(11, "bankNameValue");
+      sKeys.put(12, "birthDate");
+      sKeys.put(13, "bloodGroup");
+      sKeys.put(14, "bodyType");
+      sKeys.put(15, "caste");
+      sKeys.put(16, "children");
+      sKeys.put(17, "childrenLivingWith");
+      sKeys.put(18, "city");
+      sKeys.put(19, "cityValue");
+      sKeys.put(20, "contactUs");
+      sKeys.put(21, "dateOfBirthValue");
+      sKeys.put(22, "detailProfile");
+      sKeys.put(23, "diet");
+      sKeys.put(24, "drinking");
+      sKeys.put(25, "education");
+      sKeys.put(26, "email");
+      sKeys.put(27, "emailValue");
+      sKeys.put(28, "error");
+      sKeys.put(29, "familyInformation");
+      sKeys.put(30, "faq");
+      sKeys.put(31, "faqData");
+      sKeys.put(32, "featuredProfile");
+      sKeys.put(33, "firstName");
+      sKeys.put(34, "gender");
+      sKeys.put(35, "havingChildren");
+      sKeys.put(36, "height");
+      sKeys.put(37, "heightFrom");
+      sKeys.put(38, "heightTo");
+      sKeys.put(39, "hobbies");
+      sKeys.put(40, "holderNameValue");
+      sKeys.put(41, "ifscCodeValue");
+      sKeys.put(42, "imageUrl");
+      sKeys.put(43, "income");
+      sKeys.put(44, "info");
+      sKeys.put(45, "lastName");
+      sKeys.put(46, "maritalStatus");
+      sKeys.put(47, "match");
+      sKeys.put(48, "matchingThings");
+      sKeys.put(49, "member");
+      sKeys.put(50, "mobile");
+      sKeys.put(51, "mobileNumberValue");
+      sKeys.put(52, "motherTongue");
+      sKeys.put(53, "name");
+      sKeys.put(54, "nameValue");
+      sKeys.put(55, "occupation");
+      sKeys.put(56, "occupationValue");
+      sKeys.put(57, "offer");
+      sKeys.put(58, "office");
+      sKeys.put(59, "password");
+      sKeys.put(60, "paymentData");
+      sKeys.put(61, "paymentHistory");
+      sKeys.put(62, "phone");
+      sKeys.put(63, "phoneValue");
+      sKeys.put(64, "photo");
+      sKeys.put(65, "pincodeValue");
+      sKeys.put(66, "plan");
+      sKeys.put(67, "planDetails");
+      sKeys.put(68, "planInfo");
+      sKeys.put(69, "policy");
+      sKeys.put(70, "position");
+      sKeys.put(71, "prevMarriageDate");
+      sKeys.put(72, "prevMarriageMonthText");
+      sKeys.put(73, "prevMarriageYear");
+      sKeys.put(74, "privacyData");
+      sKeys.put(75, "privacyPolicyList");
+      sKeys.put(76, "profile");
+      sKeys.put(77, "profileImage");
+      sKeys.put(78, "profilePhotoData");
+      sKeys.put(79, "profiles");
+      sKeys.put(80, "qrCodeData");
+      sKeys.put(81, "religion");
+      sKeys.put(82, "safetyTips");
+      sKeys.put(83, "safetyTipsData");
+      sKeys.put(84, "separatedMonthText");
+      sKeys.put(85, "separatedYear");
+      sKeys.put(86, "smoking");
+      sKeys.put(87, "state");
+      sKeys.put(88, "stateValue");
+      sKeys.put(89, "story");
+      sKeys.put(90, "subCaste");
+      sKeys.put(91, "successStory");
+      sKeys.put(92, "suggestedProfile");
+      sKeys.put(93, "suggestedProfiles");
+      sKeys.put(94, "team");
+      sKeys.put(95, "transaction");
+      sKeys.put(96, "upiIdValue");
+      sKeys.put(97, "upiNumberValue");
+      sKeys.put(98, "upiOptions");
+      sKeys.put(99, "weight");
+      sKeys.put(100, "whatsapp");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(123);
+
+    static {
+      sKeys.put("layout/activity_about_us_0", com.torvotro.R.layout.activity_about_us);
+      sKeys.put("layout/activity_account_settings_0", com.torvotro.R.layout.activity_account_settings);
+      sKeys.put("layout/activity_blocked_contacts_0", com.torvotro.R.layout.activity_blocked_contacts);
+      sKeys.put("layout/activity_blur_end_0", com.torvotro.R.layout.activity_blur_end);
+      sKeys.put("layout/activity_bottom_navigation_0", com.torvotro.R.layout.activity_bottom_navigation);
+      sKeys.put("layout/activity_change_number_0", com.torvotro.R.layout.activity_change_number);
+      sKeys.put("layout/activity_chat_0", com.torvotro.R.layout.activity_chat);
+      sKeys.put("layout/activity_chat_user_0", com.torvotro.R.layout.activity_chat_user);
+      sKeys.put("layout/activity_contact_plan_details_0", com.torvotro.R.layout.activity_contact_plan_details);
+      sKeys.put("layout/activity_contact_plans_0", com.torvotro.R.layout.activity_contact_plans);
+      sKeys.put("layout/activity_contact_seen_0", com.torvotro.R.layout.activity_contact_seen);
+      sKeys.put("layout/activity_contact_us_0", com.torvotro.R.layout.activity_contact_us);
+      sKeys.put("layout/activity_create_account_0", com.torvotro.R.layout.activity_create_account);
+      sKeys.put("layout/activity_delete_account_0", com.torvotro.R.layout.activity_delete_account);
+      sKeys.put("layout/activity_delete_account_options_0", com.torvotro.R.layout.activity_delete_account_options);
+      sKeys.put("layout/activity_edit_basic_information_1_0", com.torvotro.R.layout.activity_edit_basic_information_1);
+      sKeys.put("layout/activity_edit_contact_information_1_0", com.torvotro.R.layout.activity_edit_contact_information_1);
+      sKeys.put("layout/activity_edit_other_information_1_0", com.torvotro.R.layout.activity_edit_other_information_1);
+      sKeys.put("layout/activity_edit_personal_information_1_0", com.torvotro.R.layout.activity_edit_personal_information_1);
+      sKeys.put("layout/activity_edit_profile_activtiy_1_0", com.torvotro.R.layout.activity_edit_profile_activtiy_1);
+      sKeys.put("layout/activity_f_a_q_0", com.torvotro.R.layout.activity_f_a_q);
+      sKeys.put("layout/activity_family_information_1_0", com.torvotro.R.layout.activity_family_information_1);
+      sKeys.put("layout/activity_filter_1_0", com.torvotro.R.layout.activity_filter_1);
+      sKeys.put("layout/activity_free_contacts_0", com.torvotro.R.layout.activity_free_contacts);
+      sKeys.put("layout/activity_gallery_album_0", com.torvotro.R.layout.activity_gallery_album);
+      sKeys.put("layout/activity_gallery_album_photos_by_id_0", com.torvotro.R.layout.activity_gallery_album_photos_by_id);
+      sKeys.put("layout/activity_gallery_custom_uiactivity_0", com.torvotro.R.layout.activity_gallery_custom_uiactivity);
+      sKeys.put("layout/activity_gallery_photo_0", com.torvotro.R.layout.activity_gallery_photo);
+      sKeys.put("layout/activity_login_0", com.torvotro.R.layout.activity_login);
+      sKeys.put("layout/activity_matches_0", com.torvotro.R.layout.activity_matches);
+      sKeys.put("layout/activity_my_matches_0", com.torvotro.R.layout.activity_my_matches);
+      sKeys.put("layout/activity_my_plan_0", com.torvotro.R.layout.activity_my_plan);
+      sKeys.put("layout/activity_my_profile_1_0", com.torvotro.R.layout.activity_my_profile_1);
+      sKeys.put("layout/activity_other_payment_1_0", com.torvotro.R.layout.activity_other_payment_1);
+      sKeys.put("layout/activity_partner_choice_1_0", com.torvotro.R.layout.activity_partner_choice_1);
+      sKeys.put("layout/activity_payment_0", com.torvotro.R.layout.activity_payment);
+      sKeys.put("layout/activity_payment_history_0", com.torvotro.R.layout.activity_payment_history);
+      sKeys.put("layout/activity_photo_0", com.torvotro.R.layout.activity_photo);
+      sKeys.put("layout/activity_photo_1_0", com.torvotro.R.layout.activity_photo_1);
+      sKeys.put("layout/activity_post_success_story_0", com.torvotro.R.layout.activity_post_success_story);
+      sKeys.put("layout/activity_previous_marriage_info_0", com.torvotro.R.layout.activity_previous_marriage_info);
+      sKeys.put("layout/activity_previous_marriage_info_1_0", com.torvotro.R.layout.activity_previous_marriage_info_1);
+      sKeys.put("layout/activity_privacy_0", com.torvotro.R.layout.activity_privacy);
+      sKeys.put("layout/activity_profile_details_activtiy_1_0", com.torvotro.R.layout.activity_profile_details_activtiy_1);
+      sKeys.put("layout/activity_profile_gallery_image_activtiy_0", com.torvotro.R.layout.activity_profile_gallery_image_activtiy);
+      sKeys.put("layout/activity_safety_tips_0", com.torvotro.R.layout.activity_safety_tips);
+      sKeys.put("layout/activity_search_by_id_0", com.torvotro.R.layout.activity_search_by_id);
+      sKeys.put("layout/activity_search_caste_0", com.torvotro.R.layout.activity_search_caste);
+      sKeys.put("layout/activity_search_history_0", com.torvotro.R.layout.activity_search_history);
+      sKeys.put("layout/activity_seen_my_contact_0", com.torvotro.R.layout.activity_seen_my_contact);
+      sKeys.put("layout/activity_send_message_0", com.torvotro.R.layout.activity_send_message);
+      sKeys.put("layout/activity_shortlisted_profiles_0", com.torvotro.R.layout.activity_shortlisted_profiles);
+      sKeys.put("layout/activity_success_stories_0", com.torvotro.R.layout.activity_success_stories);
+      sKeys.put("layout/activity_terms_and_privacy_0", com.torvotro.R.layout.activity_terms_and_privacy);
+      sKeys.put("layout/activity_upload_profile_photo_0", com.torvotro.R.layout.activity_upload_profile_photo);
+      sKeys.put("layout/activity_user_information_0", com.torvotro.R.layout.activity_user_information);
+      sKeys.put("layout/activity_viewed_my_profile_0", com.torvotro.R.layout.activity_viewed_my_profile);
+      sKeys.put("layout/dialog_contact_plans_help_0", com.torvotro.R.layout.dialog_contact_plans_help);
+      sKeys.put("layout/dialog_payment_failed_0", com.torvotro.R.layout.dialog_payment_failed);
+      sKeys.put("layout/dialog_payment_success_0", com.torvotro.R.layout.dialog_payment_success);
+      sKeys.put("layout/fragment_account_3_0", com.torvotro.R.layout.fragment_account_3);
+      sKeys.put("layout/fragment_basic_information_0", com.torvotro.R.layout.fragment_basic_information);
+      sKeys.put("layout/fragment_contact_information_0", com.torvotro.R.layout.fragment_contact_information);
+      sKeys.put("layout/fragment_home_4_0", com.torvotro.R.layout.fragment_home_4);
+      sKeys.put("layout/fragment_matches_0", com.torvotro.R.layout.fragment_matches);
+      sKeys.put("layout/fragment_notification_0", com.torvotro.R.layout.fragment_notification);
+      sKeys.put("layout/fragment_other_information_0", com.torvotro.R.layout.fragment_other_information);
+      sKeys.put("layout/fragment_personal_information_0", com.torvotro.R.layout.fragment_personal_information);
+      sKeys.put("layout/incomplete_profile_layout_0", com.torvotro.R.layout.incomplete_profile_layout);
+      sKeys.put("layout/item_about_us_0", com.torvotro.R.layout.item_about_us);
+      sKeys.put("layout/item_all_matches_4_0", com.torvotro.R.layout.item_all_matches_4);
+      sKeys.put("layout/item_blocked_contacts_1_0", com.torvotro.R.layout.item_blocked_contacts_1);
+      sKeys.put("layout/item_chat_receiver_layout_0", com.torvotro.R.layout.item_chat_receiver_layout);
+      sKeys.put("layout/item_chat_sender_layout_0", com.torvotro.R.layout.item_chat_sender_layout);
+      sKeys.put("layout/item_chat_users_2_0", com.torvotro.R.layout.item_chat_users_2);
+      sKeys.put("layout/item_contact_seen_1_0", com.torvotro.R.layout.item_contact_seen_1);
+      sKeys.put("layout/item_contact_team_members_0", com.torvotro.R.layout.item_contact_team_members);
+      sKeys.put("layout/item_contact_us_office_0", com.torvotro.R.layout.item_contact_us_office);
+      sKeys.put("layout/item_contact_us_team_0", com.torvotro.R.layout.item_contact_us_team);
+      sKeys.put("layout/item_faq_0", com.torvotro.R.layout.item_faq);
+      sKeys.put("layout/item_featured_profile_profile_details_0", com.torvotro.R.layout.item_featured_profile_profile_details);
+      sKeys.put("layout/item_featured_profiles_home_0", com.torvotro.R.layout.item_featured_profiles_home);
+      sKeys.put("layout/item_features_membership_plan_0", com.torvotro.R.layout.item_features_membership_plan);
+      sKeys.put("layout/item_gallery_album_0", com.torvotro.R.layout.item_gallery_album);
+      sKeys.put("layout/item_gallery_album_photo_0", com.torvotro.R.layout.item_gallery_album_photo);
+      sKeys.put("layout/item_gallery_photo_0", com.torvotro.R.layout.item_gallery_photo);
+      sKeys.put("layout/item_group_notification_1_0", com.torvotro.R.layout.item_group_notification_1);
+      sKeys.put("layout/item_home_list_2_0", com.torvotro.R.layout.item_home_list_2);
+      sKeys.put("layout/item_home_list_3_0", com.torvotro.R.layout.item_home_list_3);
+      sKeys.put("layout/item_list_1_0", com.torvotro.R.layout.item_list_1);
+      sKeys.put("layout/item_list_payment_1_0", com.torvotro.R.layout.item_list_payment_1);
+      sKeys.put("layout/item_loading_layout_0", com.torvotro.R.layout.item_loading_layout);
+      sKeys.put("layout/item_loading_layout_edit_photo_0", com.torvotro.R.layout.item_loading_layout_edit_photo);
+      sKeys.put("layout/item_matches_3_0", com.torvotro.R.layout.item_matches_3);
+      sKeys.put("layout/item_matches_profile_image_1_0", com.torvotro.R.layout.item_matches_profile_image_1);
+      sKeys.put("layout/item_matches_with_photos_0", com.torvotro.R.layout.item_matches_with_photos);
+      sKeys.put("layout/item_matching_things_profile_0", com.torvotro.R.layout.item_matching_things_profile);
+      sKeys.put("layout/item_membership_plan_0", com.torvotro.R.layout.item_membership_plan);
+      sKeys.put("layout/item_my_matches_0", com.torvotro.R.layout.item_my_matches);
+      sKeys.put("layout/item_my_plan_0", com.torvotro.R.layout.item_my_plan);
+      sKeys.put("layout/item_privacy_policy_0", com.torvotro.R.layout.item_privacy_policy);
+      sKeys.put("layout/item_profile_gallery_0", com.torvotro.R.layout.item_profile_gallery);
+      sKeys.put("layout/item_profile_gallery_image_0", com.torvotro.R.layout.item_profile_gallery_image);
+      sKeys.put("layout/item_progress_bar_0", com.torvotro.R.layout.item_progress_bar);
+      sKeys.put("layout/item_recent_search_1_0", com.torvotro.R.layout.item_recent_search_1);
+      sKeys.put("layout/item_safety_tips_0", com.torvotro.R.layout.item_safety_tips);
+      sKeys.put("layout/item_search_history_1_0", com.torvotro.R.layout.item_search_history_1);
+      sKeys.put("layout/item_search_list_0", com.torvotro.R.layout.item_search_list);
+      sKeys.put("layout/item_shortlisted_profiles_1_0", com.torvotro.R.layout.item_shortlisted_profiles_1);
+      sKeys.put("layout/item_success_stories_3_0", com.torvotro.R.layout.item_success_stories_3);
+      sKeys.put("layout/item_suggested_profiles_0", com.torvotro.R.layout.item_suggested_profiles);
+      sKeys.put("layout/item_upi_list_0", com.torvotro.R.layout.item_upi_list);
+      sKeys.put("layout/item_upi_qr_code_0", com.torvotro.R.layout.item_upi_qr_code);
+      sKeys.put("layout/item_viewed_my_contact_1_0", com.torvotro.R.layout.item_viewed_my_contact_1);
+      sKeys.put("layout/item_viewed_my_profiles_1_0", com.torvotro.R.layout.item_viewed_my_profiles_1);
+      sKeys.put("layout/layout_otp_verify1_0", com.torvotro.R.layout.layout_otp_verify1);
+      sKeys.put("layout/layout_otp_verify2_0", com.torvotro.R.layout.layout_otp_verify2);
+      sKeys.put("layout/layout_otp_verify3_0", com.torvotro.R.layout.layout_otp_verify3);
+      sKeys.put("layout/multi_gallery_listitem_0", com.torvotro.R.layout.multi_gallery_listitem);
+      sKeys.put("layout/spinner_date_picker_layout_0", com.torvotro.R.layout.spinner_date_picker_layout);
+      sKeys.put("layout/story_item_2_0", com.torvotro.R.layout.story_item_2);
+      sKeys.put("layout/toolbar_layout_0", com.torvotro.R.layout.toolbar_layout);
+      sKeys.put("layout/user_not_logged_in_layout_0", com.torvotro.R.layout.user_not_logged_in_layout);
+    }
   }
 }

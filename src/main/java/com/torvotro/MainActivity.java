@@ -2,9 +2,9 @@ package com.torvotro;
 
 import android.os.Bundle;
 
-import base.AppComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class MainActivity extends AppComponentActivity {
+public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         // Android requires the superclass onCreate call before the layout is set.

@@ -139,7 +139,7 @@ public final class CropAndEditResultHandler implements EventStore.CursorReader, 
               // prepareUpload runs before uploadPhoto. The upload uses the real path of the file
               // URI, not finalUri.
               editProfileActivity.prepareUpload();
-              viewModelEditProfile.uploadPhoto(AccountGalleryHelper.getRealPath(parse));
+              viewModelEditProfile.uploadPhoto(AccountGalleryHelper.createImagePart(parse));
             } else {
               Intrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
               throw null;

@@ -15,7 +15,7 @@ class ReadNotificationCoroutine(private val viewModel : ViewModelNotification, p
    suspend operator fun invoke(){
         try {
 
-            val result: Response<ModelReadNotificationPostResponse> = viewModel.repository.api.readNotification(body)
+            val result: Response<ModelReadNotificationPostResponse> = viewModel.repository.api.markNotificationRead(body)
 
             if (result.isSuccessful)
                 // body() is null when a successful response has no content, so observers must

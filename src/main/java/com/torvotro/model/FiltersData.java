@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the filter option lists and userActive. Every constructor argument and every setter
- * argument is passed to i_2.f before it is stored.
+ * argument is passed to Intrinsics.checkNotNullParameter before it is stored.
  */
 public final class FiltersData {
     private List<CasteFiltersList> caste;
@@ -18,7 +18,7 @@ public final class FiltersData {
     private String userActive;
 
     public FiltersData(List<CasteFiltersList> caste, List<StateFiltersList> state, List<CityList> city, List<HeightFiltersList> height, List<EducationFilterList> education, List<OccupationFilterList> occupation, String userActive) {
-        // All seven i_2.f calls run before the first field is assigned. Each call gets the
+        // All seven Intrinsics.checkNotNullParameter calls run before the first field is assigned. Each call gets the
         // argument's own parameter name.
         Intrinsics.checkNotNullParameter(caste, "caste");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -69,7 +69,7 @@ public final class FiltersData {
     }
 
     /**
-     * Setters hand i_2.f the label "<set-?>" rather than the field name.
+     * Setters hand Intrinsics.checkNotNullParameter the label "<set-?>" rather than the field name.
      */
     public final void setCaste(List<CasteFiltersList> caste) {
         Intrinsics.checkNotNullParameter(caste, "<set-?>");

@@ -8,7 +8,7 @@ public final class ForgotPasswordRequest {
     private String otp;
 
     /**
-     * Parameters arrive as (mobile, otp, android_id). Only android_id goes through i_2.f, so
+     * Parameters arrive as (mobile, otp, android_id). Only android_id goes through Intrinsics.checkNotNullParameter, so
      * mobile and otp are stored as given, null included.
      */
     public ForgotPasswordRequest(String mobile, String otp, String android_id) {
@@ -36,7 +36,7 @@ public final class ForgotPasswordRequest {
     }
 
     /**
-     * Unlike setAndroid_id, this setter and setOtp make no i_2.f call.
+     * Unlike setAndroid_id, this setter and setOtp make no Intrinsics.checkNotNullParameter call.
      */
     public final void setMobile(String mobile) {
         this.mobile = mobile;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs the photo list with userActive. Both values go through i_2.f, in the constructor and in
+ * Pairs the photo list with userActive. Both values go through Intrinsics.checkNotNullParameter, in the constructor and in
  * their setters.
  */
 public final class GalleryData {

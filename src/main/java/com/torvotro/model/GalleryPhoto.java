@@ -17,7 +17,7 @@ public final class GalleryPhoto implements Parcelable {
     /**
      * Reads idImage and then image, the same order writeToParcel uses. Changing only one of the
      * two orders swaps the fields. this(...) must come first, so a null parcel fails in readString
-     * before i_2.f runs.
+     * before Intrinsics.checkNotNullParameter runs.
      */
     public GalleryPhoto(Parcel parcel) {
         this(parcel.readString(), parcel.readString());

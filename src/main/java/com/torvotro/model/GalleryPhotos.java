@@ -8,7 +8,7 @@ public final class GalleryPhotos {
 
     /**
      * Takes (image, idImage), the reverse of GalleryPhoto's (idImage, image). Both arguments go
-     * through i_2.f, unlike in GalleryPhoto.
+     * through Intrinsics.checkNotNullParameter, unlike in GalleryPhoto.
      */
     public GalleryPhotos(String image, String idImage) {
         Intrinsics.checkNotNullParameter(image, "image");

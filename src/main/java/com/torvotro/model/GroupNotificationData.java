@@ -9,7 +9,7 @@ public final class GroupNotificationData {
     private String userRedirectStep;
 
     /**
-     * Both the notification list and userRedirectStep go through i_2.f here and in the setters.
+     * Both the notification list and userRedirectStep go through Intrinsics.checkNotNullParameter here and in the setters.
      */
     public GroupNotificationData(List<GroupNotification> notifications, String userRedirectStep) {
         Intrinsics.checkNotNullParameter(notifications, "notifications");

@@ -8,7 +8,7 @@ public final class HeightFiltersList {
 
     /**
      * Argument order is (id_height, height_value), the reverse of the field declarations. Both are
-     * strings, so swapped arguments still compile. Both go through i_2.f.
+     * strings, so swapped arguments still compile. Both go through Intrinsics.checkNotNullParameter.
      */
     public HeightFiltersList(String id_height, String height_value) {
         Intrinsics.checkNotNullParameter(id_height, "id_height");

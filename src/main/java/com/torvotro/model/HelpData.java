@@ -8,7 +8,7 @@ public final class HelpData {
 
     /**
      * Order is (contact, text). Both are strings, so a swap still compiles. Both also pass through
-     * i_2.f in the setters.
+     * Intrinsics.checkNotNullParameter in the setters.
      */
     public HelpData(String contact, String text) {
         Intrinsics.checkNotNullParameter(contact, "contact");

@@ -9,7 +9,7 @@ public final class HelpMembershipPlans {
 
     /**
      * Order is (name, image, mobile), which differs from the field declaration order. All three
-     * are strings, and each goes through i_2.f before any field is stored.
+     * are strings, and each goes through Intrinsics.checkNotNullParameter before any field is stored.
      */
     public HelpMembershipPlans(String name, String image, String mobile) {
         Intrinsics.checkNotNullParameter(name, "name");

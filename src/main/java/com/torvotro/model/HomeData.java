@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the user, two profile lists and four strings. Every field passes through i_2.f in both the
+ * Holds the user, two profile lists and four strings. Every field passes through Intrinsics.checkNotNullParameter in both the
  * constructor and its setter.
  */
 public final class HomeData {

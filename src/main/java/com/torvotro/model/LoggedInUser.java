@@ -7,7 +7,7 @@ public final class LoggedInUser {
     private String name;
 
     /**
-     * Takes (name, image). Both go through i_2.f, and so do the setters' arguments.
+     * Takes (name, image). Both go through Intrinsics.checkNotNullParameter, and so do the setters' arguments.
      */
     public LoggedInUser(String name, String image) {
         Intrinsics.checkNotNullParameter(name, "name");

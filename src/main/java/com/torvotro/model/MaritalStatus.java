@@ -7,7 +7,7 @@ public final class MaritalStatus {
     private String value;
 
     /**
-     * Takes (key, value). Both go through i_2.f in the constructor and in the setters, so a
+     * Takes (key, value). Both go through Intrinsics.checkNotNullParameter in the constructor and in the setters, so a
      * swapped pair still compiles.
      */
     public MaritalStatus(String key, String value) {

@@ -15,7 +15,7 @@ public final class Match {
 
     /**
      * Order is (name, api, count, profiles). The first three are strings, so a swap among them
-     * compiles. All four go through i_2.f.
+     * compiles. All four go through Intrinsics.checkNotNullParameter.
      */
     public Match(String name, String api, String count, List<MatchesProfileImage> profiles) {
         Intrinsics.checkNotNullParameter(name, "name");

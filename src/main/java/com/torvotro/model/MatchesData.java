@@ -11,7 +11,7 @@ public final class MatchesData {
 
     /**
      * Order is (matches, userRedirectStep, profile), which differs from the field declaration
-     * order. All three go through i_2.f before any field is stored.
+     * order. All three go through Intrinsics.checkNotNullParameter before any field is stored.
      */
     public MatchesData(List<Match> matches, String userRedirectStep, DetailProfile profile) {
         Intrinsics.checkNotNullParameter(matches, "matches");

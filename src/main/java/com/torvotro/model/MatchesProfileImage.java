@@ -3,7 +3,7 @@ package com.torvotro.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only imageUrl goes through i_2.f, in both the constructor and its setter. idProfile, name and
+ * Only imageUrl goes through Intrinsics.checkNotNullParameter, in both the constructor and its setter. idProfile, name and
  * details1 are stored as given, null included.
  */
 public final class MatchesProfileImage {

@@ -12,7 +12,7 @@ public final class MembershipPlanData {
 
     /**
      * Two lists come first, then text and userActive. The two strings can be swapped without a
-     * compile error. All four go through i_2.f.
+     * compile error. All four go through Intrinsics.checkNotNullParameter.
      */
     public MembershipPlanData(List<HelpMembershipPlans> help, List<Plan> plans, String text, String userActive) {
         Intrinsics.checkNotNullParameter(help, "help");
@@ -50,7 +50,7 @@ public final class MembershipPlanData {
     }
 
     /**
-     * Like every setter here, it passes its argument to i_2.f before storing it.
+     * Like every setter here, it passes its argument to Intrinsics.checkNotNullParameter before storing it.
      */
     public final void setPlans(List<Plan> plans) {
         Intrinsics.checkNotNullParameter(plans, "<set-?>");

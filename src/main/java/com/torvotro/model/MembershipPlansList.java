@@ -8,7 +8,7 @@ public final class MembershipPlansList {
     private String status;
 
     /**
-     * status and message go through i_2.f, but data does not. data is stored as given and may be
+     * status and message go through Intrinsics.checkNotNullParameter, but data does not. data is stored as given and may be
      * null, so check it before reading plans.
      */
     public MembershipPlansList(String status, String message, MembershipPlanData data) {
@@ -32,7 +32,7 @@ public final class MembershipPlansList {
     }
 
     /**
-     * Makes no i_2.f call, matching the constructor.
+     * Makes no Intrinsics.checkNotNullParameter call, matching the constructor.
      */
     public final void setData(MembershipPlanData data) {
         this.data = data;

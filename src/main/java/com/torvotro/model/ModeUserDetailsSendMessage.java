@@ -8,7 +8,7 @@ public final class ModeUserDetailsSendMessage {
     private String status;
 
     /**
-     * status and message pass through i_2.f, while data is kept as given. data can therefore be
+     * status and message pass through Intrinsics.checkNotNullParameter, while data is kept as given. data can therefore be
      * null and needs a check before use.
      */
     public ModeUserDetailsSendMessage(String status, String message, UserDetailsMessageData data) {
@@ -32,7 +32,7 @@ public final class ModeUserDetailsSendMessage {
     }
 
     /**
-     * Makes no i_2.f call, the same as the constructor's handling of data.
+     * Makes no Intrinsics.checkNotNullParameter call, the same as the constructor's handling of data.
      */
     public final void setData(UserDetailsMessageData data) {
         this.data = data;

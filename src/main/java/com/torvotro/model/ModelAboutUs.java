@@ -8,7 +8,7 @@ public final class ModelAboutUs {
     private String status;
 
     /**
-     * Only status and message are passed to i_2.f. data may be null, so test it before reading
+     * Only status and message are passed to Intrinsics.checkNotNullParameter. data may be null, so test it before reading
      * from it.
      */
     public ModelAboutUs(String status, String message, AboutUsData data) {
@@ -32,7 +32,7 @@ public final class ModelAboutUs {
     }
 
     /**
-     * data is stored without an i_2.f call.
+     * data is stored without an Intrinsics.checkNotNullParameter call.
      */
     public final void setData(AboutUsData data) {
         this.data = data;

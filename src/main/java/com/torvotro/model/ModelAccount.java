@@ -8,7 +8,7 @@ public final class ModelAccount {
     private String status;
 
     /**
-     * status and message go through i_2.f, but data skips it and may be null. Callers should test
+     * status and message go through Intrinsics.checkNotNullParameter, but data skips it and may be null. Callers should test
      * data first.
      */
     public ModelAccount(String status, String message, AccountData data) {
@@ -32,7 +32,7 @@ public final class ModelAccount {
     }
 
     /**
-     * Makes no i_2.f call, matching the constructor.
+     * Makes no Intrinsics.checkNotNullParameter call, matching the constructor.
      */
     public final void setData(AccountData data) {
         this.data = data;

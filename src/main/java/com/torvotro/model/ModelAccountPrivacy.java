@@ -7,7 +7,7 @@ public final class ModelAccountPrivacy {
     private String status;
 
     /**
-     * Carries no data part, only status and message. Both go through i_2.f in the constructor and
+     * Carries no data part, only status and message. Both go through Intrinsics.checkNotNullParameter in the constructor and
      * setters.
      */
     public ModelAccountPrivacy(String status, String message) {

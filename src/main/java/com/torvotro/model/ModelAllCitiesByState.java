@@ -8,7 +8,7 @@ public final class ModelAllCitiesByState {
     private String status;
 
     /**
-     * status and message pass through i_2.f. data is not checked and may be null, so test it
+     * status and message pass through Intrinsics.checkNotNullParameter. data is not checked and may be null, so test it
      * before reading cities.
      */
     public ModelAllCitiesByState(String status, String message, CityData data) {
@@ -32,7 +32,7 @@ public final class ModelAllCitiesByState {
     }
 
     /**
-     * data is stored without an i_2.f call.
+     * data is stored without an Intrinsics.checkNotNullParameter call.
      */
     public final void setData(CityData data) {
         this.data = data;

@@ -8,7 +8,7 @@ public final class ModelAllMatchesList {
     private String status;
 
     /**
-     * Only status and message are handed to i_2.f. data is stored as given and can be null, so
+     * Only status and message are handed to Intrinsics.checkNotNullParameter. data is stored as given and can be null, so
      * check it before reading matches.
      */
     public ModelAllMatchesList(String status, String message, AllMatchesData data) {
@@ -32,7 +32,7 @@ public final class ModelAllMatchesList {
     }
 
     /**
-     * Makes no i_2.f call, the same as in the constructor.
+     * Makes no Intrinsics.checkNotNullParameter call, the same as in the constructor.
      */
     public final void setData(AllMatchesData data) {
         this.data = data;

@@ -57,7 +57,7 @@ public final class RecentProfiles3 {
                            String profile2Id,
                            boolean isProfile2FirstMessageSent,
                            boolean isProfile1FirstMessageSent) {
-        // Only these seven arguments go through i_2.f, each labelled with its own name. idProfile,
+        // Only these seven arguments go through Intrinsics.checkNotNullParameter, each labelled with its own name. idProfile,
         // name, imageUrl, profileActive, lastMessage, lastMessageTimeStamp and readCount are
         // stored without that call.
         Intrinsics.checkNotNullParameter(conversionId, "conversionId");
@@ -173,7 +173,7 @@ public final class RecentProfiles3 {
     }
 
     /**
-     * The setters never call i_2.f, so a value the constructor passes through it can be replaced
+     * The setters never call Intrinsics.checkNotNullParameter, so a value the constructor passes through it can be replaced
      * here without that call.
      */
     public final void setConversionId(String conversionId) {

@@ -15,7 +15,7 @@ public final class RecentProfilesData {
     private String userActive;
 
     /**
-     * All five arguments go through i_2.f. The list holds RecentProfiles1, not RecentProfiles3.
+     * All five arguments go through Intrinsics.checkNotNullParameter. The list holds RecentProfiles1, not RecentProfiles3.
      */
     public RecentProfilesData(ArrayList<RecentProfiles1> profiles, String userActive, String chat, String chatErrorDialog, LoggedInUser loggedInUser) {
         Intrinsics.checkNotNullParameter(profiles, "profiles");
@@ -54,7 +54,7 @@ public final class RecentProfilesData {
     }
 
     public final void setChat(String chat) {
-        // Every setter here passes the new value through i_2.f with the label "<set-?>" rather
+        // Every setter here passes the new value through Intrinsics.checkNotNullParameter with the label "<set-?>" rather
         // than the property name.
         Intrinsics.checkNotNullParameter(chat, "<set-?>");
         this.chat = chat;

@@ -9,7 +9,7 @@ public final class RecentSearchData {
     private String userActive;
 
     /**
-     * Both arguments pass through i_2.f before they are stored, and the setters do the same with
+     * Both arguments pass through Intrinsics.checkNotNullParameter before they are stored, and the setters do the same with
      * the "<set-?>" label.
      */
     public RecentSearchData(List<RecentSearchProfiles> profiles, String userActive) {

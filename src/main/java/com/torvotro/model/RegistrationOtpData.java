@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In the constructor otp comes first, although mobileRegistered is declared first. Both are
- * strings passed through i_2.f on construction and on set.
+ * strings passed through Intrinsics.checkNotNullParameter on construction and on set.
  */
 public final class RegistrationOtpData {
     private String mobileRegistered;

@@ -3,7 +3,7 @@ package com.torvotro.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs a religion id with its name. Both are kept as strings and go through i_2.f in the
+ * Pairs a religion id with its name. Both are kept as strings and go through Intrinsics.checkNotNullParameter in the
  * constructor and in each setter.
  */
 public final class Religion {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the safety_tips list and userActive. Both go through i_2.f on construction and on set, and
+ * Holds the safety_tips list and userActive. Both go through Intrinsics.checkNotNullParameter on construction and on set, and
  * getSafety_tips returns the stored list, not a copy.
  */
 public final class SafetyTipsData {

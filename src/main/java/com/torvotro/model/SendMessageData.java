@@ -3,7 +3,7 @@ package com.torvotro.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Carries only userActive, which goes through i_2.f in both the constructor and the setter.
+ * Carries only userActive, which goes through Intrinsics.checkNotNullParameter in both the constructor and the setter.
  */
 public final class SendMessageData {
     private String userActive;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds contact details plus upgradePlanButton. Every field is a String, and each one goes through
- * i_2.f on construction and on set.
+ * Intrinsics.checkNotNullParameter on construction and on set.
  */
 public final class ShowContactData {
     private String address;
@@ -66,7 +66,7 @@ public final class ShowContactData {
     }
 
     /**
-     * Each setter labels its i_2.f call "<set-?>" rather than with the property name.
+     * Each setter labels its Intrinsics.checkNotNullParameter call "<set-?>" rather than with the property name.
      */
     public final void setAddress(String address) {
         Intrinsics.checkNotNullParameter(address, "<set-?>");

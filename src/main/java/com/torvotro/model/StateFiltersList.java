@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An id_state and state_name pair with the same shape as StateList but kept as a separate type.
- * Both values go through i_2.f.
+ * Both values go through Intrinsics.checkNotNullParameter.
  */
 public final class StateFiltersList {
     private String id_state;

@@ -3,7 +3,7 @@ package com.torvotro.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * An id_state and state_name pair, both strings passed through i_2.f in the constructor and
+ * An id_state and state_name pair, both strings passed through Intrinsics.checkNotNullParameter in the constructor and
  * setters. StateFiltersList has the same fields.
  */
 public final class StateList {

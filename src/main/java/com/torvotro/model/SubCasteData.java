@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the subCaste list and userActive. Both pass through i_2.f, and getSubCaste returns the
+ * Holds the subCaste list and userActive. Both pass through Intrinsics.checkNotNullParameter, and getSubCaste returns the
  * stored list itself.
  */
 public final class SubCasteData {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike the other models here, neither field goes through i_2.f, so both may be null and are
+ * Unlike the other models here, neither field goes through Intrinsics.checkNotNullParameter, so both may be null and are
  * written to the parcel as they are.
  */
 public final class SubCasteList implements Parcelable {

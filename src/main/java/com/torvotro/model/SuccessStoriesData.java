@@ -15,7 +15,7 @@ public final class SuccessStoriesData {
 
     /**
      * The order is totalStories, totalPages, then the list, which differs from the field order.
-     * All three go through i_2.f.
+     * All three go through Intrinsics.checkNotNullParameter.
      */
     public SuccessStoriesData(String totalStories, String totalPages, List<SuccessStory> successStories) {
         Intrinsics.checkNotNullParameter(totalStories, "totalStories");

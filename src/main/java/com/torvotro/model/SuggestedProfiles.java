@@ -13,7 +13,7 @@ public final class SuggestedProfiles {
     private List<ProfileSuggested> profiles;
 
     /**
-     * Only Heading goes through i_2.f. profiles is stored as given, and its setter has no such
+     * Only Heading goes through Intrinsics.checkNotNullParameter. profiles is stored as given, and its setter has no such
      * call, so it may be null.
      */
     public SuggestedProfiles(String Heading, List<ProfileSuggested> profiles) {

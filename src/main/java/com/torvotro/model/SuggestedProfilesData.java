@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups a success story, the suggested profiles, an offer and userActive. All four pass through
- * i_2.f in the constructor and in the setters.
+ * Intrinsics.checkNotNullParameter in the constructor and in the setters.
  */
 public final class SuggestedProfilesData {
     private Offer offer;

@@ -13,7 +13,7 @@ public final class ThingsInCommon {
     private String suggestionMessage;
 
     /**
-     * All three arguments go through i_2.f, in the order showThingsInCommon, matchingThings,
+     * All three arguments go through Intrinsics.checkNotNullParameter, in the order showThingsInCommon, matchingThings,
      * suggestionMessage.
      */
     public ThingsInCommon(String showThingsInCommon, List<MatchingThings> matchingThings, String suggestionMessage) {

@@ -1,10 +1,10 @@
 package com.torvotro.network;
 
-import wg.d0_2;
+import com.google.gson.Gson;
 
-import yb.h_2;
-
-import yg.a_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ApiClient {
 
@@ -14,11 +14,11 @@ public final class ApiClient {
         System.loadLibrary("native-lib");
     }
 
-    public final d0_2.b_2 buildClient() {
-        d0_2.b_2 builder = new d0_2.b_2();
-        builder.d.add(new a_2(new h_2()));
-        builder.e.add(new xg.h_2());
-        builder.a(baseUrl());
+    public final Retrofit.Builder buildClient() {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        builder.baseUrl(baseUrl());
         return builder;
     }
 

@@ -1,8 +1,11 @@
 package com.torvotro.view.activity;
 
-import app.callbacks.y_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import ac.c_2;
+
 
 import android.os.Bundle;
 
@@ -22,14 +25,14 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelAboutUs;
 
 import app.databinding.AboutUsBinding;
 
-import ff.k_2;
+import kotlin.Unit;
 
-import pf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import qf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.callbacks.CityActionListener;
+import callbacks.CityActionListener;
 
 public final class AboutUsActivity extends HiltBaseActivityE implements CityActionListener {
    public static final int INITIAL_STATE = 0;
@@ -48,7 +51,8 @@ public final class AboutUsActivity extends HiltBaseActivityE implements CityActi
          throw null;
       } else {
          // starts the loading job in the view model's coroutine scope
-         y_2.l(c_2.k(mViewModelAboutUs), null, 0, new AboutUsJob(mViewModelAboutUs, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(mViewModelAboutUs), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new AboutUsJob(mViewModelAboutUs).invoke(continuation));
       }
    }
 
@@ -79,11 +83,11 @@ public final class AboutUsActivity extends HiltBaseActivityE implements CityActi
     * This handles each about-us response. Every path hides the loader first, and only an
     * unrecognised status shows it again.
     */
-   private final class AboutUsObserver extends j_2 implements l_2 {
+   private final class AboutUsObserver extends Lambda implements Function1 {
       @Override
-      public final Object k(Object p1) {
+      public final Object invoke(Object p1) {
          this.invoke((ModelAboutUs)p1);
-         return k_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(ModelAboutUs aboutUs) {

@@ -1,5 +1,6 @@
 package com.torvotro.view.activity;
 
+import app.ui2.ForwardingObserver;
 import gallery.g_2;
 
 import android.content.Intent;
@@ -16,18 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvotro.R;
 import com.torvotro.viewmodel.activityViewModel.ViewModelBlockedContacts;
 
-import ff.k_2;
+import kotlin.Unit;
 
 import app.ui.AppUtils;
 
 import app.ui2.BaseBlockedContactsActivity;
-import app.base.PagingLiveDataObserver;
 
-import pf.a_2;
-import pf.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import qf.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import r1.a2_2;
 import r1.o0_2;
@@ -38,7 +38,7 @@ import app.ui4.RetryFooterAdapter;
 
 import app.databinding.ListScreenBinding;
 
-import app.callbacks.CityActionListener;
+import callbacks.CityActionListener;
 
 public final class BlockedContactsActivity extends BaseBlockedContactsActivity implements CityActionListener {
    public static final int INITIAL_STATE = 0;
@@ -70,7 +70,7 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
          Intrinsics.throwUninitializedPropertyAccessException("mViewModelBlockedContacts");
          throw null;
       } else {
-         mViewModelBlockedContacts.blockedContacts.observe(this, new PagingLiveDataObserver(0, new BlockedContactsObserver()));
+         mViewModelBlockedContacts.blockedContacts.observe(this, new ForwardingObserver(0, new BlockedContactsObserver()));
          this.getBlockedContactsAdapter().u(new LoadStateObserver());
       }
    }
@@ -156,11 +156,11 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
    /**
     * Each new paging value is handed to the adapter together with this activity's lifecycle.
     */
-   private final class BlockedContactsObserver extends j_2 implements l_2 {
+   private final class BlockedContactsObserver extends Lambda implements Function1 {
       @Override
-      public final Object k(Object p1) {
+      public final Object invoke(Object p1) {
          this.invoke((a2_2)p1);
-         return k_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(a2_2 it) {
@@ -176,11 +176,11 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
       }
    }
 
-   private final class LoadStateObserver extends j_2 implements l_2 {
+   private final class LoadStateObserver extends Lambda implements Function1 {
       @Override
-      public final Object k(Object p1) {
+      public final Object invoke(Object p1) {
          this.invoke((v_2)p1);
-         return k_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(v_2 loadState) {
@@ -245,11 +245,11 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
     * The retry footer is given this action. It goes through the adapter, whereas onRetry observes
     * again from the view model.
     */
-   private final class RetryAction extends j_2 implements a_2 {
+   private final class RetryAction extends Lambda implements Function0 {
       @Override
-      public final Object l() {
+      public final Object invoke() {
          this.invoke();
-         return k_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void invoke() {

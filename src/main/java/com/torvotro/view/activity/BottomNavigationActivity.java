@@ -1,5 +1,6 @@
 package com.torvotro.view.activity;
 
+import app.ui2.ForwardingObserver;
 import gallery.SessionManager;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks.CityActionListener;
+import callbacks.CityActionListener;
 
 import app.databinding.ActivityBottomNavigationBinding;
 
@@ -27,7 +28,6 @@ import app.ui.AppUtils;
 
 import app.ui2.BackInvokedCallbackB;
 import app.ui2.InjectableActivityAlpha;
-import app.ui2.LiveDataObserverA;
 
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.badge.BadgeState;
@@ -94,7 +94,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
     }
 
     @Override
-    public final void refresh() {
+    public final void onRetry() {
         ViewModelBottomNavigation viewModelBottomNavigation = this.viewModel;
         if (viewModelBottomNavigation != null) {
             viewModelBottomNavigation.fetchBottomNavigationCount();
@@ -127,7 +127,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
         }
         String profileId = viewModelBottomNavigation.getProfileId();
         Intrinsics.checkNotNull(profileId);
-        sessionManager.setUserId(profileId);
+        sessionManager.setProfileId(profileId);
 
         stringExtra = this.getIntent().getStringExtra("account/uploadProfilePhoto");
 
@@ -183,7 +183,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
             }
         }
         final NavigationCountObserver observer = new NavigationCountObserver();
-        liveData.observe(this, new LiveDataObserverA(0, observer));
+        liveData.observe(this, new ForwardingObserver(0, observer));
 
         viewModelBottomNavigation = this.viewModel;
         if (viewModelBottomNavigation == null) {
@@ -344,7 +344,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
         getBinding().navView.setSelectedItemId(i);
         ViewModelBottomNavigation viewModelBottomNavigation = this.viewModel;
         if (viewModelBottomNavigation != null) {
-            viewModelBottomNavigation.preferences.putInt(Integer.parseInt(tag), "activeFragment");
+            viewModelBottomNavigation.preferences.putIntPref(Integer.parseInt(tag), "activeFragment");
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelBottomNavigation");
             throw null;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks.CityActionListener;
+import callbacks.CityActionListener;
 
 import app.databinding.ButtonFieldBinding;
 
@@ -55,7 +55,7 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
         SessionManager sessionManager = SessionManager.getInstance();
         String profileId = mViewModelChangeMobile.profileId;
         Intrinsics.checkNotNull(profileId);
-        sessionManager.setUserId(profileId);
+        sessionManager.setProfileId(profileId);
         AppUtils.setupToolbar(this, getString(R.string.change_number), true);
 
         final class MobileStatusObserver extends Lambda implements Function1 {
@@ -107,8 +107,8 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
                     String otp = (data != null) ? data.getOtp() : null;
                     Intrinsics.checkNotNull(otp);
                     ChangeNumberActivity.this.otp = otp;
-                    int attempts = mViewModelChangeMobile.preferences.getInt("ChangeMobileAttempts") + 1;
-                    mViewModelChangeMobile.preferences.putInt(attempts, "ChangeMobileAttempts");
+                    int attempts = mViewModelChangeMobile.preferences.getIntPref("ChangeMobileAttempts") + 1;
+                    mViewModelChangeMobile.preferences.putIntPref(attempts, "ChangeMobileAttempts");
                     Intent i = new Intent(ChangeNumberActivity.this, ChangeNumberOtpVerify.class);
                     i.setFlags(335544320);
                     i.putExtra("mobileChangeNumberExtra", (String.valueOf((binding.edtChangeNumber.getText()))));
@@ -145,7 +145,7 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
     }
 
     @Override
-    public final void refresh() {
+    public final void onRetry() {
         if (isValidMobile()) {
             binding.includedLoading.loadingRoot.setVisibility(View.VISIBLE);
             mViewModelChangeMobile.updateMobile(String.valueOf(binding.edtChangeNumber.getText()), otp);

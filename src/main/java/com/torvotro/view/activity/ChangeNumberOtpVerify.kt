@@ -34,7 +34,7 @@ import app.ui.AppUtils
 import app.ui.DialogActionListener
 import app.ui.NoOpClickListener
 import app.ui2.ActionClickListener
-import verification.ChangeNumberAttemptThread
+import app.ui2.ChangeNumberAttemptThread
 import app.ui2.ChangeNumberBackCallback
 import app.ui2.ChangeNumberFinishListener
 import app.ui2.ChangeNumberTextWatcher
@@ -87,12 +87,12 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
     }
 
     // Submit the change request if an OTP was entered, otherwise request a new OTP
-    override fun verifyOrResend() {
+    override fun onRetry() {
         binding.loadingLayout.rootLayout.visibility = View.VISIBLE
         if (enteredOtp == "") {
-            mViewModelNumberOtpVerify.viewModelScope.launch(
-                block = ChangeNumberOtpCoroutine(mViewModelNumberOtpVerify, mobileNumber, otp)
-            )
+            mViewModelNumberOtpVerify.viewModelScope.launch {
+                ChangeNumberOtpCoroutine(mViewModelNumberOtpVerify, otp, mobileNumber)()
+            }
 
             ChangeNumberAttemptThread(this).start()
         } else {
@@ -206,8 +206,8 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
             if (it.status == "1") {
                 otp = it.data?.otp!!
                 //increment number of attempts
-                mViewModelNumberOtpVerify.savedArgs.putInt(
-                    mViewModelNumberOtpVerify.savedArgs.getInt("ChangeMobileAttempts") + 1,
+                mViewModelNumberOtpVerify.savedArgs.putIntPref(
+                    mViewModelNumberOtpVerify.savedArgs.getIntPref("ChangeMobileAttempts") + 1,
                     "ChangeMobileAttempts"
                 )
             } else if (it.status == "0") {

@@ -228,7 +228,7 @@ class ChatUserActivity : InjectableBaseActivity(),
         }
     }
 
-    override fun onRefreshRequested() {
+    override fun onRetry() {
 
     }
 

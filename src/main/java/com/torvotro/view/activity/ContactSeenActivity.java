@@ -1,5 +1,6 @@
 package com.torvotro.view.activity;
 
+import app.ui2.ForwardingObserver;
 import gallery.SessionManager;
 
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui4.ContactSeenAdapter;
 import app.ui4.RetryFooterAdapter;
 import app.ui2.ContactSeenBaseActivity;
-import app.ui2.LiveDataObserverB;
 import app.databinding.ToolbarRecyclerBinding2;
 import app.ui.AppUtils;
 
@@ -32,7 +32,7 @@ import paging.LoadStatus;
 import paging.PageData;
 import paging.UploadCallbackHolder;
 
-import listeners.CityActionListener;
+import callbacks.CityActionListener;
 
 /**
  * Lists the contacts seen by the signed-in profile, paged from the view model, with a retry
@@ -63,7 +63,7 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
         // A null profileId fails here, before the session user id is overwritten.
         String profileId = viewModelContactSeen.profileId;
         Intrinsics.checkNotNull(profileId);
-        sessionManager.setUserId(profileId);
+        sessionManager.setProfileId(profileId);
         ToolbarRecyclerBinding2 toolbarRecyclerBinding2 = binding;
         if (toolbarRecyclerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -118,7 +118,7 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
             throw null;
         }
         // The observer is bound to this activity, so page updates stop once it is destroyed.
-        viewModelContactSeen.contactSeen.observe(this, new LiveDataObserverB(0, new SeenItemsObserver()));
+        viewModelContactSeen.contactSeen.observe(this, new ForwardingObserver(0, new SeenItemsObserver()));
 
         // The listener is added after the observer, and each call to this method adds another
         // pair.

@@ -1,6 +1,10 @@
 package com.torvotro.view.activity;
 
-import app.callbacks.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import gallery.SessionManager;
 
@@ -11,7 +15,6 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import scopes.ViewModelScopes;
 
 import app.coroutines.ContactUsJob;
 import app.databinding.ContactUsBinding;
@@ -32,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import listeners.CityActionListener;
+import callbacks.CityActionListener;
 
 /**
  * Shows the contact details returned by the view model and the submit action, with a retry path
@@ -61,7 +64,7 @@ public final class ContactUsActivity extends HiltActivityBaseA implements CityAc
         // A null profileId fails here, before it reaches the session.
         String profileId = viewModelContactUs.profileId;
         Intrinsics.checkNotNull(profileId);
-        sessionManager.setUserId(profileId);
+        sessionManager.setProfileId(profileId);
         ViewModelContactUs currentViewModel = viewModel;
         if (currentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelContactUs");
@@ -179,7 +182,8 @@ public final class ContactUsActivity extends HiltActivityBaseA implements CityAc
         if (viewModelContactUs != null) {
             // The job runs in the view model's scope, so it survives rotation and is cancelled
             // when the view model is cleared. The loader is not shown again on this path.
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModelContactUs), null, 0, new ContactUsJob(viewModelContactUs, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelContactUs), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new ContactUsJob(viewModelContactUs).invoke(continuation));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelContactUs");
             throw null;

@@ -23,9 +23,9 @@ import app.listeners2.TouchHandler
 import app.ui.ActionClickListener
 import app.ui.DismissOrFinishClickListener
 import app.ui.PositiveButtonClickListener
-import app.ui.hideKeyboard
-import app.ui.setupToolbar
-import app.ui.showRetrySnackBar
+import app.ui.AppUtils.hideKeyboard
+import app.ui.AppUtils.setupToolbar
+import app.ui.AppUtils.showRetrySnackBar
 import app.ui2.ActivityStateObserver
 import app.ui2.ActionTouchListener
 import app.ui2.CreateAccountTouchListener
@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Calendar
-import wc.CityActionListener
+import callbacks.CityActionListener
 
 class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
 
@@ -64,7 +64,7 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun onAction() {
+    override fun onRetry() {
         binding.loadingBinding.loader.visibility = View.VISIBLE
         mViewModelCreateAccount.getRegistrationOtp(
             ModelRegistrationOtpRequest(binding.mobileInput.text.toString(), otp)
@@ -85,7 +85,7 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
         mViewModelCreateAccount = ViewModelProvider(this).get(ViewModelCreateAccount::class.java)
 
         val sessionManager = SessionManager.getInstance()
-        sessionManager.saveProfileId(mViewModelCreateAccount.profileId!!)
+        sessionManager.setProfileId(mViewModelCreateAccount.profileId!!)
         binding.loadingBinding.loader.visibility = View.GONE
         if (intent.getStringExtra("mobile") != null && intent.getStringExtra("mobile")!!
                 .isNotEmpty()
@@ -161,7 +161,7 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
                 signUpVerifyIntent.putExtra("android_id", androidId)
                 startActivity(signUpVerifyIntent)
                 createAccountAttempts++
-                mViewModelCreateAccount.savedStateHandle.saveInt(createAccountAttempts, "CreateAccountAttempts")
+                mViewModelCreateAccount.preferences.putIntPref(createAccountAttempts, "CreateAccountAttempts")
             } else if (status == "0") {
                 val mSecondaryCtx = this@CreateAccountActivity
                 val title = getString(R.string.create_account_1)
@@ -175,8 +175,8 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
                     .setNegativeButton(R.string.Cancel, DismissOrFinishClickListener(mSecondaryCtx))
                     .show()
             } else {
-                binding.mobileInput.hideKeyboard()
-                showRetrySnackBar(this@CreateAccountActivity, t.message)
+                hideKeyboard(binding.mobileInput)
+                showRetrySnackBar(this@CreateAccountActivity, this@CreateAccountActivity, t.message)
             }
         })
     }

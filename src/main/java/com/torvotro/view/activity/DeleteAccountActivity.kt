@@ -1,5 +1,7 @@
 package com.torvotro.view.activity
 
+import androidx.lifecycle.Observer
+import app.coroutines.getCheckDeleteRequest
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -10,15 +12,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.callbacks.CityActionListener
-import app.coroutines.GetCheckDeleteRequestContinuation
+import callbacks.CityActionListener
 import app.databinding.FormLayoutBinding
 import app.ui.AppUtils
 import app.ui2.ActivityLiveDataObserver
 import app.ui2.DeleteAccountClickListener2
 import app.ui2.DetailsObserverDelegate
 import app.ui2.InjectableActivityBase
-import app.ui2.ObserverForwarder
 import app.ui4.ActionClickListener2
 import com.torvotro.R
 import com.torvotro.model.ModelCheckDeleteRequest
@@ -40,11 +40,11 @@ class DeleteAccountActivity : InjectableActivityBase(), CityActionListener {
     var selectedReason = NO_REASON
     lateinit var binding: FormLayoutBinding
 
-    override fun onSubmitClick() {
+    override fun onRetry() {
         // With the form shown the request is sent, otherwise a pending request is looked up
         if (binding.llDeleteAccount.visibility == View.VISIBLE) {
             viewModel.deleteAccount(buildRequest())
-        } else viewModel.viewModelScope.launch(block = GetCheckDeleteRequestContinuation(viewModel, null))
+        } else viewModel.viewModelScope.launch { viewModel.getCheckDeleteRequest() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,9 +53,9 @@ class DeleteAccountActivity : InjectableActivityBase(), CityActionListener {
         val title = getString(R.string.delete_my_account)
         AppUtils.setupToolbar(this, title, true)
         viewModel = ViewModelProvider(this).get(ViewModelDeleteAccount::class.java)
-        SessionManager.getInstance().setUserId(viewModel.profileId!!)
+        SessionManager.getInstance().setProfileId(viewModel.profileId!!)
         // Only a status of "0" navigates away, and other values are ignored.
-        viewModel.statusLiveData.observe(this, ObserverForwarder(1) { status ->
+        viewModel.statusLiveData.observe(this, Observer { status ->
             if (status as String == "0") {
                 val sharedPreferences =
                     getSharedPreferences("TorvoTro", Context.MODE_PRIVATE)

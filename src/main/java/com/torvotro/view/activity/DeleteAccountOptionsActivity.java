@@ -1,5 +1,6 @@
 package com.torvotro.view.activity;
 
+import app.ui2.ForwardingObserver;
 import gallery.SessionManager;
 
 import android.content.Intent;
@@ -16,7 +17,6 @@ import app.ui.AppUtils;
 import app.ui.NoOpClickListener;
 import app.ui2.HiltBaseActivityA;
 import app.ui2.LifecycleDispatchObserver;
-import app.ui2.LiveDataObserverA;
 import app.ui4.ContactActionClickListener;
 import app.ui4.ScreenClickListener;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import listeners.CityActionListener;
+import callbacks.CityActionListener;
 
 /**
  * Screen of account deletion options. It drives ViewModelPrivacy's status and privacy responses,
@@ -61,7 +61,7 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
         String profileId = viewModelPrivacy.profileId;
         // A null profileId fails here, before it is stored in the session.
         Intrinsics.checkNotNull(profileId);
-        sessionManager.setUserId(profileId);
+        sessionManager.setProfileId(profileId);
         ToolbarLinearsBinding toolbarLinearsBinding = binding;
         if (toolbarLinearsBinding != null) {
             // The loader starts hidden. Only onRetry shows it, and PrivacyObserver hides it again
@@ -71,7 +71,7 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
             if (viewModelPrivacy2 != null) {
                 // status strings go to LogoutObserver, and full privacy responses go to
                 // PrivacyObserver.
-                viewModelPrivacy2.status.observe(this, new LiveDataObserverA(1, new LogoutObserver()));
+                viewModelPrivacy2.status.observe(this, new ForwardingObserver(1, new LogoutObserver()));
                 ViewModelPrivacy viewModelPrivacy3 = viewModel;
                 if (viewModelPrivacy3 != null) {
                     viewModelPrivacy3.profilePrivacyResponse.observe(this, new LifecycleDispatchObserver(0, new PrivacyObserver()));

@@ -1,6 +1,6 @@
 package com.torvotro.view.activity
 
-import actions.CityActionListener
+import callbacks.CityActionListener
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -91,7 +91,7 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
         val session = SessionManager.getInstance()
         // profileId!! throws if the view model has no profile id, and this happens before any
         // observer is attached.
-        session.setUserId(viewModel.profileId!!)
+        session.setProfileId(viewModel.profileId!!)
 
         viewModel.statusLiveData.observe(this) {
             // Status "0": start over from the bottom navigation screen
@@ -245,7 +245,7 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
 
     }
 
-    override fun submit() {
+    override fun onRetry() {
         binding.loading.progressBar.visibility = View.VISIBLE
 
         // editMode starts at 0, so submit reloads the form until something sets it to 1. After

@@ -1,9 +1,10 @@
 package com.torvotro.view.activity
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.coroutines.getEditContactInformation
 import app.callbacks.CallbackAdapter
-import app.callbacks.CoroutineLauncher
 import gallery.SessionManager
-import ac.ViewModelScopes
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -21,16 +22,15 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelEditContactInformationP
 import app.listeners2.CasteLocationTouchListener
 import app.listeners2.RangeLaunchTouchListener
 import app.ui.DialogActionListener
-import app.ui.hideKeyboard
-import app.ui.logout
-import app.ui.setupToolbar
-import app.ui.showRetrySnackBar
+import app.ui.AppUtils.hideKeyboard
+import app.ui.AppUtils.logout
+import app.ui.AppUtils.setupToolbar
+import app.ui.AppUtils.showRetrySnackBar
 import app.scheduling.SchedulingCallbackAdapter
 import app.ui2.EditContactInformationBase
 import app.ui2.FormSubmitClickListener
-import app.coroutines.GetEditContactInformationCoroutine
 import v5.ChatUserComparator
-import wc.CityActionListener
+import callbacks.CityActionListener
 import app.databinding.ContactInfoEditBinding
 
 class EditContactInformationActivity : EditContactInformationBase(), CityActionListener {
@@ -56,7 +56,7 @@ class EditContactInformationActivity : EditContactInformationBase(), CityActionL
         viewModel = ViewModelProvider(this)[ViewModelEditContactInformationProfile::class.java]
         // Throws if profileId is null. It is registered with SessionManager before any observer
         // can fire.
-        SessionManager.getInstance().setViewModelProfile(viewModel.profileId!!)
+        SessionManager.getInstance().setProfileId(viewModel.profileId!!)
 
         viewModel.statusLiveData.observe(this, Observer {
 
@@ -105,11 +105,11 @@ class EditContactInformationActivity : EditContactInformationBase(), CityActionL
                 "0" -> {
                     // A status of "0" logs out only when userActive is "0". Otherwise the load
                     // reply is ignored, and the form stays empty but visible.
-                    if (it.data?.userActive == "0") logout()
+                    if (it.data?.userActive == "0") logout(this)
                 }
 
                 else -> {
-                    binding.addressInput.hideKeyboard()
+                    hideKeyboard(binding.addressInput)
                     showRetrySnackBar(this, this, it.message)
                 }
             }
@@ -134,13 +134,13 @@ class EditContactInformationActivity : EditContactInformationBase(), CityActionL
             } else if (it.status == "0") {
                 // On a status of "0" the session is ended only for an inactive user. Any other
                 // user just sees the message.
-                if (it.data?.userActive == "0") logout()
+                if (it.data?.userActive == "0") logout(this)
                 else
                     Snackbar.make(
                         findViewById(android.R.id.content), it.message, Snackbar.LENGTH_SHORT
                     ).show()
             } else {
-                binding.addressInput.hideKeyboard()
+                hideKeyboard(binding.addressInput)
                 // The retry snackbar leads back to refresh, which picks between resend and reload
                 // by mode.
                 showRetrySnackBar(this, this, it.message)
@@ -175,17 +175,11 @@ class EditContactInformationActivity : EditContactInformationBase(), CityActionL
     )
 
     // Retry: resend the edit if one was submitted, otherwise reload the contact information
-    override fun refresh() {
+    override fun onRetry() {
         binding.loadingLayout.progress.visibility = View.VISIBLE
         if (mode == 1)
             viewModel.editContactInformation(buildRequest())
         else
-            CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(viewModel),
-                null,
-                0,
-                GetEditContactInformationCoroutine(viewModel, null),
-                3
-            )
+            viewModel.viewModelScope.launch { getEditContactInformation(viewModel) }
     }
 }

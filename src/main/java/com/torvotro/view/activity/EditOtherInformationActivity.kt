@@ -184,7 +184,7 @@ class EditOtherInformationActivity : BaseEditOtherInfoActivity(), CityActionList
         dialog.show()
     }
 
-    override fun submitForm() {
+    override fun onRetry() {
         // The spinner is hidden again only by the response observers.
         binding.headerInclude.progressBar.visibility = View.VISIBLE
         if (editMode == 1) {

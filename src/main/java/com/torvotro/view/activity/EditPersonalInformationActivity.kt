@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.actions.CityActionListener
+import callbacks.CityActionListener
 import app.callbacks.ActivityResultListener
 import app.callbacks2.ResultHandler
 import app.coroutines.EditPersonalInformationFetcher
@@ -448,7 +448,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
         }.create().show()
     }
 
-    override fun fetchProfile() {
+    override fun onRetry() {
         binding.includedLoading.loadingView.visibility = View.VISIBLE
 
         // mOpenMode picks between saving and loading. In both cases the loading view is shown
@@ -464,7 +464,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
             // This runs in viewModelScope, so the load survives a configuration change and is
             // cancelled only when the view model is cleared.
             mViewModelEditPersonalInformationProfile.viewModelScope
-                .launch(block = EditPersonalInformationFetcher(mViewModelEditPersonalInformationProfile))
+                .launch { EditPersonalInformationFetcher(mViewModelEditPersonalInformationProfile).getEditPersonalInformation() }
         }
     }
 

@@ -1,5 +1,7 @@
 package com.torvotro.view.activity;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -27,7 +29,6 @@ import com.torvotro.model.ProfilePhotoData;
 import com.torvotro.screens.gallery.view.GalleryPhotoActivity;
 import com.torvotro.viewmodel.activityViewModel.ViewModelEditProfile;
 
-import app.callbacks.CoroutineLauncher;
 import common.PhotoPickContract;
 
 import contracts.GalleryResultContract;
@@ -42,21 +43,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import listeners.ActionClickListener;
+import app.ui4.ActionClickListener;
 import app.ui4.ActionClickListener2;
 import app.ui4.ContactActionClickListener;
 import app.ui4.MenuClickListener;
-import listeners.NavigationClickListener;
+import app.ui4.NavigationClickListener;
 
 import app.events.mapping.CropAndEditResultHandler;
 
 import kotlin.Unit;
 
-import scopes.ViewModelScopes;
 
 import gallery.SessionManager;
 
-import app.coroutines.GetProfilePhotoContinuation;
+import app.coroutines.GetProfilePhotoContinuationKt;
 
 import app.ui2.ActivityStateObserver;
 import app.ui2.ClickRouter;
@@ -119,7 +119,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
     Reloads the profile photo.
    */
   @Override
-  public final void refreshData() {
+  public final void onRetry() {
         // Throws if called before onCreate has set the view model. The result arrives through the
         // getPhoto observer registered in onCreate.
         ViewModelEditProfile vm = this.viewModel;
@@ -127,7 +127,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
             throw null;
         }
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new GetProfilePhotoContinuation(vm, null), 3);
+        GetProfilePhotoContinuationKt.GetProfilePhotoContinuation(vm);
   }
 
   public EditProfileActivity() {
@@ -217,7 +217,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                 Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                 throw null;
             }
-            AccountGalleryHelper.launchGalleryPicker(this, cameraLauncher, pickLauncher);
+            AccountGalleryHelper.openGallery(this, cameraLauncher, pickLauncher);
         }
 
         ViewModelEditProfile statusViewModel = this.viewModel;
@@ -327,7 +327,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                                 Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                                 throw null;
                             }
-                            AccountGalleryHelper.launchGalleryPicker(activity, cameraLauncher, pickLauncher);
+                            AccountGalleryHelper.openGallery(activity, cameraLauncher, pickLauncher);
                             // Cleared so that later emissions of the photo data do not open the
                             // picker again.
                             activity.uploadDialogType = "";

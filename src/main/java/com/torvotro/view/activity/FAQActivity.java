@@ -1,5 +1,7 @@
 package com.torvotro.view.activity;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,7 +15,6 @@ import com.torvotro.model.FAQData;
 import com.torvotro.model.ModelFaq;
 import com.torvotro.viewmodel.activityViewModel.ViewModelFAQ;
 
-import app.callbacks.CoroutineLauncher;
 
 import app.databinding.FaqBaseBinding;
 
@@ -24,9 +25,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import scopes.ViewModelScopes;
 
-import app.coroutines.GetFaqContinuation;
+import app.coroutines.GetFaqContinuationKt;
 
 import ui.InjectableActivityBaseB;
 import app.ui2.LifecycleDispatchObserver;
@@ -52,7 +52,7 @@ public final class FAQActivity extends InjectableActivityBaseB implements CityAc
     Reloads the FAQ list.
    */
   @Override
-  public final void refreshData() {
+  public final void onRetry() {
         // Throws if called before onCreate has set the view model. Results reach the faqResponse
         // observer.
         ViewModelFAQ vm = this.viewModel;
@@ -60,7 +60,7 @@ public final class FAQActivity extends InjectableActivityBaseB implements CityAc
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelFAQ");
             throw null;
         }
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new GetFaqContinuation(vm, null), 3);
+        GetFaqContinuationKt.GetFaqContinuation(vm);
   }
 
   @Override

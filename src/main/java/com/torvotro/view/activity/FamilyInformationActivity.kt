@@ -1,5 +1,8 @@
 package com.torvotro.view.activity
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.coroutines.getFamilyInformationCoroutine
 import activitysupport.FamilyInformationBaseActivity
 import app.ui2.TouchSelectionListener
 import android.app.Activity
@@ -11,7 +14,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.callbacks.CoroutineLauncher
 import app.listeners.SecondaryLiveDataConsumer
 import app.ui4.MenuClickListener
 import com.google.android.material.snackbar.Snackbar
@@ -20,7 +22,6 @@ import com.torvotro.model.FamilyInfoKeyValueList
 import com.torvotro.model.ModelFamilyInformationRequest
 import com.torvotro.viewmodel.activityViewModel.ViewModelFamilyInformation
 import compat.VersionCompat
-import app.coroutines.GetFamilyInformationCoroutine
 import app.databinding.BankFormBinding
 import app.listeners2.CasteLocationTouchListener
 import app.listeners2.CityTouchListener
@@ -28,7 +29,6 @@ import app.listeners2.EducationTouchListener
 import app.listeners2.MaritalStatusTouchListener
 import app.listeners2.OccupationTouchListener
 import app.listeners2.RangeLaunchTouchListener
-import scopes.ViewModelScopes
 import gallery.SessionManager
 import app.ui.AppUtils
 import app.ui.DialogActionListener
@@ -117,10 +117,9 @@ class FamilyInformationActivity : FamilyInformationBaseActivity(), SecondaryLive
             mViewModelFamilyInformation.updateFamilyInformation(ModelFamilyInformationRequest(
                 familyTypeId, fatherId, motherId, brotherId, sisterId, membersInFamilyId, familyStatusId)
             )
-        } else CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(mViewModelFamilyInformation), null, 0,
-            GetFamilyInformationCoroutine(mViewModelFamilyInformation, null), 3
-        )
+        } else mViewModelFamilyInformation.viewModelScope.launch {
+            getFamilyInformationCoroutine(mViewModelFamilyInformation)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -130,7 +129,7 @@ class FamilyInformationActivity : FamilyInformationBaseActivity(), SecondaryLive
 
         mViewModelFamilyInformation = ViewModelProvider(this)[ViewModelFamilyInformation::class.java]
         // Throws if the view model has no profile id, before any observer is attached.
-        SessionManager.getInstance().saveProfileId(mViewModelFamilyInformation.profileId!!)
+        SessionManager.getInstance().setProfileId(mViewModelFamilyInformation.profileId!!)
 
         mViewModelFamilyInformation.status.observe(this) {
             if (it == "0") {

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FilterFormBinding
-import app.interfaces.CityActionListener
+import callbacks.CityActionListener
 import app.listeners2.CasteLocationTouchListener
 import app.listeners2.CityTouchListener
 import app.listeners2.DialogTouchListener
@@ -79,7 +79,7 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
         AppUtils.setupToolbar(this, getString(R.string.filter), true)
         mViewModelFilter = ViewModelProvider(this).get(ViewModelFilter::class.java)
         // profileId must be non-null at this point, since the !! throws otherwise.
-        SessionManager.getInstance().profileId = mViewModelFilter.profileId!!
+        SessionManager.getInstance().setProfileId(mViewModelFilter.profileId!!)
         // An empty savedState counts as 0. Any other value must parse as an integer, or toInt
         // throws NumberFormatException.
         savedStateFlag = if (mViewModelFilter.savedState!!.isEmpty()) {
@@ -92,7 +92,7 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
         havingChildrenArray = resources.getStringArray(R.array.yes_no_array)
         ageArray = resources.getStringArray(R.array.age_array)
         // restoring records
-        if (mViewModelFilter.preferences.getPreference("filter")!! == "1") {
+        if (mViewModelFilter.preferences.getStringPref("filter")!! == "1") {
             restoreSelection(8, "saved_gender", castes, states, cities, heights, educations, occupations)
             restoreSelection(9, "saved_marital_status", castes, states, cities, heights, educations, occupations)
             restoreSelection(10, "saved_having_children", castes, states, cities, heights, educations, occupations)
@@ -175,7 +175,7 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
                 heights = it.data?.height as ArrayList<HeightFiltersList>
                 educations = it.data?.education as ArrayList<EducationFilterList>
                 occupations = it.data?.occupation as ArrayList<OccupationFilterList>
-                if (mViewModelFilter.preferences.getPreference("filter")!! == "1") {
+                if (mViewModelFilter.preferences.getStringPref("filter")!! == "1") {
                     restoreSelection(1, "saved_caste", castes, states, cities, heights, educations, occupations)
                     restoreSelection(2, "saved_state", castes, states, cities, heights, educations, occupations)
                     // restoreSelection(2) above must run first, because it sets stateId from
@@ -387,8 +387,8 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
         }
         // An empty stored value leaves the field untouched. Otherwise the stored value must appear
         // in ids, since indexOf gives -1 for an absent id and that index is used as is.
-        if (mViewModelFilter.preferences.getPreference(key)!!.isNotEmpty()) {
-            val index = ids.indexOf(mViewModelFilter.preferences.getPreference(key)!!)
+        if (mViewModelFilter.preferences.getStringPref(key)!!.isNotEmpty()) {
+            val index = ids.indexOf(mViewModelFilter.preferences.getStringPref(key)!!)
             when (id) {
                 1 -> {
                     binding.setCaste(options[index])
@@ -455,12 +455,12 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
                 // Cases 13 and 14 build no lists, so index is -1 and goes unused. The stored
                 // string itself is kept, and only "2" counts as checked.
                 13 -> {
-                    withPhotos = mViewModelFilter.preferences.getPreference(key)!!
+                    withPhotos = mViewModelFilter.preferences.getStringPref(key)!!
                     binding.profileWithPhotosCheckBox.isChecked = withPhotos == "2"
                 }
 
                 14 -> {
-                    interCaste = mViewModelFilter.preferences.getPreference(key)!!
+                    interCaste = mViewModelFilter.preferences.getStringPref(key)!!
                     binding.interCasteCheckBox.isChecked = interCaste == "2"
                 }
             }
@@ -611,7 +611,7 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
         // Empty values are never written, so a blank choice cannot overwrite a saved one. Any
         // write marks the form as changed for the clear action.
         if (value.isNotEmpty()) {
-            mViewModelFilter.preferences.setPreference(key, value)
+            mViewModelFilter.preferences.putStringPref(key, value)
             filtersChanged = 1
         }
     }

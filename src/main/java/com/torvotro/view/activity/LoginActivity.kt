@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import listeners.ActivityClickListener
 import app.ui4.MultiActionClickListener
 import results.LoginActivityResultHandler
-import screens.ClickListener
+import app.ui2.ClickListener
 import app.ui2.HiltActivityBaseB
 import app.ui2.LoginEditorActionListener
 import app.ui2.LoginOtpRequestCoroutine
@@ -319,7 +319,7 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
     private suspend fun buildForgotPasswordRequest(): ForgotPasswordRequest {
         val otp = Ref.ObjectRef<String>()
         otp.element = ""
-        CoroutineScope(Dispatchers.IO).launch(block = LoginOtpRequestCoroutine(otp, this)).join()
+        CoroutineScope(Dispatchers.IO).launch { LoginOtpRequestCoroutine(otp, this@LoginActivity).run() }.join()
 
         return ForgotPasswordRequest(
             binding.inputEdit.text.toString(),
@@ -343,7 +343,7 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
         }
     }
 
-    override fun snackBarSuccessInternetConnection() {
+    override fun onRetry() {
         binding.loadingInclude.progressView.visibility = View.VISIBLE
         when (status == "1") {
             true -> lifecycleScope.launch { viewModel.sendActivationOtp(buildForgotPasswordRequest()) }

@@ -24,11 +24,11 @@ import app.databinding.MatchesBinding2
 import e.e_2
 import javax.inject.Inject
 import kotlin.math.roundToInt
-import listener.CityActionListener
+import callbacks.CityActionListener
 import app.ui.GridSpacingDecoration
-import utils.restartToHome
-import utils.setupToolbar
-import utils.showRetrySnackBar
+import app.ui.AppUtils.restartToHome
+import app.ui.AppUtils.setupToolbar
+import app.ui.AppUtils.showRetrySnackBar
 
 /**
  * Lists matches for the endpoint passed in "api_match". "matchingProfiles/photo" gets a

@@ -1,5 +1,10 @@
 package com.torvotro.view.activity;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -16,9 +21,8 @@ import com.torvotro.model.PlanDetails;
 import com.torvotro.model.PlanDetailsData;
 import com.torvotro.viewmodel.activityViewModel.ViewModelMembershipPlanInDetail;
 
-import app.callbacks.CoroutineLauncher;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.PlanDetailsBinding2;
 
@@ -29,11 +33,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import scopes.ViewModelScopes;
 
 import gallery.SessionManager;
 
-import app.coroutines.MembershipPlanDetailsContinuation;
+import app.coroutines.MembershipPlanDetailsContinuationKt;
 
 import app.ui2.ActivityStateObserver;
 import app.ui2.InjectableActivityBaseAlt;
@@ -66,7 +69,7 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
    * connectivity first. It throws NumberFormatException if planId is not an integer.
    */
   @Override
-  public final void refreshData() {
+  public final void onRetry() {
         PlanDetailsBinding2 planBinding = this.binding;
         if (planBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -84,7 +87,8 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
             throw null;
         }
         int planIdValue = Integer.parseInt(id);
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new MembershipPlanDetailsContinuation(vm, planIdValue, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> MembershipPlanDetailsContinuationKt.MembershipPlanDetailsContinuation(vm, planIdValue, continuation));
   }
 
   @Override
@@ -120,8 +124,9 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
             throw null;
         }
         int planIdValue = Integer.parseInt(stringExtra);
-        if (vm.networkUtil.isConnected()) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, 0, new MembershipPlanDetailsContinuation(vm, planIdValue, null), 3);
+        if (vm.networkUtil.isNetworkAvailable()) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> MembershipPlanDetailsContinuationKt.MembershipPlanDetailsContinuation(vm, planIdValue, continuation));
         } else {
             // Status "" matches neither "1" nor "0" in the observer, so if this value reaches it,
             // the retry snackbar shows "No Internet Connection".
@@ -201,7 +206,7 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
                         AppUtils.logout(activity);
                     } else {
                         String message = it.getMessage();
-                        CompatActivity compatActivity = activity;
+                        AppCompatActivity compatActivity = activity;
                         Intrinsics.checkNotNullParameter(message, "message");
                         Intrinsics.checkNotNullParameter(compatActivity, "activity");
                         Snackbar.i(compatActivity.findViewById(android.R.id.content), message, -1).j();

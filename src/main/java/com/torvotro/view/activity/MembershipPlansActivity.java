@@ -1,5 +1,10 @@
 package com.torvotro.view.activity;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -16,9 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks.y_2;
 import gallery.g_2;
-import ac.c_2;
 import app.ui2.MembershipPlansBackCallback;
 import base.MembershipPlansBase;
 import app.ui2.ProfileFieldObserver;
@@ -28,9 +31,9 @@ import com.torvotro.R;
 import com.torvotro.model.MembershipPlanData;
 import com.torvotro.model.MembershipPlansList;
 import com.torvotro.viewmodel.activityViewModel.ViewModelMembershipPlans;
-import app.coroutines.MembershipPlansContinuation;
+import app.coroutines.MembershipPlansContinuationKt;
 import databinding.MembershipPlanBinding;
-import ff.k_2;
+import kotlin.Unit;
 import l0.a_2;
 import app.listeners.ActivityLiveDataConsumer;
 import snackbar.ActionRunnable;
@@ -78,7 +81,7 @@ public final class MembershipPlansActivity extends MembershipPlansBase implement
           // plans are bound.
           handler.postDelayed(new ActionRunnable(this, 3, membershipPlansList), 3000);
           int snackbarCount = mViewModelMembershipPlans.purchasedPlanSnackbarCount + 1;
-          mViewModelMembershipPlans.preferences.saveInt(snackbarCount, "purchasedPlanSnackbarCount");
+          mViewModelMembershipPlans.savedArgs.putIntPref(snackbarCount, "purchasedPlanSnackbarCount");
         }
       } else if (Objects.equals(status, "0")) {
         MembershipPlanData data = membershipPlansList.getData();
@@ -91,7 +94,7 @@ public final class MembershipPlansActivity extends MembershipPlansBase implement
       } else {
         AppUtils.showRetrySnackBar(this, this, membershipPlansList.getMessage());
       }
-      return k_2.a;
+      return Unit.INSTANCE;
     }));
     // When a_2.b() holds, back goes through the platform OnBackInvokedDispatcher. Otherwise the
     // AndroidX callback below handles it.
@@ -115,7 +118,7 @@ public final class MembershipPlansActivity extends MembershipPlansBase implement
   }
 
   // A status of "0" sends the user back to the home screen on a fresh task
-  private k_2 handleStatusResponse(Object status) {
+  private Unit handleStatusResponse(Object status) {
     if (Objects.equals((String) status, "0")) {
       SharedPreferences sharedPreferences = getSharedPreferences("TorvoTro", MODE_PRIVATE);
       SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -130,7 +133,7 @@ public final class MembershipPlansActivity extends MembershipPlansBase implement
       startActivity(intent);
       finishAffinity();
     }
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -166,6 +169,7 @@ public final class MembershipPlansActivity extends MembershipPlansBase implement
     binding.loadingBinding.llLoading.setVisibility(View.VISIBLE);
     // Restarts the plans request. Its result comes back through the getMembershipPlans observer
     // above.
-    y_2.l(c_2.k(mViewModelMembershipPlans), null, 0, new MembershipPlansContinuation(mViewModelMembershipPlans, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(mViewModelMembershipPlans), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> MembershipPlansContinuationKt.MembershipPlansContinuation(mViewModelMembershipPlans, continuation));
   }
 }

@@ -1,5 +1,6 @@
 package com.torvotro.view.activity;
 
+import app.ui2.ForwardingObserver;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -12,12 +13,11 @@ import gallery.g_2;
 import app.ui4.MyMatchesAdapter;
 import app.ui4.RetryFooterAdapter;
 import base.MyMatchesBase;
-import app.ui2.ObserverForwarder;
 import callbacks.CityActionListener;
 import com.torvotro.R;
 import com.torvotro.viewmodel.activityViewModel.ViewModelMyMatches;
 import app.databinding.AppBarListBinding;
-import ff.k_2;
+import kotlin.Unit;
 import r1.a2_2;
 import r1.o0_2;
 import r1.v_2;
@@ -52,7 +52,7 @@ public final class MyMatchesActivity extends MyMatchesBase implements CityAction
     // The list gets a footer whose retry action calls back into the same adapter.
     recyclerView.setAdapter(getAdapter().y(new RetryFooterAdapter(() -> {
       MyMatchesActivity.this.getAdapter().w();
-      return k_2.a;
+      return Unit.INSTANCE;
     })));
 
     // Without a profile id the user is sent home. Without a network a retry snackbar is shown, and
@@ -70,9 +70,9 @@ public final class MyMatchesActivity extends MyMatchesBase implements CityAction
   }
 
   public void loadMatches() {
-    mViewModelMyMatches.matches.observe(this, new ObserverForwarder(1, pagingData -> {
+    mViewModelMyMatches.matches.observe(this, new ForwardingObserver(1, pagingData -> {
       getAdapter().x(getLifecycle(), (a2_2) pagingData);
-      return k_2.a;
+      return Unit.INSTANCE;
     }));
 
     getAdapter().u(state -> {
@@ -101,7 +101,7 @@ public final class MyMatchesActivity extends MyMatchesBase implements CityAction
             rcMatches.setVisibility(View.VISIBLE);
           }
       }
-      return k_2.a;
+      return Unit.INSTANCE;
     });
   }
 

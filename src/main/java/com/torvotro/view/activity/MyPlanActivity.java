@@ -1,5 +1,10 @@
 package com.torvotro.view.activity;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -11,9 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks.y_2;
 import gallery.g_2;
-import ac.c_2;
 import app.ui2.DetailsObserverDelegate;
 import app.ui2.MyPlanBase;
 import callbacks.CityActionListener;
@@ -22,9 +25,9 @@ import com.torvotro.R;
 import com.torvotro.model.ModelMyPlanInfo;
 import com.torvotro.model.MyPlanInfoData;
 import com.torvotro.viewmodel.activityViewModel.ViewModelMyPlanInformation;
-import app.coroutines.MyPlanInformationContinuation;
+import app.coroutines.MyPlanInformationContinuationKt;
 import app.databinding.MyPlanInfoBinding;
-import ff.k_2;
+import kotlin.Unit;
 import app.ui.AppUtils;
 
 import java.util.Objects;
@@ -68,7 +71,7 @@ public final class MyPlanActivity extends MyPlanBase implements CityActionListen
       } else {
         AppUtils.showRetrySnackBar(this,this,modelMyPlanInfo.getMessage());
       }
-      return k_2.a;
+      return Unit.INSTANCE;
     }));
   }
 
@@ -76,7 +79,8 @@ public final class MyPlanActivity extends MyPlanBase implements CityActionListen
   public void onRetry() {
     // Re-requests the plan information. The result arrives through the planInformation observer,
     // which hides the loader.
-    y_2.l(c_2.k(mViewModelMyPlanInformation), null, 0, new MyPlanInformationContinuation(mViewModelMyPlanInformation, null),3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(mViewModelMyPlanInformation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> MyPlanInformationContinuationKt.MyPlanInformationContinuation(mViewModelMyPlanInformation, continuation));
   }
 
   /**

@@ -26,7 +26,7 @@ import app.databinding.ProfileDetailBinding
 import gallery.SessionManager
 import images.ImageLoader
 import kotlinx.coroutines.launch
-import listeners.CityActionListener
+import callbacks.CityActionListener
 import app.ui2.BackInvokedCallbackA
 import app.ui2.BaseMyProfileActivity
 import app.ui2.MyProfileDismissClickListener
@@ -67,7 +67,7 @@ class MyProfileActivity : BaseMyProfileActivity(), CityActionListener {
         profileDetailsViewModel.savedStateHandle["profileNotification"] = ""
     }
 
-    override fun showLoadingState() {
+    override fun onRetry() {
         binding.progressBarLayout.progressBar.visibility = View.VISIBLE
         // Refetches only after a failed load stored status "4"; any other non-"1"/"0" status only
         // shows the spinner.

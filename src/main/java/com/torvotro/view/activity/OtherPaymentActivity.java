@@ -1,5 +1,10 @@
 package com.torvotro.view.activity;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -9,9 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.r_2;
-import app.callbacks.y_2;
 import gallery.g_2;
-import ac.c_2;
 import base.OtherPaymentBase;
 import callbacks.CityActionListener;
 import com.torvotro.R;
@@ -20,7 +23,7 @@ import com.torvotro.model.OtherPaymentData;
 import com.torvotro.viewmodel.activityViewModel.ViewModelOtherPayment;
 import app.coroutines.OtherPaymentOptionJob;
 import app.databinding.PaymentDetailsBaseBinding;
-import ff.k_2;
+import kotlin.Unit;
 import app.listeners.OtherLiveDataConsumer;
 import app.ui.AppUtils;
 
@@ -77,12 +80,12 @@ public final class OtherPaymentActivity extends OtherPaymentBase implements City
         binding.scrollView.setVisibility(View.GONE);
         AppUtils.showRetrySnackBar(this, this, modelOtherPayment.getMessage());
       }
-      return k_2.a;
+      return Unit.INSTANCE;
     }));
   }
 
   // A status of "0" sends the user back to the home screen on a fresh task
-  private k_2 handleStatusResponse(Object status) {
+  private Unit handleStatusResponse(Object status) {
     if (Objects.equals((String) status, "0")) {
       SharedPreferences sharedPreferences = getSharedPreferences("TorvoTro", MODE_PRIVATE);
       SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -94,7 +97,7 @@ public final class OtherPaymentActivity extends OtherPaymentBase implements City
       startActivity(intent);
       finishAffinity();
     }
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -102,6 +105,7 @@ public final class OtherPaymentActivity extends OtherPaymentBase implements City
     // Shows the loader, then restarts the payment request. The otherPayment observer hides the
     // loader again on the next response.
     binding.loadingLayout.llLoading.setVisibility(View.VISIBLE);
-    y_2.l(c_2.k(mViewModelOtherPayment), null, 0, new OtherPaymentOptionJob(mViewModelOtherPayment, null),3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(mViewModelOtherPayment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new OtherPaymentOptionJob(mViewModelOtherPayment).invoke(continuation));
   }
 }

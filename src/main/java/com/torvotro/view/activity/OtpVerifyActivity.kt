@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.callbacks.CityActionListener
+import callbacks.CityActionListener
 import app.databinding.VerifyMobileBaseBinding
 import app.ui.AppUtils
 import app.ui.PrefsStore
@@ -303,7 +303,7 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
         }
     }
 
-    override fun snackBarSuccessInternetConnection() {
+    override fun onRetry() {
         if (enteredOtp != "") {
             lifecycleScope.launch {
                 binding.loadingBinding.rootLayout.visibility = View.VISIBLE

@@ -1,6 +1,10 @@
 package com.torvotro.view.activity;
 
-import app.callbacks.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import gallery.SessionManager;
 
@@ -60,9 +64,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import listeners.CityActionListener;
+import callbacks.CityActionListener;
 
-import viewmodel.ViewModelScopes;
 
 import app.databinding.FloatingButtonBinding;
 import app.databinding.ToolbarScreenBinding;
@@ -429,8 +432,9 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 					// plan, amount and contacts.
 					paymentRequest = new ModelPayment(str2, str3, str4);
 					// With no connection, no order is requested until the user retries.
-					if (networkConnection.isConnected()) {
-						CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(paymentViewModel), null, 0, new PaymentOrderJob(paymentViewModel, paymentRequest, null), 3);
+					if (networkConnection.isNetworkAvailable()) {
+						BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PaymentOrderJob(paymentViewModel, paymentRequest).invoke(continuation));
 					} else {
 						AppUtils.showRetrySnackBar(this, this, getString(R.string.no_internet_connection));
 					}
@@ -493,17 +497,19 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 		Intrinsics.checkNotNull(paymentViewModel);
 		ModelPayment paymentData = this.paymentRequest;
 		Intrinsics.checkNotNull(paymentData);
-		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(paymentViewModel), null, 0, new PaymentOrderJob(paymentViewModel, paymentData, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PaymentOrderJob(paymentViewModel, paymentData).invoke(continuation));
 	}
 
 	@Override
 	public void onPaymentSuccess(String razorpayPaymentId, PaymentData paymentData) {
 		try {
-			if (networkConnection.isConnected()) {
+			if (networkConnection.isNetworkAvailable()) {
 				ViewModelPayment paymentViewModel = this.paymentViewModel;
 				Intrinsics.checkNotNull(paymentViewModel);
 				Intrinsics.checkNotNull(razorpayPaymentId);
-				CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(paymentViewModel), null, 0, new PaymentSuccessJob(paymentViewModel, razorpayPaymentId, null), 3);
+				BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PaymentSuccessJob(paymentViewModel, razorpayPaymentId).invoke(continuation));
 			} else {
 				AppUtils.showRetrySnackBar(this, this, getString(R.string.no_internet_connection));
 			}

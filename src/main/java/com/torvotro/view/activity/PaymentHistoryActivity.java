@@ -1,6 +1,10 @@
 package com.torvotro.view.activity;
 
-import app.callbacks.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import gallery.SessionManager;
 
@@ -13,7 +17,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.window.OnBackInvokedDispatcher;
 
-import scopes.ViewModelScopes;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
@@ -25,7 +28,7 @@ import app.databinding.PaymentHistoryBinding;
 
 import app.ui.AppUtils;
 
-import actions.CityActionListener;
+import callbacks.CityActionListener;
 
 import common.PaymentHistoryBase;
 import app.ui2.LifecycleDispatchObserver;
@@ -53,11 +56,12 @@ public final class PaymentHistoryActivity extends PaymentHistoryBase implements 
     public ViewModelPaymentHistory mViewModelPaymentHistory;
 
     @Override
-    public final void refresh() {
+    public final void onRetry() {
         // The progress bar shown here is hidden only when PaymentHistoryStateObserver receives a
         // history result.
         this.binding.toolbarBinding.progressBar.setVisibility(View.VISIBLE);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this.mViewModelPaymentHistory), null, 0, new PaymentHistoryJob(mViewModelPaymentHistory, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.mViewModelPaymentHistory), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PaymentHistoryJob(mViewModelPaymentHistory).invoke(continuation));
     }
 
     @Override

@@ -20,9 +20,9 @@ import com.torvotro.model.ModelPhotoResponse
 import com.torvotro.viewmodel.activityViewModel.ViewModelPhoto
 import app.databinding.GalleryPhotoBaseBinding
 import kotlinx.coroutines.launch
-import listener.CityActionListener
-import utils.logout
-import utils.showRetrySnackBar
+import callbacks.CityActionListener
+import app.ui.AppUtils.logout
+import app.ui.AppUtils.showRetrySnackBar
 
 /**
  * Shows one gallery photo and deletes it on request. On success it returns the photo as
@@ -65,7 +65,7 @@ class PhotoActivity : PhotoBaseActivity(), CityActionListener {
                         .setMessage(it.message)
                         .setPositiveButton(R.string.Ok) { _, _ -> finish() }
                         .show()
-                } else this.logout()
+                } else logout(this)
             } else showRetrySnackBar(this, this, it.message)
         })
     }

@@ -16,10 +16,10 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelSendMessage
 import app.databinding.ThreeFieldFormBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import listener.CityActionListener
-import utils.hideKeyboard
-import utils.setupToolbar
-import utils.showRetrySnackBar
+import callbacks.CityActionListener
+import app.ui.AppUtils.hideKeyboard
+import app.ui.AppUtils.setupToolbar
+import app.ui.AppUtils.showRetrySnackBar
 
 /**
  * Posts a success story. Status "1" confirms and closes, "0" restarts into
@@ -71,7 +71,7 @@ class PostSuccessStoryActivity : PostSuccessStoryBaseActivity(), CityActionListe
                     finishAffinity()
                 }
             } else {
-                binding.edtName.hideKeyboard()
+                hideKeyboard(binding.edtName)
                 showRetrySnackBar(this, this, it.message)
             }
         })

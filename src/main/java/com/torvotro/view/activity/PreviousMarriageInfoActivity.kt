@@ -1,5 +1,9 @@
 package com.torvotro.view.activity
 
+import androidx.lifecycle.Observer
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.coroutines.getPreviousMarriageInformation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -9,19 +13,14 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.actions.CityActionListener
-import app.callbacks.CoroutineLauncher
+import callbacks.CityActionListener
 import app.compat.VersionChecks
 import app.component.ActivityComponent
-import app.coroutines.GetPreviousMarriageInformationContinuation
 import app.listeners2.DismissClickListener
-import app.scopes.ViewModelScopes
 import app.ui.AppUtils
 import app.ui.DialogActionListener
 import app.ui2.ActivityLiveDataObserver
 import app.ui2.HiltActivityBaseC
-import app.ui2.LiveDataObserverA
-import app.ui2.ObserverForwarder
 import app.ui2.OptionPickerTouchListener2
 import app.ui2.PickerTouchListener
 import app.ui2.PreviousMarriageBackCallback
@@ -64,7 +63,7 @@ class PreviousMarriageInfoActivity : HiltActivityBaseC(), CityActionListener {
         AppUtils.setupToolbar(this, toolbarTitle, showBackButton = true)
         mViewModelPreviousMarriageInfo = ViewModelProvider(this)[ViewModelPreviousMarriageInfo::class.java]
         // This throws if the view model has no profile id, before any observer is attached.
-        SessionManager.getInstance().setUserId(mViewModelPreviousMarriageInfo.getProfileId()!!)
+        SessionManager.getInstance().setProfileId(mViewModelPreviousMarriageInfo.getProfileId()!!)
         // Status "0" restarts at BottomNavigationActivity. The tab index is written to preferences
         // before the new task is started.
         mViewModelPreviousMarriageInfo.getStatus().observe(this, ActivityLiveDataObserver(3) {
@@ -85,7 +84,7 @@ class PreviousMarriageInfoActivity : HiltActivityBaseC(), CityActionListener {
             }
         })
         // The loader is hidden and the form shown for every result, including failures.
-        mViewModelPreviousMarriageInfo.getMarriageInfo().observe(this, ObserverForwarder(2) {
+        mViewModelPreviousMarriageInfo.getMarriageInfo().observe(this, Observer {
             binding.loadingInclude.progressBar.visibility = View.GONE
             binding.scrollView.visibility = View.VISIBLE
             if (it.status == "1") {
@@ -119,7 +118,7 @@ class PreviousMarriageInfoActivity : HiltActivityBaseC(), CityActionListener {
         binding.saveButton.setOnClickListener(ClickListener(4, this))
         // Handles the save result. The loader is hidden here, just as the fetch observer hides it
         // after loadPreviousMarriageInfo shows it.
-        mViewModelPreviousMarriageInfo.getMarriageInfoResponse().observe(this, LiveDataObserverA(3) {
+        mViewModelPreviousMarriageInfo.getMarriageInfoResponse().observe(this, Observer {
             binding.loadingInclude.progressBar.visibility = View.GONE
             if (it.status == "1") {
                 val title = this.getString(R.string.previous_marriage_information)
@@ -168,7 +167,7 @@ class PreviousMarriageInfoActivity : HiltActivityBaseC(), CityActionListener {
         }
     }
 
-    override fun loadPreviousMarriageInfo() {
+    override fun onRetry() {
         binding.loadingInclude.progressBar.visibility = View.VISIBLE
         // Mode 1 sends the selected dates; otherwise the stored information is fetched
         if (mode == 1) {
@@ -182,13 +181,7 @@ class PreviousMarriageInfoActivity : HiltActivityBaseC(), CityActionListener {
             )
         } else {
             val viewModel = mViewModelPreviousMarriageInfo
-            CoroutineLauncher.launch(
-                ViewModelScopes.getScope(viewModel),
-                null,
-                0,
-                GetPreviousMarriageInformationContinuation(viewModel, null),
-                3
-            )
+            viewModel.viewModelScope.launch { viewModel.getPreviousMarriageInformation() }
         }
     }
 

@@ -1,6 +1,10 @@
 package com.torvotro.view.activity;
 
-import app.callbacks.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import gallery.SessionManager;
 
@@ -12,12 +16,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 
-import scopes.ViewModelScopes;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.coroutines.GetPrivacyOptionCoroutine;
+import app.coroutines.GetPrivacyOptionCoroutineKt;
 
 import app.databinding.PrivacySettingsBinding;
 
@@ -26,11 +29,11 @@ import app.listeners.SecondaryLiveDataConsumer;
 
 import app.ui.AppUtils;
 
-import actions.CityActionListener;
+import callbacks.CityActionListener;
 
 import app.ui2.ActivityStateObserver;
 import app.ui2.InjectedBaseCompatActivity;
-import common.ObserverAdapter;
+import app.ui2.ObserverAdapter;
 import app.ui2.SettingsObserverDelegate;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -57,11 +60,12 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
     public ViewModelPrivacy mViewModelPrivacy;
 
     @Override
-    public final void refresh() {
+    public final void onRetry() {
 
         // No progress indicator is shown on refresh. The loading progress bar is only ever hidden,
         // in PrivacyStateObserver.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this.mViewModelPrivacy), null, 0, new GetPrivacyOptionCoroutine(mViewModelPrivacy, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.mViewModelPrivacy), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> GetPrivacyOptionCoroutineKt.getPrivacyOption(mViewModelPrivacy, continuation));
     }
 
     @Override

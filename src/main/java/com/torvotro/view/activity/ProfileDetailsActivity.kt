@@ -49,8 +49,8 @@ import app.ui2.TaskCompleteHandler
 import app.ui.AppUtils
 import app.ui.CollapseAnimationUtil
 import app.ui.GridSpacingDecoration
-import viewmodels.BlockProfileTask
-import viewmodels.ProfileDetailsRequestTask
+import app.coroutines.BlockProfilePoster
+import app.coroutines.ProfileDetailsFetcher
 
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.Snackbar
@@ -158,8 +158,8 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
             // id makes toInt() throw NumberFormatException.
             if (idProfile.isNotEmpty()) {
                 val details = mViewModelProfileDetails
-                details.viewModelScope.launch(
-                    block = ProfileDetailsRequestTask(details, idProfile.toInt(), androidId, null))
+                details.viewModelScope.launch {
+                    ProfileDetailsFetcher(details, idProfile.toInt(), androidId).getProfileDetails() }
             }
         }
     }
@@ -540,8 +540,8 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
         binding.toolbarInclude.progressLayout.visibility = View.VISIBLE
         val blockProfileRequest = ModelBlockProfileRequest(idProfile)
         val details = mViewModelProfileDetails
-        if (details.networkHelper.isNetworkConnected()) {
-            details.viewModelScope.launch(block = BlockProfileTask(details, blockProfileRequest, null))
+        if (details.networkHelper.isNetworkAvailable()) {
+            details.viewModelScope.launch { BlockProfilePoster(details, blockProfileRequest).postBlockProfile() }
         } else {
             details.blockProfileResult.i(ModelBlockProfileResponse("10", "", "No Internet Connection"))
         }
@@ -788,7 +788,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
 
     fun onBannerActionClicked(view: View) {
         CollapseAnimationUtil.animateCollapse(binding.notificationBanner)
-        mViewModelProfileDetails.savedStateHandle.e("profileNotification", "")
+        mViewModelProfileDetails.savedStateHandle.putStringPref("profileNotification", "")
     }
 
     /**

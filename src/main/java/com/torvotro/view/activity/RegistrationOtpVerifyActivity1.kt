@@ -1,5 +1,6 @@
 package com.torvotro.view.activity
 
+import app.coroutines.SendRegistrationOtpContinuation
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -15,22 +16,19 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.actions.CityActionListener
-import app.callbacks.CoroutineLauncher
+import callbacks.CityActionListener
 import app.ui4.ActionClickListener
 import app.coroutines.CreateAccountContinuation
-import app.coroutines.SendRegistrationOtpContinuation2
 import app.listeners.BackInvokeHandler
 import app.listeners2.DismissClickListener
-import app.scopes.ViewModelScopes
 import app.ui.DialogActionListener
 import app.ui.DismissDialogListener
 import app.ui.NavigationDialogListener
 import app.ui.NoOpClickListener
-import app.ui.hideKeyboard
-import app.ui.logout
-import app.ui.setupToolbar
-import app.ui.showRetrySnackBar
+import app.ui.AppUtils.hideKeyboard
+import app.ui.AppUtils.logout
+import app.ui.AppUtils.setupToolbar
+import app.ui.AppUtils.showRetrySnackBar
 import app.ui2.HiltActivityBaseB2
 import app.ui2.OtpTextWatcher2
 import app.ui2.RegistrationOtpCountDownTimer
@@ -143,8 +141,8 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 
 				val data = responseModel.data
 				mobileOtp = data?.otp!!
-				val otpAttempt = viewModel.preferences.getInt("CreateAccountAttempts") + 1
-				viewModel.preferences.putInt( otpAttempt,"CreateAccountAttempts")
+				val otpAttempt = viewModel.preferences.getIntPref("CreateAccountAttempts") + 1
+				viewModel.preferences.putIntPref( otpAttempt,"CreateAccountAttempts")
 
 
 			} else if (status == "0") {
@@ -179,15 +177,15 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 
 				val data = responseModel.data
 				val token = data?.token!!
-				viewModel.preferences.putString("id_profile", token)
+				viewModel.preferences.putStringPref("id_profile", token)
 // Retrieve the saved filter
-				val filter = viewModel.preferences.getString("filter")!!
+				val filter = viewModel.preferences.getStringPref("filter")!!
 
 // Checking if a filter is saved
 				if (filter.isNotEmpty()) {
 					// Clear the filter using the preferences object
-					viewModel.preferences.remove("filter")
-					viewModel.preferences.remove("saved_gender")
+					viewModel.preferences.removePref("filter")
+					viewModel.preferences.removePref("saved_gender")
 				}
 
 				val intent = Intent(this, UserInformationActivity::class.java)
@@ -289,20 +287,12 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 	override fun onRetry() {
 		if (enteredOtp != "") {
 			binding.toolbarBinding.progressView.visibility = View.VISIBLE
-			CoroutineLauncher.launch(
-					ViewModelScopes.viewModelScope(
-							viewModel
-					), null, 0, CreateAccountContinuation(viewModel, createAccountRequest, null), 3
-					// calling create account request in viewModel.
-			)
+			// calling create account request in viewModel.
+			viewModel.CreateAccountContinuation(createAccountRequest)
 		} else {
 			binding.toolbarBinding.progressView.visibility = View.VISIBLE
-			CoroutineLauncher.launch(
-					ViewModelScopes.viewModelScope(
-							viewModel
-					), null, 0, SendRegistrationOtpContinuation2(viewModel, otpRequest, null), 3
-					// calling send otp request in viewModel.
-			)
+			// calling send otp request in viewModel.
+			viewModel.SendRegistrationOtpContinuation(otpRequest)
 			RegistrationOtpCountDownTimer(this).start()
 		}
 
@@ -311,17 +301,8 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 	fun verifyOtp() {
 		enteredOtp = binding.edt1Account.text.toString()
 		if (enteredOtp == mobileOtp) {
-			if (viewModel.networkChecker.isConnected) {
-				CoroutineLauncher.launch(
-						ViewModelScopes.viewModelScope(
-								viewModel
-						),
-						null, 0, CreateAccountContinuation(
-						viewModel,
-						createAccountRequest,
-						null
-				), 3
-				)
+			if (viewModel.networkChecker.isNetworkAvailable()) {
+				viewModel.CreateAccountContinuation(createAccountRequest)
 			} else {
 				viewModel.createAccountResponse.value = ModelCreateAccountResponse(
 						"",

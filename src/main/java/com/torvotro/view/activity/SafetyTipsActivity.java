@@ -1,22 +1,22 @@
 package com.torvotro.view.activity;
 
-import app.callbacks.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+
 
 import android.os.Bundle;
 import android.view.View;
 
-import scopes.ViewModelScopes;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.coroutines.GetSafetyTipsContinuation;
+import app.coroutines.GetSafetyTipsContinuationKt;
 
 import databinding.SafetyTipsBinding;
 
 import app.ui.AppUtils;
 
-import actions.CityActionListener;
+import callbacks.CityActionListener;
 
 import common.LiveDataObserver;
 import app.ui2.SafetyTipsBase;
@@ -42,11 +42,11 @@ public final class SafetyTipsActivity extends SafetyTipsBase implements CityActi
     public ViewModelSafetyTips mViewModelSafetyTips;
 
     @Override
-    public final void refresh() {
+    public final void onRetry() {
 
         // Hidden again only when SafetyTipsStateObserver receives a result.
         this.binding.toolbarBinding.progressBar.setVisibility(View.VISIBLE);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(mViewModelSafetyTips), null, 0, new GetSafetyTipsContinuation(mViewModelSafetyTips, null), 3);
+        GetSafetyTipsContinuationKt.GetSafetyTipsContinuation(mViewModelSafetyTips);
     }
 
     @Override

@@ -55,7 +55,7 @@ class SearchByIdActivity : AppCompatActivity(), CityActionListener {
         mViewModelSearch = ViewModelProvider(this).get(ViewModelSearch::class.java)
         // The non-null assertion makes a missing profile id throw here, before any view model call
         // is made.
-        SessionManager.getInstance().saveProfileId(mViewModelSearch.profileId!!)
+        SessionManager.getInstance().setProfileId(mViewModelSearch.profileId!!)
 
         binding.button.setOnClickListener {
             binding.etSearch.text.clear()

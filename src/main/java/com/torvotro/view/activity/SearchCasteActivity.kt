@@ -45,7 +45,7 @@ class SearchCasteActivity : AppCompatActivity(), CityActionListener, CasteListAd
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search_caste)
         AppUtils.setupToolbar(this, getString(R.string.select_caste), true)
         mViewModelSearchCaste = ViewModelProvider(this).get(ViewModelSearchCaste::class.java)
-        SessionManager.getInstance().saveProfileId(mViewModelSearchCaste.idProfile!!)
+        SessionManager.getInstance().setProfileId(mViewModelSearchCaste.idProfile!!)
         // Defaults to 0 when the caller passes no religion id.
         religionId = intent.getIntExtra("religion_id", 0)
         // Without a profile id, nothing is loaded and the app restarts to home.
@@ -144,7 +144,7 @@ class SearchCasteActivity : AppCompatActivity(), CityActionListener, CasteListAd
         val viewModel = mViewModelSearchCaste
         // id_cast must be a decimal integer string, or toInt throws NumberFormatException.
         val casteId = item.id_cast.toInt()
-        if (viewModel.networkHelper.isNetworkConnected()) {
+        if (viewModel.networkHelper.isNetworkAvailable()) {
             viewModel.viewModelScope.launch { viewModel.fetchAllSubCastesByCaste(casteId) }
         } else {
             // When offline, a result is posted whose status is neither "1" nor "0", so the

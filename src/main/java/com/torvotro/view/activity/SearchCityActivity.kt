@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecyclerListBinding
-import app.listener.CityActionListener
+import callbacks.CityActionListener
 import app.ui.AppUtils
 import app.ui2.HiltActivityBaseD2
 import app.ui4.CityListAdapter
@@ -44,7 +44,7 @@ class SearchCityActivity : HiltActivityBaseD2(), CityActionListener, CityListAda
 
         // The profile id must be non-null here; the !! throws before the hasProfile check below is
         // ever reached.
-        SessionManager.getInstance().idProfile = viewModel.idProfile!!
+        SessionManager.getInstance().setProfileId(viewModel.idProfile!!)
 
         // Without an "id_state" extra the state id falls back to DEFAULT_STATE_ID, which is 0.
         stateId = intent.getIntExtra("id_state", DEFAULT_STATE_ID)

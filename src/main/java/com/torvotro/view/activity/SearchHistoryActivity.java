@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torvotro.R;
 import com.torvotro.viewmodel.activityViewModel.ViewModelSearchHistory;
 
-import ff.k_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -23,8 +23,8 @@ import app.ui.AppUtils;
 import app.ui2.ForwardingObserver;
 import app.ui2.HiltCompatActivityI;
 
-import pf.a_2;
-import pf.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r1.a2_2;
 import r1.e2_2;
@@ -40,7 +40,7 @@ import callbacks.CityActionListener;
 
 /**
  * Paged list of past searches. It implements CityActionListener, and the activity passes itself as
- * that listener to the no-connection snack bar, so its refresh() is what restarts loading.
+ * that listener to the no-connection snack bar, so its onRetry() is what restarts loading.
  */
 public final class SearchHistoryActivity extends HiltCompatActivityI implements CityActionListener {
 
@@ -61,21 +61,21 @@ public final class SearchHistoryActivity extends HiltCompatActivityI implements 
         searchHistoryViewModel = new ViewModelProvider(this).get(ViewModelSearchHistory.class);
         // requireNonNull throws if profileId is null. This runs before the hasProfileId check, so
         // a null id fails here and never reaches restartToHome.
-        SessionManager.getInstance().setUserId(Objects.requireNonNull(searchHistoryViewModel.profileId));
+        SessionManager.getInstance().setProfileId(Objects.requireNonNull(searchHistoryViewModel.profileId));
 
         binding.historyRecycler.setHasFixedSize(true);
         // The recycler gets what y() returns around the footer, not the bare adapter. The footer's
         // retry calls w() on that same injected adapter.
-        binding.historyRecycler.setAdapter(getSearchHistoryAdapter().y(new RetryFooterAdapter(new a_2() {
+        binding.historyRecycler.setAdapter(getSearchHistoryAdapter().y(new RetryFooterAdapter(new Function0() {
             @Override
-            public Object l() {
+            public Object invoke() {
                 getSearchHistoryAdapter().w();
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         })));
 
         // Observing starts only with a profile id and a connection. Offline, nothing is observed
-        // until refresh() runs.
+        // until onRetry() runs.
         if (searchHistoryViewModel.hasProfileId)
             if (searchHistoryViewModel.isOnline) observeSearchHistory();
             else
@@ -86,24 +86,24 @@ public final class SearchHistoryActivity extends HiltCompatActivityI implements 
 
     /**
      * Each call adds another LiveData observer and another u() listener, and none are removed
-     * here. After refresh() the earlier ones stay registered alongside the new ones.
+     * here. After onRetry() the earlier ones stay registered alongside the new ones.
      */
     public final void observeSearchHistory() {
-        searchHistoryViewModel.history.observe(SearchHistoryActivity.this, new ForwardingObserver(3, new l_2() {
+        searchHistoryViewModel.history.observe(SearchHistoryActivity.this, new ForwardingObserver(3, new Function1() {
             @Override
-            public Object k(Object o) {
+            public Object invoke(Object o) {
                 // Hand each new page of data to the adapter, bound to this activity's lifecycle
                 a2_2 pagingData = (a2_2) o;
                 e2_2 adapter = getSearchHistoryAdapter();
                 Lifecycle lifecycle = SearchHistoryActivity.this.getLifecycle();
                 adapter.x(lifecycle, pagingData);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }));
 
-        getSearchHistoryAdapter().u(new l_2() {
+        getSearchHistoryAdapter().u(new Function1() {
             @Override
-            public Object k(Object o) {
+            public Object invoke(Object o) {
                 v_2 loadState = (v_2) o;
                 View loading = binding.loadingBinding.loadingView;
                 View noData = binding.historyLayout;
@@ -128,7 +128,7 @@ public final class SearchHistoryActivity extends HiltCompatActivityI implements 
                         noData.setVisibility(View.GONE);
                         mainLayout.setVisibility(View.VISIBLE);
                     }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -138,7 +138,7 @@ public final class SearchHistoryActivity extends HiltCompatActivityI implements 
     }
 
     @Override
-    public final void refresh() {
+    public final void onRetry() {
         observeSearchHistory();
     }
 }

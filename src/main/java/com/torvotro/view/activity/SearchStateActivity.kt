@@ -15,7 +15,7 @@ import com.torvotro.model.StateList
 import com.torvotro.viewmodel.fragmentViewModel.ViewModelContactInformation
 import dagger.hilt.android.AndroidEntryPoint
 import gallery.SessionManager
-import app.callbacks.CityActionListener
+import callbacks.CityActionListener
 import app.ui.AppUtils
 import app.ui2.HiltActivityBaseD
 import app.ui4.StateSearchAdapter

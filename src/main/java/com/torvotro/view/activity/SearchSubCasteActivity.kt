@@ -15,7 +15,7 @@ import com.torvotro.model.SubCasteList
 import com.torvotro.viewmodel.activityViewModel.ViewModelSearchSubCaste
 import dagger.hilt.android.AndroidEntryPoint
 import gallery.SessionManager
-import app.callbacks.CityActionListener
+import callbacks.CityActionListener
 import app.ui.AppUtils
 import app.ui2.InjectableActivityBaseThird
 import app.ui4.SubCasteSearchAdapter

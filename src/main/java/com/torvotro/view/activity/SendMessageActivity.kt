@@ -16,7 +16,7 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelSendMessage
 import databinding.ActivitySendMessageBinding
 import gallery.SessionManager
 import kotlinx.coroutines.launch
-import listeners.CityActionListener
+import callbacks.CityActionListener
 import app.ui.AppUtils
 
 class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
@@ -32,7 +32,7 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
      * retry reloads user details. After a tap it is never reset, so every later retry resends the
      * message.
      */
-    override fun sendMessage() {
+    override fun onRetry() {
         if (mode == 1) {
             mViewModelSendMessage.sendMessage(buildMessageModel())
         } else {
@@ -120,7 +120,7 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
             // Disabled until a send response arrives so repeated taps cannot post duplicates. The
             // non-success branches below re-enable it.
             binding.button.isEnabled = false
-            sendMessage()
+            onRetry()
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torvotro.R;
 import com.torvotro.viewmodel.activityViewModel.ViewModelShortlistedProfiles;
 
-import ff.k_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -23,8 +23,8 @@ import app.ui.AppUtils;
 import app.ui2.HiltActivityBaseC2;
 import app.ui2.LiveDataObserverAdapter;
 
-import pf.a_2;
-import pf.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r1.a2_2;
 import r1.e2_2;
@@ -40,7 +40,7 @@ import callbacks.CityActionListener;
 
 /**
  * Paged list of shortlisted profiles. The activity passes itself as the CityActionListener to the
- * no-connection snack bar, so its refresh() re-enters observeShortlistedProfiles().
+ * no-connection snack bar, so its onRetry() re-enters observeShortlistedProfiles().
  */
 public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implements CityActionListener {
 
@@ -59,7 +59,7 @@ public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implem
         shortlistedProfilesViewModel = new ViewModelProvider(this).get(ViewModelShortlistedProfiles.class);
         // This throws on a null profileId before hasProfileId is ever checked. Keep it after the
         // ViewModel lookup, since it reads from that ViewModel.
-        SessionManager.getInstance().setUserId(Objects.requireNonNull(shortlistedProfilesViewModel.profileId));
+        SessionManager.getInstance().setProfileId(Objects.requireNonNull(shortlistedProfilesViewModel.profileId));
 
         String title = getString(R.string.shortlisted_profiles);
         AppUtils.setupToolbar(this, title, true);
@@ -68,11 +68,11 @@ public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implem
         // The recycler is given the result of y() with the retry footer, so the footer rows sit
         // below the profile rows. Retry calls w() on the injected adapter.
         binding.profilesRecycler.setAdapter(getShortlistedProfilesAdapter()
-                .y(new RetryFooterAdapter(new a_2() {
+                .y(new RetryFooterAdapter(new Function0() {
                     @Override
-                    public Object l() {
+                    public Object invoke() {
                         getShortlistedProfilesAdapter().w();
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }))
         );
@@ -93,21 +93,21 @@ public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implem
      * nothing here removes them. Observers bound to this activity stop once it is destroyed.
      */
     public final void observeShortlistedProfiles() {
-        shortlistedProfilesViewModel.shortlistedProfiles.observe(ShortlistedProfilesActivity.this, new LiveDataObserverAdapter(4, new l_2() {
+        shortlistedProfilesViewModel.shortlistedProfiles.observe(ShortlistedProfilesActivity.this, new LiveDataObserverAdapter(4, new Function1() {
             @Override
-            public Object k(Object o) {
+            public Object invoke(Object o) {
                 // Hand each new page of data to the adapter, bound to this activity's lifecycle
                 a2_2 pagingData = (a2_2) o;
                 e2_2 adapter = getShortlistedProfilesAdapter();
                 Lifecycle lifecycle = ShortlistedProfilesActivity.this.getLifecycle();
                 adapter.x(lifecycle, pagingData);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }));
 
-        getShortlistedProfilesAdapter().u(new l_2() {
+        getShortlistedProfilesAdapter().u(new Function1() {
             @Override
-            public Object k(Object o) {
+            public Object invoke(Object o) {
                 v_2 loadState = (v_2) o;
                 View loading = binding.loadingLayout.loadingView;
                 View noData = binding.noDataLayout;
@@ -132,7 +132,7 @@ public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implem
                         noData.setVisibility(View.GONE);
                         mainLayout.setVisibility(View.VISIBLE);
                     }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -142,7 +142,7 @@ public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implem
     }
 
     @Override
-    public final void refresh() {
+    public final void onRetry() {
         observeShortlistedProfiles();
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torvotro.R;
 import com.torvotro.viewmodel.activityViewModel.ViewModelSuccessStories;
 
-import ff.k_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -31,8 +31,8 @@ import app.listeners.SecondaryLiveDataConsumer;
 import app.ui2.BaseSuccessStoriesActivity;
 import app.ui2.NavigateBackCallback;
 
-import pf.a_2;
-import pf.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r1.a2_2;
 import r1.e2_2;
@@ -59,23 +59,23 @@ public final class SuccessStoriesActivity extends BaseSuccessStoriesActivity imp
     public SuccessStoriesAdapter successStoriesAdapter;
 
     /**
-     * Can run more than once through refresh(). Each run adds a further observer and u() listener
+     * Can run more than once through onRetry(). Each run adds a further observer and u() listener
      * without removing the earlier ones.
      */
     public final void observeSuccessStories() {
-        successStoriesViewModel.successStories.observe(this, new SecondaryLiveDataConsumer(4, new l_2() {
+        successStoriesViewModel.successStories.observe(this, new SecondaryLiveDataConsumer(4, new Function1() {
             @Override
-            public Object k(Object o) {
+            public Object invoke(Object o) {
                 a2_2 pagingData = (a2_2) o;
                 e2_2 adapter = getSuccessStoriesAdapter();
                 Lifecycle lifecycle = SuccessStoriesActivity.this.getLifecycle();
                 adapter.x(lifecycle, pagingData);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }));
-        getSuccessStoriesAdapter().u(new l_2() {
+        getSuccessStoriesAdapter().u(new Function1() {
             @Override
-            public Object k(Object o) {
+            public Object invoke(Object o) {
                 v_2 loadState = (v_2) o;
                 View loading = binding.loadingBinding.loadingView;
                 View noStories = binding.noDataLayout;
@@ -100,7 +100,7 @@ public final class SuccessStoriesActivity extends BaseSuccessStoriesActivity imp
                         noStories.setVisibility(View.GONE);
                         mainLayout.setVisibility(View.VISIBLE);
                     }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -110,7 +110,7 @@ public final class SuccessStoriesActivity extends BaseSuccessStoriesActivity imp
     }
 
     @Override
-    public final void refresh() {
+    public final void onRetry() {
         observeSuccessStories();
     }
 
@@ -123,7 +123,7 @@ public final class SuccessStoriesActivity extends BaseSuccessStoriesActivity imp
         successStoriesViewModel = (new ViewModelProvider(this)).get(ViewModelSuccessStories.class);
         // getProfileId() must be non-null or this throws. Unlike the other list screens there is
         // no hasProfileId branch, only the online check below.
-        SessionManager.getInstance().setUserId(Objects.requireNonNull(successStoriesViewModel.getProfileId()));
+        SessionManager.getInstance().setProfileId(Objects.requireNonNull(successStoriesViewModel.getProfileId()));
 
         String storiesTitle = getString(R.string.success_stories);
         AppUtils.setupToolbar(this, storiesTitle, true);
@@ -132,15 +132,15 @@ public final class SuccessStoriesActivity extends BaseSuccessStoriesActivity imp
         // The adapter handed to the recycler is the y() result that wraps the retry footer. The
         // footer retry calls w() on the injected adapter.
         binding.recyclerView.setAdapter(getSuccessStoriesAdapter()
-                .y(new RetryFooterAdapter(new a_2() {
+                .y(new RetryFooterAdapter(new Function0() {
                     @Override
-                    public Object l() {
+                    public Object invoke() {
                         getSuccessStoriesAdapter().w();
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 })));
 
-        // Offline, no observer is set up here; the snack bar's retry calls refresh(), which starts
+        // Offline, no observer is set up here; the snack bar's retry calls onRetry(), which starts
         // observing.
         if (successStoriesViewModel.isOnline())
             observeSuccessStories();

@@ -1,6 +1,10 @@
 package com.torvotro.view.activity;
 
-import app.callbacks.y_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +18,7 @@ import com.torvotro.model.ModelPrivacyPolicy;
 import com.torvotro.model.PrivacyPolicyData;
 import com.torvotro.viewmodel.activityViewModel.ViewModelPrivacyPolicy;
 
-import ff.k_2;
+import kotlin.Unit;
 
 import app.ui.AppUtils;
 
@@ -23,9 +27,8 @@ import app.ui2.SettingsObserverDelegate;
 
 import app.coroutines.PrivacyPolicyFetcher;
 
-import pf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ac.c_2;
 
 import app.databinding.PrivacyPolicyBinding;
 
@@ -33,7 +36,7 @@ import callbacks.CityActionListener;
 
 /**
  * Shows the privacy policy from the ViewModel's policy LiveData. Failures other than status "0"
- * show a retry snack bar whose listener is this activity's refresh().
+ * show a retry snack bar whose listener is this activity's onRetry().
  */
 public final class TermsAndPrivacyActivity extends InjectableActivityEpsilon implements CityActionListener {
 
@@ -51,9 +54,9 @@ public final class TermsAndPrivacyActivity extends InjectableActivityEpsilon imp
         AppUtils.setupToolbar(this, title, true);
 
         privacyPolicyViewModel = new ViewModelProvider(this).get(ViewModelPrivacyPolicy.class);
-        privacyPolicyViewModel.policy.observe(TermsAndPrivacyActivity.this, new SettingsObserverDelegate(3, new l_2() {
+        privacyPolicyViewModel.policy.observe(TermsAndPrivacyActivity.this, new SettingsObserverDelegate(3, new Function1() {
             @Override
-            public Object k(Object o) {
+            public Object invoke(Object o) {
                 ModelPrivacyPolicy response = (ModelPrivacyPolicy) o;
                 // The loader is hidden on every response, success or not.
                 binding.loadingLayout.loadingView.setVisibility(View.GONE);
@@ -75,18 +78,19 @@ public final class TermsAndPrivacyActivity extends InjectableActivityEpsilon imp
                         AppUtils.showRetrySnackBar(TermsAndPrivacyActivity.this, TermsAndPrivacyActivity.this, response.getMessage());
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }));
     }
 
     @Override
-    public final void refresh() {
+    public final void onRetry() {
         // The loader stays visible until the policy observer set up in onCreate receives the next
         // response.
         binding.loadingLayout.loadingView.setVisibility(View.VISIBLE);
         ViewModelPrivacyPolicy viewModel = privacyPolicyViewModel;
         // Load the privacy policy again in the view model's coroutine scope
-        y_2.l(c_2.k(viewModel), null, 0, new PrivacyPolicyFetcher(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PrivacyPolicyFetcher(viewModel).getPrivacyPolicy(continuation));
     }
 }

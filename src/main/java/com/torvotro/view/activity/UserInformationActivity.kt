@@ -35,17 +35,17 @@ import app.ui3.OtherInformationFragment
 import app.ui3.PersonalInformationFragment
 import helpers.DialogHelper
 import kotlinx.coroutines.launch
-import listeners.ActionListener
+import callbacks.CityActionListener
 import app.ui.ActivityActionListener
 import app.ui.AppUtils
 import app.ui.DialogActionListener
 
 /**
- * Hosts the four-step profile form in main_container. onSubmit sends the current step. A response
+ * Hosts the four-step profile form in main_container. onRetry sends the current step. A response
  * status of "1" moves the form forward, "0" logs the user out, and any other status shows a retry
  * snackbar.
  */
-class UserInformationActivity : HiltActivityBaseE(), ActionListener {
+class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
 
     companion object {
         const val NO_FLAG = 0
@@ -123,7 +123,7 @@ class UserInformationActivity : HiltActivityBaseE(), ActionListener {
     }
 
     /**
-     * Valid range is 1..4. updateStepDots indexes an array with currentStep - 1, and onSubmit
+     * Valid range is 1..4. updateStepDots indexes an array with currentStep - 1, and onRetry
      * ignores any value outside this range.
      */
     private var currentStep: Int = 1
@@ -266,7 +266,7 @@ class UserInformationActivity : HiltActivityBaseE(), ActionListener {
         if (intent != null) {
             redirectStep = intent.getIntExtra("userRedirectToFragment", 0)
         }
-        // Runs after the observers are registered. Each branch sets currentStep so that onSubmit
+        // Runs after the observers are registered. Each branch sets currentStep so that onRetry
         // posts the step the user was sent to.
         when (redirectStep) {
             1 -> {
@@ -540,7 +540,7 @@ class UserInformationActivity : HiltActivityBaseE(), ActionListener {
      * Sends the form for whichever step is showing. currentStep must be set before the user can
      * submit, or the wrong request is built.
      */
-    override fun onSubmit() {
+    override fun onRetry() {
         when (currentStep) {
             1 -> {
                 submitBasicInformation()

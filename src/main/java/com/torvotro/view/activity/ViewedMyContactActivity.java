@@ -34,7 +34,7 @@ import r1.a2_2;
 import r1.o0_2;
 import r1.v_2;
 
-import listener.CityActionListener;
+import callbacks.CityActionListener;
 
 /**
  * Paged list screen with a loader, a no-data view and a retry footer under the list.

@@ -63,11 +63,11 @@ import app.ui4.ClickListener;
 import app.ui4.MenuClickListener;
 import app.ui4.ProfileClickListener;
 
-import pf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ff.k_2;
+import kotlin.Unit;
 
-import app.actions.CityActionListener;
+import callbacks.CityActionListener;
 
 import app.databinding.ActivityProfileBinding;
 
@@ -128,9 +128,9 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
             }
         }
 
-        accountViewModel.status.observe(getViewLifecycleOwner(), new SecondaryLiveDataConsumer(5, new l_2() {
+        accountViewModel.status.observe(getViewLifecycleOwner(), new SecondaryLiveDataConsumer(5, new Function1() {
             @Override
-            public Object k(Object o) {
+            public Object invoke(Object o) {
                 String status = (String) o;
                 // Status "0" shows the guest layout and turns pull-to-refresh off completely. Any
                 // other status turns it on with a listener that reloads.
@@ -148,7 +148,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                     binding.refreshLayout.setEnabled(true);
                     binding.refreshLayout.setOnRefreshListener(new AccountRefreshAndResultListener(FragmentAccount.this));
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }));
 
@@ -156,9 +156,9 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                 new AccountRefreshAndResultListener(this),
                 new e.e_2());
 
-        accountViewModel.account.observe(getViewLifecycleOwner(), new LifecycleDispatchObserverAlt(4, new l_2() {
+        accountViewModel.account.observe(getViewLifecycleOwner(), new LifecycleDispatchObserverAlt(4, new Function1() {
             @Override
-            public Object k(Object o) {
+            public Object invoke(Object o) {
                 ModelAccount account = (ModelAccount) o;
                 // The refresh spinner and loading layout are hidden for every account result,
                 // including logout and error.
@@ -205,7 +205,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                         // refresh that delivers a new account would open the picker again.
                         if ("1".equals(pendingProfilePhotoUpload)) {
                             Context context = requireContext();
-                            AccountGalleryHelper.launch(context, imagePickerLauncher, galleryLauncher);
+                            AccountGalleryHelper.openGallery(context, imagePickerLauncher, galleryLauncher);
                             pendingProfilePhotoUpload = "";
                         }
 
@@ -246,13 +246,13 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                         AppUtils.showRetrySnackBar(activity, FragmentAccount.this, account.getMessage());
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }));
 
-        editProfileViewModel.photoResponse.observe(getViewLifecycleOwner(), new CallbackAdapter(6, new l_2() {
+        editProfileViewModel.photoResponse.observe(getViewLifecycleOwner(), new CallbackAdapter(6, new Function1() {
             @Override
-            public Object k(Object o) {
+            public Object invoke(Object o) {
                 ModelProfilePhotoResponse response = (ModelProfilePhotoResponse) o;
                 // The content layout is hidden for every photo response, whether it succeeded or
                 // failed.
@@ -270,14 +270,14 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                     // Both the image load and the gallery redirect need finalUri. If no URI was
                     // stored, a successful response only shows the toast.
                     if (finalUri != null) {
-                        AccountGalleryHelper.loadInto(finalUri, requireContext(), binding.profileImage);
+                        AccountGalleryHelper.loadProfileImage(finalUri, requireContext(), binding.profileImage);
                         if (redirectToGalleryPhoto) {
                             Intent intent = new Intent(getActivity(), GalleryPhotoActivity.class);
                             startActivity(intent);
                         }
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }));
 

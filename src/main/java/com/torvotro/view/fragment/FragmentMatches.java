@@ -1,5 +1,6 @@
 package com.torvotro.view.fragment;
 
+import app.ui2.ForwardingObserver;
 import app.ui4.MatchesAdapter;
 
 import android.os.Bundle;
@@ -22,7 +23,6 @@ import com.torvotro.viewmodel.fragmentViewModel.ViewModelMatches;
 import app.ui.ActionClickListener;
 
 import app.listeners.ActivityClickListener;
-import app.ui2.ObserverForwarder;
 
 import app.ui3.HiltMatchesFragment;
 import app.ui3.MatchesObserver;
@@ -68,7 +68,7 @@ public final class FragmentMatches extends HiltMatchesFragment implements CityAc
         // The matches observer is attached only for a logged-in profile, and it is bound to the
         // view lifecycle.
         if (viewModel.hasProfileId) {
-            viewModel.matches.observe(x(), new ObserverForwarder(6, new MatchesObserver(this)));
+            viewModel.matches.observe(x(), new ForwardingObserver(6, new MatchesObserver(this)));
         } else {
             // 8 is View.GONE. The spinner is hidden first so only the login prompt is visible.
             binding.loadingLayout.loadingView.setVisibility(8);
@@ -90,7 +90,7 @@ public final class FragmentMatches extends HiltMatchesFragment implements CityAc
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRetry() {
         // Pull-to-refresh reloads the full matches list.
         viewModel.getAllMatches();
     }

@@ -1,5 +1,10 @@
 package com.torvotro.view.fragment;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.ui4.NotificationAdapter;
 
 import android.os.Bundle;
@@ -24,16 +29,14 @@ import com.torvotro.viewmodel.fragmentViewModel.ViewModelNotification;
 
 import app.ui.ActionClickListener;
 
-import app.callbacks.CoroutineLauncher;
 
 import app.listeners.ActivityClickListener;
 
-import observers.ForwardingObserver;
+import app.ui2.ForwardingObserver;
 import observers.ResponseObserver;
 
 import app.scheduling.NotificationRefreshListener;
 
-import scopes.ViewModelScopes;
 
 import app.ui3.GroupNotificationObserver;
 import app.ui3.HiltNotificationFragment;
@@ -106,7 +109,7 @@ public final class FragmentNotification extends HiltNotificationFragment impleme
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRetry() {
         // Triggered by the refresh listener and reloads the grouped notifications.
         viewModel.getGroupNotifications();
     }
@@ -121,8 +124,8 @@ public final class FragmentNotification extends HiltNotificationFragment impleme
         ViewModelNotification notificationViewModel = viewModel;
         // Connectivity is checked at tap time, so an offline tap never launches the read request.
         if (notificationViewModel.connectivity.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(notificationViewModel), null, 0,
-                    new ReadNotificationCoroutine(notificationViewModel, readNotificationPostRequest, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(notificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new ReadNotificationCoroutine(notificationViewModel, readNotificationPostRequest).invoke(continuation));
         } else {
             // The offline result uses the real response type, so the same observer handles it. Its
             // first field is empty and its message is "No Internet Connection".

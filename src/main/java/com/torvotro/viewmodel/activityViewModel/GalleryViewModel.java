@@ -13,7 +13,7 @@ import com.torvotro.model.ModelPhotoGalleryResponse;
 import fd.d_2;
 import fd.g_2;
 
-import helper.NetworkHelper;
+import network.ContextHelper;
 import helper.PreferenceHelper;
 
 import ie.j_2;
@@ -43,13 +43,13 @@ import xe.x_2;
 public final class GalleryViewModel extends y0_2 {
 
     public final Repository apiService;
-    public final NetworkHelper networkHelper;
+    public final ContextHelper networkHelper;
     public final hd.a_2 disposables;
     public boolean firstLoad, isLoading;
     public int pageSize, pageIndex;
     public i0_2<ModelPhotoGalleryResponse> galleryLiveData;
 
-    public GalleryViewModel(Repository apiService, NetworkHelper networkHelper, PreferenceHelper preferences) {
+    public GalleryViewModel(Repository apiService, ContextHelper networkHelper, PreferenceHelper preferences) {
         this.apiService = apiService;
         this.networkHelper = networkHelper;
         this.disposables = new hd.a_2();
@@ -99,7 +99,7 @@ public final class GalleryViewModel extends y0_2 {
         try {
             String str;
             str = "";
-            if (networkHelper.isConnected()) {
+            if (networkHelper.isNetworkAvailable()) {
                 ArrayList<t_2.c_2> imageParts = new ArrayList<t_2.c_2>();
                 Iterator<String> iterator = imageList.iterator();
                 while (iterator.hasNext()) {

@@ -1,5 +1,10 @@
 package com.torvotro.viewmodel.activityViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
@@ -7,13 +12,11 @@ import com.torvotro.model.ModelAboutUs;
 
 import app.coroutines.AboutUsJob;
 
-import app.callbacks.CoroutineLauncher;
 
 import network.ContextHelper;
 
 import repository.ProfileRepository;
 
-import scopes.ViewModelScopes;
 
 /**
  * The about-us content is requested once, from the constructor. Nothing here retries when the
@@ -27,7 +30,8 @@ public final class ViewModelAboutUs extends ViewModel {
         this.repository = repository;
         aboutUsLiveData = new h0_2<>();
         if (connectivity.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0, new AboutUsJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new AboutUsJob(this).invoke(continuation));
         } else {
             // When offline, the holder gets a placeholder with "No Internet Connection" instead of
             // fetched content.

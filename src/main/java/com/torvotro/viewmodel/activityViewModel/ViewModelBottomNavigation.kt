@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torvotro.model.ModelBottomNavigationCountResponse
-import data.ProfileRepository
+import repository.ProfileRepository
 import kotlinx.coroutines.launch
 import network.ContextHelper
 import app.ui.PrefsStore

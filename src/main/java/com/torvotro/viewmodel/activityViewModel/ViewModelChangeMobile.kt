@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torvotro.model.ModelChangeMobile
-import data.ProfileRepository
+import repository.ProfileRepository
 import kotlinx.coroutines.launch
 import network.ContextHelper
 import app.ui.PrefsStore
@@ -36,7 +36,7 @@ class ViewModelChangeMobile(val networkHelper: ContextHelper, val repository: Pr
         if (networkHelper.isNetworkAvailable()) {
             viewModelScope.launch {
                 try {
-                    val response = repository.api.updateMobile(mobile, otp)
+                    val response = repository.api.sendChangeNumberOtp(mobile, otp)
                     if (response.isSuccessful) {
                         changeMobileResult.value = response.body()
                     } else {

@@ -27,7 +27,7 @@ public final class ViewModelChat extends ViewModel {
         this.connectivity = connectivity;
         new h0_2<>();
         startChatLiveData = new h0_2<>();
-        profileId = preferences.getString("id_profile");
+        profileId = preferences.getStringPref("id_profile");
         // This is read once at construction. Use connectivity for a current check.
         isOnline = connectivity.isNetworkAvailable();
     }

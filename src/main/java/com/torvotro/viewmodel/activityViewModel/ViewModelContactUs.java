@@ -1,5 +1,10 @@
 package com.torvotro.viewmodel.activityViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
@@ -9,15 +14,13 @@ import app.coroutines.ContactUsJob;
 
 import app.ui.PrefsStore;
 
-import app.callbacks.CoroutineLauncher;
 
 import network.ContextHelper;
 
 import repository.ProfileRepository;
 
-import scopes.ViewModelScopes;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Starts the contact-us fetch from the constructor and records a "0"/"1" profile status.
@@ -31,18 +34,19 @@ public final class ViewModelContactUs extends ViewModel {
     public ViewModelContactUs(ContextHelper connectivity, ProfileRepository repository, PrefsStore preferences) {
         this.repository = repository;
         sportmsLiveData = new h0_2<>();
-        profileId = preferences.getString("id_profile");
-        preferences.getBoolean("incompleteProfile");
+        profileId = preferences.getStringPref("id_profile");
+        preferences.getStringPref("incompleteProfile");
         profileStatus = "0";
         // The status is "0" only when the stored id matches the empty string; any other stored
         // value gives "1". The network request runs in both cases.
-        if (StringUtils.equals(preferences.getString("id_profile"), "", false)) {
+        if (StringsKt.equals(preferences.getStringPref("id_profile"), "", false)) {
             profileStatus = "0";
         } else {
             profileStatus = "1";
         }
         if (connectivity.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0, new ContactUsJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new ContactUsJob(this).invoke(continuation));
         } else {
             // When offline, sportmsLiveData gets a placeholder with "No Internet Connection"
             // instead of fetched data.

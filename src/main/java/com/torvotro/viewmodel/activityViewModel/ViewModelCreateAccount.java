@@ -1,22 +1,25 @@
 package com.torvotro.viewmodel.activityViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
 import com.torvotro.model.ModelRegistrationOtpRequest;
 import com.torvotro.model.ModelRegistrationOtpResponse;
 
-import app.coroutines.SendRegistrationOtpContinuation;
+import app.coroutines.SendRegistrationOtpContinuationKt;
 
 import app.ui.PrefsStore;
 
-import app.callbacks.CoroutineLauncher;
 
 import network.ContextHelper;
 
 import repository.ProfileRepository;
 
-import scopes.ViewModelScopes;
 
 /**
  * Requests a registration OTP. Both the network result and the offline placeholder go into
@@ -34,8 +37,8 @@ public final class ViewModelCreateAccount extends ViewModel {
      */
     public final void sendRegistrationOtp(ModelRegistrationOtpRequest request) {
         if (connectivity.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
-                    new SendRegistrationOtpContinuation(this, request, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> SendRegistrationOtpContinuationKt.sendRegistrationOtp(this, request, continuation));
         } else {
             // The offline placeholder has the real response type, so one observer handles both
             // outcomes.
@@ -49,6 +52,6 @@ public final class ViewModelCreateAccount extends ViewModel {
         this.preferences = savedStateHandle;
         sportmsLiveData = new h0_2<>();
         // The profile id is read once, when the view model is constructed.
-        profileId = savedStateHandle.getString("id_profile");
+        profileId = savedStateHandle.getStringPref("id_profile");
     }
 }

@@ -1,25 +1,28 @@
 package com.torvotro.viewmodel.activityViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
 import com.torvotro.model.ModelCheckDeleteRequest;
 import com.torvotro.model.ModelDeleteAccountRequest;
 
-import app.coroutines.GetCheckDeleteRequestContinuation;
-import app.coroutines.PostDeleteAccountContinuation;
+import app.coroutines.GetCheckDeleteRequestContinuationKt;
+import app.coroutines.PostDeleteAccountContinuationKt;
 
 import app.ui.PrefsStore;
 
-import app.callbacks.CoroutineLauncher;
 
 import network.ContextHelper;
 
 import repository.ProfileRepository;
 
-import scopes.ViewModelScopes;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Checks whether account deletion is allowed and performs it. The check and the deletion report
@@ -38,21 +41,21 @@ public final class ViewModelDeleteAccount extends ViewModel {
         this.connectivity = connectivity;
         sportmsLiveData = new h0_2<>();
         deleteAccountLiveData = new h0_2<>();
-        profileId = savedStateHandle.getString("id_profile");
+        profileId = savedStateHandle.getStringPref("id_profile");
         profileStatus = new h0_2<>();
         h0_2 target;
         Object value;
         // There are three outcomes. An empty id sets status "0" and fetches nothing. Otherwise
         // status is "1", and then either the check request runs or, when offline, a placeholder is
         // sent.
-        if (StringUtils.equals(savedStateHandle.getString("id_profile"), "", false)) {
+        if (StringsKt.equals(savedStateHandle.getStringPref("id_profile"), "", false)) {
             target = profileStatus;
             value = "0";
         } else {
             profileStatus.i("1");
             if (connectivity.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
-                        new GetCheckDeleteRequestContinuation(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> GetCheckDeleteRequestContinuationKt.getCheckDeleteRequest(this, continuation));
                 // The early return means the shared assignment below runs only for the two
                 // outcomes that produce a value immediately.
                 return;
@@ -71,8 +74,8 @@ public final class ViewModelDeleteAccount extends ViewModel {
      */
     public final void deleteAccount(ModelDeleteAccountRequest request) {
         if (connectivity.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
-                    new PostDeleteAccountContinuation(this, request, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> PostDeleteAccountContinuationKt.postDeleteAccount(this, request, continuation));
         } else {
             deleteAccountLiveData.i(new ModelCheckDeleteRequest("", "No Internet Connection", null));
         }

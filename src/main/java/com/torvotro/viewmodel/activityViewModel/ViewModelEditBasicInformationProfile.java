@@ -1,5 +1,10 @@
 package com.torvotro.viewmodel.activityViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
@@ -7,20 +12,18 @@ import com.torvotro.model.ModelEditBasicInformation;
 import com.torvotro.model.ModelEditBasicInformationRequest;
 import com.torvotro.model.ModelEditBasicInformationResponse;
 
-import app.coroutines.GetEditBasicInformationContinuation;
-import app.coroutines.PostEditBasicInformationCoroutine;
+import app.coroutines.GetEditBasicInformationContinuationKt;
+import app.coroutines.PostEditBasicInformationCoroutineKt;
 
 import app.ui.PrefsStore;
 
-import app.callbacks.CoroutineLauncher;
 
 import network.ContextHelper;
 
 import repository.ProfileRepository;
 
-import scopes.ViewModelScopes;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Loads and saves basic profile information. The loaded form and the save response use separate
@@ -39,19 +42,19 @@ public final class ViewModelEditBasicInformationProfile extends ViewModel {
         this.connectivity = connectivity;
         sportmsEditBasicInformationLiveData = new h0_2<>();
         basicInfoResponseLiveData = new h0_2<>();
-        profileId = savedStateHandle.getString("id_profile");
+        profileId = savedStateHandle.getStringPref("id_profile");
         statusLiveData = new h0_2<>();
         h0_2 target;
         Object value;
         // The check is the inverse of the delete-account screen, but the outcomes are the same:
         // status "0" with no fetch, or status "1" followed by a fetch or an offline placeholder.
-        if (!StringUtils.equals(savedStateHandle.getString("id_profile"), "", false)) {
+        if (!StringsKt.equals(savedStateHandle.getStringPref("id_profile"), "", false)) {
             // Status "1" is set before connectivity is checked, so an offline logged-in user
             // receives both the status and the placeholder.
             statusLiveData.i("1");
             if (connectivity.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
-                        new GetEditBasicInformationContinuation(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> GetEditBasicInformationContinuationKt.getEditBasicInformation(this, continuation));
                 // Returning here skips the shared assignment, because the coroutine delivers the
                 // loaded form later.
                 return;
@@ -73,8 +76,8 @@ public final class ViewModelEditBasicInformationProfile extends ViewModel {
      */
     public final void updateBasicInformation(ModelEditBasicInformationRequest request) {
         if (connectivity.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
-                    new PostEditBasicInformationCoroutine(this, request, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> PostEditBasicInformationCoroutineKt.postEditBasicInformation(this, request, continuation));
         } else {
             basicInfoResponseLiveData.i(new ModelEditBasicInformationResponse("", "No Internet Connection", null));
         }

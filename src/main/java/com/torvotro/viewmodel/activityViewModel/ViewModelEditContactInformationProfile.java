@@ -1,5 +1,10 @@
 package com.torvotro.viewmodel.activityViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
@@ -7,20 +12,18 @@ import com.torvotro.model.ModelEditContactInformation;
 import com.torvotro.model.ModelEditContactInformationRequest;
 import com.torvotro.model.ModelEditContactInformationResponse;
 
-import app.coroutines.GetEditContactInformationCoroutine;
-import app.coroutines.PostEditContactInformationCoroutine;
+import app.coroutines.GetEditContactInformationCoroutineKt;
+import app.coroutines.PostEditContactInformationCoroutineKt;
 
 import app.ui.PrefsStore;
 
-import app.callbacks.CoroutineLauncher;
 
 import network.ContextHelper;
 
 import repository.ProfileRepository;
 
-import scopes.ViewModelScopes;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Loads and saves contact information. The loaded form and the save response report through
@@ -39,19 +42,19 @@ public final class ViewModelEditContactInformationProfile extends ViewModel {
         this.connectivity = connectivity;
         sportmsEditContactInformationLiveData = new h0_2<>();
         contactInfoResponseLiveData = new h0_2<>();
-        profileId = savedStateHandle.getString("id_profile");
+        profileId = savedStateHandle.getStringPref("id_profile");
         statusLiveData = new h0_2<>();
         h0_2 target;
         Object value;
         // Status "0" means no stored id, and then nothing is fetched. Status "1" leads either to
         // the fetch or to an offline placeholder.
-        if (!StringUtils.equals(savedStateHandle.getString("id_profile"), "", false)) {
+        if (!StringsKt.equals(savedStateHandle.getStringPref("id_profile"), "", false)) {
             // This is set before the connectivity check, so offline logged-in users also see
             // status "1".
             statusLiveData.i("1");
             if (connectivity.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
-                        new GetEditContactInformationCoroutine(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> GetEditContactInformationCoroutineKt.getEditContactInformation(this, continuation));
                 // Skips the shared assignment below, because the coroutine supplies the form
                 // later.
                 return;
@@ -73,8 +76,8 @@ public final class ViewModelEditContactInformationProfile extends ViewModel {
      */
     public final void updateContactInformation(ModelEditContactInformationRequest request) {
         if (connectivity.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
-                    new PostEditContactInformationCoroutine(this, request, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> PostEditContactInformationCoroutineKt.postEditContactInformation(this, request, continuation));
         } else {
             contactInfoResponseLiveData.i(new ModelEditContactInformationResponse("", "No Internet Connection", null));
         }

@@ -1,5 +1,10 @@
 package com.torvotro.viewmodel.activityViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
@@ -12,15 +17,13 @@ import app.coroutines.EditOtherInformationPoster;
 
 import app.ui.PrefsStore;
 
-import app.callbacks.CoroutineLauncher;
 
 import network.ContextHelper;
 
 import repository.ProfileRepository;
 
-import scopes.ViewModelScopes;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Loads and saves the "other information" section. The form and the save response go to separate
@@ -39,19 +42,19 @@ public final class ViewModelEditOtherInformationProfile extends ViewModel {
         this.connectivity = connectivity;
         sportmsEditOtherInformationLiveData = new h0_2<>();
         otherInfoResponseLiveData = new h0_2<>();
-        profileId = savedStateHandle.getString("id_profile");
+        profileId = savedStateHandle.getStringPref("id_profile");
         statusLiveData = new h0_2<>();
         h0_2 target;
         Object value;
         // Status "0" means no stored id, and nothing is fetched. Otherwise status "1" is followed
         // by either the fetch or an offline placeholder.
-        if (!StringUtils.equals(savedStateHandle.getString("id_profile"), "", false)) {
+        if (!StringsKt.equals(savedStateHandle.getStringPref("id_profile"), "", false)) {
             // This is set before connectivity is checked, so status "1" also reaches observers
             // when offline.
             statusLiveData.i("1");
             if (connectivity.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
-                        new EditOtherInformationFetcher(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new EditOtherInformationFetcher(this).getEditOtherInformation(continuation));
                 // The early return leaves delivery to the fetch coroutine and skips the shared
                 // assignment.
                 return;
@@ -73,8 +76,8 @@ public final class ViewModelEditOtherInformationProfile extends ViewModel {
      */
     public final void updateOtherInformation(ModelEditOtherInformationRequest request) {
         if (connectivity.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, 0,
-                    new EditOtherInformationPoster(this, request, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new EditOtherInformationPoster(this, request).postEditOtherInformation(continuation));
         } else {
             otherInfoResponseLiveData.i(new ModelEditOtherInformationResponse("", "No Internet Connection", null));
         }

@@ -1,11 +1,14 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
 import app.coroutines.EditPersonalInformationFetcher;
 import app.coroutines.EditPersonalInformationPoster;
 import app.ui.PrefsStore;
@@ -18,7 +21,7 @@ import com.torvotro.model.ModelEditPersonalInformationResponse;
 
 import network.ContextHelper;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Loads the personal details for the stored profile on creation and sends edits on request. When
@@ -45,10 +48,11 @@ public final class ViewModelEditPersonalInformationProfile extends ViewModel {
         this.status = new MutableLiveData<>();
         // Only a non-empty id_profile leads to "1" on status and a fetch. An empty id gives "0",
         // and no request is made.
-        if (!StringUtils.equals(savedArgs.getStringPref("id_profile"), "", false)) {
+        if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
             this.status.i("1");
             if (networkUtil.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new EditPersonalInformationFetcher(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new EditPersonalInformationFetcher(this).getEditPersonalInformation(continuation));
             } else {
                 // Observers still get a model here: an empty first field, the message second and
                 // null third.
@@ -64,7 +68,8 @@ public final class ViewModelEditPersonalInformationProfile extends ViewModel {
     public final void updatePersonalInformation(ModelEditPersonalInformationRequest request) {
         // Connectivity is checked again on every call, not reused from construction.
         if (this.networkUtil.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new EditPersonalInformationPoster(this, request, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new EditPersonalInformationPoster(this, request).postEditPersonalInformation(continuation));
         } else {
             this.personalInformationResponse.i(new ModelEditPersonalInformationResponse("", "No Internet Connection", null));
         }

@@ -1,13 +1,13 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
-import app.coroutines.UploadProfilePhotoContinuation;
-import app.coroutines.GetProfilePhotoContinuation;
+import app.coroutines.UploadProfilePhotoContinuationKt;
+import app.coroutines.GetProfilePhotoContinuationKt;
 import app.ui.PrefsStore;
 
 import repository.ProfileRepository;
@@ -17,9 +17,9 @@ import com.torvotro.model.ModelProfilePhotoResponse;
 
 import network.ContextHelper;
 
-import upload.ProfilePhotoUploads;
+import okhttp3.MultipartBody;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Fetches the stored profile's photo on creation and uploads a new photo on request.
@@ -61,10 +61,10 @@ public final class ViewModelEditProfile extends ViewModel {
         this.status = new MutableLiveData<>();
         // An empty id_profile gives "0" on status and no fetch, so photo is never given a value in
         // that case.
-        if (!StringUtils.equals(savedArgs.getStringPref("id_profile"), "", false)) {
+        if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
             this.status.i("1");
             if (networkUtil.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new GetProfilePhotoContinuation(this, null), 3);
+                GetProfilePhotoContinuationKt.GetProfilePhotoContinuation(this);
             } else {
                 // The offline placeholder has an empty first field, the message second and null
                 // third. No request is attempted.
@@ -77,11 +77,11 @@ public final class ViewModelEditProfile extends ViewModel {
 
     }
 
-    public final void uploadPhoto(ProfilePhotoUploads.PhotoUpload profilePhoto) {
+    public final void uploadPhoto(MultipartBody.Part profilePhoto) {
         // The network is rechecked for each upload. An offline upload is reported through
         // photoResponse, not photo.
         if (this.networkUtil.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new UploadProfilePhotoContinuation(this, profilePhoto, null), 3);
+            UploadProfilePhotoContinuationKt.UploadProfilePhotoContinuation(this, profilePhoto);
         } else {
             this.photoResponse.i(new ModelProfilePhotoResponse("", "No Internet Connection", null));
         }

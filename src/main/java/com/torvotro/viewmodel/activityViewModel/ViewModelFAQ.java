@@ -1,12 +1,12 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
-import app.coroutines.GetFaqContinuation;
+import app.coroutines.GetFaqContinuationKt;
 
 import repository.ProfileRepository;
 
@@ -27,7 +27,7 @@ public final class ViewModelFAQ extends ViewModel {
         this.repository = repository;
         this.faqs = new MutableLiveData<>();
         if (networkUtil.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new GetFaqContinuation(this, null), 3);
+            GetFaqContinuationKt.GetFaqContinuation(this);
         } else {
             // When offline, faqs gets a placeholder carrying the message instead of a fetched
             // list.

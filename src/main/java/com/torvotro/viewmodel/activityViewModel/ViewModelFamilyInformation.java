@@ -1,13 +1,16 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
-import app.coroutines.GetFamilyInformationCoroutine;
-import app.coroutines.PostFamilyInformationCoroutine;
+import app.coroutines.GetFamilyInformationCoroutineKt;
+import app.coroutines.PostFamilyInformationCoroutineKt;
 import app.ui.PrefsStore;
 
 import repository.ProfileRepository;
@@ -18,7 +21,7 @@ import com.torvotro.model.ModelFamilyInformationResponse;
 
 import network.ContextHelper;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Loads family details for the stored profile on creation and posts changes on request. Each path
@@ -60,10 +63,11 @@ public final class ViewModelFamilyInformation extends ViewModel {
         this.status = new MutableLiveData<>();
         // A non-empty id_profile gives "1" and then a fetch or offline placeholder. An empty id
         // gives "0", and familyInformation stays empty.
-        if (!StringUtils.equals(savedArgs.getStringPref("id_profile"), "", false)) {
+        if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
             this.status.i("1");
             if (networkUtil.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new GetFamilyInformationCoroutine(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> GetFamilyInformationCoroutineKt.getFamilyInformationCoroutine(this, continuation));
             } else {
                 // Placeholder shape: an empty first field, the message second and null third.
                 this.familyInformation.i(new ModelFamilyInformation("", "No Internet Connection", null));
@@ -79,7 +83,8 @@ public final class ViewModelFamilyInformation extends ViewModel {
         // Connectivity is checked per update. An offline update lands on
         // familyInformationResponse, never on familyInformation.
         if (this.networkUtil.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new PostFamilyInformationCoroutine(this, request, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> PostFamilyInformationCoroutineKt.postFamilyInformationCoroutine(this, request, continuation));
         } else {
             this.familyInformationResponse.i(new ModelFamilyInformationResponse("", "No Internet Connection", null));
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torvotro.model.ModelAllCitiesByState
 import com.torvotro.model.ModelFilters
-import data.ProfileRepository
+import repository.ProfileRepository
 import kotlinx.coroutines.launch
 import network.ContextHelper
 import app.ui.PrefsStore

@@ -8,10 +8,10 @@ import java.net.SocketTimeoutException
 import kotlinx.coroutines.launch
 import network.ApiService
 import repository.GalleryRepository
-import util.NetworkHelper
+import network.ContextHelper
 import util.SessionPrefs
 
-class ViewModelGalleryPhotos(private val repository: GalleryRepository, networkHelper: NetworkHelper, sessionPrefs: SessionPrefs) : ViewModel() {
+class ViewModelGalleryPhotos(private val repository: GalleryRepository, networkHelper: ContextHelper, sessionPrefs: SessionPrefs) : ViewModel() {
     var galleryPhotos = MutableLiveData<ModelGalleryPhotos>()
         private set
     var idProfile: String? = null
@@ -25,7 +25,7 @@ class ViewModelGalleryPhotos(private val repository: GalleryRepository, networkH
         hasIdProfile = !idProfile.isNullOrEmpty()
         // Connectivity is read once here, so every later fetch uses this snapshot rather than the
         // current network state.
-        hasInternet = networkHelper.isConnected()
+        hasInternet = networkHelper.isNetworkAvailable()
     }
 
     fun fetchGalleryPhotos(id: String) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torvotro.model.ForgotPasswordRequest
 import com.torvotro.model.ModelUserLoginResponse
-import data.ProfileRepository
+import repository.ProfileRepository
 import kotlinx.coroutines.launch
 import network.ContextHelper
 import app.ui.PrefsStore
@@ -28,7 +28,7 @@ class ViewModelLogin1(val networkHelper: ContextHelper, val repository: ProfileR
         if (networkHelper.isNetworkAvailable()) {
             viewModelScope.launch {
                 try {
-                    val response = repository.api.sendForgotPassword(mForgotPasswordRequest)
+                    val response = repository.api.sendLoginOtp(mForgotPasswordRequest)
                     if (response.isSuccessful) {
                         forgotPasswordResult.value = response.body()
                     } else {

@@ -1,12 +1,15 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
-import app.coroutines.MembershipPlansContinuation;
+import app.coroutines.MembershipPlansContinuationKt;
 import app.ui.PrefsStore;
 
 import repository.ProfileRepository;
@@ -15,7 +18,7 @@ import com.torvotro.model.MembershipPlansList;
 
 import network.ContextHelper;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Loads membership plans for the stored profile on creation. networkUtil is not kept, so
@@ -55,10 +58,11 @@ public final class ViewModelMembershipPlans extends ViewModel {
         this.status = new MutableLiveData<>();
         // "1" and a fetch happen only for a non-empty id. Otherwise status gets "0", and
         // membershipPlans stays empty.
-        if (!StringUtils.equals(savedArgs.getStringPref("id_profile"), "", false)) {
+        if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
             this.status.i("1");
             if (networkUtil.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new MembershipPlansContinuation(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> MembershipPlansContinuationKt.MembershipPlansContinuation(this, continuation));
             } else {
                 this.membershipPlans.i(new MembershipPlansList("", "No Internet Connection", null));
             }

@@ -1,23 +1,20 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.PagingExtensions;
-import scope.ViewModelScopes;
-
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingLiveData;
+import repository.MyMatchesPagingSource;
 
 import app.ui.PrefsStore;
 
-import repository.MyMatchesPagingSource;
 import repository.MyMatchesRepository;
 
 import network.ContextHelper;
 
-import paging.BlockingFactoryAdapter;
-import paging.PageFeed;
-import paging.PageSettings;
-import paging.SuspendingFactoryAdapter;
-import paging.SuspendingSourceFactory;
 
 /**
  * Exposes paged matches. The feed is built on every construction, whatever the profile id or
@@ -25,7 +22,7 @@ import paging.SuspendingSourceFactory;
  */
 public final class ViewModelMyMatches extends ViewModel {
 
-    public final i_2 matches;
+    public final LiveData<PagingData<Object>> matches;
     public String profileId;
     public boolean hasProfileId;
     public boolean networkAvailable;
@@ -37,9 +34,9 @@ public final class ViewModelMyMatches extends ViewModel {
         this.hasProfileId = !(profileId == null || profileId.length() == 0);
         // A snapshot taken at construction and never rechecked here.
         this.networkAvailable = networkUtil.isNetworkAvailable();
-        MyMatchesPagingSource pagingSource = new MyMatchesPagingSource(repository);
-        PageSettings config = new PageSettings(20);
-        // Wrap the source factory according to whether it already suspends
-        this.matches = ViewModelScopes.stateIn(PagingExtensions.asLiveData(new PageFeed<>((Object) pagingSource instanceof SuspendingSourceFactory ? new SuspendingFactoryAdapter(pagingSource) : new BlockingFactoryAdapter(pagingSource, null), null, config).flow), ViewModelScopes.getViewModelScope(this));
+        PagingConfig config = new PagingConfig(20);
+        // 20 matches a page, cached in the view model's scope
+        this.matches = PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<>(config, () -> new MyMatchesPagingSource(repository))),
+                ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,12 +1,15 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
-import app.coroutines.MyPlanInformationContinuation;
+import app.coroutines.MyPlanInformationContinuationKt;
 import app.ui.PrefsStore;
 
 import repository.ProfileRepository;
@@ -30,7 +33,8 @@ public final class ViewModelMyPlanInformation extends ViewModel {
         this.planInformation = new MutableLiveData<>();
         this.profileId = savedArgs.getStringPref("id_profile");
         if (networkUtil.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new MyPlanInformationContinuation(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> MyPlanInformationContinuationKt.MyPlanInformationContinuation(this, continuation));
         } else {
             // When offline, planInformation gets a message placeholder instead.
             this.planInformation.i(new ModelMyPlanInfo("", "No Internet Connection", null));

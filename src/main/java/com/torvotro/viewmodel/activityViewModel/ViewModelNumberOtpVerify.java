@@ -1,11 +1,14 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
 import app.coroutines.ChangeNumberCoroutine;
 import app.ui.PrefsStore;
 
@@ -52,7 +55,8 @@ public final class ViewModelNumberOtpVerify extends ViewModel {
         // A null mobile is rejected before any connectivity check or launch.
         Intrinsics.checkNotNullParameter(mobile, "mobile");
         if (this.networkUtil.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new ChangeNumberCoroutine(this, mobile, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new ChangeNumberCoroutine(this, mobile).invoke(continuation));
         } else {
             // Offline failures are reported on numResponse, not mobileResponse.
             this.numResponse.i(new ModelChangeNum("", "No Internet Connection", null));

@@ -1,11 +1,14 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
 import app.coroutines.OtherPaymentOptionJob;
 import app.ui.PrefsStore;
 
@@ -15,7 +18,7 @@ import com.torvotro.model.ModelOtherPayment;
 
 import network.ContextHelper;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Loads other payment options for the stored profile on creation.
@@ -36,10 +39,11 @@ public final class ViewModelOtherPayment extends ViewModel {
         this.status = new MutableLiveData<>();
         // An empty id_profile gives "0" on status and no request. Any other value gives "1", then
         // a fetch or offline placeholder.
-        if (!StringUtils.equals(savedArgs.getStringPref("id_profile"), "", false)) {
+        if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
             this.status.i("1");
             if (networkUtil.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new OtherPaymentOptionJob(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new OtherPaymentOptionJob(this).invoke(continuation));
             } else {
                 this.otherPayment.i(new ModelOtherPayment("", "No Internet Connection", null));
             }

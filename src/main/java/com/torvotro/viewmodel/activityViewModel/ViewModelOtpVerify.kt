@@ -3,10 +3,10 @@ package com.torvotro.viewmodel.activityViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bd.ProfileRepository
+import repository.ProfileRepository
 import com.torvotro.model.ForgotPasswordRequest
 import com.torvotro.model.ModelUserLoginResponse
-import g2.ContextHelper
+import network.ContextHelper
 import kotlinx.coroutines.launch
 import java.net.SocketTimeoutException
 
@@ -27,10 +27,10 @@ class ViewModelOtpVerify(
 
         // The online check runs before launching, so the offline result is set at once on the
         // caller's thread.
-        if (networkHelper.isOnline()) {
+        if (networkHelper.isNetworkAvailable()) {
             viewModelScope.launch {
                 try {
-                    val response = repository.apiService.activeAccountRequest(mobile, android_id)
+                    val response = repository.api.activateAccount(mobile, android_id)
                     if (response.isSuccessful) {
                         // A successful response with an empty body posts null, so observers must
                         // handle a null value.
@@ -62,12 +62,12 @@ class ViewModelOtpVerify(
 
     fun sendLoginOtp(modelMobileNumber: ForgotPasswordRequest?) {
 
-        if (networkHelper.isOnline()) {
+        if (networkHelper.isNetworkAvailable()) {
             viewModelScope.launch {
                 try {
                     // Same result shape and failure paths as callActiveAccount, posted to
                     // sendLoginOtpResult.
-                    val response = repository.apiService.sendLoginOtp(modelMobileNumber)
+                    val response = repository.api.sendLoginOtp(modelMobileNumber)
                     if (response.isSuccessful) {
                         sendLoginOtpResult.value = response.body()
                     } else {

@@ -1,11 +1,14 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
 import app.coroutines.PaymentHistoryJob;
 import app.ui.PrefsStore;
 
@@ -58,7 +61,8 @@ public final class ViewModelPaymentHistory extends ViewModel {
         } else {
             this.status.i("1");
             if (networkUtil.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new PaymentHistoryJob(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PaymentHistoryJob(this).invoke(continuation));
             } else {
                 this.history.i(new PaymentHistoryModel("", "No Internet Connection", null));
             }

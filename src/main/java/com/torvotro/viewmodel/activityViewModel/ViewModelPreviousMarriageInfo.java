@@ -1,14 +1,17 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
-import app.coroutines.GetPreviousMarriageInformationContinuation;
-import app.coroutines.PostPreviousMarriageInformationContinuation;
+import app.coroutines.GetPreviousMarriageInformationContinuationKt;
+import app.coroutines.PostPreviousMarriageInformationContinuationKt;
 import app.ui.PrefsStore;
 
 import repository.ProfileRepository;
@@ -19,7 +22,7 @@ import com.torvotro.model.ModelPreviousMarriageInformationResponse;
 
 import network.ContextHelper;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Loads and saves previous-marriage details for the stored profile. Loaded data and save results
@@ -64,10 +67,11 @@ public final class ViewModelPreviousMarriageInfo extends ViewModel {
         this.status = new MutableLiveData<>();
         // A non-empty id gives "1", then a fetch or placeholder. An empty id gives "0", and
         // marriageInfo stays empty.
-        if (!StringUtils.equals(savedArgs.getStringPref("id_profile"), "", false)) {
+        if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
             this.status.i("1");
             if (networkUtil.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new GetPreviousMarriageInformationContinuation(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> GetPreviousMarriageInformationContinuationKt.getPreviousMarriageInformation(this, continuation));
             } else {
                 this.marriageInfo.i(new ModelPreviousMarraigeInformation("", "No Internet Connection", null));
             }
@@ -82,7 +86,8 @@ public final class ViewModelPreviousMarriageInfo extends ViewModel {
         // Connectivity is rechecked per update. An offline save reports on marriageInfoResponse,
         // leaving marriageInfo untouched.
         if (this.networkUtil.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new PostPreviousMarriageInformationContinuation(this, request, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> PostPreviousMarriageInformationContinuationKt.postPreviousMarriageInformation(this, request, continuation));
         } else {
             this.marriageInfoResponse.i(new ModelPreviousMarriageInformationResponse("", "No Internet Connection", null));
         }

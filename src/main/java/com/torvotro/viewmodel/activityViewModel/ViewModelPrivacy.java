@@ -1,15 +1,18 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
-import app.coroutines.ChangeContactPrivacyCoroutine;
-import app.coroutines.ChangePhotoPrivacyCoroutine;
-import app.coroutines.ChangeProfilePrivacyCoroutine;
-import app.coroutines.GetPrivacyOptionCoroutine;
+import app.coroutines.ChangeContactPrivacyCoroutineKt;
+import app.coroutines.ChangePhotoPrivacyCoroutineKt;
+import app.coroutines.ChangeProfilePrivacyCoroutineKt;
+import app.coroutines.GetPrivacyOptionCoroutineKt;
 import app.ui.PrefsStore;
 
 import repository.ProfileRepository;
@@ -19,7 +22,7 @@ import com.torvotro.model.ModelPrivacy;
 
 import network.ContextHelper;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Loads privacy options on creation and changes contact, photo or profile privacy on request.
@@ -48,10 +51,11 @@ public final class ViewModelPrivacy extends ViewModel {
         this.profileId = savedArgs.getStringPref("id_profile");
         // Only a non-empty id_profile gives "1" and a fetch. An empty id gives "0", and privacy
         // stays empty.
-        if (!StringUtils.equals(savedArgs.getStringPref("id_profile"), "", false)) {
+        if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
             this.status.i("1");
             if (networkUtil.isNetworkAvailable()) {
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new GetPrivacyOptionCoroutine(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> GetPrivacyOptionCoroutineKt.getPrivacyOption(this, continuation));
             } else {
                 this.privacy.i(new ModelPrivacy("", "No Internet Connection", null));
             }
@@ -69,7 +73,8 @@ public final class ViewModelPrivacy extends ViewModel {
     public final void updateContactPrivacy(int contactPrivacy) {
         if (this.networkUtil.isNetworkAvailable()) {
             String strContactPrivacy = String.valueOf(contactPrivacy);
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new ChangeContactPrivacyCoroutine(this, strContactPrivacy, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ChangeContactPrivacyCoroutineKt.changeContactPrivacy(this, strContactPrivacy, continuation));
         } else {
             // All three update methods put offline failures on privacyResponse.
             // photoPrivacyResponse and profilePrivacyResponse are not given a value in that case.
@@ -82,7 +87,8 @@ public final class ViewModelPrivacy extends ViewModel {
         if (this.networkUtil.isNetworkAvailable()) {
             // The conversion happens only after the network check passes.
             String strPhotoPrivacy = String.valueOf(photoPrivacy);
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new ChangePhotoPrivacyCoroutine(this, strPhotoPrivacy, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ChangePhotoPrivacyCoroutineKt.changePhotoPrivacy(this, strPhotoPrivacy, continuation));
         } else {
             this.privacyResponse.i(new ModelPhotoPrivacy("", "No Internet Connection", null));
         }
@@ -93,7 +99,8 @@ public final class ViewModelPrivacy extends ViewModel {
         if (this.networkUtil.isNetworkAvailable()) {
             // Same conversion as the other two methods, for example 0 becomes "0".
             String strProfilePrivacy = String.valueOf(profilePrivacy);
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new ChangeProfilePrivacyCoroutine(this, strProfilePrivacy, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ChangeProfilePrivacyCoroutineKt.changeProfilePrivacy(this, strProfilePrivacy, continuation));
         } else {
             this.privacyResponse.i(new ModelPhotoPrivacy("", "No Internet Connection", null));
         }

@@ -1,11 +1,14 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.CoroutineLauncher;
 import app.coroutines.PrivacyPolicyFetcher;
 import app.ui.PrefsStore;
 
@@ -29,7 +32,8 @@ public final class ViewModelPrivacyPolicy extends ViewModel {
         policy = new MutableLiveData<>();
         savedArgs.getStringPref("id_profile");
         if (networkUtil.isNetworkAvailable()) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new PrivacyPolicyFetcher(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PrivacyPolicyFetcher(this).getPrivacyPolicy(continuation));
         } else {
             // When offline, policy gets a message placeholder instead of a fetched result.
             this.policy.i(new ModelPrivacyPolicy("", "No Internet Connection", null));

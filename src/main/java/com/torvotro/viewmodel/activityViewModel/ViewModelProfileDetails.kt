@@ -3,22 +3,22 @@ package com.torvotro.viewmodel.activityViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bd.ProfileRepository
+import repository.ProfileRepository
 import com.torvotro.model.ModelBlockProfileResponse
 import com.torvotro.model.ModelProfileDetails
 import com.torvotro.model.ModelShortlistProfile
 import com.torvotro.model.ModelShortlistProfileResponse
 import com.torvotro.model.ModelShowContactResponse
 import com.torvotro.model.ModelStartChatResponse
-import g2.ContextHelper
+import network.ContextHelper
 import app.ui.PrefsStore
 import kotlinx.coroutines.launch
 import java.net.SocketTimeoutException
 
 class ViewModelProfileDetails(
-    private val networkHelper: ContextHelper,
-    private val repository: ProfileRepository,
-    private val savedStateHandle: PrefsStore
+    val networkHelper: ContextHelper,
+    val repository: ProfileRepository,
+    val savedStateHandle: PrefsStore
 ) : ViewModel() {
     private val idProfileKey = "id_profile"
     var profileDetailsResult = androidx.lifecycle.MutableLiveData<ModelProfileDetails>()
@@ -34,10 +34,10 @@ class ViewModelProfileDetails(
     var startChatResult = MutableLiveData<ModelStartChatResponse>()
 
     fun updateShortlistProfile(data: ModelShortlistProfile?) {
-        if (networkHelper.isOnline()) {
+        if (networkHelper.isNetworkAvailable()) {
             viewModelScope.launch {
                 try {
-                    val response = repository.apiService.shortlistProfileRequest(data)
+                    val response = repository.api.shortlistProfile(data)
                     // A null response throws at the !! and is reported through the catch below as
                     // "Something went wrong".
                     if (response?.isSuccessful!!) {
@@ -79,10 +79,10 @@ class ViewModelProfileDetails(
             )
             return
         }
-        if (networkHelper.isOnline()) {
+        if (networkHelper.isNetworkAvailable()) {
             viewModelScope.launch {
                 try {
-                    val response = repository.apiService.showContactRequest(data)
+                    val response = repository.api.showContact(data)
                     // A null response throws at the !! and lands in the catch as "Something went
                     // wrong".
                     if (response?.isSuccessful!!) {

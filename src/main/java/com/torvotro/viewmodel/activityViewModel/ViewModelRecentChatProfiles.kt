@@ -3,10 +3,10 @@ package com.torvotro.viewmodel.activityViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bd.ProfileRepository
+import repository.ProfileRepository
 import com.torvotro.model.ModelRecentChatProfilesRequest
 import com.torvotro.model.ModelRecentChatProfilesResponse
-import g2.ContextHelper
+import network.ContextHelper
 import app.ui.PrefsStore
 import kotlinx.coroutines.launch
 import java.net.SocketTimeoutException
@@ -27,14 +27,14 @@ class ViewModelRecentChatProfiles(
     var hasProfileId : Boolean = !idProfile.isNullOrEmpty()
 
     init {
-        networkHelper.isOnline()
+        networkHelper.isNetworkAvailable()
     }
 
     fun postRecentChatProfiles(data: ModelRecentChatProfilesRequest?) {
-        if (networkHelper.isOnline()) {
+        if (networkHelper.isNetworkAvailable()) {
             viewModelScope.launch {
                 try {
-                    val response = repository.apiService.recentChatProfiles(data)
+                    val response = repository.api.getRecentChatProfiles(data)
                     // A null response throws at the !! and is reported through the catch as
                     // "Something went wrong".
                     if (response?.isSuccessful!!) {

@@ -1,8 +1,8 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import app.callbacks.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
-import scopes.ViewModelScopes;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -13,7 +13,7 @@ import com.torvotro.model.ModelSafetyTips;
 
 import network.ContextHelper;
 
-import app.coroutines.GetSafetyTipsContinuation;
+import app.coroutines.GetSafetyTipsContinuationKt;
 
 public final class ViewModelSafetyTips extends ViewModel {
     public MutableLiveData<ModelSafetyTips> safetyTips;
@@ -25,8 +25,8 @@ public final class ViewModelSafetyTips extends ViewModel {
         // Tips are fetched only once, at construction, and only when online. Offline, a model with
         // an empty first field and the "No Internet Connection" text is used instead, and no retry
         // follows.
-        if (networkChecker.isOnline()) {
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, 0, new GetSafetyTipsContinuation(this, null), 3);
+        if (networkChecker.isNetworkAvailable()) {
+            GetSafetyTipsContinuationKt.GetSafetyTipsContinuation(this);
         } else {
             safetyTips.i(new ModelSafetyTips("", "No Internet Connection", null));
         }

@@ -1,8 +1,8 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import app.callbacks.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
-import scopes.ViewModelScopes;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -15,7 +15,7 @@ import network.ContextHelper;
 
 import app.ui.PrefsStore;
 
-import app.coroutines.GetRecentlySearchedProfilesContinuation;
+import app.coroutines.GetRecentlySearchedProfilesContinuationKt;
 
 public final class ViewModelSearch extends ViewModel {
    public final ProfileRepository repository;
@@ -30,8 +30,8 @@ public final class ViewModelSearch extends ViewModel {
       this.profileId = preferences.getStringPref("id_profile");
       // Recent searches are fetched once, only if online at creation. Offline, a model with an
       // empty first field and the "No Internet Connection" text is used and nothing retries.
-      if (networkChecker.isOnline()) {
-         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, 0, new GetRecentlySearchedProfilesContinuation(this, null), 3);
+      if (networkChecker.isNetworkAvailable()) {
+         GetRecentlySearchedProfilesContinuationKt.GetRecentlySearchedProfilesContinuation(this);
       } else {
          this.recentSearches.i(new ModelRecentSearch("", "No Internet Connection", null));
       }

@@ -3,17 +3,17 @@ package com.torvotro.viewmodel.activityViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bd.ProfileRepository
+import repository.ProfileRepository
 import com.torvotro.model.ModelAllSubCastesByCaste
 import com.torvotro.model.ModelCasteByReligion
-import g2.ContextHelper
+import network.ContextHelper
 import app.ui.PrefsStore
 import kotlinx.coroutines.launch
 import java.net.SocketTimeoutException
 
 class ViewModelSearchCaste(
-    private val networkHelper: ContextHelper,
-    private val repository: ProfileRepository,
+    val networkHelper: ContextHelper,
+    val repository: ProfileRepository,
     savedStateHandle: PrefsStore
 ) : ViewModel() {
 
@@ -29,11 +29,11 @@ class ViewModelSearchCaste(
     var hasProfileId : Boolean = !idProfile.isNullOrEmpty()
 
     fun getAllCastesByReligion(id : Int) {
-        if (networkHelper.isOnline()) {
+        if (networkHelper.isNetworkAvailable()) {
             viewModelScope.launch {
                 try {
                     // id is sent as given, with no range check here.
-                    val response = repository.apiService.getCastesByReligion(id)
+                    val response = repository.api.getCastesByReligion(id)
                     // A null response throws at the !! and is reported through the catch as
                     // "Something went wrong".
                     if (response?.isSuccessful!!) {

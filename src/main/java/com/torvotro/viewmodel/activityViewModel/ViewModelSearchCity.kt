@@ -1,13 +1,13 @@
 package com.torvotro.viewmodel.activityViewModel
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.torvotro.model.ModelAllCitiesByState
-import app.callbacks.CoroutineLauncher
-import helper.ContextHelper
+import network.ContextHelper
 import app.ui.PrefsStore
-import profile.ProfileRepository
-import scope.ViewModelScopes
+import repository.ProfileRepository
 
 /**
  * Loads the cities of one state into cities. Every path posts exactly one value: the body, an HTTP
@@ -28,10 +28,10 @@ class ViewModelSearchCity(
     var hasProfile: Boolean = !idProfile.isNullOrEmpty()
 
     fun fetchAllCitiesByState(stateId: Int) {
-        if (networkStatus.isConnected()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        if (networkStatus.isNetworkAvailable()) {
+            viewModelScope.launch {
                 try {
-                    val response = repository.api.getCitiesByState(stateId)
+                    val response = repository.api.getAllCitiesByState(stateId)
 
                     // A null response makes !! throw NullPointerException, which the catch below
                     // reports as "Something went wrong".

@@ -1,35 +1,32 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scopes.ViewModelScopes;
-import scopes.PagingFlows;
-
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i_2;
-
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingLiveData;
 import repository.SearchHistoryPagingSource;
+
 import repository.SearchHistoryRepository;
 
 import network.ContextHelper;
 
 import app.ui.PrefsStore;
 
-import r1.c1_2;
-import r1.v2_2;
-import r1.x1_2;
-import r1.y1_2;
-import r1.z1_2;
 
 public final class ViewModelSearchHistory extends ViewModel {
-   public final i_2 history;
+   public final LiveData<PagingData<Object>> history;
    public boolean hasProfileId;
    public boolean online;
    public String profileId;
 
    public ViewModelSearchHistory(SearchHistoryRepository repository, PrefsStore preferences, ContextHelper networkChecker) {
-      z1_2 config = new z1_2(20);
-      SearchHistoryPagingSource pagingSource = new SearchHistoryPagingSource(repository);
+      PagingConfig config = new PagingConfig(20);
       // Paged feed of 20 items a page, cached in the view model's scope
-      this.history = ViewModelScopes.cacheIn(PagingFlows.toLiveData(new c1_2<>((Object) pagingSource instanceof v2_2 ? new x1_2(pagingSource) : new y1_2(pagingSource, null), null, config).f), ViewModelScopes.viewModelScope(this));
+      this.history = PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<>(config, () -> new SearchHistoryPagingSource(repository))),
+            ViewModelKt.getViewModelScope(this));
       String storedId = preferences.getStringPref("id_profile");
       this.profileId = storedId;
       // False for a null or empty id and true otherwise. For example, "" gives false and "P12"
@@ -37,6 +34,6 @@ public final class ViewModelSearchHistory extends ViewModel {
       this.hasProfileId = !(storedId == null || storedId.length() == 0);
       // Connectivity is sampled once at construction. Later network changes do not update this
       // flag.
-      this.online = networkChecker.isOnline();
+      this.online = networkChecker.isNetworkAvailable();
    }
 }

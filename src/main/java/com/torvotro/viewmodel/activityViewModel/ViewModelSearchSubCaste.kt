@@ -1,13 +1,13 @@
 package com.torvotro.viewmodel.activityViewModel
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.torvotro.model.ModelAllSubCastesByCaste
-import app.callbacks.CoroutineLauncher
-import helper.ContextHelper
+import network.ContextHelper
 import app.ui.PrefsStore
-import profile.ProfileRepository
-import scope.ViewModelScopes
+import repository.ProfileRepository
 
 /**
  * Loads the sub-castes of one caste into subCastes. Every path posts exactly one value: the body,
@@ -28,8 +28,8 @@ class ViewModelSearchSubCaste(
     var hasProfile: Boolean = !idProfile.isNullOrEmpty()
 
     fun fetchSubCastesByCaste(casteId: Int) {
-        if (networkStatus.isConnected()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        if (networkStatus.isNetworkAvailable()) {
+            viewModelScope.launch {
                 try {
                     val response = repository.api.getSubCastesByCaste(casteId)
 

@@ -1,8 +1,11 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import app.callbacks.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import scopes.ViewModelScopes;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -17,8 +20,8 @@ import network.ContextHelper;
 
 import app.ui.PrefsStore;
 
-import app.coroutines.GetUserDetailsToSendMessageCoroutine;
-import app.coroutines.PostSendMessageCoroutine;
+import app.coroutines.GetUserDetailsToSendMessageCoroutineKt;
+import app.coroutines.PostSendMessageCoroutineKt;
 
 public final class ViewModelSendMessage extends ViewModel {
     public MutableLiveData<ModelSendMessageResponse> sendMessageResponse;
@@ -35,8 +38,9 @@ public final class ViewModelSendMessage extends ViewModel {
         profileId = preferences.getStringPref("id_profile");
         // User details are fetched once, at creation and only when online. Offline, a model with
         // an empty first field and the "No Internet Connection" text is used, with no retry.
-        if (networkChecker.isOnline()) {
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, 0, new GetUserDetailsToSendMessageCoroutine(this, null), 3);
+        if (networkChecker.isNetworkAvailable()) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> GetUserDetailsToSendMessageCoroutineKt.getUserDetailsToSendMessageCoroutine(this, continuation));
         } else {
             userDetails.i(new ModeUserDetailsSendMessage("", "No Internet Connection", null));
         }
@@ -47,8 +51,9 @@ public final class ViewModelSendMessage extends ViewModel {
      * succeed after the network returns.
      */
     public final void sendMessage(ModelSendMessage message) {
-        if (networkChecker.isOnline()) {
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, 0, new PostSendMessageCoroutine(this, message, null), 3);
+        if (networkChecker.isNetworkAvailable()) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> PostSendMessageCoroutineKt.postSendMessageCoroutine(this, message, continuation));
         } else {
             // Offline sends carry status "11", while offline user details use an empty first
             // field. Code that compares these status values must allow for both.

@@ -1,23 +1,20 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scopes.ViewModelScopes;
-import scopes.PagingFlows;
-
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i_2;
-
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingLiveData;
 import repository.ShortlistPagingSource;
+
 import repository.ShortlistRepository;
 
 import network.ContextHelper;
 
 import app.ui.PrefsStore;
 
-import r1.c1_2;
-import r1.v2_2;
-import r1.x1_2;
-import r1.y1_2;
-import r1.z1_2;
 
 /**
  * Exposes shortlisted profiles as a paged stream, plus the stored profile id and the connectivity
@@ -27,7 +24,7 @@ public final class ViewModelShortlistedProfiles extends ViewModel {
     public String profileId;
     public boolean hasProfileId;
     public boolean online;
-    public final i_2 shortlistedProfiles;
+    public final LiveData<PagingData<Object>> shortlistedProfiles;
 
     public ViewModelShortlistedProfiles(ShortlistRepository repository, PrefsStore preferences, ContextHelper networkChecker) {
         String storedId = preferences.getStringPref("id_profile");
@@ -35,11 +32,10 @@ public final class ViewModelShortlistedProfiles extends ViewModel {
         // False for a null or empty id. For example, "" gives false and "42" gives true.
         hasProfileId = !(storedId == null || storedId.length() == 0);
         // Read once here and not updated when connectivity changes later.
-        online = networkChecker.isOnline();
-        z1_2 config = new z1_2(20);
-        ShortlistPagingSource pagingSource = new ShortlistPagingSource(repository);
+        online = networkChecker.isNetworkAvailable();
+        PagingConfig config = new PagingConfig(20);
         // Paged feed of 20 items a page, cached in the view model's scope
-        shortlistedProfiles = ViewModelScopes.cacheIn(PagingFlows.toLiveData(new c1_2<>((Object) pagingSource instanceof v2_2 ? new x1_2(pagingSource) : new y1_2(pagingSource, null), null, config).f),
-                ViewModelScopes.viewModelScope(this));
+        shortlistedProfiles = PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<>(config, () -> new ShortlistPagingSource(repository))),
+                ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,23 +1,20 @@
 package com.torvotro.viewmodel.activityViewModel;
 
-import scopes.ViewModelScopes;
-import scopes.PagingFlows;
-
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i_2;
-
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingLiveData;
 import repository.ViewedProfilePagingSource;
+
 import repository.ViewedProfileRepository;
 
 import network.ContextHelper;
 
 import app.ui.PrefsStore;
 
-import r1.c1_2;
-import r1.v2_2;
-import r1.x1_2;
-import r1.y1_2;
-import r1.z1_2;
 
 /**
  * Exposes the paged list of who viewed my profile, plus the profile id and a connectivity flag,
@@ -27,7 +24,7 @@ public final class ViewModelViewedMyProfile extends ViewModel {
    public boolean hasProfileId;
    public boolean online;
    public String profileId;
-   public final i_2 viewedMyProfiles;
+   public final LiveData<PagingData<Object>> viewedMyProfiles;
 
    public ViewModelViewedMyProfile(ViewedProfileRepository repository, PrefsStore preferences, ContextHelper networkChecker) {
       String storedId = preferences.getStringPref("id_profile");
@@ -35,11 +32,11 @@ public final class ViewModelViewedMyProfile extends ViewModel {
       // False for a null or empty id, so "" counts as missing and "42" as present.
       this.hasProfileId = !(storedId == null || storedId.length() == 0);
       // Sampled once here. isOnline returns this snapshot, not the current network state.
-      this.online = networkChecker.isOnline();
-      z1_2 config = new z1_2(20);
-      ViewedProfilePagingSource pagingSource = new ViewedProfilePagingSource(repository);
+      this.online = networkChecker.isNetworkAvailable();
+      PagingConfig config = new PagingConfig(20);
       // Paged feed of 20 items a page, cached in the view model's scope
-      this.viewedMyProfiles = ViewModelScopes.cacheIn(PagingFlows.toLiveData(new c1_2<>((Object) pagingSource instanceof v2_2 ? new x1_2(pagingSource) : new y1_2(pagingSource, null), null, config).f), ViewModelScopes.viewModelScope(this));
+      this.viewedMyProfiles = PagingLiveData.cachedIn(PagingLiveData.getLiveData(new Pager<>(config, () -> new ViewedProfilePagingSource(repository))),
+            ViewModelKt.getViewModelScope(this));
    }
 
    public final String getProfileId() {

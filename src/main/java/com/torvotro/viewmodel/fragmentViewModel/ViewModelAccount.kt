@@ -1,13 +1,13 @@
 package com.torvotro.viewmodel.fragmentViewModel
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.torvotro.model.ModelAccount
-import app.callbacks.CoroutineLauncher
-import helper.ContextHelper
+import network.ContextHelper
 import app.ui.PrefsStore
-import profile.ProfileRepository
-import scope.ViewModelScopes
+import repository.ProfileRepository
 
 class ViewModelAccount(
     val networkStatus: ContextHelper,
@@ -35,8 +35,8 @@ class ViewModelAccount(
     }
 
     fun fetchAccountDetails() {
-        if (networkStatus.isConnected()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        if (networkStatus.isNetworkAvailable()) {
+            viewModelScope.launch {
                 try {
                     val response = repository.api.getAccountDetails()
                     if (response.isSuccessful()) {

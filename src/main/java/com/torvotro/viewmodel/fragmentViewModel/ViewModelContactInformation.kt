@@ -1,13 +1,13 @@
 package com.torvotro.viewmodel.fragmentViewModel
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.torvotro.model.ModelContactInformation
-import app.callbacks.CoroutineLauncher
-import helper.ContextHelper
+import network.ContextHelper
 import app.ui.PrefsStore
-import profile.ProfileRepository
-import scope.ViewModelScopes
+import repository.ProfileRepository
 
 /**
  * Loads contact information into information. Nothing here calls the fetch at construction, so the
@@ -27,8 +27,8 @@ class ViewModelContactInformation(
     var hasProfile: Boolean = !idProfile.isNullOrEmpty()
 
     fun fetchContactInformation() {
-        if (networkStatus.isConnected()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        if (networkStatus.isNetworkAvailable()) {
+            viewModelScope.launch {
                 try {
                     val response = repository.api.getContactInformation()
                     // A null response makes !! throw NullPointerException, which the catch reports

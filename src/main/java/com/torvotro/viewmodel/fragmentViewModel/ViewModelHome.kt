@@ -1,14 +1,14 @@
 package com.torvotro.viewmodel.fragmentViewModel
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.torvotro.model.ModelFilterRequest
 import com.torvotro.model.ModelHomeList
-import app.callbacks.CoroutineLauncher
-import helper.ContextHelper
+import network.ContextHelper
 import app.ui.PrefsStore
-import profile.ProfileRepository
-import scope.ViewModelScopes
+import repository.ProfileRepository
 
 /**
  * Both the plain list and the filtered list write to homeList. When both are in flight, whichever
@@ -35,10 +35,10 @@ class ViewModelHome(
      * page is passed to the API unchanged, with no range check.
      */
     fun fetchHomeDataList(page: Int) {
-        if (networkStatus.isConnected()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        if (networkStatus.isNetworkAvailable()) {
+            viewModelScope.launch {
                 try {
-                    val response = repository.api.getHomeDataList(page)
+                    val response = repository.api.getAllProfiles(page)
                     if (response?.isSuccessful()!!) {
                         homeList.value = response.body()
                     } else {
@@ -74,10 +74,10 @@ class ViewModelHome(
      * held before.
      */
     fun postFilterProfile(page: Int, request: ModelFilterRequest) {
-        if (networkStatus.isConnected()) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        if (networkStatus.isNetworkAvailable()) {
+            viewModelScope.launch {
                 try {
-                    val response = repository.api.filterProfile(page, request)
+                    val response = repository.api.filterProfiles(page, request)
                     if (response?.isSuccessful()!!) {
                         homeList.value = response.body()
                     } else {

@@ -1,9 +1,9 @@
 package com.torvotro.viewmodel.fragmentViewModel
 
-import scope.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import data.ProfileRepository
+import repository.ProfileRepository
 import com.torvotro.model.ModelMatchesList
 import network.ContextHelper
 import app.ui.PrefsStore
@@ -33,10 +33,10 @@ class ViewModelMatches (private val connectivityChecker: ContextHelper,private v
 
     fun getAllMatches() {
         // When offline, no request is made and the message is set directly.
-        if (connectivityChecker.isConnected()) {
-            ViewModelScopes.viewModelScope(this).launch {
+        if (connectivityChecker.isNetworkAvailable()) {
+            viewModelScope.launch {
                 try {
-                    val res=repository.api.getMatches()
+                    val res=repository.api.getAllMatches()
                     if (res.isSuccessful()) {
                         matches.value = res.body()
                     }

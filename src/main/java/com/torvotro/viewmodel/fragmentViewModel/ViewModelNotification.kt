@@ -1,9 +1,9 @@
 package com.torvotro.viewmodel.fragmentViewModel
 
-import scope.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import data.ProfileRepository
+import repository.ProfileRepository
 import com.torvotro.model.ModelGroupNotification
 import com.torvotro.model.ModelReadNotificationPostResponse
 import network.ContextHelper
@@ -11,7 +11,7 @@ import app.ui.PrefsStore
 import kotlinx.coroutines.launch
 import java.net.SocketTimeoutException
 
-class ViewModelNotification (private val connectivityChecker: ContextHelper,private val repository: ProfileRepository, prefs: PrefsStore): ViewModel() {
+class ViewModelNotification (private val connectivityChecker: ContextHelper,val repository: ProfileRepository, prefs: PrefsStore): ViewModel() {
 
 private val groupNotifications = MutableLiveData<ModelGroupNotification>()
     private val profileId: String? = prefs.getStringPref("id_profile")
@@ -36,10 +36,10 @@ private val groupNotifications = MutableLiveData<ModelGroupNotification>()
     }
 
     fun getGroupNotifications() {
-        if (connectivityChecker.isConnected()) {
-            ViewModelScopes.viewModelScope(this).launch {
+        if (connectivityChecker.isNetworkAvailable()) {
+            viewModelScope.launch {
                 try {
-                    val res=repository.api.getGroupNotifications()
+                    val res=repository.api.getNotifications()
                     if (res.isSuccessful()) {
                         groupNotifications.value = res.body()
                     }

@@ -1,5 +1,6 @@
 package com.torvotro.screens.gallery.view;
 
+import kotlin.jvm.functions.Function2;
 import app.callbacks.y_2;
 
 import android.content.ContentResolver;
@@ -30,7 +31,7 @@ import com.torvotro.screens.gallery.model.Album;
 
 import dg.p_2;
 
-import ff.k_2;
+import kotlin.Unit;
 
 import app.util2.h1_2;
 
@@ -95,7 +96,7 @@ public final class GalleryAlbumActivity extends GalleryAlbumBaseActivity impleme
 
     // Groups the device's images by bucket into albums, newest first.
     @kf.e_2(c = "com.torvotro.screens.gallery.view.GalleryAlbumActivity$onCreate$1", f = "GalleryAlbumActivity.kt", l = {}, m = "invokeSuspend")
-    public final class AlbumLoader extends h_2 implements pf.p_2 {
+    public final class AlbumLoader extends h_2 implements Function2 {
 
 
         AlbumLoader(if_.d_2<? super AlbumLoader> continuation) {
@@ -152,17 +153,17 @@ public final class GalleryAlbumActivity extends GalleryAlbumBaseActivity impleme
             // newest-first order.
             Collection<Album> collection = albumsById.values();
             activity.albums = gf.k_2.s0(collection);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final if_.d_2<k_2> s(Object obj, if_.d_2<?> completion) {
-            return (if_.d_2<k_2>) (if_.d_2) new AlbumLoader((if_.d_2) completion);
+        public final if_.d_2<Unit> s(Object obj, if_.d_2<?> completion) {
+            return (if_.d_2<Unit>) (if_.d_2) new AlbumLoader((if_.d_2) completion);
         }
 
         @Override
-        public final Object p(Object coroutineScope, Object continuation) {
-            return ((AlbumLoader) (Object) s((c0_2) coroutineScope, (if_.d_2) continuation)).u(k_2.a);
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return ((AlbumLoader) (Object) s((c0_2) coroutineScope, (if_.d_2) continuation)).u(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.torvotro.screens.gallery.view
 
-import adapters.GalleryPhotosAdapter
+import app.ui4.GalleryPhotosAdapter
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -161,7 +161,7 @@ class GalleryAlbumPhotosByIdActivity : GalleryAlbumPhotosByIdBaseActivity(),
             onSelectionCleared = {
                 if (pickerType == 1) {
                     val imagePath = "file://" + getSelectedPhoto()?.imageUri!!
-                    mUploadPhoto.launchGpuGcropActivity(imagePath.toUri(), singlePermissionLauncher)
+                    mUploadPhoto.startCrop(imagePath.toUri(), singlePermissionLauncher)
                 } else {
                     updateToolbar(1)
                 }
@@ -326,7 +326,7 @@ class GalleryAlbumPhotosByIdActivity : GalleryAlbumPhotosByIdBaseActivity(),
      * Only the exact message "No Internet Connection" retries the upload of the selected photo.
      * Any other message ends the screen with RESULT_OK, Error 1 and empty image fields.
      */
-    override fun retryOrFinish() {
+    override fun onRetry() {
         if (errorMessage == "No Internet Connection") {
             findItem.setVisible(false)
             binding.progressBar.visibility = View.VISIBLE

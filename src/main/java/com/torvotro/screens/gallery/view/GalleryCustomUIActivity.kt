@@ -135,7 +135,7 @@ class GalleryCustomUIActivity : GalleryCustomUIBaseActivity(), CityActionListene
      * The other extras are filled with empty values so every key the success path can set is
      * present.
      */
-    override fun returnErrorResult() {
+    override fun onRetry() {
         val intent = Intent()
         intent.putExtra("Msg", errorMessage)
         intent.putExtra("image", "")

@@ -16,10 +16,10 @@ import com.torvotro.R
 import com.torvotro.screens.gallery.viewModel.ViewModelCustomGallery
 import app.databinding.GalleryPhotosBinding
 import e.c_2
-import listeners.CityActionListener
+import callbacks.CityActionListener
 import network.ContextHelper
 import u3.d_2
-import app.gallery.permission.GalleryLauncher
+import app.gallery.permission.AccountGalleryHelper
 import app.ui.AppUtils
 
 class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
@@ -50,7 +50,7 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
     private var slotIndex = -1
     private lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
     private lateinit var photoResultLauncher: ActivityResultLauncher<Intent>
-    lateinit var mUploadGalleryPhoto: GalleryLauncher
+    lateinit var mUploadGalleryPhoto: AccountGalleryHelper
 
     private val cameraResultLauncher = registerForActivityResult(c_2()) { }
 
@@ -210,13 +210,13 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
                 override fun b() {
                     bar.visibility = View.GONE
 
-                    // Marks the next retry (h) as an image reload rather than a new fetch of the
+                    // Marks the next retry (onRetry) as an image reload rather than a new fetch of the
                     // photo list.
                     reloadPending = 1
-                    // The message says "No Internet Connection" only when networkConnection.d()
+                    // The message says "No Internet Connection" only when networkConnection.isNetworkAvailable()
                     // returns false. networkConnection is lateinit and must be assigned before any
                     // load reaches this callback.
-                    val msg = if (!networkConnection.d()) "No Internet Connection"
+                    val msg = if (!networkConnection.isNetworkAvailable()) "No Internet Connection"
                     else "Something went wrong"
                     AppUtils.showRetrySnackBar(this@GalleryPhotoActivity, this@GalleryPhotoActivity, msg)
                 }
@@ -225,7 +225,7 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
     }
 
     // Retry: reload the failed image, or request the gallery photos again
-    override fun h() {
+    override fun onRetry() {
         if(reloadPending==1){
             // The slot to reload is chosen by slotIndex. Any value outside 0..3, such as -1 after
             // an upload, reloads nothing.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.city.CityActionListener
+import callbacks.CityActionListener
 import app.listeners.DialogOkClickListener
 import app.listeners.PhotoBaseActivity
 import app.listeners.PhotoHideClickListener
@@ -38,7 +38,7 @@ class PhotoActivity : PhotoBaseActivity(), CityActionListener {
     private var photoId: String = ""
     lateinit var binding: ImageProgressBinding
 
-    override fun onDeleteConfirmed() {
+    override fun onRetry() {
         deleteGalleryImage()
     }
 
@@ -92,7 +92,7 @@ class PhotoActivity : PhotoBaseActivity(), CityActionListener {
 
         // Requires the "id_profile" preference to be present; the !! throws if it was never
         // stored.
-        SessionManager.getInstance().saveProfileId(mViewModelPhoto.idProfile!!)
+        SessionManager.getInstance().setProfileId(mViewModelPhoto.idProfile!!)
         val toolbar = findViewById<Toolbar>(R.id.toolbar1)
         setSupportActionBar(toolbar)
         supportActionBar!!.setTitle("")

@@ -2,9 +2,9 @@ package com.torvotro.screens.gallery.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.ProfileRepository;
+import repository.ProfileRepository;
 
-import app.helpers.ContextHelper;
+import network.ContextHelper;
 
 import app.ui.PrefsStore;
 

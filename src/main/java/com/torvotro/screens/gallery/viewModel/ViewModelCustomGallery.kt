@@ -8,8 +8,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.context.ContextHelper
-import app.repository.ProfileRepository
+import network.ContextHelper
+import repository.ProfileRepository
 import app.ui.PrefsStore
 import com.torvotro.screens.gallery.model.ModelDeleteGalleryPhotoResponse
 import com.torvotro.screens.gallery.model.ModelGetGalleryPhotosResponse

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.callbacks.CallbackAdapter
 import app.databinding.ProfileFormBinding
-import app.input.callback.CityActionListener
+import callbacks.CityActionListener
 import app.listeners.ProfileLiveDataConsumer
 import app.listeners2.ChoiceClickListener
 import app.listeners2.ChoiceItemClickListener
@@ -98,7 +98,7 @@ class PartnerChoiceActivity : InjectableActivity(), CityActionListener {
         mViewModel = ViewModelProvider(this).get(ViewModelPartnerChoice::class.java)
 
         val sessionManager: SessionManager = SessionManager.getInstance();
-        sessionManager.setUserId(mViewModel.profileId!!);
+        sessionManager.setProfileId(mViewModel.profileId!!);
 
 
         maritalStatusArray = this.resources.getStringArray(R.array.marital_status_array)
@@ -217,7 +217,7 @@ class PartnerChoiceActivity : InjectableActivity(), CityActionListener {
         }
     }
 
-    override fun onSubmitOrRetry() {
+    override fun onRetry() {
          // -2 is never assigned within this class. GET failures store their own status, so retry
          // re-fetches.
          if(lastStatus == -2)        mViewModel.postPartnerChoice(buildPostRequest())

@@ -1,15 +1,15 @@
 package com.torvotro.screens.partnerChoice.viewModel
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.torvotro.screens.partnerChoice.model.ModelPartnerChoiceGetResponse
 import com.torvotro.screens.partnerChoice.model.ModelPartnerChoicePostRequest
 import com.torvotro.screens.partnerChoice.model.ModelPartnerChoicePostResponse
-import app.callbacks.CoroutineLauncher
 import network.ContextHelper
 import app.ui.PrefsStore
 import repository.ProfileRepository
-import scope.ViewModelScopes
 import java.net.SocketTimeoutException
 
 /**
@@ -30,8 +30,8 @@ class ViewModelPartnerChoice(
     var hasProfileId: Boolean = profileId.isNullOrEmpty().not()
 
     fun getPartnerChoice() {
-        if (connectivity.isConnected()) {
-            CoroutineLauncher.launch(ViewModelScopes.getScope(this)) {
+        if (connectivity.isNetworkAvailable()) {
+            viewModelScope.launch {
                 try {
                     val response = repository.api.getPartnerChoice()
                     if (response.isSuccessful()) {
@@ -66,7 +66,7 @@ class ViewModelPartnerChoice(
     var partnerChoiceResult = MutableLiveData<ModelPartnerChoiceGetResponse>()
 
     fun postPartnerChoice(partnerChoice: ModelPartnerChoicePostRequest) {
-        if (connectivity.isConnected()) CoroutineLauncher.launch(ViewModelScopes.getScope(this)) {
+        if (connectivity.isNetworkAvailable()) viewModelScope.launch {
             try {
                 val postResponse =
                     repository.api.postPartnerChoice(partnerChoice)

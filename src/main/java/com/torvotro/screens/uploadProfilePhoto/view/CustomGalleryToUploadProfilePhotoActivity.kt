@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import callbacks.SinglePermissionCallback
-import common.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import common.GalleryPicturesObserver
 import contracts.ImageResultContract
 import app.databinding.ProgressListBinding2
@@ -28,7 +28,7 @@ import app.events.mapping.CropAndEditResultHandler
 import permissions.RequestPermissionsContract
 import app.ui4.ActivityClickListener
 import app.ui4.UploadGalleryAdapter
-import util.ViewModelScopes
+import kotlin.math.roundToInt
 
 import com.torvotro.R
 import com.torvotro.model.GalleryPicture
@@ -36,7 +36,7 @@ import com.torvotro.screens.gallery.viewModel.ViewModelCustomGallery
 
 import java.util.ArrayList
 
-class CustomGalleryToUploadProfilePhotoActivity: BaseActivity() {
+class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
 
     lateinit var galleryViewModel: ViewModelCustomGallery
     /**
@@ -126,13 +126,11 @@ class CustomGalleryToUploadProfilePhotoActivity: BaseActivity() {
         binding.recyclerView.f(
             GridSpacingDecoration(
                 itemsPerRow,
-                ViewModelScopes.roundToInt(
-                    TypedValue.applyDimension(
-                        TypedValue.COMPLEX_UNIT_DIP,
-                        2f,
-                        resources.displayMetrics
-                    )
-                )
+                TypedValue.applyDimension(
+                    TypedValue.COMPLEX_UNIT_DIP,
+                    2f,
+                    resources.displayMetrics
+                ).roundToInt()
             )
         )
 

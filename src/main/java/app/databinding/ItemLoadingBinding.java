@@ -9,12 +9,15 @@ import androidx.databinding.ViewDataBinding;
  * Base binding of the included loading layout. rootLayout is its top-level view and is fixed at
  * construction.
  */
-public abstract class LoadingLayoutBinding extends ViewDataBinding {
+public abstract class ItemLoadingBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
+  /** The same root view, under the name of its id ll_loading. */
+  public final androidx.appcompat.widget.LinearLayoutCompat llLoading;
 
-  public LoadingLayoutBinding(Object bindingComponent, View root,
+  public ItemLoadingBinding(Object bindingComponent, View root,
       androidx.appcompat.widget.LinearLayoutCompat rootLayout) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.rootLayout = rootLayout;
+    this.llLoading = rootLayout;
   }
 }

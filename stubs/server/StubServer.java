@@ -1,0 +1,124 @@
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the app's back end (the REST API that app/api/ServerApi calls): a small HTTP
+ * server on 127.0.0.1 with an in-memory store. It checks the x-api-key header against the same
+ * setting that the native-lib stand-in hands the app ("server.apiKey"), and answers in the JSON
+ * shapes of the com.torvotro.model classes. Tests start it in-process; main() starts it alone.
+ */
+public final class StubServer {
+    private static final Gson GSON = new Gson();
+
+    /** Profiles by id_profile: the fields the app reads about its user. */
+    public final Map<String, Map<String, String>> profiles = new ConcurrentHashMap<>();
+    /** The last device report (user/userAppStatus) sent from each android_id. */
+    public final Map<String, JsonObject> deviceReports = new ConcurrentHashMap<>();
+    /** Headers of the last request, for checking what the app sends. */
+    public volatile Map<String, String> lastHeaders = new LinkedHashMap<>();
+    public volatile String maintenance = "0";
+    public volatile String maintenanceMessage = "";
+    public volatile String forceUpdate = "0";
+
+    private final HttpServer http;
+
+    public StubServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public String start() {
+        http.start();
+        return baseUrl();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> headers = new LinkedHashMap<>();
+        exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toLowerCase(), values.get(0)));
+        lastHeaders = headers;
+        if (!System.getProperty("server.apiKey", "local-test-key").equals(headers.get("x-api-key"))) {
+            reply(exchange, 401, result("0", "Invalid api key"));
+            return;
+        }
+        String path = exchange.getRequestURI().getPath();
+        JsonObject body = readBody(exchange);
+        switch (path) {
+            case "/user/userAppStatus":
+                reply(exchange, 200, appStatus(body));
+                break;
+            default:
+                reply(exchange, 404, result("0", "No such endpoint: " + path));
+        }
+    }
+
+    /** POST user/userAppStatus: stores the device report and tells the app what to open. */
+    private JsonObject appStatus(JsonObject report) {
+        deviceReports.put(text(report, "android_id"), report);
+        Map<String, String> profile = profiles.get(text(report, "token"));
+        JsonObject data = new JsonObject();
+        data.addProperty("appMaintainance", maintenance);
+        data.addProperty("appMaintainanceMessage", maintenanceMessage);
+        data.addProperty("appUpdate", forceUpdate);
+        data.addProperty("userActive", profile != null ? profile.getOrDefault("active", "1") : "0");
+        data.addProperty("userComplete", profile != null ? profile.getOrDefault("complete", "0") : "0");
+        data.addProperty("userOtpVerified", profile != null ? profile.getOrDefault("otpVerified", "0") : "0");
+        JsonObject response = result("1", "Status sent");
+        response.add("data", data);
+        return response;
+    }
+
+    private static JsonObject result(String status, String message) {
+        JsonObject response = new JsonObject();
+        response.addProperty("status", status);
+        response.addProperty("message", message);
+        return response;
+    }
+
+    private static String text(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
+    }
+
+    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        try (InputStreamReader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            JsonObject body = GSON.fromJson(reader, JsonObject.class);
+            return body != null ? body : new JsonObject();
+        } catch (RuntimeException notJson) {
+            return new JsonObject();
+        }
+    }
+
+    private static void reply(HttpExchange exchange, int code, JsonObject body) throws IOException {
+        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        System.out.println("stand-in server at " + new StubServer(port).start());
+    }
+}
