@@ -35,8 +35,10 @@ for aar in "$target"/aars/*.aar; do
     rm -rf "$out"; mkdir -p "$out"
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$out" 2>/dev/null || true
     for jar in "$out"/classes.jar "$out"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes"
+      # META-INF's *.kotlin_module files stay: kotlinc finds top-level functions through them.
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
     done
+    rm -f "$target"/classes/META-INF/MANIFEST.MF "$target"/classes/META-INF/*.SF "$target"/classes/META-INF/*.RSA "$target"/classes/META-INF/*.DSA
     # Newer AARs write <id name="x"/>, which this aapt only reads as <item type="id" name="x"/>.
     [ -d "$out/res" ] && find "$out/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
     touch "$out/.done"

@@ -6,7 +6,7 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelEditPersonalInformation
 import java.net.SocketTimeoutException
 
 /**
- * Posts request and reports both success and failure through status, so observers handle one model
+ * Posts request and reports both success and failure through personalInformationResponse, so observers handle one model
  * type.
  */
 class EditPersonalInformationPoster(
@@ -18,15 +18,15 @@ class EditPersonalInformationPoster(
             val res = viewModel.repository.api.submitEditPersonalInformation(request)
 
             if (res!!.isSuccessful) {
-                viewModel.status.value = res.body()
+                viewModel.personalInformationResponse.value = res.body()
             } else {
                 // The raw reply's message is the HTTP status reason phrase.
-                viewModel.status.value = ModelEditPersonalInformationResponse("",res.raw().message,null)
+                viewModel.personalInformationResponse.value = ModelEditPersonalInformationResponse("",res.raw().message,null)
             }
         } catch (e: Exception) {
             // Any Exception lands here, not only network ones, and only a timeout gets its own
             // text.
-            viewModel.status.value = if (e is SocketTimeoutException) {
+            viewModel.personalInformationResponse.value = if (e is SocketTimeoutException) {
                 ModelEditPersonalInformationResponse("", "Slow internet connection detected", null)
             } else {
                 ModelEditPersonalInformationResponse("", "Something went wrong", null)

@@ -13,11 +13,11 @@ suspend fun MembershipPlanDetailsContinuation(viewModel: ViewModelMembershipPlan
         // A null response throws at !! and lands in the catch, which publishes the generic
         // message.
         if (response?.isSuccessful!!)
-            viewModel._planDetails.value = response.body()
-        else viewModel._planDetails.value = ModelMembershipPlanDetails("", response.message(), null)
+            viewModel.planDetails.value = response.body()
+        else viewModel.planDetails.value = ModelMembershipPlanDetails("", response.message(), null)
     } catch (exception: Exception) {
         var failureResponse = ModelMembershipPlanDetails("", "Something went wrong", null)
         if (exception is SocketTimeoutException) failureResponse = ModelMembershipPlanDetails("", "Slow internet connection detected", null)
-        viewModel._planDetails.value = failureResponse
+        viewModel.planDetails.value = failureResponse
     }
 }

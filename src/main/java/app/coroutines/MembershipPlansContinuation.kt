@@ -10,9 +10,9 @@ suspend fun MembershipPlansContinuation(viewModelMembershipPlans: ViewModelMembe
         // If the call returns null, !! throws and the catch publishes the generic failure instead
         // of crashing.
         if (response?.isSuccessful!!) {
-            viewModelMembershipPlans._membershipPlans.value = response.body()
+            viewModelMembershipPlans.membershipPlans.value = response.body()
         } else {
-            viewModelMembershipPlans._membershipPlans.value = MembershipPlansList("", response.message(), null)
+            viewModelMembershipPlans.membershipPlans.value = MembershipPlansList("", response.message(), null)
         }
     } catch (exception: Exception) {
         var failureResponse = MembershipPlansList("", "Something went wrong", null)
@@ -20,6 +20,6 @@ suspend fun MembershipPlansContinuation(viewModelMembershipPlans: ViewModelMembe
         if (exception is SocketTimeoutException) {
             failureResponse = MembershipPlansList("", "Slow internet connection detected", null)
         }
-        viewModelMembershipPlans._membershipPlans.value = failureResponse
+        viewModelMembershipPlans.membershipPlans.value = failureResponse
     }
 }

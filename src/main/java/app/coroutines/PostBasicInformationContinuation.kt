@@ -6,7 +6,7 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelUserInformation
 import java.net.SocketTimeoutException
 
 /**
- * Every outcome sets _basicInformation once: the server body, the HTTP status message on a non-2xx
+ * Every outcome sets basicInformation once: the server body, the HTTP status message on a non-2xx
  * status, or a fixed failure text.
  */
 suspend fun PostBasicInformationContinuation(viewModelUserInformation: ViewModelUserInformation, request: ModelBasicInformationRequest) {
@@ -14,13 +14,13 @@ suspend fun PostBasicInformationContinuation(viewModelUserInformation: ViewModel
         val response = viewModelUserInformation.repository.api.updateBasicInformation(request)
         // A null response fails at !! and is reported as "Something went wrong".
         if (response?.isSuccessful!!)
-            viewModelUserInformation._basicInformation.value = response.body()
+            viewModelUserInformation.basicInformation.value = response.body()
         else
-            viewModelUserInformation._basicInformation.value = ModelBasicInformationResponse("", response.message())
+            viewModelUserInformation.basicInformation.value = ModelBasicInformationResponse("", response.message())
     } catch (exception: Exception) {
         var failureResponse = ModelBasicInformationResponse("", "Something went wrong")
         if (exception is SocketTimeoutException)
             failureResponse = ModelBasicInformationResponse("", "Slow internet connection detected")
-        viewModelUserInformation._basicInformation.value = failureResponse
+        viewModelUserInformation.basicInformation.value = failureResponse
     }
 }

@@ -6,7 +6,7 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelUserInformation
 import java.net.SocketTimeoutException
 
 /**
- * Publishes one result to _contactInformation. Failures carry an empty first field and a readable
+ * Publishes one result to contactInformation. Failures carry an empty first field and a readable
  * message, never the exception itself.
  */
 suspend fun PostContactInformationContinuation(viewModelUserInformation: ViewModelUserInformation, request: ModelContactInformationRequest) {
@@ -14,13 +14,13 @@ suspend fun PostContactInformationContinuation(viewModelUserInformation: ViewMod
         val response = viewModelUserInformation.repository.api.updateContactInformation(request)
         // A null response throws at !!, and the catch turns that into the generic message.
         if (response?.isSuccessful!!)
-            viewModelUserInformation._contactInformation.value = response.body()
+            viewModelUserInformation.contactInformation.value = response.body()
         else
-            viewModelUserInformation._contactInformation.value = ModelContactInformationResponse("", response.message())
+            viewModelUserInformation.contactInformation.value = ModelContactInformationResponse("", response.message())
     } catch (exception: Exception) {
         var failureResponse = ModelContactInformationResponse("", "Something went wrong")
         if (exception is SocketTimeoutException)
             failureResponse = ModelContactInformationResponse("", "Slow internet connection detected")
-        viewModelUserInformation._contactInformation.value = failureResponse
+        viewModelUserInformation.contactInformation.value = failureResponse
     }
 }

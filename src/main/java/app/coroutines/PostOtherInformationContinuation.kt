@@ -6,7 +6,7 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelUserInformation
 import java.net.SocketTimeoutException
 
 /**
- * Exactly one value reaches _otherInformation. Failures are built locally with an empty first
+ * Exactly one value reaches otherInformation. Failures are built locally with an empty first
  * field and a fixed or status message.
  */
 suspend fun PostOtherInformationContinuation(viewModelUserInformation: ViewModelUserInformation, request: ModelOtherInformationRequest) {
@@ -14,13 +14,13 @@ suspend fun PostOtherInformationContinuation(viewModelUserInformation: ViewModel
         val response = viewModelUserInformation.repository.api.updateOtherInformation(request)
         // A null response throws at !! and is reported by the catch as "Something went wrong".
         if (response?.isSuccessful!!)
-            viewModelUserInformation._otherInformation.value = response.body()
+            viewModelUserInformation.otherInformation.value = response.body()
         else
-            viewModelUserInformation._otherInformation.value = ModelOtherInformationResponse("", response.message())
+            viewModelUserInformation.otherInformation.value = ModelOtherInformationResponse("", response.message())
     } catch (exception: Exception) {
         var failureResponse = ModelOtherInformationResponse("", "Something went wrong")
         if (exception is SocketTimeoutException)
             failureResponse = ModelOtherInformationResponse("", "Slow internet connection detected")
-        viewModelUserInformation._otherInformation.value = failureResponse
+        viewModelUserInformation.otherInformation.value = failureResponse
     }
 }

@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.torvotro.R;
 
 /**
  * Abstract binding holding six account text fields and one TextInputLayout; it declares no
@@ -41,5 +45,13 @@ public abstract class AccountFormBinding extends ViewDataBinding {
         this.locationInputAccount = locationInputAccount;
         this.maritalStatusInputAccount = maritalStatusInputAccount;
         this.etAboutUsAccount = etAboutUsAccount;
+    }
+
+    /**
+     * Inflates fragment_contact_information with the default component, as DataBindingUtil.inflate
+     * would, and returns its binding.
+     */
+    public static AccountFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (AccountFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_information, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

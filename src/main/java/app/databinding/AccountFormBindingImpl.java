@@ -152,7 +152,8 @@ public final class AccountFormBindingImpl extends PreferenceFormBinding {
         String occupation = this.occupationValue;
         String city = this.cityValue;
         String maritalStatus = this.maritalValue;
-        // Each variable has its own dirty bit; bit 256 is set by invalidateAll to rebind everything.
+        // Each variable has its own dirty bit; bit 256 is set by invalidateAll to rebind
+        // everything.
         if ((j & 264) != 0) {
             // Mask 264 is 256 + 8, so this runs after setGender or invalidateAll; each mask below
             // adds one setter bit to 256 the same way.

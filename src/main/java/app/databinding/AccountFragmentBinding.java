@@ -23,8 +23,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binds AccountData to the account screen and passes rebinding on to four included layouts. Dirty
- * bits: 0x10 is set by setAccountData and 0x20 by y(). r() rebinds the views when either bit is
- * set.
+ * bits: 0x10 is set by setAccountData and 0x20 by invalidateAll(). executeBindings() rebinds the
+ * views when either bit is set.
  */
 public final class AccountFragmentBinding extends ActivityProfileBinding {
 
@@ -144,8 +144,8 @@ public final class AccountFragmentBinding extends ActivityProfileBinding {
            (TextView) bindings[22],
            (TextView) bindings[21],
            (View) bindings[50]);
-        // All bits are set, so nothing counts as clean before the first pass. The y() call at the
-        // end then replaces this value with 0x20.
+        // All bits are set, so nothing counts as clean before the first pass. The invalidateAll()
+        // call at the end then replaces this value with 0x20.
         mDirtyFlags = -1L;
         // Views located by tag have that tag cleared after mapping. Views found by id through
         // VIEW_IDS are left alone.
@@ -171,8 +171,8 @@ public final class AccountFragmentBinding extends ActivityProfileBinding {
         // Stores this binding on the root view under R.id.dataBinding so it can be looked up from
         // the view.
         root.setTag(R.id.dataBinding, this);
-        // This runs last, after every field is assigned, because y() reaches into the included
-        // bindings.
+        // This runs last, after every field is assigned, because invalidateAll() reaches into the
+        // included bindings.
         invalidateAll();
     }
 

@@ -10,8 +10,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Base binding for a dialog-like layout with cancel, submit and action buttons, one text input, a
- * message view and a loading include. It declares no variables, so it adds no setters.
+ * Base binding for a dialog-like layout with cancel and submit buttons, one text input, a message
+ * view and a loading include. It declares no variables, so it adds no setters.
  */
 public abstract class ActionButtonsBinding extends ViewDataBinding {
 
@@ -21,20 +21,17 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton submitButton;
   @NonNull
-  public final MaterialButton actionButton;
-  @NonNull
   public final TextInputEditText inputEdit;
   @NonNull
   public final ItemLoadingBinding loadingInclude;
   @NonNull
   public final AppCompatTextView messageView;
 
-    public ActionButtonsBinding(@NonNull Object _bindingComponent, @NonNull View _root, MaterialButton cancelButton, MaterialButton submitButton, MaterialButton actionButton, TextInputEditText inputEdit, ItemLoadingBinding loadingInclude, AppCompatTextView messageView) {
+    public ActionButtonsBinding(@NonNull Object _bindingComponent, @NonNull View _root, MaterialButton cancelButton, MaterialButton submitButton, TextInputEditText inputEdit, ItemLoadingBinding loadingInclude, AppCompatTextView messageView) {
         // The 1 is the number of observable-field listener slots reserved for the subclass.
         super(_bindingComponent, _root, 1);
       this.cancelButton = cancelButton;
       this.submitButton = submitButton;
-      this.actionButton = actionButton;
       this.inputEdit = inputEdit;
       this.loadingInclude = loadingInclude;
       this.messageView = messageView;

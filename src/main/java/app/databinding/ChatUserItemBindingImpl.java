@@ -54,8 +54,8 @@ public final class ChatUserItemBindingImpl extends ProfileCardBinding6  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only bit. Setting it makes w() report pending work until r() clears
-                // it.
+                // 0x1 is the only bit. Setting it makes hasPendingBindings() report pending work
+                // until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -79,8 +79,8 @@ public final class ChatUserItemBindingImpl extends ProfileCardBinding6  {
     }
 
     /**
-     * The all-ones start value is replaced by y() at the end of the constructor, which runs after
-     * field initializers.
+     * The all-ones start value is replaced by invalidateAll() at the end of the constructor, which
+     * runs after field initializers.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 

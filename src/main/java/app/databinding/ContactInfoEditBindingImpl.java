@@ -49,7 +49,7 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
     }
 
     /**
-     * -1 marks every bit. The constructor's call to y() narrows it to 0x80.
+     * -1 marks every bit. The constructor's call to invalidateAll() narrows it to 0x80.
      */
     public long mDirtyFlags = -1;
     public final ToolbarLayoutBinding toolbarLayout;
@@ -78,7 +78,7 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
         this.tiCityEdit.setTag(null);
         this.tiStateEdit.setTag(null);
         this.tiEmailEdit.setTag(null);
-        // Both includes are given this binding before y() runs.
+        // Both includes are given this binding before invalidateAll() runs.
         ViewDataBinding loadingBinding = this.loadingLayout;
         if (loadingBinding != null) {
             setContainedBinding(loadingBinding);
@@ -91,15 +91,16 @@ public final class ContactInfoEditBindingImpl extends ContactInfoEditBinding {
             setContainedBinding(this.toolbarLayout);
         }
         root.setTag(com.torvotro.R.id.dataBinding, this);
-        // Runs last, because y() calls into both included bindings, which must already be set.
+        // Runs last, because invalidateAll() calls into both included bindings, which must already
+        // be set.
         invalidateAll();
     }
 
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x80 is the full-refresh bit. Every text mask in r() includes it, so the first
-                // run writes all six inputs.
+                // 0x80 is the full-refresh bit. Every text mask in executeBindings() includes it,
+                // so the first run writes all six inputs.
                 mDirtyFlags = 0x80L;
         }
         // The includes are marked too, so one refresh covers the whole screen.

@@ -76,8 +76,8 @@ public final class DeleteAccountBinding extends FormLayoutBinding {
     // The binding is stored on the root under R.id.dataBinding so it can be found again from the
     // view.
     root.setTag(R.id.dataBinding, this);
-    // y() must run last because it calls into toolbarBinding and loadingBinding, which are
-    // assigned just above.
+    // invalidateAll() must run last because it calls into toolbarBinding and loadingBinding, which
+    // are assigned just above.
     invalidateAll();
   }
 

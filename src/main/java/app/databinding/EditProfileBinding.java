@@ -69,8 +69,8 @@ public final class EditProfileBinding extends ThreeFieldFormBinding {
         setContainedBinding(this.toolbarBinding);
     }
     root.setTag(R.id.dataBinding, this);
-    // y() must run last because it calls into toolbarBinding and loadingBinding, which are
-    // assigned above.
+    // invalidateAll() must run last because it calls into toolbarBinding and loadingBinding, which
+    // are assigned above.
     invalidateAll();
   }
 

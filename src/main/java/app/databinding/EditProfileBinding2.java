@@ -77,8 +77,8 @@ public final class EditProfileBinding2 extends ProfilePhotoBinding {
     // Clearing the tag removes the placeholder the layout used to mark this view for binding.
     appBarLayout.setTag(null);
     ViewDataBinding editPhotoLoading = singleListBinding;
-    // The includes are null-checked here, but y(), w() and r() call all three without a check, so
-    // the layout must contain them.
+    // The includes are null-checked here, but invalidateAll(), hasPendingBindings() and
+    // executeBindings() call all three without a check, so the layout must contain them.
     if (editPhotoLoading != null) {
       setContainedBinding(editPhotoLoading);
     }
@@ -105,7 +105,7 @@ public final class EditProfileBinding2 extends ProfilePhotoBinding {
     // mark the whole layout dirty
     synchronized(this) {
         // Assigning 8 outright also drops a pending bit 4. Nothing is lost, because the mask 0xc
-        // in r(), which is 4 + 8, rebinds everything for either bit.
+        // in executeBindings(), which is 4 + 8, rebinds everything for either bit.
         mDirtyFlags = 8L;
     }
     mboundView01.invalidateAll();

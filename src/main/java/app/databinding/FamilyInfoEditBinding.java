@@ -31,8 +31,8 @@ public final class FamilyInfoEditBinding extends BankFormBinding {
   public final ToolbarLayoutBinding toolbarLayout;
 
   public FamilyInfoEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    // 21 slots, indices 0 to 20. This count, the c_2 size and the highest index in the static
-    // tables must agree.
+    // 21 slots, indices 0 to 20. This count, the IncludedLayouts size and the highest index in the
+    // static tables must agree.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
@@ -150,7 +150,7 @@ public final class FamilyInfoEditBinding extends BankFormBinding {
     if ((dirtyFlags & 0x00000108L) != 0) {
       TextViewBindingAdapter.setText(this.branchInput, upiNumberValue);
     }
-    // s() is called on both included bindings on every pass, whatever the flags.
+    // executeBindingsOn() is called on both included bindings on every pass, whatever the flags.
     executeBindingsOn(this.toolbarLayout);
     executeBindingsOn(this.loadingBinding);
   }

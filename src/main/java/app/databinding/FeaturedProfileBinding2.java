@@ -17,18 +17,17 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binds one featured profile of the profile details screen: its photo into profileImage and its
- * name and details into the two text views. The button only gets a click listener, from the
+ * name and details into the two tagged text views. The button only gets a click listener, from the
  * adapter.
  */
 public final class FeaturedProfileBinding2 extends FeaturedProfileBinding {
     /**
-     * Slot 0 is the root; slots 1 to 4 are the views found by id.
+     * Slot 0 is the root, slots 1 and 2 the name and details text views found by their binding
+     * tags, and slots 3 and 4 the views found by id.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.torvotro.R.id.tv_featured_name, 1);
-        sViewsWithIds.put(com.torvotro.R.id.tv_featured_details, 2);
         sViewsWithIds.put(com.torvotro.R.id.iv_featured_profile, 3);
         sViewsWithIds.put(com.torvotro.R.id.btn_view_profile, 4);
     }
@@ -37,8 +36,8 @@ public final class FeaturedProfileBinding2 extends FeaturedProfileBinding {
      * 0x1: profile changed, 0x2: everything invalidated.
      */
     public long mDirtyFlags = -1;
-    public final TextView tvFeaturedName;
-    public final TextView tvFeaturedDetails;
+    public final TextView mboundView1;
+    public final TextView mboundView2;
 
     public FeaturedProfileBinding2(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -47,8 +46,10 @@ public final class FeaturedProfileBinding2 extends FeaturedProfileBinding {
     private FeaturedProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[4], (CircleImageView) bindings[3]);
         ((View) bindings[0]).setTag(null);
-        this.tvFeaturedName = (TextView) bindings[1];
-        this.tvFeaturedDetails = (TextView) bindings[2];
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         root.setTag(com.torvotro.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -120,8 +121,8 @@ public final class FeaturedProfileBinding2 extends FeaturedProfileBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewUtils.loadImage(this.profileImage, profileImageUrl);
-            TextViewBindingAdapter.setText(this.tvFeaturedName, profileName);
-            TextViewBindingAdapter.setText(this.tvFeaturedDetails, profileDetails);
+            TextViewBindingAdapter.setText(this.mboundView1, profileName);
+            TextViewBindingAdapter.setText(this.mboundView2, profileDetails);
         }
     }
 }

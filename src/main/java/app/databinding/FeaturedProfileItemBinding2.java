@@ -29,7 +29,8 @@ public final class FeaturedProfileItemBinding2 extends FeaturedProfileItemBindin
     }
 
     /**
-     * Starting at -1 marks every bit dirty. The constructor's call to y() narrows this to 0x2.
+     * Starting at -1 marks every bit dirty. The constructor's call to invalidateAll() narrows this
+     * to 0x2.
      */
     public long mDirtyFlags = -1;
 
@@ -53,8 +54,8 @@ public final class FeaturedProfileItemBinding2 extends FeaturedProfileItemBindin
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x2 is set only here. r() tests 0x3, so either this bit or the profile bit 0x1
-                // rewrites the name.
+                // 0x2 is set only here. executeBindings() tests 0x3, so either this bit or the
+                // profile bit 0x1 rewrites the name.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

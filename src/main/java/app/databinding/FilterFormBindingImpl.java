@@ -126,7 +126,7 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
             setContainedBinding(this.toolbarBinding);
         }
         root.setTag(com.torvotro.R.id.dataBinding, this);
-        // Runs last, after both child bindings are linked, because y() calls into them.
+        // Runs last, after both child bindings are linked, because invalidateAll() calls into them.
         invalidateAll();
     }
 
@@ -163,8 +163,9 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
 
     @Override
     public final void setState(@Nullable java.lang.String State) {
-        // Each setter stores the value before setting its bit, so r() reads the new value. For
-        // example, setState ORs in 0x2, and r() then rewrites only the state input.
+        // Each setter stores the value before setting its bit, so executeBindings() reads the new
+        // value. For example, setState ORs in 0x2, and executeBindings() then rewrites only the
+        // state input.
         this.state = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -338,7 +339,8 @@ public final class FilterFormBindingImpl extends FilterFormBinding  {
     }
 
     /**
-     * The all-ones start is overwritten with 0x2000 by y() at the end of the constructor.
+     * The all-ones start is overwritten with 0x2000 by invalidateAll() at the end of the
+     * constructor.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -16,8 +16,8 @@ import app.ui.ViewUtils;
 import com.torvotro.R;
 
 /**
- * Nine slots: tagged views fill 0 to 5, and views found by id fill 6 to 8. Only y() sets a flag
- * here (0x2), so the views are written on the pass after y().
+ * Nine slots: tagged views fill 0 to 5, and views found by id fill 6 to 8. Only invalidateAll()
+ * sets a flag here (0x2), so the views are written on the pass after invalidateAll().
  */
 public final class LoadingPhotoBinding extends ImageOverlayBinding {
 

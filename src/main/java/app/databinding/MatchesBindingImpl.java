@@ -34,7 +34,7 @@ public final class MatchesBindingImpl extends MatchesBinding2 {
     }
 
     /**
-     * -1 marks every bit until the constructor's call to y() sets 0x4.
+     * -1 marks every bit until the constructor's call to invalidateAll() sets 0x4.
      */
     public long mDirtyFlags = -1;
 
@@ -53,7 +53,7 @@ public final class MatchesBindingImpl extends MatchesBinding2 {
         if (loadingBinding != null) {
             setContainedBinding(loadingBinding);
         }
-        // Both includes are given this binding before y() runs.
+        // Both includes are given this binding before invalidateAll() runs.
         ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
@@ -66,7 +66,8 @@ public final class MatchesBindingImpl extends MatchesBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the only bit used. No setter exists here, so only y() sets flags.
+                // 0x4 is the only bit used. No setter exists here, so only invalidateAll() sets
+                // flags.
                 mDirtyFlags = 0x4L;
         }
         toolbarLayout.invalidateAll();

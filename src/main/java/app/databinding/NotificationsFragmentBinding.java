@@ -77,8 +77,8 @@ public final class NotificationsFragmentBinding extends NotificationsBinding {
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // y() runs after all three includes are assigned, because it resets each of them before
-    // requesting a rebind.
+    // invalidateAll() runs after all three includes are assigned, because it resets each of them
+    // before requesting a rebind.
     invalidateAll();
   }
 
@@ -119,7 +119,7 @@ public final class NotificationsFragmentBinding extends NotificationsBinding {
   public final void invalidateAll() {
     synchronized(this) {
         // This sets 0x8 rather than the 0x2 the other bindings here use. The includes are reset in
-        // the same order as in r().
+        // the same order as in executeBindings().
         mDirtyFlags = 0x8L;
     }
     loadingBinding.invalidateAll();

@@ -20,7 +20,8 @@ import app.ui4.TeamMembersAdapter;
 public final class OfficeTeamBinding extends AbstractOfficeTeamBinding {
 
   /**
-   * All bits set until y() runs in the constructor. y() then replaces them with 0x2.
+   * All bits set until invalidateAll() runs in the constructor. invalidateAll() then replaces them
+   * with 0x2.
    */
   public long mDirtyFlags = -1L;
 
@@ -52,8 +53,8 @@ public final class OfficeTeamBinding extends AbstractOfficeTeamBinding {
     java.util.List<com.torvotro.model.TeamMember> teamTeamMembers = null;
     com.torvotro.model.OfficeTeam team = this.team;
 
-    // 0x3 covers 0x1 from setTeam() and 0x2 from y(). When team is null, both values stay null and
-    // the views are bound with null.
+    // 0x3 covers 0x1 from setTeam() and 0x2 from invalidateAll(). When team is null, both values
+    // stay null and the views are bound with null.
     if ((dirtyFlags & 0x3L) != 0) {
         if (team != null) {
           // read team.getTeamName()
@@ -98,8 +99,8 @@ public final class OfficeTeamBinding extends AbstractOfficeTeamBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // This assigns 0x2 rather than OR-ing it in, so it drops a pending 0x1. r() still reads the
-      // team because 0x2 is inside its 0x3 mask.
+      // This assigns 0x2 rather than OR-ing it in, so it drops a pending 0x1. executeBindings()
+      // still reads the team because 0x2 is inside its 0x3 mask.
       mDirtyFlags = 0x2L;
     }
     requestRebind();

@@ -35,7 +35,7 @@ public final class OnboardingBindingImpl extends OnboardingBinding {
     }
 
     /**
-     * -1 marks every bit until the constructor's call to y() sets 0x2.
+     * -1 marks every bit until the constructor's call to invalidateAll() sets 0x2.
      */
     public long mDirtyFlags = -1;
     public final ToolbarLayoutBinding toolbarLayout;
@@ -52,7 +52,7 @@ public final class OnboardingBindingImpl extends OnboardingBinding {
         // Views without a field of their own; only their types are checked
         LinearLayout layoutDots = (LinearLayout) bindings[6];
         LinearLayout lytBack = (LinearLayout) bindings[5];
-        // Both includes are given this binding before y() runs.
+        // Both includes are given this binding before invalidateAll() runs.
         ViewDataBinding loadingBinding = this.loadingLayout;
         if (loadingBinding != null) {
             setContainedBinding(loadingBinding);
@@ -71,7 +71,8 @@ public final class OnboardingBindingImpl extends OnboardingBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the only bit used. No setter exists here, so only y() sets flags.
+                // 0x2 is the only bit used. No setter exists here, so only invalidateAll() sets
+                // flags.
                 mDirtyFlags = 0x2L;
         }
         toolbarLayout.invalidateAll();

@@ -44,7 +44,8 @@ public final class PersonalInfoAccountBinding extends EditBasicInfoBinding2 {
 
     public final FrameLayout rootLayout;
     /**
-     * Starts with all bits set; the constructor's call to y() replaces this with 0x2000.
+     * Starts with all bits set; the constructor's call to invalidateAll() replaces this with
+     * 0x2000.
      */
     public long mDirtyFlags = -1L;
 

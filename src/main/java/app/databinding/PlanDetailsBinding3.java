@@ -19,7 +19,7 @@ import com.torvotro.model.PlanDetails;
 
 /**
  * Binds PlanDetails into six texts and passes rebinding on to the included toolbar and loading
- * layouts. Bits: 0x2 comes from setPlanDetails and 0x4 from y().
+ * layouts. Bits: 0x2 comes from setPlanDetails and 0x4 from invalidateAll().
  */
 public final class PlanDetailsBinding3 extends PlanDetailsBinding2 {
 

@@ -40,7 +40,8 @@ public final class PrevMarriageEditBinding extends EditAboutBinding {
 
     public final ToolbarLayoutBinding toolbarLayout;
     /**
-     * Starts with every bit set; the constructor's call to y() then replaces it with 0x40.
+     * Starts with every bit set; the constructor's call to invalidateAll() then replaces it with
+     * 0x40.
      */
     public long mDirtyFlags = -1L;
 

@@ -48,8 +48,8 @@ public final class PrivacyPolicyItemBinding extends PrivacyPolicyBinding3 {
             mDirtyFlags = 0L;
         }
         PrivacyPolicyList privacyPolicyList = this.privacyPolicyList;
-        // Mask 0x3 covers 0x1 from setPrivacyPolicyList and 0x2 from y(). A null entry clears both
-        // texts.
+        // Mask 0x3 covers 0x1 from setPrivacyPolicyList and 0x2 from invalidateAll(). A null entry
+        // clears both texts.
         if ((dirtyFlags & 0x3L) != 0) {
             if (privacyPolicyList != null) {
                 title = (privacyPolicyList.getTitle());

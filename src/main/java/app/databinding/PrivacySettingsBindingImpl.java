@@ -57,7 +57,7 @@ public final class PrivacySettingsBindingImpl extends PrivacySettingsBinding {
         RadioGroup rgContactDetails = (RadioGroup) bindings[12];
         RadioGroup rgPhotos = (RadioGroup) bindings[13];
         RadioGroup rgProfile = (RadioGroup) bindings[11];
-        // Both includes are given this binding before y() runs.
+        // Both includes are given this binding before invalidateAll() runs.
         ViewDataBinding loadingBinding = this.loadingLayout;
         if (loadingBinding != null) {
             setContainedBinding(loadingBinding);
@@ -83,8 +83,8 @@ public final class PrivacySettingsBindingImpl extends PrivacySettingsBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the full-refresh bit and 0x2 is the privacy bit. r() tests 0x6, so either
-                // one rewrites all six buttons.
+                // 0x4 is the full-refresh bit and 0x2 is the privacy bit. executeBindings() tests
+                // 0x6, so either one rewrites all six buttons.
                 mDirtyFlags = 0x4L;
         }
         toolbarLayout.invalidateAll();

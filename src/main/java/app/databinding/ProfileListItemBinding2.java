@@ -67,8 +67,8 @@ public final class ProfileListItemBinding2 extends ProfileCardBinding5 {
             mDirtyFlags = 0L;
         }
         Profiles profiles = profile;
-        // Mask 0x3 covers 0x1 from setProfile and 0x2 from y(). With a null profile the image gets
-        // null and both texts are cleared.
+        // Mask 0x3 covers 0x1 from setProfile and 0x2 from invalidateAll(). With a null profile the
+        // image gets null and both texts are cleared.
         if ((dirtyFlags & 0x3L) != 0) {
             if(profiles != null){
                 image = profiles.getImageUrl();

@@ -64,8 +64,8 @@ public final class SafetyTipsFragmentBinding extends SafetyTipsBinding3 {
   public final void invalidateAll() {
     // mark the whole layout dirty
     synchronized(this) {
-        // Bit 4 is the full rebind and setSafetyTipsData sets bit 2. The mask 6 in r() is 2 + 4,
-        // so it covers both.
+        // Bit 4 is the full rebind and setSafetyTipsData sets bit 2. The mask 6 in
+        // executeBindings() is 2 + 4, so it covers both.
         mDirtyFlags = 4L;
     }
     mboundView11.invalidateAll();

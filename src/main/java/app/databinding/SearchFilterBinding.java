@@ -31,8 +31,8 @@ public final class SearchFilterBinding extends ProfileFormBinding {
   public final ToolbarLayoutBinding toolbarLayout;
 
   public SearchFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    // 25 slots, indices 0 to 24. This count, the c_2 size and the highest index registered in the
-    // static block must agree.
+    // 25 slots, indices 0 to 24. This count, the IncludedLayouts size and the highest index
+    // registered in the static block must agree.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
   }
 
@@ -166,7 +166,7 @@ public final class SearchFilterBinding extends ProfileFormBinding {
     if ((dirtyFlags & 0x00000480L) != 0) {
       TextViewBindingAdapter.setText(this.stateInput, stateValue);
     }
-    // s() is called on both included bindings on every pass, whatever the flags.
+    // executeBindingsOn() is called on both included bindings on every pass, whatever the flags.
     executeBindingsOn(this.toolbarLayout);
     executeBindingsOn(this.loadingBinding);
   }

@@ -61,14 +61,15 @@ public final class SearchHistoryBindingImpl extends SearchHistoryBinding  {
             setContainedBinding(this.toolbarBinding);
         }
         root.setTag(com.torvotro.R.id.dataBinding, this);
-        // Runs last, after both child bindings are linked, because y() calls into them.
+        // Runs last, after both child bindings are linked, because invalidateAll() calls into them.
         invalidateAll();
     }
 
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the only bit. Setting it keeps w() true until r() runs.
+                // 0x2 is the only bit. Setting it keeps hasPendingBindings() true until
+                // executeBindings() runs.
                 mDirtyFlags = 0x2L;
         }
         toolbarBinding.invalidateAll();
@@ -108,7 +109,7 @@ public final class SearchHistoryBindingImpl extends SearchHistoryBinding  {
     }
 
     /**
-     * Replaced with 0x2 by y() before the constructor returns.
+     * Replaced with 0x2 by invalidateAll() before the constructor returns.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 

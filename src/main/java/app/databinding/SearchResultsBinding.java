@@ -76,8 +76,8 @@ public final class SearchResultsBinding extends RecyclerListBinding {
 
   @Override
   public final void executeBindings() {
-    // There is nothing of its own to write. The pass clears the flags and then calls s() on both
-    // includes.
+    // There is nothing of its own to write. The pass clears the flags and then calls
+    // executeBindingsOn() on both includes.
     synchronized(this) {
       this.dirtyFlags = 0;
     }

@@ -62,8 +62,8 @@ public final class SuccessStoriesFragmentBinding extends SuccessStoriesBinding {
         setContainedBinding(this.toolbarBinding);
     }
     root.setTag(R.id.dataBinding, this);
-    // y() runs after both includes are assigned, because it resets them before requesting a
-    // rebind.
+    // invalidateAll() runs after both includes are assigned, because it resets them before
+    // requesting a rebind.
     invalidateAll();
   }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     /**
-     * Wraps the shared toolbar include. Screens hold it as toolbarLayout and call its y() and w()
-     * from their own.
+     * Wraps the shared toolbar include. Screens hold it as toolbarLayout and call its
+     * invalidateAll() and hasPendingBindings() from their own.
      */
     public ToolbarLayoutBinding(@Nullable Object bindingComponent, @NonNull View root
         , @NonNull Toolbar toolbar

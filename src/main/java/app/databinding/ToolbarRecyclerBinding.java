@@ -4,13 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.appbar.AppBarLayout;
 import com.torvotro.R;
 
 /**

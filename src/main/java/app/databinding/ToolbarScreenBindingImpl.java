@@ -59,7 +59,8 @@ public final class ToolbarScreenBindingImpl extends ToolbarScreenBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x2 marks a full pass. r() clears it without writing any view of its own.
+                // 0x2 marks a full pass. executeBindings() clears it without writing any view of
+                // its own.
                 mDirtyFlags = 0x2L;
         }
         toolbarBinding.invalidateAll();
@@ -97,7 +98,7 @@ public final class ToolbarScreenBindingImpl extends ToolbarScreenBinding  {
     }
 
     /**
-     * Overwritten with 0x2 by y() before the constructor returns.
+     * Overwritten with 0x2 by invalidateAll() before the constructor returns.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 

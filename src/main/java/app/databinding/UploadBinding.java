@@ -49,14 +49,15 @@ public final class UploadBinding extends ProgressListBinding {
         , (RecyclerView) bindings[5]
         , (ProgressBar) bindings[4]
         );
-    // Slot 1 is checked for null here, but r(), w() and y() use loadingBinding without a check.
+    // Slot 1 is checked for null here, but executeBindings(), hasPendingBindings() and
+    // invalidateAll() use loadingBinding without a check.
     if(this.loadingBinding!=null) {
         setContainedBinding(this.loadingBinding);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // y() runs after every field is set, because it resets loadingBinding before requesting a
-    // rebind.
+    // invalidateAll() runs after every field is set, because it resets loadingBinding before
+    // requesting a rebind.
     invalidateAll();
   }
 

@@ -30,43 +30,50 @@ import com.torvotro.view.activity.UserInformationActivity;
 import com.torvotro.view.activity.ViewedMyContactActivity;
 import com.torvotro.view.activity.ViewedMyProfileActivity;
 
-import app.adapters.BlockedContactsAdapter;
+import app.ui4.ProfilesAdapter;
 import app.ui4.ContactSeenAdapter;
-import app.adapters.MatchesAdapter;
-import app.adapters.MatchesListAdapter;
+import app.ui4.ProfileAdapter;
+import app.ui4.AllProfilesAdapter;
 import app.ui4.MyMatchesAdapter;
-import app.adapters.SearchByIdAdapter;
+import app.ui4.RecentSearchAdapter;
 import app.ui4.SearchHistoryAdapter;
-import app.adapters.ShortlistedProfilesAdapter;
+import app.ui4.ProfilesAdapter2;
 import app.ui4.SuccessStoriesAdapter;
-import app.adapters.ViewedMyContactAdapter;
-import app.adapters.ViewedMyProfileAdapter;
+import app.ui4.ContactListAdapter;
+import app.ui4.ViewedProfilesAdapter;
 
-import app.helpers.AccountUtils;
-import app.helpers.ContextUtils;
+import app.gallery.permission.AccountDeletedDialog;
+import app.gallery.permission.AccountGalleryHelper;
+import app.gallery.permission.GalleryImageCopier;
 
 import app.ui.PrefsStore;
 
-import app.utils.GalleryUtils;
-import app.utils.ImageUtils;
-import app.utils.LoginUtils;
-import app.utils.PhotoViewUtils;
+import network.ContextHelper;
 
-import app.util2.d5_2;
+import app.util2.Counter;
 
-import v5.p0_2;
+import app.reporting.ReportSender;
 
-import app.component.ye_2;
+import app.component.ActivityComponent;
 
-import yf.f0_2;
+import helpers.DialogHelper;
+
+import v5.ChatUserComparator;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Activity-level component. Each injectX method fills the fields of one screen, and every object
  * it assigns is created on that call, so no two activities share an adapter or helper instance.
  */
-public final class ActivityComponentImpl extends ComponentBase {
+public final class ActivityComponentImpl extends ComponentBase implements dagger.hilt.android.components.ActivityComponent {
     /**
-     * Set with the field declarations, before the constructor body runs, so m0() always passes a
+     * Set with the field declarations, before the constructor body runs, so
+     * fragmentComponentBuilder() always passes a
      * non-null reference.
      */
     public final ActivityComponentImpl self = this;
@@ -78,80 +85,81 @@ public final class ActivityComponentImpl extends ComponentBase {
      * adapter.
      */
     @Override
-    public final void injectMyMatchesActivity(MyMatchesActivity activity) {
-        activity.myMatchesAdapter = new MyMatchesAdapter();
+    public final void onMyMatches(MyMatchesActivity activity) {
+        activity.mAdapter = new MyMatchesAdapter();
     }
 
     /**
-     * Reads the Context from applicationComponent.appModule.a. A null Context throws
-     * NullPointerException before contextUtils is assigned, leaving that field as it was.
+     * Reads the Context from applicationComponent.appModule. A null Context throws
+     * NullPointerException before networkConnection is assigned, leaving that field as it was.
      */
     @Override
-    public final void injectPaymentActivity(PaymentActivity activity) {
-        Context context = applicationComponent.appModule.a;
+    public final void inject(PaymentActivity activity) {
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.appModule);
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        activity.contextUtils = new ContextUtils(context);
+        activity.networkConnection = new ContextHelper(context);
+    }
+
+    // The activity's scope is an unused field; it gets a main-thread scope of its own.
+    @Override
+    public final void injectActivity(PostSuccessStoryActivity activity) {
+        activity.coroutineScope = CoroutineScopeKt.MainScope();
     }
 
     @Override
-    public final void injectPostSuccessStoryActivity(PostSuccessStoryActivity activity) {
-        activity.postSuccessStoryUtils = new f0_2(9);
+    public final void showContactSeen(ContactSeenActivity activity) {
+        activity.mAdapter = new ContactSeenAdapter();
     }
 
     @Override
-    public final void injectContactSeenActivity(ContactSeenActivity activity) {
-        activity.contactSeenAdapter = new ContactSeenAdapter();
+    public final void injectActivity(SearchByIdActivity activity) {
+        activity.mRecentSearchAdapter = new RecentSearchAdapter();
     }
 
     @Override
-    public final void injectSearchByIdActivity(SearchByIdActivity activity) {
-        activity.searchByIdAdapter = new SearchByIdAdapter();
+    public final void onPreviousMarriageInfo(PreviousMarriageInfoActivity activity) {
+        activity.component = new ActivityComponent();
     }
 
     @Override
-    public final void injectPreviousMarriageInfoActivity(PreviousMarriageInfoActivity activity) {
-        activity.previousMarriageInfoUtils = new ye_2(15);
+    public final void inject(UserInformationActivity activity) {
+        activity.dialogHelper = new DialogHelper();
     }
 
     @Override
-    public final void injectUserInformationActivity(UserInformationActivity activity) {
-        activity.userInformationUtils = new u5.o_2(13);
+    public final void onBlockedContacts(BlockedContactsActivity activity) {
+        activity.blockedContactsAdapter = new ProfilesAdapter();
     }
 
     @Override
-    public final void injectBlockedContactsActivity(BlockedContactsActivity activity) {
-        activity.blockedContactsAdapter = new BlockedContactsAdapter();
-    }
-
-    @Override
-    public final void injectViewedMyContactActivity(ViewedMyContactActivity activity) {
-        activity.viewedMyContactAdapter = new ViewedMyContactAdapter();
+    public final void onViewedContact(ViewedMyContactActivity activity) {
+        activity.mAdapter = new ContactListAdapter();
     }
 
     /**
      * Assigns two separate adapter objects, one for each field.
      */
     @Override
-    public final void injectMatchesActivity(MatchesActivity activity) {
-        activity.matchesListAdapter = new MatchesListAdapter();
-        activity.matchesAdapter = new MatchesAdapter();
+    public final void injectMatches(MatchesActivity activity) {
+        activity.mAllMatchesAdapter = new AllProfilesAdapter();
+        activity.mMatchesWithPhotosAdapter = new ProfileAdapter();
     }
 
     @Override
-    public final void injectEditPersonalInformationActivity(EditPersonalInformationActivity activity) {
-        activity.personalInformationUtils = new p0_2(14);
+    public final void callback(EditPersonalInformationActivity activity) {
+        activity.reportSender = new ReportSender();
     }
 
     @Override
-    public final void injectSearchHistoryActivity(SearchHistoryActivity activity) {
+    public final void showSearchHistory(SearchHistoryActivity activity) {
         activity.searchHistoryAdapter = new SearchHistoryAdapter();
     }
 
     @Override
-    public final void injectEditProfileActivity(EditProfileActivity activity) {
-        activity.imageUtils = new ImageUtils();
+    public final void inject(EditProfileActivity activity) {
+        activity.uploadPhoto = new AccountGalleryHelper();
     }
 
     /**
@@ -159,11 +167,11 @@ public final class ActivityComponentImpl extends ComponentBase {
      * here.
      */
     @Override
-    public final sd.a_2.c_2 a() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The keys are fully qualified class names held as plain strings. Moving or renaming a
         // view-model class leaves its entry stale, and the compiler gives no error. The first six
         // names are separate arguments and the rest go in the trailing array.
-        com.google.common.collect.h_2 viewModelKeys = com.google.common.collect.h_2.y("com.torvotro.viewmodel.activityViewModel.ViewModelAboutUs",
+        com.google.common.collect.ImmutableSet<String> viewModelKeys = com.google.common.collect.ImmutableSet.of("com.torvotro.viewmodel.activityViewModel.ViewModelAboutUs",
                 "com.torvotro.viewmodel.fragmentViewModel.ViewModelAccount",
                 "com.torvotro.screens.gallery.viewModel.ViewModelAlbum",
                 "com.torvotro.viewmodel.activityViewModel.ViewModelAllMatches",
@@ -229,84 +237,84 @@ public final class ActivityComponentImpl extends ComponentBase {
         // The retained component shares the application and singleton components, but not this
         // activity component.
         ActivityRetainedComponentImpl retainedComponent = new ActivityRetainedComponentImpl(applicationComponent, singletonComponent);
-        return new sd.a_2.c_2(viewModelKeys, retainedComponent);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, retainedComponent);
     }
 
     /**
-     * Each gallery screen gets its own GalleryUtils and ImageUtils instances.
+     * Each gallery screen gets its own GalleryImageCopier and AccountGalleryHelper instances.
      */
     @Override
-    public final void injectGalleryAlbumPhotosByIdActivity(GalleryAlbumPhotosByIdActivity activity) {
-        activity.galleryUtils = new GalleryUtils();
-        activity.imageUtils = new ImageUtils();
+    public final void injectAlbumPhotosById(GalleryAlbumPhotosByIdActivity activity) {
+        activity.customGallery = new GalleryImageCopier();
+        activity.mUploadPhoto = new AccountGalleryHelper();
     }
 
     @Override
-    public final void injectEditOtherInformationActivity(EditOtherInformationActivity activity) {
-        activity.otherInformationUtils = new r3.f_2(13);
+    public final void saveOtherInfo(EditOtherInformationActivity activity) {
+        activity.activityHelper = new r3.f_2(13);
     }
 
     @Override
-    public final void injectShortlistedProfilesActivity(ShortlistedProfilesActivity activity) {
-        activity.shortlistedProfilesAdapter = new ShortlistedProfilesAdapter();
+    public final void onShortlistedReady(ShortlistedProfilesActivity activity) {
+        activity.shortlistedProfilesAdapter = new ProfilesAdapter2();
     }
 
     @Override
     public final void injectCustomGalleryToUploadProfilePhotoActivity(CustomGalleryToUploadProfilePhotoActivity activity) {
-        activity.galleryUtils = new GalleryUtils();
-        activity.imageUtils = new ImageUtils();
+        activity.customGallery = new GalleryImageCopier();
+        activity.mUploadPhoto = new AccountGalleryHelper();
     }
 
     /**
-     * Same null-Context rule as injectPaymentActivity.
+     * Same null-Context rule as inject(PaymentActivity).
      */
     @Override
-    public final void injectGalleryPhotoActivity(GalleryPhotoActivity activity) {
-        // photoViewUtils is assigned before the Context check. A null Context therefore leaves
-        // photoViewUtils set and contextUtils unset.
-        activity.photoViewUtils = new PhotoViewUtils();
-        Context context = applicationComponent.appModule.a;
+    public final void injectGalleryPhoto(GalleryPhotoActivity activity) {
+        // mUploadGalleryPhoto is assigned before the Context check. A null Context therefore
+        // leaves mUploadGalleryPhoto set and networkConnection unset.
+        activity.mUploadGalleryPhoto = new AccountGalleryHelper();
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.appModule);
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        activity.contextUtils = new ContextUtils(context);
+        activity.networkConnection = new ContextHelper(context);
     }
 
     /**
-     * AccountUtils gets its own PrefsStore; see providePrefsStore.
+     * The activity gets its own PrefsStore; see providePrefsStore.
      */
     @Override
-    public final void injectCreateAccountActivity(CreateAccountActivity activity) {
-        activity.accountUtils = new AccountUtils(providePrefsStore());
+    public final void injectCreateAccount(CreateAccountActivity activity) {
+        activity.accountDeletedDialog = new AccountDeletedDialog(providePrefsStore());
     }
 
     @Override
-    public final void injectEditContactInformationActivity(EditContactInformationActivity activity) {
-        activity.contactInformationUtils = new v5.f0_2(8);
+    public final void saveContactInfo(EditContactInformationActivity activity) {
+        activity.comparator = new ChatUserComparator();
     }
 
     @Override
-    public final void injectGalleryCustomUIActivity(GalleryCustomUIActivity activity) {
-        activity.galleryUtils = new GalleryUtils();
+    public final void injectGalleryCustomUI(GalleryCustomUIActivity activity) {
+        activity.customGallery = new GalleryImageCopier();
     }
 
     @Override
-    public final void injectViewedMyProfileActivity(ViewedMyProfileActivity activity) {
-        activity.viewedMyProfileAdapter = new ViewedMyProfileAdapter();
+    public final void onViewedProfile(ViewedMyProfileActivity activity) {
+        activity.mAdapter = new ViewedProfilesAdapter();
     }
 
     @Override
-    public final void injectEditBasicInformationActivity(EditBasicInformationActivity activity) {
-        activity.basicInformationUtils = new d5_2(9);
+    public final void onBasicInfoSaved(EditBasicInformationActivity activity) {
+        activity.basicInformationValidation = new Counter();
     }
 
     /**
-     * Builds a new PrefsStore over appModule.a on every call, so the create-account, login and OTP
-     * screens never share one. It throws NullPointerException when that Context is null, so the
-     * calling injection assigns nothing.
+     * Builds a new PrefsStore over the app module's Context on every call, so the create-account,
+     * login and OTP screens never share one. It throws NullPointerException when that Context is
+     * null, so the calling injection assigns nothing.
      */
     public final PrefsStore providePrefsStore() {
-        Context context = applicationComponent.appModule.a;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.appModule);
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -314,30 +322,30 @@ public final class ActivityComponentImpl extends ComponentBase {
     }
 
     @Override
-    public final void injectLoginActivity(LoginActivity activity) {
-        activity.loginUtils = new LoginUtils(providePrefsStore());
+    public final void inject(LoginActivity activity) {
+        activity.loginValidation = new AccountDeletedDialog(providePrefsStore());
     }
 
     /**
-     * Same null-Context rule as injectPaymentActivity.
+     * Same null-Context rule as inject(PaymentActivity).
      */
     @Override
-    public final void injectSplashActivity(SplashActivity activity) {
-        Context context = applicationComponent.appModule.a;
+    public final void onSplashReady(SplashActivity activity) {
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationComponent.appModule);
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        activity.contextUtils = new ContextUtils(context);
+        activity.networkConnection = new ContextHelper(context);
     }
 
     @Override
-    public final void injectSuccessStoriesActivity(SuccessStoriesActivity activity) {
+    public final void inject(SuccessStoriesActivity activity) {
         activity.successStoriesAdapter = new SuccessStoriesAdapter();
     }
 
     @Override
-    public final void injectOtpVerifyActivity(OtpVerifyActivity activity) {
-        activity.prefsStore = providePrefsStore();
+    public final void inject(OtpVerifyActivity activity) {
+        activity.localSharedPreferences = providePrefsStore();
     }
 
     /**
@@ -358,124 +366,122 @@ public final class ActivityComponentImpl extends ComponentBase {
     public final void injectGallery() {}
 
     @Override
-    public final void injectPhoto() {}
+    public final void inject() {}
 
     @Override
-    public final void injectListenersRefreshCallback() {}
+    public final void onRefresh3() {}
 
     @Override
-    public final void injectTarget() {}
+    public final void onLoad() {}
 
     @Override
-    public final void injectScreenLoadable() {}
+    public final void loadData() {}
 
     @Override
-    public final void injectActionCallback2() {}
+    public final void performAction() {}
 
     @Override
-    public final void injectReadyCallback2() {}
+    public final void notifyReady2() {}
 
     @Override
-    public final void injectOnInitListener() {}
+    public final void onInit() {}
 
     @Override
-    public final void injectTaskCompletionCallback() {}
+    public final void onFinished() {}
 
     @Override
-    public final void injectDismissable() {}
+    public final void dismiss() {}
 
     @Override
-    public final void injectDismissCallback2() {}
+    public final void onDismiss2() {}
 
     @Override
-    public final void injectOnStopListener() {}
+    public final void onStop() {}
 
     @Override
-    public final void injectRefreshable3() {}
+    public final void refresh6() {}
 
     @Override
-    public final void injectOnPauseListener() {}
+    public final void onPause() {}
 
     @Override
-    public final void injectTimeoutCallback() {}
+    public final void onTimeout() {}
 
     @Override
-    public final void injectActionCallback() {}
+    public final void onAction() {}
 
     @Override
     public final void injectRefreshCallback2() {}
 
     @Override
-    public final void injectMembershipPlanDetails() {}
+    public final void injectMembers() {}
 
     @Override
-    public final void injectMembershipPlansCallback() {}
+    public final void onPlansReady() {}
 
     @Override
     public final void injectFilterCallback() {}
 
     @Override
-    public final void injectMyProfileCallback() {}
+    public final void onProfileLoaded() {}
+
+    // Serves both Refreshable2 and RefreshCallback4, which declare the same method.
+    @Override
+    public final void refresh4() {}
 
     @Override
-    public final void injectRefreshable2() {}
+    public final void clear() {}
 
     @Override
-    public final void injectClearable() {}
-
-    @Override
-    public final void injectPermissionCallback() {}
+    public final void onPermissionDenied() {}
 
     @Override
     public final void injectRefreshCallbackTwo() {}
 
     @Override
-    public final void injectTriggerCallback() {}
+    public final void trigger() {}
 
     @Override
-    public final void injectOnDisposeListener() {}
+    public final void onDispose() {}
 
     @Override
-    public final void injectLoadable() {}
+    public final void load() {}
 
     @Override
-    public final void injectRefreshCallback() {}
+    public final void onRetry() {}
 
     @Override
-    public final void injectViewRefreshable() {}
+    public final void refresh3() {}
 
     /**
      * Returns a new ViewModelComponentImpl on each call, tied to this activity component.
      */
     @Override
-    public final ViewModelComponentImpl m0() {
+    public final ViewModelComponentImpl fragmentComponentBuilder() {
         return new ViewModelComponentImpl(applicationComponent, singletonComponent, self);
     }
 
     @Override
-    public final void injectReadyCallback() {}
+    public final void onReady() {}
 
     @Override
-    public final void injectRefreshable() {}
+    public final void refresh2() {}
 
     @Override
     public final void injectDismissCallback() {}
 
     @Override
-    public final void injectComponentListener() {}
+    public final void onInjected() {}
 
     @Override
-    public final void injectRefreshCallback3() {}
+    public final void onRefresh() {}
 
     @Override
-    public final void injectCancelCallback() {}
+    public final void onCancel() {}
 
     @Override
-    public final void injectRefreshCallback4() {}
+    public final void refreshList() {}
 
     @Override
-    public final void injectListRefreshCallback() {}
-
-    @Override
-    public final void injectOnResumeListener() {}
+    public final void onResume() {}
 }

@@ -1,15 +1,37 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+
 /**
- * Created anew by ActivityComponentImpl.a() on each call. Holds the application and singleton
- * components it received.
+ * Created anew by ActivityComponentImpl.getHiltInternalFactoryFactory() on each call. Holds the
+ * application and singleton components it received, and builds the view-model component
+ * (ViewModelFactories) from them.
  */
-public final class ActivityRetainedComponentImpl implements rd.a_2 {
+public final class ActivityRetainedComponentImpl implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final ApplicationComponentImpl applicationComponent;
     public final SingletonComponentImpl singletonComponent;
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponent, SingletonComponentImpl singletonComponent) {
         this.applicationComponent = applicationComponent;
         this.singletonComponent = singletonComponent;
+    }
+
+    // No view model of the app injects its SavedStateHandle or ViewModelLifecycle, so neither is
+    // kept.
+    @Override
+    public ActivityRetainedComponentImpl savedStateHandle(SavedStateHandle handle) {
+        return this;
+    }
+
+    @Override
+    public ActivityRetainedComponentImpl viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+        return this;
+    }
+
+    @Override
+    public ViewModelFactories build() {
+        return new ViewModelFactories(applicationComponent, singletonComponent);
     }
 }

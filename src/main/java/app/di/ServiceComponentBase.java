@@ -13,5 +13,5 @@ import app.ui3.PersonalInformationSelectionListener;
 /**
  * Combines the app.ui3 screen injectors into one type, so one component object can serve them all.
  */
-public abstract class ServiceComponentBase implements FragmentInjector, AccountInjector, BasicInfoInjector, ComponentInjector, ActionListener, HomeFragmentInjector, RetryListener, InformationSaver, PersonalInformationSelectionListener, sd.a_2.b_2, vd.a_2 {
+public abstract class ServiceComponentBase implements FragmentInjector, AccountInjector, BasicInfoInjector, ComponentInjector, ActionListener, HomeFragmentInjector, RetryListener, InformationSaver, PersonalInformationSelectionListener, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

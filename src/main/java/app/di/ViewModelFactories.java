@@ -6,17 +6,19 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import java.util.Map;
 
 import javax.inject.Provider;
 
 import repository.BlockedContactRepository;
-import repository.CommonRepository;
 import repository.ContactSeenRepository;
 import repository.FirebaseRepository;
 import repository.HomeRepository;
 import repository.MatchRepository;
 import repository.MyMatchesRepository;
+import repository.ProfileRepository;
 import repository.SearchHistoryRepository;
 import repository.ShortlistRepository;
 import repository.SuccessStoriesRepository;
@@ -88,7 +90,7 @@ import com.torvotro.viewmodel.fragmentViewModel.ViewModelNotification;
 import com.torvotro.viewmodel.fragmentViewModel.ViewModelOtherInformation;
 import com.torvotro.viewmodel.fragmentViewModel.ViewModelPersonalInformation;
 
-import helper.ContextHelper;
+import network.ContextHelper;
 
 // Holds one switching provider per view model and exposes them keyed by class name.
 public final class ViewModelFactories extends ViewComponentBase {
@@ -249,11 +251,11 @@ public final class ViewModelFactories extends ViewComponentBase {
   }
 
   /**
-   * Creates a new CommonRepository on every call, so no two view models share one. The API
+   * Creates a new ProfileRepository on every call, so no two view models share one. The API
    * interface comes from the application component's provider each time and is not stored here.
    */
-  public static CommonRepository commonRepository(ViewModelFactories viewModelFactories) {
-    return new CommonRepository(viewModelFactories.applicationComponentImpl.apiInterfaceProvider.get());
+  public static ProfileRepository commonRepository(ViewModelFactories viewModelFactories) {
+    return new ProfileRepository(viewModelFactories.applicationComponentImpl.apiInterfaceProvider.get());
   }
 
   /**
@@ -262,7 +264,7 @@ public final class ViewModelFactories extends ViewComponentBase {
    * picked up.
    */
   public static ContextHelper contextHelper(ViewModelFactories viewModelFactories) {
-    Context context = viewModelFactories.applicationComponentImpl.applicationContextModule.applicationContext;
+    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(viewModelFactories.applicationComponentImpl.appModule);
     // The helper cannot be built without a context, so a null application context fails here with
     // a NullPointerException. This stops the failure from surfacing later inside a view model.
     if (context == null) {
@@ -413,7 +415,7 @@ public final class ViewModelFactories extends ViewComponentBase {
 
         case 3: // com.torvotro.viewmodel.activityViewModel.ViewModelAllMatches
         // Uses a MatchRepository built around the shared API interface rather than
-        // CommonRepository. ViewModelHome1 at id 24 is built the same way.
+        // ProfileRepository. ViewModelHome1 at id 24 is built the same way.
         return (T) new ViewModelAllMatches(new MatchRepository(viewModelFactories.applicationComponentImpl.apiInterfaceProvider.get()), applicationComponentImpl.provideHiltContext(), contextHelper(viewModelFactories));
 
         case 4: // com.torvotro.viewmodel.fragmentViewModel.ViewModelBasicInformation

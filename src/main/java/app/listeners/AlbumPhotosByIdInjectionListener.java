@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.torvotro.screens.gallery.view.GalleryAlbumPhotosByIdActivity;
 
-public final class AlbumPhotosByIdInjectionListener implements d.b_2 {
+public final class AlbumPhotosByIdInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final GalleryAlbumPhotosByIdBaseActivity owner;
 
     public AlbumPhotosByIdInjectionListener(GalleryAlbumPhotosByIdBaseActivity owner) {
@@ -11,13 +11,13 @@ public final class AlbumPhotosByIdInjectionListener implements d.b_2 {
 
     // Injects the activity once, when its context first becomes available.
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         GalleryAlbumPhotosByIdBaseActivity owner = this.owner;
         if (!owner.injected) {
             // The flag is set before injecting, so later calls skip even if injection throws. The
             // owner must be a GalleryAlbumPhotosByIdActivity or the cast fails.
             owner.injected = true;
-            ((AlbumPhotosInjector) owner.c()).injectAlbumPhotosById((GalleryAlbumPhotosByIdActivity) owner);
+            ((AlbumPhotosInjector) owner.generatedComponent()).injectAlbumPhotosById((GalleryAlbumPhotosByIdActivity) owner);
         }
     }
 }

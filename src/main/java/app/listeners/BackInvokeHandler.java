@@ -11,7 +11,7 @@ import com.torvotro.view.activity.RegistrationOtpVerifyActivity1;
  */
 public final class BackInvokeHandler implements android.window.OnBackInvokedCallback {
     public final int index;
-    public final g.d_2 owner;
+    public final androidx.appcompat.app.AppCompatActivity owner;
 
     @Override
     public final void onBackInvoked() {
@@ -36,7 +36,7 @@ public final class BackInvokeHandler implements android.window.OnBackInvokedCall
     /**
      * Arguments are owner first, then index: the reverse of field order.
      */
-    public BackInvokeHandler(g.d_2 owner, int index) {
+    public BackInvokeHandler(androidx.appcompat.app.AppCompatActivity owner, int index) {
         this.index = index;
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ import app.databinding.GalleryPhotoBaseBinding;
  */
 public final class DialogActionClickListener implements DialogInterface.OnClickListener {
     public final int index;
-    public final g.d_2 owner;
+    public final androidx.appcompat.app.AppCompatActivity owner;
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
@@ -71,7 +71,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
         }
     }
 
-    public DialogActionClickListener(g.d_2 owner, int index) {
+    public DialogActionClickListener(androidx.appcompat.app.AppCompatActivity owner, int index) {
         this.index = index;
         this.owner = owner;
     }

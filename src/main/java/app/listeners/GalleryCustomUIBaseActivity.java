@@ -1,13 +1,13 @@
 package app.listeners;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class GalleryCustomUIBaseActivity extends g.d_2 implements vd.b_2 {
+public abstract class GalleryCustomUIBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * volatile lets threads that skip the lock see a fully built manager, which double-checked
      * locking depends on.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Starts false and is set once by the injection listener; it is never reset.
@@ -16,23 +16,23 @@ public abstract class GalleryCustomUIBaseActivity extends g.d_2 implements vd.b_
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     public GalleryCustomUIBaseActivity() {
-        J(new GalleryCustomUIInjectionListener(this));
+        addOnContextAvailableListener(new GalleryCustomUIInjectionListener(this));
     }
 
     @Override
-    public final z0.b_2 j() {
-        return sd.a_2.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,12 +1,12 @@
 package app.listeners;
 
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer adapter that hands each value to one callback; the index never changes behaviour.
  */
-public final class SecondaryLiveDataConsumer implements i0_2 {
+public final class SecondaryLiveDataConsumer implements Observer {
     /**
      * Any int is accepted; values outside 0 to 4 reach the default branch, which acts the same.
      */
@@ -15,7 +15,7 @@ public final class SecondaryLiveDataConsumer implements i0_2 {
 
     // Every registration site forwards the observed value to its callback.
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         // All branches are identical, so reordering or merging them changes nothing.
         switch (this.index) {
             case 0:

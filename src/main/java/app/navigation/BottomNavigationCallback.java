@@ -119,7 +119,7 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
                 if (nextState == 2) {
                     FragmentManager supportFragmentManager = bottomNavigationActivity.fragmentManager;
                     supportFragmentManager.getClass();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+                    androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     Fragment displayedFragment = bottomNavigationActivity.activeFragment;
                     if (displayedFragment == null) {
                         // Throws before the transaction is committed, so no partial change reaches
@@ -127,21 +127,21 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
                         Intrinsics.throwUninitializedPropertyAccessException("active");
                         throw null;
                     }
-                    transaction.k(displayedFragment);
-                    transaction.m(nextFrag);
-                    transaction.h();
+                    transaction.hide(displayedFragment);
+                    transaction.show(nextFrag);
+                    transaction.commit();
                 } else {
                     FragmentManager supportFragmentManager2 = bottomNavigationActivity.fragmentManager;
                     supportFragmentManager2.getClass();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager2);
-                    transaction.e(R.id.nav_host_fragment, nextFrag, tag, 1);
+                    androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager2.beginTransaction();
+                    transaction.add(R.id.nav_host_fragment, nextFrag, tag);
                     Fragment displayedFragment = bottomNavigationActivity.activeFragment;
                     if (displayedFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("active");
                         throw null;
                     }
-                    transaction.k(displayedFragment);
-                    transaction.h();
+                    transaction.hide(displayedFragment);
+                    transaction.commit();
                     // Once the tag's fragment has been added, its state becomes 2, so later
                     // selections of that tab take the branch above.
                     switch (tag) {

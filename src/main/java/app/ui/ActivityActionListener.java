@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.callbacks.y_2;
-import android.support.v4.media.b_2;
 import app.databinding.FragmentBasicInformationBinding;
 import app.databinding.FragmentContactInformationBinding;
 import app.databinding.FragmentOtherInfoBinding;
@@ -21,9 +19,10 @@ import android.content.Intent;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.Toast;
-import dg.p_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Triple;
-import wf.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener that runs one of several activity actions, chosen by the action id.
@@ -86,11 +85,11 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // true for the "Attempts" and "ExpiredDate" keys, the phone verification string
                 // and 15L. Otherwise this click does nothing.
                 if (AppUtils.checkAttemptLimit(otpVerifyActivity, "Attempts", "ExpiredDate", phoneVerification, 15L)) {
-                    y_2.l(
-                            p_2.m(otpVerifyActivity),
+                    BuildersKt.launch$default(
+                            LifecycleOwnerKt.getLifecycleScope(otpVerifyActivity),
                             null,
-                            0,
-                            new ResendOtpCoroutine(otpVerifyActivity, null), 3);
+                            null,
+                            (scope, continuation) -> new ResendOtpCoroutine(otpVerifyActivity).run(continuation), 3, null);
                 }
                 break;
             }
@@ -105,19 +104,19 @@ public final class ActivityActionListener implements View.OnClickListener {
                 switch (activity0.currentStep) {
                     case 1: // Basic Information
                         FragmentBasicInformationBinding binding = activity0.basicInformationFragment.binding;
-                        String maritalStatusText = b_2.a(binding.maritalStatusInput);
+                        String maritalStatusText = String.valueOf(binding.maritalStatusInput.getText());
                         String maritalStatus = activity0.basicInformationFragment.maritalStatusValue;
                         FragmentBasicInformationBinding binding2 = activity0.basicInformationFragment.binding;
-                        String havingChildrenText = b_2.a(binding2.havingChildrenInput);
+                        String havingChildrenText = String.valueOf(binding2.havingChildrenInput.getText());
                         String havingChildren = activity0.basicInformationFragment.havingChildrenValue;
                         FragmentBasicInformationBinding binding3 = activity0.basicInformationFragment.binding;
-                        String childrenLivingWith = b_2.a(binding3.childrenLivingWithInput);
+                        String childrenLivingWith = String.valueOf(binding3.childrenLivingWithInput.getText());
                         FragmentBasicInformationBinding binding4 = activity0.basicInformationFragment.binding;
-                        String religion = b_2.a(binding4.religionInput);
+                        String religion = String.valueOf(binding4.religionInput.getText());
                         FragmentBasicInformationBinding binding5 = activity0.basicInformationFragment.binding;
-                        String caste = b_2.a(binding5.casteInput);
+                        String caste = String.valueOf(binding5.casteInput.getText());
                         FragmentBasicInformationBinding binding6 = activity0.basicInformationFragment.binding;
-                        String interCaste = l_2.T(String.valueOf(binding6.interCasteInput.getText()))
+                        String interCaste = StringsKt.trim(String.valueOf(binding6.interCasteInput.getText()))
                                 .toString();
 
                         // This starts as a pass with an empty message and index 0. Each failing
@@ -182,17 +181,17 @@ public final class ActivityActionListener implements View.OnClickListener {
                         break;
                     case 2: // Contact Information
                         FragmentContactInformationBinding binding8 = activity0.contactInformationFragment.binding;
-                        String altMobile = b_2.a(binding8.altMobileInput);
+                        String altMobile = String.valueOf(binding8.altMobileInput.getText());
                         FragmentContactInformationBinding binding9 = activity0.contactInformationFragment.binding;
-                        String whatsapp = b_2.a(binding9.whatsappInput);
+                        String whatsapp = String.valueOf(binding9.whatsappInput.getText());
                         FragmentContactInformationBinding binding10 = activity0.contactInformationFragment.binding;
-                        String email = b_2.a(binding10.emailInput);
+                        String email = String.valueOf(binding10.emailInput.getText());
                         FragmentContactInformationBinding binding11 = activity0.contactInformationFragment.binding;
-                        String state = b_2.a(binding11.stateInput);
+                        String state = String.valueOf(binding11.stateInput.getText());
                         FragmentContactInformationBinding binding12 = activity0.contactInformationFragment.binding;
-                        String city = b_2.a(binding12.cityInput);
+                        String city = String.valueOf(binding12.cityInput.getText());
                         FragmentContactInformationBinding binding13 = activity0.contactInformationFragment.binding;
-                        String address = l_2.T(String.valueOf(binding13.addressInput.getText()))
+                        String address = StringsKt.trim(String.valueOf(binding13.addressInput.getText()))
                                 .toString();
                         // This starts as a pass with an empty message and index 0. The indices 1
                         // to 6 follow the branch order below and are passed to launchSelection.
@@ -260,29 +259,29 @@ public final class ActivityActionListener implements View.OnClickListener {
                         break;
                     case 3: // Personal Information
                         FragmentPersonalInformationBinding binding14 = activity0.personalInformationFragment.binding;
-                        String education = b_2.a(binding14.educationInput);
+                        String education = String.valueOf(binding14.educationInput.getText());
                         FragmentPersonalInformationBinding binding15 = activity0.personalInformationFragment.binding;
-                        String occupation = b_2.a(binding15.occupationInput);
+                        String occupation = String.valueOf(binding15.occupationInput.getText());
                         FragmentPersonalInformationBinding binding16 = activity0.personalInformationFragment.binding;
-                        String income = b_2.a(binding16.incomeInput);
+                        String income = String.valueOf(binding16.incomeInput.getText());
                         FragmentPersonalInformationBinding binding17 = activity0.personalInformationFragment.binding;
-                        String motherTongue = b_2.a(binding17.motherTongueInput);
+                        String motherTongue = String.valueOf(binding17.motherTongueInput.getText());
                         FragmentPersonalInformationBinding binding18 = activity0.personalInformationFragment.binding;
-                        String height = b_2.a(binding18.heightInput);
+                        String height = String.valueOf(binding18.heightInput.getText());
                         FragmentPersonalInformationBinding binding19 = activity0.personalInformationFragment.binding;
-                        String weight = b_2.a(binding19.weightInput);
+                        String weight = String.valueOf(binding19.weightInput.getText());
                         FragmentPersonalInformationBinding binding20 = activity0.personalInformationFragment.binding;
-                        String bodyType = b_2.a(binding20.bodyTypeInput);
+                        String bodyType = String.valueOf(binding20.bodyTypeInput.getText());
                         FragmentPersonalInformationBinding binding21 = activity0.personalInformationFragment.binding;
-                        String bloodGroup = b_2.a(binding21.bloodGroupInput);
+                        String bloodGroup = String.valueOf(binding21.bloodGroupInput.getText());
                         FragmentPersonalInformationBinding binding22 = activity0.personalInformationFragment.binding;
-                        String disability = b_2.a(binding22.disabilityInput);
+                        String disability = String.valueOf(binding22.disabilityInput.getText());
                         FragmentPersonalInformationBinding binding23 = activity0.personalInformationFragment.binding;
-                        String diet = b_2.a(binding23.dietInput);
+                        String diet = String.valueOf(binding23.dietInput.getText());
                         FragmentPersonalInformationBinding binding25 = activity0.personalInformationFragment.binding;
-                        String smoking = b_2.a(binding25.smokingInput);
+                        String smoking = String.valueOf(binding25.smokingInput.getText());
                         FragmentPersonalInformationBinding binding26 = activity0.personalInformationFragment.binding;
-                        String drinking = l_2.T(String.valueOf(binding26.drinkingInput.getText()))
+                        String drinking = StringsKt.trim(String.valueOf(binding26.drinkingInput.getText()))
                                 .toString();
                         Triple<Boolean, String, Integer> validationResult2 = new Triple<>(
                                 true,
@@ -374,11 +373,11 @@ public final class ActivityActionListener implements View.OnClickListener {
                         break;
                     case 4: // Other Information
                         FragmentOtherInfoBinding binding31 = activity0.otherInformationFragment.binding;
-                        String astrologySign = b_2.a(binding31.astrologySignInput);
+                        String astrologySign = String.valueOf(binding31.astrologySignInput.getText());
                         FragmentOtherInfoBinding binding32 = activity0.otherInformationFragment.binding;
-                        String mangalik = b_2.a(binding32.manglikInput);
+                        String mangalik = String.valueOf(binding32.manglikInput.getText());
                         FragmentOtherInfoBinding binding33 = activity0.otherInformationFragment.binding;
-                        String profileCreatingFor = l_2.T(String.valueOf(binding33.profileCreatingForInput.getText()))
+                        String profileCreatingFor = StringsKt.trim(String.valueOf(binding33.profileCreatingForInput.getText()))
                                 .toString();
                         Triple<Boolean, String, Integer> validationResult3 = new Triple<>(
                                 true,

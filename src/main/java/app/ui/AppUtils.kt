@@ -1,5 +1,6 @@
 package app.ui
 
+import android.view.ViewGroup
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -122,7 +123,7 @@ object AppUtils {
     ) {
         // LENGTH_INDEFINITE keeps it on screen until the retry listener dismisses it.
         val snackbar: Snackbar = Snackbar.make(
-            activity.findViewById(android.R.id.content),
+            activity.findViewById<View>(android.R.id.content)!!,
             message,
             Snackbar.LENGTH_INDEFINITE
         )
@@ -131,7 +132,7 @@ object AppUtils {
         // Casting the first child to SnackbarContentLayout throws ClassCastException if the layout
         // differs.
         val snackBarView =
-            snackbar.view.getChildAt(0) as SnackbarContentLayout
+            (snackbar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout
         snackBarView.actionView.setTextColor(actionColor)
         val retrySnackBarText = activity.getString(R.string.retry)
         val snackbarActionListener =
@@ -154,7 +155,7 @@ object AppUtils {
         title: String,
         allowBackNavigation: Boolean
     ) {
-        val toolbar: Toolbar = activity.findViewById(R.id.toolbar)
+        val toolbar: Toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
         activity.setSupportActionBar(toolbar)
         // supportActionBar is set by the line above, so the assertions hold once R.id.toolbar
         // exists in the layout.

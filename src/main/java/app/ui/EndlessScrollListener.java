@@ -19,15 +19,15 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        int visibleItemCount = this.getLayoutManager().v();
-        int totalItemCount = this.getLayoutManager().z();
+        int visibleItemCount = this.getLayoutManager().getChildCount();
+        int totalItemCount = this.getLayoutManager().getItemCount();
         int firstVisibleItemPosition;
         // Grid is tested first because GridLayoutManager extends LinearLayoutManager. Any other
         // layout manager uses position 0.
         if (this.getLayoutManager() instanceof GridLayoutManager) {
-            firstVisibleItemPosition = ((GridLayoutManager) this.getLayoutManager()).H0();
+            firstVisibleItemPosition = ((GridLayoutManager) this.getLayoutManager()).findFirstVisibleItemPosition();
         } else if (this.getLayoutManager() instanceof LinearLayoutManager) {
-            firstVisibleItemPosition = ((LinearLayoutManager) this.getLayoutManager()).H0();
+            firstVisibleItemPosition = ((LinearLayoutManager) this.getLayoutManager()).findFirstVisibleItemPosition();
         } else {
             firstVisibleItemPosition = 0;
         }
@@ -42,8 +42,8 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
             if (visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
                 fragment.isRefreshing = true;
                 ++fragment.currentPage;
-                fragment.b0();
-                fragment.layoutManager = new GridLayoutManager(2);
+                fragment.requireContext();
+                fragment.layoutManager = new GridLayoutManager(fragment.requireContext(), 2);
                 int lastPosition = fragment.lastPosition;
                 // currentPage is already incremented and isRefreshing set even when this check
                 // fails and nothing loads.
@@ -55,7 +55,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         homeAdapter.hasMore = true;
                         homeAdapter.allProfiles.add(null);
                         int position = homeAdapter.allProfiles.size() - 1;
-                        homeAdapter.a.e(position, 1);
+                        homeAdapter.notifyItemRangeInserted(position, 1);
                     }
 
                     fragment.loadProfiles();

@@ -16,10 +16,10 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
-        RecyclerView.ViewHolder holder = RecyclerView.H(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         int position;
         if (holder != null) {
-            position = holder.c();
+            position = holder.getAdapterPosition();
         } else {
             // A view with no holder gets position -1, and Java's % then gives column -1. spanCount
             // 0 throws ArithmeticException.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,7 +20,7 @@ public final class ViewUtils {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // A null or empty url leaves the current image unchanged.
         if (!(url == null || url.length() == 0)) {
-            ((com.bumptech.glide.g_2) com.bumptech.glide.b_2.e(view.getContext()).l(url).j(R.color.grey_10)).w(view);
+            ((RequestBuilder) Glide.with(view.getContext()).load(url).placeholder(R.color.grey_10)).into(view);
         }
     }
 }

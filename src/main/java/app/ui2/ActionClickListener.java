@@ -43,15 +43,14 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.owner;
-                int unused = EditProfileActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileActivity, "this$0");
                 // prepareImagePicker runs before the gallery opens. galleryLauncher must already
                 // be registered, or the click ends in throw null without opening anything.
                 editProfileActivity.prepareImagePicker();
                 // permissionLauncher is passed on without any check, so it may reach openGallery
                 // as null.
-                androidx.activity.result.e_2 permissionLauncher = editProfileActivity.permissionLauncher;
-                androidx.activity.result.e_2 galleryLauncher = editProfileActivity.galleryLauncher;
+                androidx.activity.result.ActivityResultLauncher permissionLauncher = editProfileActivity.permissionLauncher;
+                androidx.activity.result.ActivityResultLauncher galleryLauncher = editProfileActivity.galleryLauncher;
                 if (galleryLauncher == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                     throw null;
@@ -61,31 +60,28 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 Activity activity = (ProfileGalleryImageActivity) this.owner;
-                int unused = ProfileGalleryImageActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 3: {
-                androidx.fragment.app.q fragment = (FragmentAccount) this.owner;
-                int unused = FragmentAccount.CLASS_INIT;
+                androidx.fragment.app.Fragment fragment = (FragmentAccount) this.owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.h0(new Intent(fragment.m(), GalleryPhotoActivity.class));
+                fragment.startActivity(new Intent(fragment.getContext(), GalleryPhotoActivity.class));
                 return;
             }
             default: {
                 // filterResultLauncher must be assigned before the first click. If it is null, no
                 // FilterActivity is launched and the click ends in throw null.
                 FragmentHome3 fragmentHome3 = (FragmentHome3) this.owner;
-                int unused = FragmentHome3.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentHome3, "this$0");
-                Intent intent = new Intent(fragmentHome3.m(), FilterActivity.class);
-                androidx.activity.result.c_2<Intent> filterResultLauncher = fragmentHome3.filterResultLauncher;
+                Intent intent = new Intent(fragmentHome3.getContext(), FilterActivity.class);
+                androidx.activity.result.ActivityResultLauncher<Intent> filterResultLauncher = fragmentHome3.filterResultLauncher;
                 if (filterResultLauncher == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("filterResultLauncher");
                     throw null;
                 }
-                filterResultLauncher.a(intent);
+                filterResultLauncher.launch(intent);
                 return;
             }
         }

@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class BaseBlockedContactsActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class BaseBlockedContactsActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     /**
      * volatile lets the unlocked first check see a fully constructed manager. Without it, another
      * thread could observe a partly built one.

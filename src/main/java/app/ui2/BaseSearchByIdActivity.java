@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class BaseSearchByIdActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class BaseSearchByIdActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     /**
      * volatile keeps the unlocked null check from seeing a partly constructed manager published by
      * another thread.

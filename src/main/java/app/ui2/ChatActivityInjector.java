@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.ChatActivity;
 
-public final class ChatActivityInjector implements d.b_2 {
+public final class ChatActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltCompatActivityF host;
 
     public ChatActivityInjector(HiltCompatActivityF host) {
@@ -10,13 +10,13 @@ public final class ChatActivityInjector implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         HiltCompatActivityF host = this.host;
         // This runs once per host: the flag is set first, so a repeated or re-entrant a() does
         // nothing.
         if (!host.injected) {
             host.injected = true;
-            TaskCompletionCallback component = (TaskCompletionCallback)host.c();
+            TaskCompletionCallback component = (TaskCompletionCallback)host.generatedComponent();
             ChatActivity activity = (ChatActivity)host;
             component.onFinished();
         }

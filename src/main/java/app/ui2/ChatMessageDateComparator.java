@@ -12,6 +12,6 @@ public final class ChatMessageDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object object, Object object2) {
         // object2 is passed first, so the order is reversed.
-        return ac.c_2.g(((ChatMessage) object2).getDateObject(), ((ChatMessage) object).getDateObject());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ChatMessage) object2).getDateObject(), ((ChatMessage) object).getDateObject());
     }
 }

@@ -4,7 +4,10 @@ import android.view.View;
 
 import app.databinding.ListScreenBinding2;
 import app.ui4.ChatMessageAdapter;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.torvotro.model.ChatMessage;
 import com.torvotro.view.activity.ChatActivity;
 
@@ -13,7 +16,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class ChatMessagesListener2 implements wa.g_2 {
+public final class ChatMessagesListener2 implements EventListener<QuerySnapshot> {
     public final ChatActivity activity;
 
     public ChatMessagesListener2(ChatActivity chatActivity) {
@@ -21,26 +24,26 @@ public final class ChatMessagesListener2 implements wa.g_2 {
     }
 
     @Override
-    public final void a(Object obj, FirebaseFirestoreException firebaseFirestoreException) {
+    public final void onEvent(QuerySnapshot obj, FirebaseFirestoreException firebaseFirestoreException) {
         ChatActivity chatActivity = this.activity;
-        wa.v_2 snapshot = (wa.v_2) obj;
+        QuerySnapshot snapshot = obj;
         // Hidden even when the listener reports an error.
         chatActivity.binding.progressBar.setVisibility(View.GONE);
         if (firebaseFirestoreException == null && snapshot != null) {
-            for (wa.c_2 change : snapshot.e()) {
-                // Only changes whose a is 1 are appended. messageList is never cleared, so it
+            for (DocumentChange change : snapshot.getDocumentChanges()) {
+                // Only added documents are appended. messageList is never cleared, so it
                 // grows across snapshots.
-                if (change.a == 1) {
+                if (change.getType() == DocumentChange.Type.ADDED) {
                     ChatMessage message = new ChatMessage();
-                    message.setSenderId(change.b.e("senderId"));
-                    message.setReceiverId(change.b.e("receiverId"));
-                    message.setMessage(change.b.e("message"));
-                    Date date = change.b.c();
+                    message.setSenderId(change.getDocument().getString("senderId"));
+                    message.setReceiverId(change.getDocument().getString("receiverId"));
+                    message.setMessage(change.getDocument().getString("message"));
+                    Date date = change.getDocument().getDate("timestamp");
                     // A missing date throws here, after earlier messages in this snapshot were
                     // already added.
                     Objects.requireNonNull(date);
                     message.setDateTime(new SimpleDateFormat("dd-MMM-yyyy hh:mm a", Locale.getDefault()).format(date));
-                    message.setDateObject(change.b.c());
+                    message.setDateObject(change.getDocument().getDate("timestamp"));
                     chatActivity.messageList.add(message);
                 }
             }
@@ -55,14 +58,14 @@ public final class ChatMessagesListener2 implements wa.g_2 {
                 }
             } else {
                 if (chatActivity.chatAdapter != null) {
-                    chatActivity.chatAdapter.i(chatActivity.messageList.size(), chatActivity.messageList.size());
+                    chatActivity.chatAdapter.notifyItemRangeInserted(chatActivity.messageList.size(), chatActivity.messageList.size());
                 }
                 ListScreenBinding2 binding = chatActivity.binding;
                 // The list is non-empty here, so the last index is valid: 5 messages give index 4.
-                binding.chatRecyclerView.b0(chatActivity.messageList.size() - 1);
+                binding.recyclerView.scrollToPosition(chatActivity.messageList.size() - 1);
             }
             // Shown only when there was no error and a snapshot arrived.
-            chatActivity.binding.chatRecyclerView.setVisibility(View.VISIBLE);
+            chatActivity.binding.recyclerView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.ChatUserActivity;
 
-public final class ChatUserInjector implements d.b_2 {
+public final class ChatUserInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InjectableBaseActivity host;
 
     public ChatUserInjector(InjectableBaseActivity host) {
@@ -10,13 +10,13 @@ public final class ChatUserInjector implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         InjectableBaseActivity host = this.host;
         // This runs once per host: the flag is set first, so a repeated or re-entrant a() does
         // nothing.
         if (!host.injected) {
             host.injected = true;
-            Dismissable component = (Dismissable)host.c();
+            Dismissable component = (Dismissable)host.generatedComponent();
             ChatUserActivity activity = (ChatUserActivity)host;
             component.dismiss();
         }

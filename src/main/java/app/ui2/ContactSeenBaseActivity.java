@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ContactSeenBaseActivity extends g.d_2 implements vd.b_2 {
+public abstract class ContactSeenBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
      * volatile because generatedComponent reads it before taking componentLock.
@@ -26,11 +26,11 @@ public abstract class ContactSeenBaseActivity extends g.d_2 implements vd.b_2 {
     }
 
     public ContactSeenBaseActivity() {
-        J(new ContactSeenInjector(this));
+        addOnContextAvailableListener(new ContactSeenInjector(this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return sd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.ContactSeenActivity;
 
-public final class ContactSeenInjector implements d.b_2 {
+public final class ContactSeenInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ContactSeenBaseActivity activity;
 
     public ContactSeenInjector(ContactSeenBaseActivity contactSeenBaseActivity) {
@@ -14,7 +14,7 @@ public final class ContactSeenInjector implements d.b_2 {
      * instance is actually a ContactSeenActivity.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         ContactSeenBaseActivity contactSeenBaseActivity = this.activity;
         if (!contactSeenBaseActivity.injected) {
             contactSeenBaseActivity.injected = true;

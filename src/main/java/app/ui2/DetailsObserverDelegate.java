@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observer that forwards every emitted value to the given callback.
  */
-public final class DetailsObserverDelegate implements androidx.lifecycle.i0_2 {
+public final class DetailsObserverDelegate implements androidx.lifecycle.Observer {
     public final int variant;
     public final Function1 callback;
 
@@ -14,7 +14,7 @@ public final class DetailsObserverDelegate implements androidx.lifecycle.i0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         // Every variant, including unknown ones, forwards the value unchanged, nulls too. The
         // variant only tells instances apart and never changes behaviour.
         switch(variant) {

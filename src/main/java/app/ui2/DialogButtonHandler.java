@@ -15,7 +15,7 @@ public final class DialogButtonHandler implements DialogInterface.OnClickListene
     public final int buttonType;
     public final Activity activity;
 
-    public DialogButtonHandler(g.d_2 activity, int buttonType) {
+    public DialogButtonHandler(androidx.appcompat.app.AppCompatActivity activity, int buttonType) {
         this.buttonType = buttonType;
         this.activity = activity;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.EditContactInformationActivity;
 
-public final class EditContactInfoInjectListener implements d.b_2 {
+public final class EditContactInfoInjectListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final EditContactInformationBase host;
 
     public EditContactInfoInjectListener(EditContactInformationBase host) {
@@ -10,13 +10,13 @@ public final class EditContactInfoInjectListener implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         EditContactInformationBase host = this.host;
         // The flag is set first, so later callbacks never repeat saveContactInfo, even when this
         // call throws.
         if (!host.injected) {
             host.injected = true;
-            ((ContactInfoCallback) host.c()).saveContactInfo((EditContactInformationActivity) host);
+            ((ContactInfoCallback) host.generatedComponent()).saveContactInfo((EditContactInformationActivity) host);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.torvotro.view.activity.FilterActivity;
 /**
  * Runs injection for FilterBaseActivity at most once per activity.
  */
-public final class FilterActivityInjector implements d.b_2 {
+public final class FilterActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final FilterBaseActivity activity;
 
     public FilterActivityInjector(FilterBaseActivity filterBaseActivity) {
@@ -13,7 +13,7 @@ public final class FilterActivityInjector implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         FilterBaseActivity filterBaseActivity = this.activity;
         // The flag is set before the component is fetched, so a fetch that throws is never
         // retried.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class FilterBaseActivity extends g.d_2 implements vd.b_2 {
+public abstract class FilterBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
      * volatile is required for the unlocked null check to see a fully constructed manager.
@@ -27,11 +27,11 @@ public abstract class FilterBaseActivity extends g.d_2 implements vd.b_2 {
     }
 
     public FilterBaseActivity() {
-        J(new FilterActivityInjector(this));
+        addOnContextAvailableListener(new FilterActivityInjector(this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return sd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.databinding.ViewDataBinding;
 
 import com.torvotro.R;
@@ -47,7 +46,7 @@ public final class FormFieldTouchListener implements View.OnTouchListener {
                     // date.
                     endCalendar.set(1950, 0, 1);
                     long timeInMillis = endCalendar.getTimeInMillis();
-                    ViewDataBinding binding = androidx.databinding.c_2.c(LayoutInflater.from(basicInformationActivity), R.layout.spinner_date_picker_layout, null, false, null);
+                    ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(basicInformationActivity), R.layout.spinner_date_picker_layout, null, false, null);
                     Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026  false\n                )");
                     DatePickerBinding datePickerBinding = (DatePickerBinding) binding;
                     datePickerBinding.datePicker.setMinDate(timeInMillis);
@@ -60,15 +59,14 @@ public final class FormFieldTouchListener implements View.OnTouchListener {
                         e.printStackTrace();
                     }
                     DatePickerClickListener datePickerClickListener = new DatePickerClickListener(basicInformationActivity, datePickerBinding);
-                    f8.b_2 dialogBuilder = new f8.b_2(basicInformationActivity);
+                    com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(basicInformationActivity);
                     String appName = basicInformationActivity.getResources().getString(com.razorpay.R.string.app_name);
-                    AlertController.b_2 alertParams = dialogBuilder.a;
-                    alertParams.d = appName;
-                    alertParams.r = datePickerBinding.G;
-                    dialogBuilder.i(basicInformationActivity.getString(R.string.Ok), datePickerClickListener);
+                    dialogBuilder.setTitle(appName);
+                    dialogBuilder.setView(datePickerBinding.getRoot());
+                    dialogBuilder.setPositiveButton(basicInformationActivity.getString(R.string.Ok), datePickerClickListener);
                     // OK and Cancel both report to the same DatePickerClickListener.
-                    dialogBuilder.h(basicInformationActivity.getString(R.string.Cancel), datePickerClickListener);
-                    dialogBuilder.a().show();
+                    dialogBuilder.setNegativeButton(basicInformationActivity.getString(R.string.Cancel), datePickerClickListener);
+                    dialogBuilder.create().show();
                 }
                 return true;
             case 1:

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class FreeContactsBaseActivity extends g.d_2 implements vd.b_2 {
+public abstract class FreeContactsBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
      * Without volatile, a thread could see a non-null but unfinished manager.
@@ -27,11 +27,11 @@ public abstract class FreeContactsBaseActivity extends g.d_2 implements vd.b_2 {
     }
 
     public FreeContactsBaseActivity() {
-        J(new FreeContactsInjector(this));
+        addOnContextAvailableListener(new FreeContactsInjector(this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return sd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

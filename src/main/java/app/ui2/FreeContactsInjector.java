@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.FreeContactsActivity;
 
-public final class FreeContactsInjector implements d.b_2 {
+public final class FreeContactsInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final FreeContactsBaseActivity activity;
 
     public FreeContactsInjector(FreeContactsBaseActivity freeContactsBaseActivity) {
@@ -14,14 +14,14 @@ public final class FreeContactsInjector implements d.b_2 {
      * failure in either is not retried on a later call.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         FreeContactsBaseActivity freeContactsBaseActivity = this.activity;
         if (!freeContactsBaseActivity.injected) {
             freeContactsBaseActivity.injected = true;
             RefreshCallback2 refreshCallback = (RefreshCallback2) freeContactsBaseActivity.generatedComponent();
             // the cast verifies the concrete activity type before injecting
             FreeContactsActivity freeContactsActivity = (FreeContactsActivity) freeContactsBaseActivity;
-            refreshCallback.refresh5();
+            refreshCallback.injectRefreshCallback2();
         }
     }
 }

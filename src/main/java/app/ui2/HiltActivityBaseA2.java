@@ -2,14 +2,14 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltActivityBaseA2 extends g.d_2 implements vd.b_2 {
+public abstract class HiltActivityBaseA2 extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // The manager is built once, on the first call. The volatile field and the lock together
         // mean no thread sees it half-built.
         if (componentManager == null) {
@@ -23,16 +23,16 @@ public abstract class HiltActivityBaseA2 extends g.d_2 implements vd.b_2 {
     }
 
     public HiltActivityBaseA2() {
-        J(new ActivityInjectListenerA(this));
+        addOnContextAvailableListener(new ActivityInjectListenerA(this));
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // This method is final, so subclasses keep the factory built from this activity and the
         // inherited one.
-        return sd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this,
-                super.j()
+                super.getDefaultViewModelProviderFactory()
         );
     }
 }

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HiltActivityBaseB2 extends g.d_2 implements vd.b_2 {
+public abstract class HiltActivityBaseB2 extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // The manager is built once, on the first call. The volatile field and the lock together
         // mean no thread sees it half-built.
         if (componentManager == null) {
@@ -25,16 +25,16 @@ public abstract class HiltActivityBaseB2 extends g.d_2 implements vd.b_2 {
     }
 
     public HiltActivityBaseB2() {
-        J(new ActivityInjectListenerB(this));
+        addOnContextAvailableListener(new ActivityInjectListenerB(this));
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // This method is final, so subclasses keep the factory built from this activity and the
         // inherited one.
-        return sd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this,
-                super.j()
+                super.getDefaultViewModelProviderFactory()
         );
     }
 }

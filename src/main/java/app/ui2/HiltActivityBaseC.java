@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltActivityBaseC extends AppCompatActivity implements GeneratedComponentManager {
-    public volatile dagger.hilt.android.internal.managers.a_2 component;
+public abstract class HiltActivityBaseC extends AppCompatActivity implements GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -16,15 +16,15 @@ public abstract class HiltActivityBaseC extends AppCompatActivity implements Gen
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new dagger.hilt.android.internal.managers.a_2(this);
+                    component = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return component.c();
+        return component.generatedComponent();
     }
 
     public HiltActivityBaseC() {
-        addContextAvailableListener(new PreviousMarriageInfoInjector(this));
+        addOnContextAvailableListener(new PreviousMarriageInfoInjector(this));
     }
 
     @Override

@@ -1,27 +1,27 @@
 package app.ui2;
 
-public abstract class HiltCompatActivityD extends g.d_2
-        implements vd.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class HiltCompatActivityD extends androidx.appcompat.app.AppCompatActivity
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override public final Object c() {
+    @Override public final Object generatedComponent() {
         // Double-checked creation: once the volatile field is set, callers skip the lock; the
         // locked recheck ensures only one manager is ever built.
         if (componentManager == null) {
-            synchronized (componentLock) { if (componentManager == null) componentManager = new dagger.hilt.android.internal.managers.a_2(this); }
+            synchronized (componentLock) { if (componentManager == null) componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this); }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     public HiltCompatActivityD() {
         super();
-        this.J(new SearchEducationInjector(this));
+        addOnContextAvailableListener(new SearchEducationInjector(this));
     }
 
     @Override
-    public final androidx.lifecycle.z0.b_2 j() {
-        return sd.a_2.a(this, super.j());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

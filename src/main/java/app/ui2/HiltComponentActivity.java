@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HiltComponentActivity extends g.d_2 implements vd.b_2 {
+public abstract class HiltComponentActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public HiltComponentActivity() {
-        J(new SearchOccupationInjector(this));
+        addOnContextAvailableListener(new SearchOccupationInjector(this));
     }
 
     /** Returns the generated component, creating the component manager on first use. */
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking: the unlocked read skips the lock once the manager is set, and
         // the volatile field makes a manager built under the lock visible to other threads.
         if (componentManager == null) {
@@ -25,11 +25,11 @@ public abstract class HiltComponentActivity extends g.d_2 implements vd.b_2 {
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return sd.a_2.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

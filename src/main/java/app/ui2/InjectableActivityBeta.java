@@ -4,8 +4,8 @@ package app.ui2;
  * Activity base that builds its component manager lazily and passes an EditPersonalInfoInjector
  * for this activity to J in the constructor.
  */
-public abstract class InjectableActivityBeta extends g.d_2 implements vd.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class InjectableActivityBeta extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -14,23 +14,23 @@ public abstract class InjectableActivityBeta extends g.d_2 implements vd.b_2 {
      * null check stops a duplicate when threads race.
      */
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.z0.b_2 j() {
-        return sd.a_2.a(this, super.j());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public InjectableActivityBeta() {
-        J(new EditPersonalInfoInjector(this));
+        addOnContextAvailableListener(new EditPersonalInfoInjector(this));
     }
 }

@@ -4,8 +4,8 @@ package app.ui2;
  * Activity base that passes a SearchCasteInjector for this activity to J in the constructor and
  * creates its component manager on demand.
  */
-public abstract class InjectableActivityDelta extends g.d_2 implements vd.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class InjectableActivityDelta extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -14,23 +14,23 @@ public abstract class InjectableActivityDelta extends g.d_2 implements vd.b_2 {
      * and without the inner check two managers could be made.
      */
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.z0.b_2 j() {
-        return sd.a_2.a(this, super.j());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public InjectableActivityDelta() {
-        J(new SearchCasteInjector(this));
+        addOnContextAvailableListener(new SearchCasteInjector(this));
     }
 }

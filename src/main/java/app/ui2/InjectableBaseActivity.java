@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class InjectableBaseActivity extends g.d_2 implements vd.b_2 {
+public abstract class InjectableBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
      * volatile, so a thread that skips the lock sees a fully built manager.
@@ -27,11 +27,11 @@ public abstract class InjectableBaseActivity extends g.d_2 implements vd.b_2 {
     }
 
     public InjectableBaseActivity() {
-        J(new ChatUserInjector(this));
+        addOnContextAvailableListener(new ChatUserInjector(this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return sd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

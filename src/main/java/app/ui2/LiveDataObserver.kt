@@ -79,7 +79,7 @@ class LiveDataObserver
                                 // Returns early so the shared login launch below is skipped.
                                 return
                             }
-                            activity.mViewModelSplashScreen.sharedPreferenceUtil.remove("id_profile")
+                            activity.mViewModelSplashScreen.preferences.removePref("id_profile")
                             intent = Intent(activity, LoginActivity::class.java)
                         } else {
                             intent = Intent(activity, LoginActivity::class.java)

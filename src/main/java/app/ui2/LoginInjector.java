@@ -5,21 +5,21 @@ import com.torvotro.view.activity.LoginActivity;
 /**
  * Injects LoginActivity once, when its context first becomes available.
  */
-public final class LoginInjector implements d.b_2 {
-    public final HiltLoginActivity activity;
+public final class LoginInjector implements androidx.activity.contextaware.OnContextAvailableListener {
+    public final HiltActivityBaseB activity;
 
     @Override
-    public final void a() {
-        HiltLoginActivity activity = this.activity;
+    public final void onContextAvailable(android.content.Context context) {
+        HiltActivityBaseB activity = this.activity;
         // injected is set before injecting, so a repeat call returns early; injection runs at most
         // once per activity.
         if (!activity.injected) {
             activity.injected = true;
-            ((LoginActivityInjector) activity.c()).inject((LoginActivity) activity);
+            ((LoginActivityInjector) activity.generatedComponent()).inject((LoginActivity) activity);
         }
     }
 
-    public LoginInjector(HiltLoginActivity activity) {
+    public LoginInjector(HiltActivityBaseB activity) {
         this.activity = activity;
     }
 }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import com.torvotro.view.activity.MembershipPlanDetailsActivity;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class MembershipPlanDetailsInjector implements b_2 {
+public final class MembershipPlanDetailsInjector implements OnContextAvailableListener {
     public final InjectableActivityBaseAlt activity;
 
     public MembershipPlanDetailsInjector(InjectableActivityBaseAlt injectableActivityBase) {
@@ -13,13 +13,13 @@ public final class MembershipPlanDetailsInjector implements b_2 {
 
     // Injects the activity only on the first call.
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         InjectableActivityBaseAlt injectableActivityBase = this.activity;
         // Marked injected before the component call, so repeat or re-entrant calls return at once.
         // The component must implement MembershipPlanDetailsInjectable, or the cast fails.
         if (!injectableActivityBase.injected) {
             injectableActivityBase.injected = true;
-            MembershipPlanDetailsInjectable injectable = (MembershipPlanDetailsInjectable) injectableActivityBase.c();
+            MembershipPlanDetailsInjectable injectable = (MembershipPlanDetailsInjectable) injectableActivityBase.generatedComponent();
             MembershipPlanDetailsActivity membershipPlanDetailsActivity = (MembershipPlanDetailsActivity) injectableActivityBase;
             injectable.injectMembers();
         }

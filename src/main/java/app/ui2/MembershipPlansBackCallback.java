@@ -7,7 +7,7 @@ import com.torvotro.view.activity.BottomNavigationActivity;
 import com.torvotro.view.activity.MembershipPlansActivity;
 import com.torvotro.view.activity.UserInformationActivity;
 
-import g.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MembershipPlansBackCallback implements OnBackInvokedCallback {
     public final int kind;
-    public final d_2 host;
+    public final AppCompatActivity host;
 
-    public MembershipPlansBackCallback(d_2 appCompatActivity, int i) {
+    public MembershipPlansBackCallback(AppCompatActivity appCompatActivity, int i) {
         this.kind = i;
         this.host = appCompatActivity;
     }

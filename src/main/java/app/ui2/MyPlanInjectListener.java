@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.MyPlanActivity;
 
-public final class MyPlanInjectListener implements d.b_2 {
+public final class MyPlanInjectListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final MyPlanBase host;
 
     public MyPlanInjectListener(MyPlanBase host) {
@@ -10,15 +10,15 @@ public final class MyPlanInjectListener implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         MyPlanBase host = this.host;
         // The flag is set before the component call, so repeat callbacks skip onFilterChanged even
         // if it throws.
         if (!host.injected) {
             host.injected = true;
-            MyPlanInjector injector = (MyPlanInjector) host.c();
+            FilterCallback injector = (FilterCallback) host.generatedComponent();
             MyPlanActivity activity = (MyPlanActivity) host;
-            injector.onFilterChanged();
+            injector.injectFilterCallback();
         }
     }
 }

@@ -14,12 +14,12 @@ public final class NavigateBackCallback implements OnBackInvokedCallback {
      * activity must be of the matching class, or the cast throws ClassCastException.
      */
     public final int type;
-    public final g.d_2 activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
     @Override
     public final void onBackInvoked() {
         int i = type;
-        g.d_2 current = this.activity;
+        androidx.appcompat.app.AppCompatActivity current = this.activity;
         switch (i) {
             case 0: {
                 FamilyInformationActivity familyInformationActivity = (FamilyInformationActivity) current;
@@ -46,7 +46,7 @@ public final class NavigateBackCallback implements OnBackInvokedCallback {
         }
     }
 
-    public NavigateBackCallback(g.d_2 activity, int type) {
+    public NavigateBackCallback(androidx.appcompat.app.AppCompatActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }

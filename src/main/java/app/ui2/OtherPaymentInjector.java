@@ -1,5 +1,7 @@
 package app.ui2;
 
+import base.OtherPaymentBase;
+
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -8,18 +10,18 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * Refreshable2.
  */
 public final class OtherPaymentInjector implements OnContextAvailableListener {
-    public final InjectableActivityGamma host;
+    public final OtherPaymentBase host;
 
-    public OtherPaymentInjector(InjectableActivityGamma hiltActivity) {
+    public OtherPaymentInjector(OtherPaymentBase hiltActivity) {
         this.host = hiltActivity;
     }
 
     @Override
     public final void onContextAvailable(Context context) {
         if (!this.host.injected) {
-            InjectableActivityGamma otherPaymentActivity = this.host;
+            OtherPaymentBase otherPaymentActivity = this.host;
             otherPaymentActivity.injected = true;
-            ((Refreshable2) otherPaymentActivity.generatedComponent()).refresh();
+            ((Refreshable2) otherPaymentActivity.generatedComponent()).refresh4();
         }
     }
 }

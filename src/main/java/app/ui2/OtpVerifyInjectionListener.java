@@ -5,21 +5,21 @@ import com.torvotro.view.activity.OtpVerifyActivity;
 /**
  * One-time injection hook for the OTP verification screen.
  */
-public final class OtpVerifyInjectionListener implements d.b_2 {
-    public final BaseOtpVerifyActivity owner;
+public final class OtpVerifyInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
+    public final HiltActivityBaseC3 owner;
 
-    public OtpVerifyInjectionListener(BaseOtpVerifyActivity baseOtpVerifyActivity) {
+    public OtpVerifyInjectionListener(HiltActivityBaseC3 baseOtpVerifyActivity) {
         this.owner = baseOtpVerifyActivity;
     }
 
     @Override
-    public final void a() {
-        BaseOtpVerifyActivity baseOtpVerifyActivity = this.owner;
+    public final void onContextAvailable(android.content.Context context) {
+        HiltActivityBaseC3 baseOtpVerifyActivity = this.owner;
         // Guarded by injected so it runs at most once. Both casts must hold: owner to
         // OtpVerifyActivity and c() to OtpVerifyActivityInjector.
         if (!baseOtpVerifyActivity.injected) {
             baseOtpVerifyActivity.injected = true;
-            ((OtpVerifyActivityInjector) baseOtpVerifyActivity.c()).injectOtpVerify((OtpVerifyActivity) baseOtpVerifyActivity);
+            ((OtpVerifyActivityInjector) baseOtpVerifyActivity.generatedComponent()).inject((OtpVerifyActivity) baseOtpVerifyActivity);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.PhotoActivity;
 
-public final class PhotoActivityInjector implements d.b_2 {
+public final class PhotoActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final PhotoBaseActivity activity;
 
     public PhotoActivityInjector(PhotoBaseActivity photoBaseActivity) {
@@ -14,7 +14,7 @@ public final class PhotoActivityInjector implements d.b_2 {
      * there leaves it set and it is not retried.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         PhotoBaseActivity photoBaseActivity = this.activity;
         if (!photoBaseActivity.injected) {
             photoBaseActivity.injected = true;

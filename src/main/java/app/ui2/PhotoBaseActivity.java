@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class PhotoBaseActivity extends g.d_2 implements vd.b_2 {
+public abstract class PhotoBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
      * Must stay volatile, because the first null check reads it outside the lock.
@@ -27,14 +27,14 @@ public abstract class PhotoBaseActivity extends g.d_2 implements vd.b_2 {
     }
 
     public PhotoBaseActivity() {
-        J(new PhotoActivityInjector(this));
+        addOnContextAvailableListener(new PhotoActivityInjector(this));
     }
 
     /**
-     * The default ViewModel factory is the superclass one passed through sd.a_2.a.
+     * The default ViewModel factory is the superclass one passed through DefaultViewModelFactories.getActivityFactory.
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return sd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

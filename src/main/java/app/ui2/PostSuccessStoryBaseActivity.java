@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class PostSuccessStoryBaseActivity extends g.d_2 implements vd.b_2 {
+public abstract class PostSuccessStoryBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
      * volatile pairs with the unlocked null check below.
@@ -27,14 +27,14 @@ public abstract class PostSuccessStoryBaseActivity extends g.d_2 implements vd.b
     }
 
     public PostSuccessStoryBaseActivity() {
-        J(new PostSuccessStoryInjector(this));
+        addOnContextAvailableListener(new PostSuccessStoryInjector(this));
     }
 
     /**
-     * The default ViewModel factory is the superclass one routed through sd.a_2.a.
+     * The default ViewModel factory is the superclass one routed through DefaultViewModelFactories.getActivityFactory.
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return sd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.PostSuccessStoryActivity;
 
-public final class PostSuccessStoryInjector implements d.b_2 {
+public final class PostSuccessStoryInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final PostSuccessStoryBaseActivity activity;
 
     public PostSuccessStoryInjector(PostSuccessStoryBaseActivity postSuccessStoryBaseActivity) {
@@ -14,7 +14,7 @@ public final class PostSuccessStoryInjector implements d.b_2 {
      * PostSuccessStoryActivity fails the cast.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         PostSuccessStoryBaseActivity postSuccessStoryBaseActivity = this.activity;
         if (!postSuccessStoryBaseActivity.injected) {
             postSuccessStoryBaseActivity.injected = true;

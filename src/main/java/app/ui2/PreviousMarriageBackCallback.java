@@ -8,7 +8,7 @@ import com.torvotro.view.activity.EditProfileActivity;
 import com.torvotro.view.activity.PreviousMarriageInfoActivity;
 import com.torvotro.view.activity.ViewedMyProfileActivity;
 
-import g.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreviousMarriageBackCallback implements OnBackInvokedCallback {
     public final int kind;
-    public final d_2 host;
+    public final AppCompatActivity host;
 
-    public PreviousMarriageBackCallback(d_2 appCompatActivity, int i) {
+    public PreviousMarriageBackCallback(AppCompatActivity appCompatActivity, int i) {
         this.kind = i;
         this.host = appCompatActivity;
     }

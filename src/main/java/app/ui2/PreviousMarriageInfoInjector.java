@@ -5,21 +5,21 @@ import com.torvotro.view.activity.PreviousMarriageInfoActivity;
 /**
  * Injects PreviousMarriageInfoActivity once, when its context first becomes available.
  */
-public final class PreviousMarriageInfoInjector implements d.b_2 {
-    public final HiltPreviousMarriageInfoActivity activity;
+public final class PreviousMarriageInfoInjector implements androidx.activity.contextaware.OnContextAvailableListener {
+    public final HiltActivityBaseC activity;
 
     @Override
-    public final void a() {
-        HiltPreviousMarriageInfoActivity activity = this.activity;
+    public final void onContextAvailable(android.content.Context context) {
+        HiltActivityBaseC activity = this.activity;
         // The flag is flipped before injecting, so every later call skips, and an injection that
         // throws is not retried.
         if (!activity.injected) {
             activity.injected = true;
-            ((PreviousMarriageInfoActivityInjector) activity.c()).inject((PreviousMarriageInfoActivity) activity);
+            ((PreviousMarriageInfoCallback) activity.generatedComponent()).onPreviousMarriageInfo((PreviousMarriageInfoActivity) activity);
         }
     }
 
-    public PreviousMarriageInfoInjector(HiltPreviousMarriageInfoActivity activity) {
+    public PreviousMarriageInfoInjector(HiltActivityBaseC activity) {
         this.activity = activity;
     }
 }

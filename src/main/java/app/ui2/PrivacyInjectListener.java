@@ -16,9 +16,9 @@ public final class PrivacyInjectListener implements OnContextAvailableListener {
         InjectedBaseCompatActivity host = this.host;
         if (!host.injected) {
             host.injected = true;
-            PrivacyInjector injector = (PrivacyInjector) host.generatedComponent();
+            RefreshCallbackTwo injector = (RefreshCallbackTwo) host.generatedComponent();
             PrivacyActivity activity = (PrivacyActivity) host;
-            injector.injectPrivacy();
+            injector.injectRefreshCallbackTwo();
         }
     }
 }

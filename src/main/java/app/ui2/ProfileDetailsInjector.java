@@ -2,9 +2,9 @@ package app.ui2;
 
 import com.torvotro.view.activity.ProfileDetailsActivity;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ProfileDetailsInjector implements b_2 {
+public final class ProfileDetailsInjector implements OnContextAvailableListener {
     public final InjectableActivityBaseSecond activity;
 
     public ProfileDetailsInjector(InjectableActivityBaseSecond injectableActivityBase) {
@@ -13,13 +13,13 @@ public final class ProfileDetailsInjector implements b_2 {
 
     // Injects the activity only on the first call.
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         InjectableActivityBaseSecond injectableActivityBase = this.activity;
         // The flag flips before triggering, so only the first call runs. The component from c()
         // must be a TriggerCallback, or the cast throws.
         if (!injectableActivityBase.injected) {
             injectableActivityBase.injected = true;
-            TriggerCallback triggerCallback = (TriggerCallback) injectableActivityBase.c();
+            TriggerCallback triggerCallback = (TriggerCallback) injectableActivityBase.generatedComponent();
             ProfileDetailsActivity profileDetailsActivity = (ProfileDetailsActivity) injectableActivityBase;
             triggerCallback.trigger();
         }

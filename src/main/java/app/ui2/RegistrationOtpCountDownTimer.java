@@ -23,14 +23,14 @@ public final class RegistrationOtpCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        this.activity.getBinding().resendText.setText(this.activity.getString(R.string.resend_code));
+        this.activity.getBinding().titleText.setText(this.activity.getString(R.string.resend_code));
         // Resend becomes clickable here, once the countdown ends.
-        this.activity.getBinding().resendText.setOnClickListener(new ClickListener(5, this.activity));
+        this.activity.getBinding().titleText.setOnClickListener(new ClickListener(5, this.activity));
     }
 
     @Override
     public final void onTick(long j) {
-        TextView textView = this.activity.getBinding().resendText;
+        TextView textView = this.activity.getBinding().titleText;
         String string = this.activity.getString(R.string.resend_code);
         Locale locale = Locale.getDefault();
         // Remaining milliseconds shown as mm:ss, so 125000 ms gives "02:05". Minutes never reach

@@ -8,14 +8,14 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * The manager is built once, on the first call. The volatile field and the lock together mean no
  * thread sees it half-built.
  */
-public abstract class SafetyTipsBase extends g.d_2 implements vd.b_2 {
+public abstract class SafetyTipsBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -28,14 +28,14 @@ public abstract class SafetyTipsBase extends g.d_2 implements vd.b_2 {
 
     public SafetyTipsBase() {
         // The listener sets injected before its component call, so repeat callbacks skip onRetry.
-        J(new SafetyTipsInjectListener(this));
+        addOnContextAvailableListener(new SafetyTipsInjectListener(this));
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return sd.a_2.a(
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this,
-                super.j()
+                super.getDefaultViewModelProviderFactory()
         );
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.SafetyTipsActivity;
 
-public final class SafetyTipsInjectListener implements d.b_2 {
+public final class SafetyTipsInjectListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final SafetyTipsBase host;
 
     public SafetyTipsInjectListener(SafetyTipsBase host) {
@@ -10,13 +10,13 @@ public final class SafetyTipsInjectListener implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         SafetyTipsBase host = this.host;
         // The flag is set before the component call, so repeat callbacks skip onRetry even if it
         // throws.
         if (!host.injected) {
             host.injected = true;
-            SafetyTipsInjector injector = (SafetyTipsInjector) host.c();
+            RefreshCallback injector = (RefreshCallback) host.generatedComponent();
             SafetyTipsActivity activity = (SafetyTipsActivity) host;
             injector.onRetry();
         }

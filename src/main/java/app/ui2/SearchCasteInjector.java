@@ -19,7 +19,7 @@ public final class SearchCasteInjector implements OnContextAvailableListener {
         if (!this.host.injected) {
             InjectableActivityDelta searchCasteActivity = this.host;
             searchCasteActivity.injected = true;
-            ((ViewRefreshable) searchCasteActivity.generatedComponent()).refresh();
+            ((ViewRefreshable) searchCasteActivity.generatedComponent()).refresh3();
         }
     }
 }

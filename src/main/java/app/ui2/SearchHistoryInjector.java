@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.SearchHistoryActivity;
 
-public final class SearchHistoryInjector implements d.b_2 {
+public final class SearchHistoryInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltCompatActivityI host;
 
     public SearchHistoryInjector(HiltCompatActivityI host) {
@@ -10,13 +10,13 @@ public final class SearchHistoryInjector implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         HiltCompatActivityI host = this.host;
         // This runs once per host. The cast below throws ClassCastException unless host is a
         // SearchHistoryActivity.
         if (!host.injected) {
             host.injected = true;
-            SearchHistoryCallback component = (SearchHistoryCallback)host.c();
+            SearchHistoryCallback component = (SearchHistoryCallback)host.generatedComponent();
             component.showSearchHistory((SearchHistoryActivity)host);
         }
     }

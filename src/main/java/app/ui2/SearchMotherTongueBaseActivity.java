@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class SearchMotherTongueBaseActivity extends g.d_2 implements vd.b_2 {
+public abstract class SearchMotherTongueBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     /**
      * Read without the lock in generatedComponent, so volatile is needed to publish it correctly.
@@ -27,11 +27,11 @@ public abstract class SearchMotherTongueBaseActivity extends g.d_2 implements vd
     }
 
     public SearchMotherTongueBaseActivity() {
-        J(new SearchMotherTongueActivityInjector(this));
+        addOnContextAvailableListener(new SearchMotherTongueActivityInjector(this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return sd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

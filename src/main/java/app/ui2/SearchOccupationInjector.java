@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.SearchOccupationActivity;
 
-public final class SearchOccupationInjector implements d.b_2 {
+public final class SearchOccupationInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltComponentActivity activity;
 
     public SearchOccupationInjector(HiltComponentActivity hiltComponentActivity) {
@@ -14,7 +14,7 @@ public final class SearchOccupationInjector implements d.b_2 {
      * cast still counts as done.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         HiltComponentActivity hiltComponentActivity = this.activity;
         if (!hiltComponentActivity.injected) {
             hiltComponentActivity.injected = true;

@@ -1,41 +1,41 @@
 package app.ui2;
 
-import dagger.hilt.android.internal.managers.a_2;
-import g.d_2;
-import vd.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class SearchSubCasteBaseActivity extends d_2 implements b_2 {
+public abstract class SearchSubCasteBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     /**
      * Volatile, so a reader outside the lock never sees a half-initialised manager.
      */
-    public volatile a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
     @Override
-    public final androidx.lifecycle.z0.b_2 j() {
-        return sd.a_2.a(this, super.j());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public SearchSubCasteBaseActivity() {
         componentLock = new Object();
         // Initially false, meaning SearchSubCasteInjector has not yet run injection.
         injected = false;
-        J(new SearchSubCasteInjector(this));
+        addOnContextAvailableListener(new SearchSubCasteInjector(this));
     }
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // The re-check inside the lock keeps concurrent first calls from creating two
                 // managers.
                 if (componentManager == null) {
-                    componentManager = new a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 }

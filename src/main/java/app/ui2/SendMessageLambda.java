@@ -28,7 +28,7 @@ public final class SendMessageLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(documentReference, "documentReference");
         // conversationId must be set here, because the message map and the listener below both
         // read it.
-        activity.conversationId = documentReference.a.a.q();
+        activity.conversationId = documentReference.getId();
         ViewModelChat viewModelChat = activity.mViewModelChat;
         // Throws if the view model was never set; by then conversationId has already been changed.
         if (viewModelChat == null) {
@@ -61,20 +61,20 @@ public final class SendMessageLambda extends Lambda implements Function1 {
         // Without a Firestore instance the message is not written, yet the button is still
         // re-enabled and listening still starts.
         if (firebaseFirestore != null) {
-            firebaseFirestore.a("chat").h(hashMap);
+            firebaseFirestore.collection("chat").add(hashMap);
         }
         ListScreenBinding2 listScreenBinding2 = chatActivity.binding;
         if (listScreenBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listScreenBinding2.sendButton.setEnabled(true);
+        listScreenBinding2.contentFrame.setEnabled(true);
         ChatActivity chatActivity2 = activity;
         // The conversationId passed here was null-checked above.
         chatActivity.listenToMessages(chatActivity2.conversationId);
         // The notification step runs in a separate coroutine after the message write has been
         // requested.
-        a4.y_2.l(dg.p_2.m(chatActivity2), null, 0, new AddConversationCoroutine(chatActivity2, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(chatActivity2), null, null, new AddConversationCoroutine(chatActivity2, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observer that forwards every emitted value to the given callback.
  */
-public final class SettingsObserverDelegate implements androidx.lifecycle.i0_2 {
+public final class SettingsObserverDelegate implements androidx.lifecycle.Observer {
     public final int variant;
     public final Function1 callback;
 
@@ -14,7 +14,7 @@ public final class SettingsObserverDelegate implements androidx.lifecycle.i0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         // All variants, including unknown ones, forward the value unchanged. The variant number
         // distinguishes instances but never alters behaviour.
         switch (variant){

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.SplashActivity;
 
-public final class SplashInjectListener implements d.b_2 {
+public final class SplashInjectListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final SplashBase host;
 
     public SplashInjectListener(SplashBase host) {
@@ -10,12 +10,12 @@ public final class SplashInjectListener implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         SplashBase host = this.host;
         // The flag is set first, so onSplashReady runs at most once per instance.
         if (!host.injected) {
             host.injected = true;
-            ((SplashCallback) host.c()).onSplashReady((SplashActivity) host);
+            ((SplashCallback) host.generatedComponent()).onSplashReady((SplashActivity) host);
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.ui2;
 
-import android.os.Bundle;
-
 import com.torvotro.view.activity.SplashActivity;
 import com.torvotro.viewmodel.activityViewModel.ViewModelSplashScreen;
 
-public final class SplashReferrerListener implements y2.b_2 {
+public final class SplashReferrerListener implements com.android.installreferrer.api.InstallReferrerStateListener {
     public final SplashActivity activity;
 
     public SplashReferrerListener(SplashActivity activity) {
@@ -13,17 +11,22 @@ public final class SplashReferrerListener implements y2.b_2 {
     }
 
     @Override
-    public final void a(int responseCode) {
+    public final void onInstallReferrerSetupFinished(int responseCode) {
         // Only response code 0 is handled. Any other code leaves the referrer unread and the
         // connection untouched.
         if (responseCode == 0) {
-            y2.a_2 client = this.activity.referrerClient;
+            com.android.installreferrer.api.InstallReferrerClient client = this.activity.referrerClient;
             if (client == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("referrerClient");
                 throw null;
             }
 
-            String referrerUrl = ((Bundle) client.q().b).getString("install_referrer");
+            String referrerUrl;
+            try {
+                referrerUrl = client.getInstallReferrer().getInstallReferrer();
+            } catch (android.os.RemoteException e) {
+                throw new RuntimeException(e);
+            }
             ViewModelSplashScreen viewModel = this.activity.mViewModelSplashScreen;
             if (viewModel == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelSplashScreen");
@@ -40,20 +43,11 @@ public final class SplashReferrerListener implements y2.b_2 {
             }
 
             // Close the referrer connection once the referrer has been stored.
-            client.a = 3;
-            // Unbinding happens only while a connection is held. Clearing it afterwards keeps a
-            // repeated call from unbinding twice.
-            if (client.d != null) {
-                p9.b_2.h("Unbinding from service.");
-                client.b.unbindService(client.d);
-                client.d = null;
-            }
-
-            client.c = null;
+            client.endConnection();
         }
     }
 
     @Override
-    public final void b() {
+    public final void onInstallReferrerServiceDisconnected() {
     }
 }

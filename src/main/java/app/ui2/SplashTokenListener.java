@@ -16,7 +16,7 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelSplashScreen;
  * Completion handler for a token task. On success it posts the device and user configuration
  * through the splash view model, and on failure it does nothing at all.
  */
-public final class SplashTokenListener implements q7.d_2 {
+public final class SplashTokenListener implements com.google.android.gms.tasks.OnCompleteListener<String> {
     public final String advertiseId;
     public final SplashActivity owner;
 
@@ -26,22 +26,21 @@ public final class SplashTokenListener implements q7.d_2 {
     }
 
     @Override
-    public final void onComplete(q7.i_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<String> task) {
         String str = this.advertiseId;
         SplashActivity splashActivity = this.owner;
-        int unused = SplashActivity.ZERO;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$advertiseId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         // A failed or cancelled task is ignored silently: nothing is posted and no retry is made
         // here.
-        if (task.p()) {
-            Object result = task.l();
+        if (task.isSuccessful()) {
+            Object result = task.getResult();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "task.result");
             // The task result must be a String, otherwise this cast throws ClassCastException.
             String str2 = (String) result;
-            ViewModelSplashScreen viewModel = splashActivity.viewModel;
-            // viewModel must already be set. If it is null, this path ends in throw null and
+            ViewModelSplashScreen viewModel = splashActivity.mViewModelSplashScreen;
+            // mViewModelSplashScreen must already be set. If it is null, this path ends in throw null and
             // nothing is posted.
             if (viewModel != null) {
                 String str3 = viewModel.profileId;
@@ -55,7 +54,7 @@ public final class SplashTokenListener implements q7.d_2 {
                 // The version string is sent exactly as written, trailing space included, and the
                 // last two fields are always empty strings.
                 ModelSplash modelSplash = new ModelSplash(str3, str2, str, str4, str5, str6, "0.0.70 ", splashActivity.referrerUrl, "", "");
-                ViewModelSplashScreen viewModel2 = splashActivity.viewModel;
+                ViewModelSplashScreen viewModel2 = splashActivity.mViewModelSplashScreen;
                 if (viewModel2 != null) {
                     // The view model is read a second time here. The posting coroutine takes that
                     // instance and the built ModelSplash.

@@ -3,4 +3,4 @@ package app.ui2;
 import java.util.ArrayList;
 
 /** Captures the generic type {@code ArrayList<String>}. */
-public final class StringListTypeToken extends fc.a_2<ArrayList<String>> {}
+public final class StringListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<String>> {}

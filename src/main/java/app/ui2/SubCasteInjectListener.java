@@ -16,9 +16,9 @@ public final class SubCasteInjectListener implements OnContextAvailableListener 
         InjectableActivityBaseThird host = this.host;
         if (!host.injected) {
             host.injected = true;
-            SubCasteInjector injector = (SubCasteInjector) host.generatedComponent();
+            RefreshCallback4 injector = (RefreshCallback4) host.generatedComponent();
             SearchSubCasteActivity activity = (SearchSubCasteActivity) host;
-            injector.injectSubCaste();
+            injector.refresh4();
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SuccessStoriesInjector implements OnContextAvailableListener 
         if (!this.host.injected) {
             BaseSuccessStoriesActivity successStoriesActivity = this.host;
             successStoriesActivity.injected = true;
-            ((SuccessStoriesActivityInjector) successStoriesActivity.generatedComponent()).injectCallback((SuccessStoriesActivity) this.host);
+            ((SuccessStoriesActivityInjector) successStoriesActivity.generatedComponent()).inject((SuccessStoriesActivity) this.host);
         }
     }
 }

@@ -5,21 +5,21 @@ import com.torvotro.view.activity.UserInformationActivity;
 /**
  * One-time injection hook for the user information screen.
  */
-public final class UserInformationInjectionListener implements d.b_2 {
-    public final BaseUserInformationActivity owner;
+public final class UserInformationInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
+    public final HiltActivityBaseE owner;
 
-    public UserInformationInjectionListener(BaseUserInformationActivity baseUserInformationActivity) {
+    public UserInformationInjectionListener(HiltActivityBaseE baseUserInformationActivity) {
         this.owner = baseUserInformationActivity;
     }
 
     @Override
-    public final void a() {
-        BaseUserInformationActivity baseUserInformationActivity = this.owner;
+    public final void onContextAvailable(android.content.Context context) {
+        HiltActivityBaseE baseUserInformationActivity = this.owner;
         // injected is set before injecting, so repeat calls do nothing. The owner must be a
         // UserInformationActivity, and c() must yield a UserInformationInjector.
         if (!baseUserInformationActivity.injected) {
             baseUserInformationActivity.injected = true;
-            ((UserInformationInjector) baseUserInformationActivity.c()).injectUser((UserInformationActivity) baseUserInformationActivity);
+            ((UserInformationInjector) baseUserInformationActivity.generatedComponent()).inject((UserInformationActivity) baseUserInformationActivity);
         }
     }
 }

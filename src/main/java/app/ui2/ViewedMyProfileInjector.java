@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.torvotro.view.activity.ViewedMyProfileActivity;
 
-public final class ViewedMyProfileInjector implements d.b_2 {
+public final class ViewedMyProfileInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltCompatActivityJ host;
 
     public ViewedMyProfileInjector(HiltCompatActivityJ host) {
@@ -10,13 +10,13 @@ public final class ViewedMyProfileInjector implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         HiltCompatActivityJ host = this.host;
         // This runs once per host. The cast below throws ClassCastException unless host is a
         // ViewedMyProfileActivity.
         if (!host.injected) {
             host.injected = true;
-            ViewedProfileListener component = (ViewedProfileListener)host.c();
+            ViewedProfileListener component = (ViewedProfileListener)host.generatedComponent();
             component.onViewedProfile((ViewedMyProfileActivity)host);
         }
     }

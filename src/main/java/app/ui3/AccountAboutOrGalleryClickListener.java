@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -32,7 +33,7 @@ public final class AccountAboutOrGalleryClickListener implements View.OnClickLis
 
             case 0: {
                 FragmentAccount fragmentAccount = this.fragment;
-                fragmentAccount.h0(new Intent(fragmentAccount.m(), AboutUsActivity.class));
+                fragmentAccount.startActivity(new Intent(fragmentAccount.getActivity(), AboutUsActivity.class));
                 return;
             }
             default: {
@@ -40,9 +41,9 @@ public final class AccountAboutOrGalleryClickListener implements View.OnClickLis
                 // As in the result path, preparePhotoUpload runs first. Both fragment launchers
                 // are then passed to AccountGalleryHelper.
                 fragmentAccount.preparePhotoUpload();
-                Context context = fragmentAccount.b0();
-                androidx.fragment.app.p_2 imagePickerLauncher = fragmentAccount.imagePickerLauncher;
-                androidx.fragment.app.p_2 galleryLauncher = fragmentAccount.galleryLauncher;
+                Context context = fragmentAccount.requireContext();
+                ActivityResultLauncher imagePickerLauncher = fragmentAccount.imagePickerLauncher;
+                ActivityResultLauncher galleryLauncher = fragmentAccount.galleryLauncher;
                 AccountGalleryHelper.openGallery(context, imagePickerLauncher, galleryLauncher);
                 return;
             }

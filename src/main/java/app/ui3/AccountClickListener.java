@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,17 +26,17 @@ public final class AccountClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                androidx.fragment.app.q host = this.fragment;
+                Fragment host = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                host.h0(new Intent(host.m(), ShortlistedProfilesActivity.class));
+                host.startActivity(new Intent(host.getActivity(), ShortlistedProfilesActivity.class));
                 return;
             }
             default: {
-                androidx.fragment.app.q host = this.fragment;
+                Fragment host = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                host.h0(new Intent(host.m(), MyPlanActivity.class));
+                host.startActivity(new Intent(host.getActivity(), MyPlanActivity.class));
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,20 +27,20 @@ public final class AccountClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                androidx.fragment.app.q accountFragment = this.fragment;
+                Fragment accountFragment = this.fragment;
                 int defaultValue = FragmentAccount.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(accountFragment, "this$0");
-                accountFragment.h0(new Intent(accountFragment.m(), SuccessStoriesActivity.class));
+                accountFragment.startActivity(new Intent(accountFragment.getActivity(), SuccessStoriesActivity.class));
                 return;
             }
             default: {
                 FragmentAccount fragmentAccount = this.fragment;
                 Intrinsics.checkNotNullParameter(fragmentAccount, "this$0");
-                Intent intent = new Intent(fragmentAccount.m(), FreeContactsActivity.class);
+                Intent intent = new Intent(fragmentAccount.getActivity(), FreeContactsActivity.class);
                 // shareAppText is read at click time, so later changes to that field reach the
                 // next launch.
                 intent.putExtra("referApp", fragmentAccount.shareAppText);
-                fragmentAccount.h0(intent);
+                fragmentAccount.startActivity(intent);
                 return;
             }
         }

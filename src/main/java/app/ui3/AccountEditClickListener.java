@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,22 +26,22 @@ public final class AccountEditClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                androidx.fragment.app.q host = this.fragment;
+                Fragment host = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                host.h0(new Intent(host.m(), EditProfileActivity.class));
+                host.startActivity(new Intent(host.getActivity(), EditProfileActivity.class));
                 return;
             }
             default: {
                 FragmentAccount fragmentAccount = this.fragment;
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragmentAccount, "this$0");
-                Intent intent = new Intent(fragmentAccount.p(), MyMatchesActivity.class);
+                Intent intent = new Intent(fragmentAccount.getContext(), MyMatchesActivity.class);
                 // 335544320 is 0x10000000 | 0x04000000, which is FLAG_ACTIVITY_NEW_TASK with
                 // FLAG_ACTIVITY_CLEAR_TOP. Existing activities above the target are cleared.
                 intent.setFlags(335544320);
                 intent.putExtra("api_match", "matchingProfiles/average");
-                fragmentAccount.h0(intent);
+                fragmentAccount.startActivity(intent);
                 return;
             }
         }

@@ -28,12 +28,12 @@ public final class AccountFaqOrCreateClickListener implements View.OnClickListen
         switch (this.action) {
             case 0: {
                 FragmentAccount fragmentAccount = this.fragment;
-                fragmentAccount.h0(new Intent(fragmentAccount.m(), FAQActivity.class));
+                fragmentAccount.startActivity(new Intent(fragmentAccount.getActivity(), FAQActivity.class));
                 return;
             }
             default: {
                 FragmentAccount fragmentAccount2 = this.fragment;
-                fragmentAccount2.h0(new Intent(fragmentAccount2.m(), CreateAccountActivity.class));
+                fragmentAccount2.startActivity(new Intent(fragmentAccount2.getActivity(), CreateAccountActivity.class));
                 return;
             }
         }

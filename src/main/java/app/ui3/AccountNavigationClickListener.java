@@ -31,12 +31,12 @@ public final class AccountNavigationClickListener implements View.OnClickListene
 
             case 0: {
                 FragmentAccount fragmentAccount = this.fragment;
-                fragmentAccount.h0(new Intent(fragmentAccount.m(), SafetyTipsActivity.class));
+                fragmentAccount.startActivity(new Intent(fragmentAccount.getActivity(), SafetyTipsActivity.class));
                 return;
             }
             default: {
                 FragmentAccount fragmentAccount2 = this.fragment;
-                fragmentAccount2.h0(new Intent(fragmentAccount2.m(), LoginActivity.class));
+                fragmentAccount2.startActivity(new Intent(fragmentAccount2.getActivity(), LoginActivity.class));
                 return;
             }
         }

@@ -3,6 +3,8 @@ package app.ui3;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.gallery.permission.AccountGalleryHelper;
@@ -16,7 +18,7 @@ import app.databinding.ActivityProfileBinding;
  * Serves FragmentAccount through two interfaces. b() refetches account details. c() takes a result
  * carrying photo URIs.
  */
-public final class AccountRefreshAndResultListener implements androidx.activity.result.b_2, SwipeRefreshLayout.f_2 {
+public final class AccountRefreshAndResultListener implements ActivityResultCallback<ActivityResult>, SwipeRefreshLayout.OnRefreshListener {
 
     public final FragmentAccount fragment;
 
@@ -25,7 +27,7 @@ public final class AccountRefreshAndResultListener implements androidx.activity.
     }
 
     @Override
-    public final void b() {
+    public final void onRefresh() {
         FragmentAccount fragmentAccount = this.fragment;
         ActivityProfileBinding activityProfileBinding = fragmentAccount.binding;
         // 8 is View.GONE. The row is hidden before the account details are fetched again.
@@ -35,16 +37,16 @@ public final class AccountRefreshAndResultListener implements androidx.activity.
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         FragmentAccount fragmentAccount = this.fragment;
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        int resultCode = result.a;
+        ActivityResult result = obj;
+        int resultCode = result.getResultCode();
         // -1 is Activity.RESULT_OK. Any other result code leaves the fragment unchanged.
         if (resultCode == -1 && resultCode == -1) {
-            Intent data = result.b;
+            Intent data = result.getData();
             String stringExtra = data != null ? data.getStringExtra("uriFilePath") : null;
             Uri parse = Uri.parse(stringExtra);
-            Intent data2 = result.b;
+            Intent data2 = result.getData();
             String stringExtra2 = data2 != null ? data2.getStringExtra("finalUri") : null;
             Uri parse2 = Uri.parse(stringExtra2);
             // finalUri is kept on the fragment, while the upload uses the file built from the

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 
@@ -31,13 +32,13 @@ public final class AccountShareClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", account.shareText);
-                account.h0(intent);
+                account.startActivity(intent);
                 return;
             }
             default: {
-                androidx.fragment.app.q host = this.fragment;
+                Fragment host = this.fragment;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                host.h0(new Intent(host.m(), ContactUsActivity.class));
+                host.startActivity(new Intent(host.getActivity(), ContactUsActivity.class));
                 return;
             }
         }

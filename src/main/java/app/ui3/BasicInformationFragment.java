@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,7 +15,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.z0;
 
@@ -51,8 +53,8 @@ import app.ui2.SelectionDialogListener;
 public final class BasicInformationFragment extends HiltBasicInfoFragmentBase implements CityActionListener {
     public static final int DEFAULT_VALUE;
     public PreferenceFormBinding binding;
-    public androidx.fragment.app.p_2 casteResultLauncher;
-    public androidx.fragment.app.p_2 subCasteResultLauncher;
+    public ActivityResultLauncher casteResultLauncher;
+    public ActivityResultLauncher subCasteResultLauncher;
     public ViewModelBasicInformation viewModel;
     public String[] yesNoArray;
     public ArrayList<MaritalStatus> maritalStatusOptions = new ArrayList<>();
@@ -69,7 +71,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
     public ArrayList<SubCasteList> subCasteList = new ArrayList<>();
 
     @Override
-    public final void V(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // yesNoArray is loaded before any listener is attached, because type-5 dialogs read it and
         // throw while it is unset.
@@ -80,7 +82,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
         if (viewModelBasicInformation != null) {
             // The observer and every touch listener are attached only after viewModel is known to
             // exist.
-            viewModelBasicInformation.basicInformation.d(x(), new ObserverAdapter(5, new BasicInformationCallback(this)));
+            viewModelBasicInformation.basicInformation.d(getViewLifecycleOwner(), new ObserverAdapter(5, new BasicInformationCallback(this)));
             PreferenceFormBinding incomeBinding = this.binding;
             Intrinsics.checkNotNull(incomeBinding);
             incomeBinding.incomeInput.setOnTouchListener(new ActionTouchListener(2, this));
@@ -96,12 +98,12 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             StartForResultContract casteContract = new StartForResultContract();
             // casteResultLauncher is assigned only here, so launchSelection(5) throws until V has
             // run.
-            this.casteResultLauncher = (androidx.fragment.app.p_2) Y(new CallbackAdapter(6, this), casteContract);
+            this.casteResultLauncher = (ActivityResultLauncher) registerForActivityResult(new CallbackAdapter(6, this), casteContract);
             PreferenceFormBinding nameBinding = this.binding;
             Intrinsics.checkNotNull(nameBinding);
             nameBinding.nameInput.setOnTouchListener(new CasteLocationTouchListener(6, this));
             StartForResultContract subCasteContract = new StartForResultContract();
-            this.subCasteResultLauncher = (androidx.fragment.app.p_2) Y(new ResultCallbackAdapter(5, this), subCasteContract);
+            this.subCasteResultLauncher = (ActivityResultLauncher) registerForActivityResult(new ResultCallbackAdapter(5, this), subCasteContract);
             PreferenceFormBinding stateBinding = this.binding;
             Intrinsics.checkNotNull(stateBinding);
             stateBinding.stateInput.setOnTouchListener(new EducationTouchListener(2, this));
@@ -170,12 +172,12 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
                 keys.add(statusList.get(index).getKey());
             }
         }
-        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(b0());
-        builder.a.d = title;
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        builder.setTitle(title);
         // indexOf gives -1 when selectedKey is not among the keys, for example before any choice
         // is made.
-        builder.f((CharSequence[]) labels.toArray(new String[0]), keys.indexOf(selectedKey), new SelectionDialogListener(type, this, labels, keys, 1));
-        builder.a().show();
+        builder.setSingleChoiceItems((CharSequence[]) labels.toArray(new String[0]), keys.indexOf(selectedKey), new SelectionDialogListener(type, this, labels, keys, 1));
+        builder.create().show();
     }
 
     /**
@@ -199,11 +201,11 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
                 showOptionDialog(4, this.religionId, w(R.string.select_religion), this.maritalStatusOptions, this.religionOptions);
                 return;
             case 5:
-                intent = new Intent(m(), SearchCasteActivity.class);
+                intent = new Intent(getActivity(), SearchCasteActivity.class);
                 // religionId must already hold a decimal integer, or parseInt throws
                 // NumberFormatException.
                 intent.putExtra("religion_id", Integer.parseInt(this.religionId));
-                androidx.fragment.app.p_2 launcher = this.casteResultLauncher;
+                ActivityResultLauncher launcher = this.casteResultLauncher;
                 if (launcher != null) {
                     launcher.a(intent);
                     return;
@@ -220,14 +222,13 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
     }
 
     @Override
-    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int defaultValue = PreferenceFormBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        PreferenceFormBinding preferenceFormBinding = (PreferenceFormBinding) ViewDataBinding.x(layoutInflater, R.layout.fragment_basic_information, viewGroup, false, null);
+        PreferenceFormBinding preferenceFormBinding = (PreferenceFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_basic_information, viewGroup, false);
         this.binding = preferenceFormBinding;
         Intrinsics.checkNotNull(preferenceFormBinding);
-        View view = preferenceFormBinding.G;
+        View view = preferenceFormBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         // viewModel is assigned only here, so V, loadData and launchSelection depend on K having
         // run.

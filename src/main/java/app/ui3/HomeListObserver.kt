@@ -9,6 +9,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import app.ui.ActionClickListener
 import app.ui.AppUtils
+import com.bumptech.glide.Glide
 import com.torvotro.R
 import com.torvotro.model.AllProfile
 import com.torvotro.model.FeaturedProfile
@@ -22,7 +23,7 @@ class HomeListObserver(private val fragment: FragmentHome3) : (ModelHomeList) ->
     override fun invoke(listModel: ModelHomeList) {
         val homeListModel: ModelHomeList = listModel
         val binding = fragment.binding!!
-        binding.progress.visibility = View.GONE
+        binding.listLayout.visibility = View.GONE
         binding.coordinator.visibility = View.VISIBLE
         // Needs an attached context, since the !! throws otherwise.
         binding.coordinator.setBackgroundColor(fragment.context?.getColor(R.color.White)!!)
@@ -32,7 +33,7 @@ class HomeListObserver(private val fragment: FragmentHome3) : (ModelHomeList) ->
             if (!homeListModel.data?.offerImage.isNullOrEmpty()) {
                 // The offer popup appears only while this preference is "1". It is cleared to ""
                 // below, so later pages skip it.
-                val showOfferImage = fragment.mViewModelHome.sessionPreferences.getPreferenceValue("showOfferImage")!!
+                val showOfferImage = fragment.mViewModelHome.sessionPreferences.getStringPref("showOfferImage")!!
                 if (showOfferImage == "1") {
                     // A Dialog needs a live activity window, so a detached or finishing fragment
                     // skips the popup.
@@ -45,10 +46,10 @@ class HomeListObserver(private val fragment: FragmentHome3) : (ModelHomeList) ->
                         val window = dialog.getWindow()
                         window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
                         dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                        val close = dialog.findViewById<ImageView>(R.id.close)
-                        val image = dialog.findViewById<ImageView>(R.id.ivPopUp)
-                        nd.r_2.f(context).d(imageUrl).b(image, DialogShowCallback(fragment, dialog))
-                        fragment.mViewModelHome.sessionPreferences.setPreferenceValue("showOfferImage", "")
+                        val close = dialog.findViewById<ImageView>(R.id.close)!!
+                        val image = dialog.findViewById<ImageView>(R.id.ivPopUp)!!
+                        Glide.with(context).load(imageUrl).listener(DialogShowCallback(fragment, dialog)).into(image)
+                        fragment.mViewModelHome.sessionPreferences.putStringPref("showOfferImage", "")
                         image.setOnClickListener(MembershipDialogClickListener(dialog, context))
                         close.setOnClickListener(ActionClickListener(4, dialog))
                     }
@@ -68,15 +69,15 @@ class HomeListObserver(private val fragment: FragmentHome3) : (ModelHomeList) ->
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            val homeAdapter = fragment.mHomeAdapter
-            if (homeAdapter.hasMore()) {
-                homeAdapter.setHasMore(false)
+            val homeAdapter = fragment.homeAdapter
+            if (homeAdapter.hasMore) {
+                homeAdapter.hasMore = false
                 // drop the trailing null item that stood in for the next page
-                val last = fragment.mHomeAdapter.arrayList.size - 1
+                val last = fragment.homeAdapter.allProfiles.size - 1
                 // Relies on the list holding at least one item whenever hasMore() is true.
-                if (fragment.mHomeAdapter.arrayList[last] == null) {
-                    fragment.mHomeAdapter.arrayList.removeAt(last)
-                    fragment.mHomeAdapter.notifyItemRangeRemoved(last, 1)
+                if (fragment.homeAdapter.allProfiles[last] == null) {
+                    fragment.homeAdapter.allProfiles.removeAt(last)
+                    fragment.homeAdapter.notifyItemRangeRemoved(last, 1)
                 }
             }
             fragment.setRefreshing(false)
@@ -86,14 +87,13 @@ class HomeListObserver(private val fragment: FragmentHome3) : (ModelHomeList) ->
             if (fragment.currentPage == 1) {
                 moreUsers.add(0, null)
             }
-            val ar = fragment.mHomeAdapter.arrayList
+            val ar = fragment.homeAdapter.allProfiles
             ar.addAll(moreUsers)
-            fragment.mHomeAdapter.notifyDataSetChanged()
+            fragment.homeAdapter.notifyDataSetChanged()
             if (!homeListModel.data?.featuredProfiles.isNullOrEmpty()) {
-                binding.homeData = homeListModel.data
                 val featuredArr = homeListModel.data?.featuredProfiles as ArrayList<FeaturedProfile?>
-                fragment.mHomeAdapter.featuredUsers.addAll(featuredArr)
-                fragment.mHomeAdapter.notifyDataSetChanged()
+                fragment.homeAdapter.featured_items.addAll(featuredArr)
+                fragment.homeAdapter.notifyDataSetChanged()
             }
         } else if (homeListModel.status == "-1" && fragment.activity != null) {
             AppUtils.showRetrySnackBar(fragment.activity!!, fragment, homeListModel.message)

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -55,9 +57,9 @@ public final class OtherInformationFragment extends HiltHomeFragment implements 
 
     @Override
     public final View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        InputFormBinding binding = (InputFormBinding) ViewDataBinding.x(inflater, com.torvotro.R.layout.fragment_other_information, container, false, null);
+        InputFormBinding binding = (InputFormBinding) DataBindingUtil.inflate(inflater, com.torvotro.R.layout.fragment_other_information, container, false);
         this.binding = binding;
-        View view = binding.G;
+        View view = binding.getRoot();
         // The view model is assigned before its profileId is copied below.
         ViewModelOtherInformation viewModelOtherInformation = (ViewModelOtherInformation) new z0(this).a(ViewModelOtherInformation.class);
         this.viewModel = viewModelOtherInformation;
@@ -142,12 +144,12 @@ public final class OtherInformationFragment extends HiltHomeFragment implements 
                 ids.add(String.valueOf(i4 + 1));
             }
         }
-        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(b0());
-        builder.a.d = title;
+        AlertDialog.Builder builder = new AlertDialog.Builder(b0());
+        builder.setTitle(title);
         // indexOf gives -1 when selectedValue is empty or is not an id. For example, "2" in ["1",
         // "2"] gives 1.
-        builder.f((CharSequence[]) labels.toArray(new String[0]), ids.indexOf(selectedValue), new SelectionDialogListener2(i, this, labels, ids, 1));
-        builder.a().show();
+        builder.setSingleChoiceItems((CharSequence[]) labels.toArray(new String[0]), ids.indexOf(selectedValue), new SelectionDialogListener2(i, this, labels, ids, 1));
+        builder.create().show();
     }
 
     /**

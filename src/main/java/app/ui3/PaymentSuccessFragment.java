@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,26 +35,26 @@ public final class PaymentSuccessFragment extends HiltFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
-        ViewDataBinding inflated = androidx.databinding.c_2.c(layoutInflater, com.torvotro.R.layout.dialog_payment_success, viewGroup, false, null);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, com.torvotro.R.layout.dialog_payment_success, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater,R…uccess, viewGroup, false)");
         // The layout must yield a PaymentFailedBaseBinding, otherwise this cast throws
         // ClassCastException.
         this.binding = (PaymentFailedBaseBinding) inflated;
         // Each value defaults to "0" when its key is absent. If f is null the value is null and
         // the following checkNotNull call receives it.
-        Bundle dateArgs = this.f;
+        Bundle dateArgs = getArguments();
         String date = dateArgs != null ? dateArgs.getString("payment_date", "0") : null;
         Intrinsics.checkNotNull(date);
-        Bundle timeArgs = this.f;
+        Bundle timeArgs = getArguments();
         String time = timeArgs != null ? timeArgs.getString("payment_time", "0") : null;
         Intrinsics.checkNotNull(time);
-        Bundle amountArgs = this.f;
+        Bundle amountArgs = getArguments();
         String amount = amountArgs != null ? amountArgs.getString("payment_amount", "0") : null;
         Intrinsics.checkNotNull(amount);
-        Bundle methodArgs = this.f;
+        Bundle methodArgs = getArguments();
         String method = methodArgs != null ? methodArgs.getString("payment_method", "0") : null;
         Intrinsics.checkNotNull(method);
-        Bundle idArgs = this.f;
+        Bundle idArgs = getArguments();
         String paymentId = idArgs != null ? idArgs.getString("payment_id", "0") : null;
         Intrinsics.checkNotNull(paymentId);
         PaymentFailedBaseBinding closeBinding = this.binding;
@@ -96,7 +98,7 @@ public final class PaymentSuccessFragment extends HiltFragmentBase {
         idBinding.paymentIdText.setText(paymentId);
         PaymentFailedBaseBinding rootBinding = this.binding;
         if (rootBinding != null) {
-            return rootBinding.G;
+            return rootBinding.getRoot();
         }
         Intrinsics.throwUninitializedProperty("root_view");
         throw null;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -67,9 +70,9 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
      * These are assigned in V, and openSelector codes 10 to 12 use them, so they are null until V
      * has run.
      */
-    public androidx.fragment.app.p_2 educationResultLauncher;
-    public androidx.fragment.app.p_2 occupationResultLauncher;
-    public androidx.fragment.app.p_2 motherTongueResultLauncher;
+    public ActivityResultLauncher educationResultLauncher;
+    public ActivityResultLauncher occupationResultLauncher;
+    public ActivityResultLauncher motherTongueResultLauncher;
     public String[] yesNoArray;
     public ArrayList<PI_EducationList> educationList = new ArrayList<>();
     public ArrayList<PI_OccupationList> occupationList = new ArrayList<>();
@@ -99,7 +102,7 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
 
     @Override
     public final View K(LayoutInflater p, ViewGroup p2, Bundle p3) {
-        EditBasicInfoBinding2 t = (EditBasicInfoBinding2) ViewDataBinding.x(p, R.layout.fragment_personal_information, p2, false, null);
+        EditBasicInfoBinding2 t = (EditBasicInfoBinding2) DataBindingUtil.inflate(p, R.layout.fragment_personal_information, p2, false);
         this.binding = t;
 
         View k = t.G;
@@ -145,15 +148,15 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
         // MultiCallbackAdapter for education, ResultEventHandler for occupation and
         // MotherTongueResultListener for mother tongue.
         StartActivityForResult contract = new StartActivityForResult();
-        this.educationResultLauncher = (androidx.fragment.app.p_2) Y(new MultiCallbackAdapter(3, this), contract);
+        this.educationResultLauncher = (ActivityResultLauncher) Y(new MultiCallbackAdapter(3, this), contract);
         EditBasicInfoBinding2 binding10 = this.binding;
         binding10.casteInput.setOnTouchListener(new ActionTouchListener(3, this));
         StartActivityForResult contract2 = new StartActivityForResult();
-        this.occupationResultLauncher = (androidx.fragment.app.p_2) Y(new ResultEventHandler(7, this), contract2);
+        this.occupationResultLauncher = (ActivityResultLauncher) Y(new ResultEventHandler(7, this), contract2);
         EditBasicInfoBinding2 binding11 = this.binding;
         binding11.havingChildrenInput.setOnTouchListener(new DialogTouchListener(3, this));
         StartActivityForResult contract3 = new StartActivityForResult();
-        this.motherTongueResultLauncher = (androidx.fragment.app.p_2) Y(new MotherTongueResultListener(3, this), contract3);
+        this.motherTongueResultLauncher = (ActivityResultLauncher) Y(new MotherTongueResultListener(3, this), contract3);
         EditBasicInfoBinding2 binding12 = this.binding;
         binding12.childrenLivingWithInput.setOnTouchListener(new MaritalStatusTouchListener(3, this));
     }
@@ -224,12 +227,12 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
                 }
                 break;
         }
-        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(b0());
-        builder.a.d = header;
+        AlertDialog.Builder builder = new AlertDialog.Builder(b0());
+        builder.setTitle(header);
         // indexOf gives -1 when char_value is empty or not among the ids, for example "3" in ["1",
         // "2"].
-        builder.f((CharSequence[]) name.toArray(new String[0]), id.indexOf(char_value), new ChoiceItemClickListener(type, this, name, id, 1));
-        builder.a().show();
+        builder.setSingleChoiceItems((CharSequence[]) name.toArray(new String[0]), id.indexOf(char_value), new ChoiceItemClickListener(type, this, name, id, 1));
+        builder.create().show();
     }
 
 
@@ -241,7 +244,7 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
         String header = "";
         String char_value = "";
         Intent intent;
-        androidx.fragment.app.p_2 contract;
+        ActivityResultLauncher contract;
         switch (openFunction) {
             case 1:
                 int i = 1;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.fragment.app.FragmentActivity;
 import android.util.Log;
 
 import app.ui.AppUtils;
@@ -30,13 +31,13 @@ public final class ReadNotificationHandler extends Lambda implements Function1 {
         if (isSuccess) {
             Log.e("Read", "Message -> " + modelReadNotificationPostResponse.getMessage());
         } else if (Intrinsics.areEqual(status, "0")) {
-            androidx.fragment.app.w_2 activity = fragmentNotification.m();
+            FragmentActivity activity = fragmentNotification.getActivity();
             // Logging out and the snackbar are both skipped when m() returns null.
             if (activity != null) {
                 AppUtils.logout(activity);
             }
         } else {
-            androidx.fragment.app.w_2 activity = fragmentNotification.m();
+            FragmentActivity activity = fragmentNotification.getActivity();
             if (activity != null) {
                 AppUtils.showRetrySnackBar(activity, fragmentNotification, modelReadNotificationPostResponse.getMessage());
             }

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
@@ -19,7 +22,7 @@ import app.databinding.AboutUsBinding3;
 public final class AboutUsAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             AboutUsList aboutUsList = (AboutUsList) oldObject;
             AboutUsList aboutUsList2 = (AboutUsList) newObject;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aboutUsList, "oldItem");
@@ -30,7 +33,7 @@ public final class AboutUsAdapter extends ListAdapter {
         }
 
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             AboutUsList aboutUsList = (AboutUsList) oldObject;
             AboutUsList aboutUsList2 = (AboutUsList) newObject;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aboutUsList, "oldItem");
@@ -43,7 +46,7 @@ public final class AboutUsAdapter extends ListAdapter {
         public final AboutUsBinding3 binding;
 
         public AboutUsViewHolder(AboutUsBinding3 aboutUsBinding3) {
-            super(aboutUsBinding3.G);
+            super(aboutUsBinding3.getRoot());
             this.binding = aboutUsBinding3;
         }
     }
@@ -63,13 +66,13 @@ public final class AboutUsAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching to the parent, because RecyclerView adds the holder's view
         // itself.
-        AboutUsBinding3 aboutUsBinding3 = (AboutUsBinding3) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_about_us, parent, false, null);
+        AboutUsBinding3 aboutUsBinding3 = (AboutUsBinding3) DataBindingUtil.inflate(inflater,
+                R.layout.item_about_us, parent, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(aboutUsBinding3, "inflate(LayoutInflater.f….context), parent, false)");
         return new AboutUsViewHolder(aboutUsBinding3);
     }

@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // AccountSettingsActivity.
             default:
                 FragmentAccount account = (FragmentAccount) this.target;
-                account.startActivity(new Intent(account.m(), AccountSettingsActivity.class));
+                account.startActivity(new Intent(account.getActivity(), AccountSettingsActivity.class));
         }
     }
 

@@ -56,7 +56,7 @@ class ActionClickListener2(
             }
             2 -> {
                 val activity = target as GalleryCustomUIActivity
-                activity.h.b()
+                activity.onBackPressedDispatcher.onBackPressed()
             }
 
             3 -> {

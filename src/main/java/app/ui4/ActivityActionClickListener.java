@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -40,8 +42,8 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             case 1:
-            // Action 1 expects a g.d_2 and calls its onBackPressed.
-            ComponentActivity appComponentActivity = (g.d_2) target;
+            // Action 1 expects an AppCompatActivity and calls its onBackPressed.
+            ComponentActivity appComponentActivity = (AppCompatActivity) target;
                 Intrinsics.checkNotNullParameter(appComponentActivity, "$this_toolbar");
                 appComponentActivity.onBackPressed();
                 return;

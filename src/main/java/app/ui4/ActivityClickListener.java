@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -54,8 +56,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                     return;
                 }
                 activity.getUploadGalleryPhoto();
-                androidx.activity.result.e_2 cameraLauncher = activity.cameraResultLauncher;
-                androidx.activity.result.e_2 galleryResultLauncher = activity.galleryLauncher;
+                ActivityResultLauncher cameraLauncher = activity.cameraResultLauncher;
+                ActivityResultLauncher galleryResultLauncher = activity.galleryLauncher;
                 // With a null galleryLauncher the picker never opens; the branch ends in throw
                 // null, which raises NullPointerException if reached.
                 if (galleryResultLauncher != null) {

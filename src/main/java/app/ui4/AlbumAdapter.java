@@ -1,5 +1,6 @@
 package app.ui4;
 
+import android.view.ViewGroup;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -28,7 +29,7 @@ import app.ui.ProgressBarImageCallback;
 public final class AlbumAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             Album album = (Album) oldObject;
             Album album2 = (Album) newObject;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "oldItem");
@@ -37,7 +38,7 @@ public final class AlbumAdapter extends ListAdapter {
         }
 
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             Album album = (Album) oldObject;
             Album album2 = (Album) newObject;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "oldItem");
@@ -53,7 +54,7 @@ public final class AlbumAdapter extends ListAdapter {
         public final AlbumItemBinding binding;
 
         public AlbumViewHolder(AlbumItemBinding albumItemBinding) {
-            super(albumItemBinding.G);
+            super(albumItemBinding.getRoot());
             this.binding = albumItemBinding;
         }
     }
@@ -91,8 +92,8 @@ public final class AlbumAdapter extends ListAdapter {
             // with the request.
             progressBar.setVisibility(0);
             RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(imageView.getContext())
-                    .load(path).j(R.color.grey_20);
-            requestBuilder.z(new ProgressBarImageCallback(progressBar));
+                    .load(path).placeholder(R.color.grey_20);
+            requestBuilder.listener(new ProgressBarImageCallback(progressBar));
             requestBuilder.into(imageView);
             // tvAlbumName shows the album's image count, not a name.
             albumItemBinding.tvAlbumName.setText(String.valueOf(album.getCount()));
@@ -102,7 +103,7 @@ public final class AlbumAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_gallery_album, parent, false, null);

@@ -18,13 +18,13 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import r1.e2_2;
+import androidx.paging.PagingDataAdapter;
 
 /**
  * Paged adapter for profile cards. Rows are diffed with diffCallback, so a profile whose id and
  * data are unchanged keeps its view when a new page list arrives.
  */
-public final class AllProfilesAdapter extends e2_2<AllProfile, AllProfilesAdapter.AllProfileViewHolder> {
+public final class AllProfilesAdapter extends PagingDataAdapter<AllProfile, AllProfilesAdapter.AllProfileViewHolder> {
 
     public static final DiffUtil.ItemCallback<AllProfile> diffCallback = new DiffUtil.ItemCallback<AllProfile>() {
         /**
@@ -78,7 +78,7 @@ public final class AllProfilesAdapter extends e2_2<AllProfile, AllProfilesAdapte
      */
     @Override
     public void onBindViewHolder(@NotNull AllProfileViewHolder holder, int position) {
-        AllProfile item = (AllProfile) v(position);
+        AllProfile item = (AllProfile) getItem(position);
         // A null item at this position skips binding, and the holder keeps whatever it showed
         // before.
         if (item != null) {

@@ -8,11 +8,11 @@ import app.databinding.MembershipPlanBinding;
  * Row holder for membership plans. It keeps the binding so a row can be rebound without looking up
  * its views again.
  */
-public final class BindingViewHolder extends RecyclerView.a0 {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
     public final MembershipPlanBinding binding;
 
     public BindingViewHolder(MembershipPlanBinding binding) {
-        super(binding.G);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
@@ -32,12 +33,11 @@ class CasteListAdapter(var items: ArrayList<CasteList>, listItem: SearchCasteAct
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding =
-            ViewDataBinding.inflateInternal<TitledContainerBinding>(
+            DataBindingUtil.inflate<TitledContainerBinding>(
                 inflater,
                 R.layout.item_search_list,
                 parent,
-                false,
-                null
+                false
             )
 
         return CasteViewHolder(binding)

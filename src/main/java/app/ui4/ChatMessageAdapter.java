@@ -1,5 +1,6 @@
 package app.ui4;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for one chat thread. Each message uses the sent or the received layout, depending on
  * whether its sender is the current user.
  */
-public final class ChatMessageAdapter extends RecyclerView.e_2 {
+public final class ChatMessageAdapter extends RecyclerView.Adapter {
     /**
      * Rows and count are read straight from this public list, so whatever callers put here is what
      * gets shown.
@@ -27,7 +28,7 @@ public final class ChatMessageAdapter extends RecyclerView.e_2 {
     public List<ChatMessage> messages = new ArrayList();
     public String currentUserId;
 
-    public static final class ChatMessageViewHolder extends RecyclerView.a0 {
+    public static final class ChatMessageViewHolder extends RecyclerView.ViewHolder {
         public TextView messageText;
         public TextView dateTimeText;
 
@@ -50,15 +51,15 @@ public final class ChatMessageAdapter extends RecyclerView.e_2 {
         new SimpleDateFormat("dd-MMM-yyyy hh:mm a");
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public int e(int position) {
+    @Override // RecyclerView.Adapter
+    public int getItemViewType(int position) {
         // Returns 1 when the message's sender id matches currentUserId and 2 for every other
         // message, including one with no sender id.
         return Intrinsics.areEqual(this.messages.get(position).getSenderId(), this.currentUserId) ? 1 : 2;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+    @Override // RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate;
         String expression;
@@ -75,8 +76,8 @@ public final class ChatMessageAdapter extends RecyclerView.e_2 {
         return new ChatMessageViewHolder(inflate);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public void l(RecyclerView.a0 holder, int position) {
+    @Override // RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChatMessageViewHolder chatMessageViewHolder = (ChatMessageViewHolder) holder;
         ChatMessage chatMessage = this.messages.get(position);
         Intrinsics.checkNotNullParameter(chatMessage, "chatMessage");
@@ -85,8 +86,8 @@ public final class ChatMessageAdapter extends RecyclerView.e_2 {
         chatMessageViewHolder.dateTimeText.setText(chatMessage.getDateTime());
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public int c() {
+    @Override // RecyclerView.Adapter
+    public int getItemCount() {
         return this.messages.size();
     }
 }

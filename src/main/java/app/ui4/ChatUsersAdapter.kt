@@ -48,7 +48,7 @@ class ChatUsersAdapter(
             Glide
                 .with(context)
                 .load(chats[position].imageUrl)
-                .j(R.color.grey_20)
+                .placeholder(R.color.grey_20)
                 .into(holderView.imageView)
 
         }
@@ -103,9 +103,9 @@ class ChatUsersAdapter(
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
-        // Margins are in pixels. Every card gets 20 on top. Only when holderView.d() equals the
+        // Margins are in pixels. Every card gets 20 on top. Only when holderView.getAdapterPosition() equals the
         // last index does the card also get a 20 bottom margin.
-        if (holderView.d() == chats.size - 1) {
+        if (holderView.getAdapterPosition() == chats.size - 1) {
             (cardParams as ViewGroup.MarginLayoutParams).setMargins(25, 20, 25, 20)
         } else {
             (cardParams as ViewGroup.MarginLayoutParams).setMargins(25, 20, 25, 0)
@@ -117,11 +117,11 @@ class ChatUsersAdapter(
     override fun getItemCount(): Int = chats.size
 
     class ChatUserViewHolder(binding: ProfileCardBinding6) : RecyclerView.ViewHolder(binding.root) {
-        val nameView = binding.tvUserName
-        val lastMessageView = binding.tvLastMessage
-        val dateView = binding.tvDate
-        val countView = binding.textCount
-        val imageView = binding.ivList
-        val cardView = binding.cvItem
+        val nameView = binding.statusText
+        val lastMessageView = binding.phoneText
+        val dateView = binding.emailText
+        val countView = binding.nameText
+        val imageView = binding.profileImage
+        val cardView = binding.cardView
     }
 }

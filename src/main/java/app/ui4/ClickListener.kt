@@ -110,7 +110,7 @@ class ClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     prevMarriageInfoActivity.mViewModelPreviousMarriageInfo.updateMarriageInfo(request)
                 } else {
                     AlertDialog.Builder(prevMarriageInfoActivity)
-                        .setTitle(prevMarriageInfoActivity.getString(com.razorpay.R.string.app_name))
+                        .setTitle(prevMarriageInfoActivity.getString(R.string.app_name))
                         .setMessage(validationResult.second)
                         .setPositiveButton(
                             com.torvotro.R.string.Ok,
@@ -157,7 +157,7 @@ class ClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 // Every kind other than 0 to 5 lands here, so the target must then be a
                 // FragmentAccount.
                 val fragment = target as FragmentAccount
-                AppUtils.redirectToStep(fragment.Z(), fragment.redirectStep)
+                AppUtils.redirectToStep(fragment.requireActivity(), fragment.redirectStep)
             }
         }
     }

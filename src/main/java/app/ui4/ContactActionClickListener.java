@@ -57,7 +57,6 @@ public final class ContactActionClickListener implements View.OnClickListener {
                     return;
                 case 2:
                 EditProfileActivity editProfileActivity = (EditProfileActivity) target;
-                    int defaultFlag = EditProfileActivity.DEFAULT_FLAG;
                     Intrinsics.checkNotNullParameter(editProfileActivity, "this$0");
                     Intent intent = new Intent(editProfileActivity, EditOtherInformationActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -67,7 +66,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
                 default: FragmentHome3 fragmentHome3 = (FragmentHome3) target;
                     int defaultValue2 = FragmentHome3.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(fragmentHome3, "this$0");
-                    fragmentHome3.h0(new Intent(fragmentHome3.m(), ContactUsActivity.class));
+                    fragmentHome3.startActivity(new Intent(fragmentHome3.getActivity(), ContactUsActivity.class));
                     return;
             }
         } catch (Throwable immediate) {

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvotro.R;
 import com.torvotro.model.Profiles;
 
-import r1.e2_2;
+import androidx.paging.PagingDataAdapter;
 
 import app.databinding.ProfileCardBinding5;
 
@@ -21,10 +23,10 @@ import app.databinding.ProfileCardBinding5;
  * getIdProfile(), so an entry with the same id counts as the same row even when its fields
  * changed.
  */
-public final class ContactListAdapter extends e2_2 {
+public final class ContactListAdapter extends PagingDataAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             Profiles profiles = (Profiles) oldObject;
             Profiles profiles2 = (Profiles) newObject;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "oldItem");
@@ -33,7 +35,7 @@ public final class ContactListAdapter extends e2_2 {
         }
 
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             Profiles profiles = (Profiles) oldObject;
             Profiles profiles2 = (Profiles) newObject;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "oldItem");
@@ -48,7 +50,7 @@ public final class ContactListAdapter extends e2_2 {
         public CardView cardView;
 
         public ContactViewHolder(ProfileCardBinding5 profileCardBinding5) {
-            super(profileCardBinding5.G);
+            super(profileCardBinding5.getRoot());
             this.binding = profileCardBinding5;
             CardView cardView2 = profileCardBinding5.cardView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardView2, "binding.cvItem");
@@ -65,7 +67,7 @@ public final class ContactListAdapter extends e2_2 {
         ContactViewHolder contactViewHolder = (ContactViewHolder) viewHolder;
         // The item can be null. Then nothing is bound, the holder keeps its earlier profile and
         // click listener, and only the margin step still runs.
-        Profiles profiles = (Profiles) v(position);
+        Profiles profiles = (Profiles) getItem(position);
         if (profiles != null) {
             ProfileCardBinding5 binding = contactViewHolder.binding;
             binding.setProfile(profiles);
@@ -84,13 +86,13 @@ public final class ContactListAdapter extends e2_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching to the parent, because RecyclerView adds the holder's view
         // itself.
-        ProfileCardBinding5 profileCardBinding5 = (ProfileCardBinding5) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_viewed_my_contact_1, parent, false, null);
+        ProfileCardBinding5 profileCardBinding5 = (ProfileCardBinding5) DataBindingUtil.inflate(inflater,
+                R.layout.item_viewed_my_contact_1, parent, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileCardBinding5, "inflate(LayoutInflater.f….context), parent, false)");
         return new ContactViewHolder(profileCardBinding5);
     }

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -10,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvotro.R;
 import com.torvotro.model.Profiles;
 
-import r1.e2_2;
+import androidx.paging.PagingDataAdapter;
 
 import app.databinding.ProfileCardBinding8;
 
@@ -19,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows Profiles cards, with changes computed through diffCallback.
  */
-public final class ContactSeenAdapter extends e2_2 {
+public final class ContactSeenAdapter extends PagingDataAdapter {
     /**
      * a compares the whole Profiles objects; b compares only idProfile. An entry with the same id
      * but changed fields passes b and fails a.
      */
-    public static final androidx.recyclerview.widget.t_2.e_2 diffCallback = new androidx.recyclerview.widget.t_2.e_2() {
-        @Override // androidx.recyclerview.widget.t_2.e_2
-        public boolean a(Object oldObject, Object newObject) {
+    public static final DiffUtil.ItemCallback diffCallback = new DiffUtil.ItemCallback() {
+        @Override // DiffUtil.ItemCallback
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             Profiles oldItem = (Profiles) oldObject;
             Profiles newItem = (Profiles) newObject;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -34,8 +37,8 @@ public final class ContactSeenAdapter extends e2_2 {
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
-        @Override // androidx.recyclerview.widget.t_2.e_2
-        public boolean b(Object oldObject, Object newObject) {
+        @Override // DiffUtil.ItemCallback
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             Profiles oldItem = (Profiles) oldObject;
             Profiles newItem = (Profiles) newObject;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -44,12 +47,12 @@ public final class ContactSeenAdapter extends e2_2 {
         }
     };
 
-    public static final class ContactSeenViewHolder extends RecyclerView.a0 {
+    public static final class ContactSeenViewHolder extends RecyclerView.ViewHolder {
         public final ProfileCardBinding8 binding;
         public CardView cardView;
 
         public ContactSeenViewHolder(ProfileCardBinding8 profileCardBinding8) {
-            super(profileCardBinding8.G);
+            super(profileCardBinding8.getRoot());
             this.binding = profileCardBinding8;
             CardView cardView = profileCardBinding8.cardView;
             Intrinsics.checkNotNullExpressionValue(cardView, "binding.cvItem");
@@ -61,19 +64,19 @@ public final class ContactSeenAdapter extends e2_2 {
         super(diffCallback);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public void l(RecyclerView.a0 holder, int position) {
+    @Override // RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContactSeenViewHolder contactSeenViewHolder = (ContactSeenViewHolder) holder;
         // When the item at this position is null, the holder keeps whatever it was last bound to,
         // including its click listener.
-        Profiles profiles = (Profiles) v(position);
+        Profiles profiles = (Profiles) getItem(position);
         if (profiles != null) {
             contactSeenViewHolder.binding.setProfile(profiles);
             // A tap opens profile details for this profile's idProfile, through
             // ProfileClickListener type 0.
             contactSeenViewHolder.binding.itemList.setOnClickListener(new ProfileClickListener(0, profiles));
             // The last card gets margins on every side.
-            if (position == c() - 1) {
+            if (position == getItemCount() - 1) {
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The margins are in
                 // pixels: 25 left and right, 20 top and bottom.
                 ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-1, -2);
@@ -83,10 +86,10 @@ public final class ContactSeenAdapter extends e2_2 {
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+    @Override // RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ProfileCardBinding8 profileCardBinding8 = (ProfileCardBinding8) androidx.databinding.c_2.c(LayoutInflater.from(parent.getContext()), R.layout.item_contact_seen_1, parent, false, null);
+        ProfileCardBinding8 profileCardBinding8 = (ProfileCardBinding8) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_contact_seen_1, parent, false);
         Intrinsics.checkNotNullExpressionValue(profileCardBinding8, "inflate(LayoutInflater.f\u2026ct_seen_1, parent, false)");
         return new ContactSeenViewHolder(profileCardBinding8);
     }

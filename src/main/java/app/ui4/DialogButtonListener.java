@@ -38,7 +38,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 // Type 1 needs the context to be a ChatUserActivity; any other context makes this
                 // cast throw ClassCastException.
                 Context chatContext = (ChatUserActivity) this.context;
-                int chatFlag = ChatUserActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(chatContext, "this$0");
                 chatContext.startActivity(new Intent(chatContext, MembershipPlansActivity.class));
                 return;

@@ -23,10 +23,8 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
                 return;
             case 1:
                 // Type 1 takes no action of its own.
-                int otpFlag = ChangeNumberOtpVerify.DEFAULT_FLAG;
                 return;
             default:
-                int chatFlag = ChatUserActivity.DEFAULT_FLAG;
                 dialogInterface.dismiss();
                 return;
         }

@@ -1,8 +1,11 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,14 +18,14 @@ import app.databinding.FaqBinding;
  * List adapter for FAQ rows. Each row binds one FAQList through FaqBinding, and all instances
  * share diffCallback.
  */
-public final class FaqAdapter extends androidx.recyclerview.widget.z_2 {
+public final class FaqAdapter extends ListAdapter {
     /**
      * Static and shared by every FaqAdapter, so it must hold no per-adapter state.
      */
-    public static final androidx.recyclerview.widget.t_2.e_2 diffCallback = new androidx.recyclerview.widget.t_2.e_2() {
+    public static final DiffUtil.ItemCallback diffCallback = new DiffUtil.ItemCallback() {
         // Compares whole FAQList objects, passing the new item before the old one.
         @Override
-        public final boolean a(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             FAQList oldItem2 = (FAQList) oldItem;
             FAQList newItem2 = (FAQList) newItem;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
@@ -33,7 +36,7 @@ public final class FaqAdapter extends androidx.recyclerview.widget.z_2 {
         // Matches entries on question text alone, so two FAQs with the same question compare equal
         // even when their answers differ.
         @Override
-        public final boolean b(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             FAQList oldItem2 = (FAQList) oldItem;
             FAQList newItem2 = (FAQList) newItem;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
@@ -43,20 +46,18 @@ public final class FaqAdapter extends androidx.recyclerview.widget.z_2 {
     };
 
     @Override
-    public final RecyclerView.a0 m(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int defaultIndex = FaqBinding.defaultIndex;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-        FaqBinding inflate = (FaqBinding) ViewDataBinding.x(from, R.layout.item_faq, parent, false, null);
+        FaqBinding inflate = (FaqBinding) DataBindingUtil.inflate(from, R.layout.item_faq, parent, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new FaqViewHolder(inflate);
     }
 
     @Override
-    public final void l(RecyclerView.a0 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FaqAdapter.FaqViewHolder faqViewHolder = (FaqAdapter.FaqViewHolder) holder;
-        Object object = this.t(position);
+        Object object = this.getItem(position);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "getItem(position)");
         FAQList faqList = (FAQList) object;
         // Only the FAQ is handed to the binding; no click listener is set on these rows.
@@ -67,12 +68,12 @@ public final class FaqAdapter extends androidx.recyclerview.widget.z_2 {
         super(diffCallback);
     }
 
-    public static final class FaqViewHolder extends RecyclerView.a0 {
+    public static final class FaqViewHolder extends RecyclerView.ViewHolder {
 
         public final FaqBinding binding;
 
         public FaqViewHolder(FaqBinding binding) {
-            super(binding.G);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -20,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeatureAdapter extends ListAdapter<String, BindingViewHolder> {
     public static final DiffUtil.ItemCallback<String> DIFF_CALLBACK = new DiffUtil.ItemCallback<String>() {
         @Override
-        public final boolean a(String str, String str2) {
+        public final boolean areContentsTheSame(String str, String str2) {
             Intrinsics.checkNotNullParameter(str, "oldItem");
             Intrinsics.checkNotNullParameter(str2, "newItem");
             return Intrinsics.areEqual(str, str2);
         }
 
         @Override
-        public final boolean b(String str, String str2) {
+        public final boolean areItemsTheSame(String str, String str2) {
             Intrinsics.checkNotNullParameter(str, "oldItem");
             Intrinsics.checkNotNullParameter(str2, "newItem");
             return Intrinsics.areEqual(str, str2);
@@ -69,7 +71,7 @@ public final class FeatureAdapter extends ListAdapter<String, BindingViewHolder>
     public final BindingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        MembershipPlanBinding membershipPlanBinding = (MembershipPlanBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_features_membership_plan, viewGroup, false, null);
+        MembershipPlanBinding membershipPlanBinding = (MembershipPlanBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_features_membership_plan, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(membershipPlanBinding, "inflate(LayoutInflater.f….context), parent, false)");
         return new BindingViewHolder(membershipPlanBinding);
     }

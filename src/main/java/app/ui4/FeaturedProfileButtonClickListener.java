@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -16,7 +17,7 @@ public final class FeaturedProfileButtonClickListener implements View.OnClickLis
     public final FeaturedProfileDetailsAdapter adapter;
     @Override
     public final void onClick(View view) {
-        androidx.recyclerview.widget.z_2 localfeaturedProfilesAdapter = adapter;
+        ListAdapter localfeaturedProfilesAdapter = adapter;
         int position = this.position;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)localfeaturedProfilesAdapter, (String)"this$0");
         Context context = view.getContext();
@@ -24,7 +25,7 @@ public final class FeaturedProfileButtonClickListener implements View.OnClickLis
         Intent intent = new Intent(context, ProfileDetailsActivity.class);
         // The item at the stored position must be a FeaturedProfileList_ProfileDetails, and the
         // "idProfile" key must match what the receiving side reads.
-        intent.putExtra("idProfile", ((FeaturedProfileList_ProfileDetails)localfeaturedProfilesAdapter.t(position)).getIdProfile());
+        intent.putExtra("idProfile", ((FeaturedProfileList_ProfileDetails)localfeaturedProfilesAdapter.getCurrentList().get(position)).getIdProfile());
         context.startActivity(intent);
     }
 

@@ -1,11 +1,14 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t_2.e_2;
-import androidx.recyclerview.widget.z_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.torvotro.R;
@@ -20,19 +23,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for FeaturedProfileList_ProfileDetails items. Identity is idProfile, and one static diff
  * instance serves every adapter of this class.
  */
-public final class FeaturedProfileDetailsAdapter extends z_2 {
+public final class FeaturedProfileDetailsAdapter extends ListAdapter {
     public static final FeaturedProfileDetailsDiff diffCallback = new FeaturedProfileDetailsDiff();
 
     public FeaturedProfileDetailsAdapter()
     {
-        super((e_2) diffCallback);
+        super((DiffUtil.ItemCallback) diffCallback);
     }
 
     // Binds the profile at the given position; button and image both open the profile
     @Override
-    public void l(RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FeaturedProfileDetailsAdapter.FeaturedProfileDetailsViewHolder featuredProfileDetailsViewHolder = (FeaturedProfileDetailsAdapter.FeaturedProfileDetailsViewHolder) holder;
-        Object t = t(position);
+        Object t = getItem(position);
         Intrinsics.checkNotNullExpressionValue(t, "getItem(position)");
         featuredProfileDetailsViewHolder.binding.setProfile((FeaturedProfileList_ProfileDetails) t);
         // Button and avatar each get their own listener class. Both read the item at this position
@@ -44,17 +47,17 @@ public final class FeaturedProfileDetailsAdapter extends z_2 {
     
     // Inflates the item layout
     @Override 
-    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        FeaturedProfileBinding inflate = (FeaturedProfileBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_featured_profile_profile_details, parent, false, null);
+        FeaturedProfileBinding inflate = (FeaturedProfileBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_featured_profile_profile_details, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new FeaturedProfileDetailsViewHolder(inflate);
     }
 
-    public static final class FeaturedProfileDetailsDiff extends e_2 {
+    public static final class FeaturedProfileDetailsDiff extends DiffUtil.ItemCallback {
         // Compares the whole items
         @Override 
-        public boolean a(Object obj, Object obj2) {
+        public boolean areContentsTheSame(Object obj, Object obj2) {
             FeaturedProfileList_ProfileDetails oldItem = (FeaturedProfileList_ProfileDetails) obj;
             FeaturedProfileList_ProfileDetails newItem = (FeaturedProfileList_ProfileDetails) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -65,7 +68,7 @@ public final class FeaturedProfileDetailsAdapter extends z_2 {
 
         // Compares the profile ids
         @Override 
-        public boolean b(Object obj, Object obj2) {
+        public boolean areItemsTheSame(Object obj, Object obj2) {
             FeaturedProfileList_ProfileDetails oldItem = (FeaturedProfileList_ProfileDetails) obj;
             FeaturedProfileList_ProfileDetails newItem = (FeaturedProfileList_ProfileDetails) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -77,12 +80,12 @@ public final class FeaturedProfileDetailsAdapter extends z_2 {
     /**
      * Button and avatar are looked up once per holder and reused on every bind.
      */
-    public static final class FeaturedProfileDetailsViewHolder extends RecyclerView.a0 {
+    public static final class FeaturedProfileDetailsViewHolder extends RecyclerView.ViewHolder {
         public MaterialButton button;
         public final FeaturedProfileBinding binding;
         public CircleImageView avatar;
         public FeaturedProfileDetailsViewHolder(FeaturedProfileBinding binding) {
-            super(binding.G);
+            super(binding.getRoot());
             this.binding = binding;
             MaterialButton materialButton = binding.actionButton;
             Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnViewProfile");

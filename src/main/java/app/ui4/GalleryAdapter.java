@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,14 +42,14 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
 
         public GalleryViewHolder(ImageCardBinding imageCardBinding) {
             super(imageCardBinding.getRoot());
-            Intrinsics.checkNotNullExpressionValue(imageCardBinding.clListItem, "containerView.clListItem");
+            Intrinsics.checkNotNullExpressionValue(imageCardBinding.root, "containerView.clListItem");
             ImageView imageView = imageCardBinding.rightIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "containerView.ivImg");
             this.thumbnail = imageView;
             View view = imageCardBinding.divider;
             Intrinsics.checkNotNullExpressionValue(view, "containerView.vSelected");
             this.selectedOverlay = view;
-            ImageView imageView2 = imageCardBinding.imageSelect;
+            ImageView imageView2 = imageCardBinding.leftIcon;
             Intrinsics.checkNotNullExpressionValue(imageView2, "containerView.imageSelect");
             this.selectIcon = imageView2;
         }
@@ -80,7 +82,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
         } else {
             // Values 0 and 8 are View.VISIBLE and View.GONE. Non-selected holders are hidden
             // explicitly because a recycled holder may still show an earlier selection.
-            int d2 = galleryViewHolder2.d();
+            int d2 = galleryViewHolder2.getAdapterPosition();
             int i4 = this.selectedPosition;
             if (i4 == d2) {
                 galleryViewHolder2.selectedOverlay.setVisibility(0);
@@ -95,7 +97,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        ((RequestBuilder) Glide.c(context).b(context).load(galleryPicture.getPath()).j(R.color.grey_20)).into(galleryViewHolder2.thumbnail);
+        ((RequestBuilder) Glide.with(context).load(galleryPicture.getPath()).placeholder(R.color.grey_20)).into(galleryViewHolder2.thumbnail);
         // The listener holds the holder, not the position, so the position is read from the holder
         // when the tap happens.
         galleryViewHolder2.itemView.setOnClickListener(new GalleryItemClickListener(galleryViewHolder2, this));
@@ -105,7 +107,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
     public final GalleryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        ImageCardBinding imageCardBinding = (ImageCardBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.multi_gallery_listitem, viewGroup, false, null);
+        ImageCardBinding imageCardBinding = (ImageCardBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.multi_gallery_listitem, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(imageCardBinding, "inflate(\n               …, false\n                )");
         return new GalleryViewHolder(imageCardBinding);
     }

@@ -24,13 +24,13 @@ public final class GalleryItemClickListener implements View.OnClickListener {
         // The tapped item's marks are shown at once, without waiting for a rebind of this holder.
         galleryViewHolder.selectedOverlay.setVisibility(0);
         galleryViewHolder.selectIcon.setVisibility(0);
-        if (galleryAdapter.selectedPosition != galleryViewHolder.d()) {
+        if (galleryAdapter.selectedPosition != galleryViewHolder.getAdapterPosition()) {
             int i2 = galleryAdapter.selectedPosition;
             // redraw the previously selected item
-            galleryAdapter.a.d(i2, 1, null);
+            galleryAdapter.notifyItemChanged(i2);
             // Only a tap on a different position gets here. Tapping the selected item again
             // redraws nothing but still runs the callback below.
-            galleryAdapter.selectedPosition = galleryViewHolder.d();
+            galleryAdapter.selectedPosition = galleryViewHolder.getAdapterPosition();
         }
         Function0<Unit> callback = galleryAdapter.afterSelectionCompleted;
         // afterSelectionCompleted must be assigned before the first tap. Otherwise this branch

@@ -47,7 +47,7 @@ public final class GalleryPhotosAdapter extends RecyclerView.Adapter<RecyclerVie
             itemViewHolder.selectedOverlay.setVisibility(8);
         } else {
             // only the selected item shows its overlay and check icon
-            int visibility = this.selectedPosition == itemViewHolder.d() ? 0 : 8;
+            int visibility = this.selectedPosition == itemViewHolder.getAdapterPosition() ? 0 : 8;
             View selectedOverlay = itemViewHolder.selectedOverlay;
             selectedOverlay.setVisibility(visibility);
             ImageView selectIcon = itemViewHolder.selectIcon;
@@ -107,7 +107,7 @@ public final class GalleryPhotosAdapter extends RecyclerView.Adapter<RecyclerVie
 
 
     /**
-     * The binding's rightIcon, divider and imageSelect views serve as the thumbnail, the selection
+     * The binding's rightIcon, divider and leftIcon views serve as the thumbnail, the selection
      * overlay and the check icon.
      */
     public static final class GalleryPhotoViewHolder extends RecyclerView.ViewHolder {
@@ -123,7 +123,7 @@ public final class GalleryPhotosAdapter extends RecyclerView.Adapter<RecyclerVie
             super(binding.getRoot());
             this.thumbnail = binding.rightIcon;
             this.selectedOverlay = binding.divider;
-            this.selectIcon = binding.imageSelect;
+            this.selectIcon = binding.leftIcon;
 
         }
     }

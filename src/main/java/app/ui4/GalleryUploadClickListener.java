@@ -25,11 +25,11 @@ public final class GalleryUploadClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         // Only a tap on a different position gets here. Tapping the selected item again redraws
         // nothing but still runs the callback.
-        if (uploadGalleryAdapter.selectedPosition != viewHolder.c()) {
+        if (uploadGalleryAdapter.selectedPosition != viewHolder.getAdapterPosition()) {
             int i2 = uploadGalleryAdapter.selectedPosition;
             // redraw the previously selected item
-            uploadGalleryAdapter.a.d(i2, 1, null);
-            uploadGalleryAdapter.selectedPosition = viewHolder.c();
+            uploadGalleryAdapter.notifyItemChanged(i2);
+            uploadGalleryAdapter.selectedPosition = viewHolder.getAdapterPosition();
         }
         Function0<Unit> callback = uploadGalleryAdapter.afterSelectionCompleted;
         // afterSelectionCompleted must be assigned before the first tap. Otherwise this branch

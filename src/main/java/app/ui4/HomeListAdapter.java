@@ -1,5 +1,11 @@
 package app.ui4;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import androidx.fragment.app.FragmentActivity;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -7,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Home feed. Position 0 is a strip of featured profiles, later positions are profile cards, and a
  * null entry in allProfiles stands for a progress row.
  */
-public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
+public final class HomeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<FeaturedProfile> featured_items;
     public boolean hasMore;
     public final int progressViewType;
@@ -36,31 +41,31 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
     public Context context;
     public ArrayList<AllProfile> allProfiles;
 
-    public static final class ListItemViewHolder extends RecyclerView.a0 {
+    public static final class ListItemViewHolder extends RecyclerView.ViewHolder {
         public final ProfileCardBinding7 binding;
 
         public ListItemViewHolder(ProfileCardBinding7 profileCardBinding7) {
-            super(profileCardBinding7.G);
+            super(profileCardBinding7.getRoot());
             this.binding = profileCardBinding7;
         }
     }
 
-    public static final class ProgressViewHolder extends RecyclerView.a0 {
+    public static final class ProgressViewHolder extends RecyclerView.ViewHolder {
         public ProgressBar progressBar;
 
         public ProgressViewHolder(RetryLayoutBinding retryLayoutBinding) {
-            super(retryLayoutBinding.G);
+            super(retryLayoutBinding.getRoot());
             ProgressBar progressBar = retryLayoutBinding.progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "itemView.progressBar");
             this.progressBar = progressBar;
         }
     }
 
-    public static final class StoryViewHolder extends RecyclerView.a0 {
+    public static final class StoryViewHolder extends RecyclerView.ViewHolder {
         public final ListContainerBinding binding;
 
         public StoryViewHolder(ListContainerBinding listContainerBinding) {
-            super(listContainerBinding.G);
+            super(listContainerBinding.getRoot());
             this.binding = listContainerBinding;
         }
     }
@@ -68,7 +73,7 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
     /**
      * When activity is null, context stays unset and creating any row throws.
      */
-    public HomeListAdapter(ArrayList<FeaturedProfile> featuredItems, ArrayList<AllProfile> profiles, androidx.fragment.app.w_2 activity, ItemListener itemListener) {
+    public HomeListAdapter(ArrayList<FeaturedProfile> featuredItems, ArrayList<AllProfile> profiles, FragmentActivity activity, ItemListener itemListener) {
         Intrinsics.checkNotNullParameter(itemListener, "listItem");
         this.featured_items = featuredItems;
         this.allProfiles = profiles;
@@ -79,24 +84,24 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public int c() {
+    @Override // RecyclerView.Adapter
+    public int getItemCount() {
         // The count comes from allProfiles alone, so the featured strip takes position 0 and
         // allProfiles.get(0) is never shown as a card.
         return this.allProfiles.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public int e(int position) {
+    @Override // RecyclerView.Adapter
+    public int getItemViewType(int position) {
         // Position 0 is checked first, so it is always the featured strip, even when its entry is
         // null. For example, [x, a, b, null] gives types 2, 0, 0, 1.
         return position == 0 ? this.featuredViewType : this.allProfiles.get(position) == null ? this.progressViewType : 0;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+    @Override // RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        RecyclerView.a0 holder;
+        RecyclerView.ViewHolder holder;
         if (viewType == this.featuredViewType) {
             Context context = this.context;
             if (context == null) {
@@ -105,9 +110,7 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
             }
             LayoutInflater inflater = LayoutInflater.from(context);
             // These static reads do not affect the result.
-            int flag = ListContainerBinding.DEFAULT_FLAG;
-            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-            ListContainerBinding binding = (ListContainerBinding) ViewDataBinding.x(inflater, R.layout.story_item_2, parent, false, null);
+            ListContainerBinding binding = (ListContainerBinding) DataBindingUtil.inflate(inflater, R.layout.story_item_2, parent, false);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
             holder = new StoryViewHolder(binding);
         } else if (viewType == 0) {
@@ -117,9 +120,7 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
                 throw null;
             }
             LayoutInflater inflater = LayoutInflater.from(context);
-            int flag = ProfileCardBinding7.DEFAULT_FLAG;
-            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-            ProfileCardBinding7 binding = (ProfileCardBinding7) ViewDataBinding.x(inflater, R.layout.item_home_list_3, parent, false, null);
+            ProfileCardBinding7 binding = (ProfileCardBinding7) DataBindingUtil.inflate(inflater, R.layout.item_home_list_3, parent, false);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
             holder = new ListItemViewHolder(binding);
         } else if (viewType == this.progressViewType) {
@@ -129,9 +130,7 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
                 throw null;
             }
             LayoutInflater inflater = LayoutInflater.from(context);
-            int flag = RetryLayoutBinding.DEFAULT_FLAG;
-            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-            RetryLayoutBinding binding = (RetryLayoutBinding) ViewDataBinding.x(inflater, R.layout.item_progress_bar, parent, false, null);
+            RetryLayoutBinding binding = (RetryLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.item_progress_bar, parent, false);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026(context), parent, false)");
             holder = new ProgressViewHolder(binding);
         } else {
@@ -142,25 +141,25 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            ViewDataBinding binding = androidx.databinding.c_2.c(LayoutInflater.from(context), R.layout.item_home_list_2, parent, false, null);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_home_list_2, parent, false);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026me_list_2, parent, false)");
             holder = new ListItemViewHolder((ProfileCardBinding7) binding);
         }
         return holder;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e_2
-    public void l(RecyclerView.a0 holder, int position) {
+    @Override // RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Each branch casts to the holder class that m created for the same type, so the two
         // methods must keep their type checks in step.
-        int viewType = holder.f;
+        int viewType = holder.getItemViewType();
         if (viewType == this.featuredViewType) {
             StoryViewHolder storyViewHolder = (StoryViewHolder) holder;
             ArrayList<FeaturedProfile> arrayList = this.featured_items;
             Intrinsics.checkNotNullParameter(arrayList, "featured_items");
             // A fresh featured adapter is built and filled on every bind of position 0, from the
             // current featured_items list.
-            androidx.recyclerview.widget.z_2<FeaturedProfile, FeaturedProfileHomeAdapter.FeaturedProfileViewHolder> featuredAdapter = new FeaturedProfileHomeAdapter();
+            ListAdapter<FeaturedProfile, FeaturedProfileHomeAdapter.FeaturedProfileViewHolder> featuredAdapter = new FeaturedProfileHomeAdapter();
             featuredAdapter.u(arrayList);
             storyViewHolder.binding.storyList.setAdapter(featuredAdapter);
         } else if (viewType == 0) {
@@ -173,7 +172,7 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
                 int height = listItemViewHolder.binding.cardView.getLayoutParams().height;
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, height);
                 // Alternate the margins between the two columns.
-                if (listItemViewHolder.d() % 2 == 0) {
+                if (listItemViewHolder.getAdapterPosition() % 2 == 0) {
                     layoutParams.setMargins(15, 0, 20, 15);
                 } else {
                     layoutParams.setMargins(20, 0, 0, 15);
@@ -182,16 +181,16 @@ public final class HomeListAdapter extends RecyclerView.e_2<RecyclerView.a0> {
                 String imageUrl = allProfile.getImageUrl();
                 ProgressBar progressBar = listItemViewHolder.binding.progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
-                ImageView imageView = listItemViewHolder.binding.ivImage;
-                Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivImage");
+                ImageView imageView = listItemViewHolder.binding.profileImage;
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.profileImage");
                 Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                 // The bar is made visible before the request starts and is handed to
                 // ProgressBarImageCallback along with the request.
                 progressBar.setVisibility(0);
-                com.bumptech.glide.g_2<Drawable> request = (com.bumptech.glide.g_2) com.bumptech.glide.b_2.e(imageView.getContext()).l(imageUrl).j(R.color.grey_20);
-                request.z(new ProgressBarImageCallback(progressBar));
-                request.w(imageView);
-                listItemViewHolder.binding.ivImage.setOnClickListener(new ActionClickListener2(0, allProfile));
+                RequestBuilder<Drawable> request = (RequestBuilder) Glide.with(imageView.getContext()).load(imageUrl).placeholder(R.color.grey_20);
+                request.listener(new ProgressBarImageCallback(progressBar));
+                request.into(imageView);
+                listItemViewHolder.binding.profileImage.setOnClickListener(new ActionClickListener2(0, allProfile));
             }
         } else if (viewType == this.progressViewType) {
             ((ProgressViewHolder) holder).progressBar.setVisibility(0);

@@ -1,10 +1,12 @@
 package app.ui4;
 
+import kotlin.math.MathKt;
+
+import android.view.ViewGroup;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
@@ -31,7 +33,7 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
    public String privateProfileMessage;
    public static final DiffUtil.ItemCallback<Match> diffCallback = new DiffUtil.ItemCallback<Match>() {
       @Override
-      public boolean a(Match oldItem, Match newItem) {
+      public boolean areContentsTheSame(Match oldItem, Match newItem) {
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
          boolean same;
@@ -47,7 +49,7 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
       // b compares names only. Two matches with the same name are alike to b, whatever their api
       // or count.
       @Override
-      public boolean b(Match oldItem, Match newItem) {
+      public boolean areItemsTheSame(Match oldItem, Match newItem) {
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
          boolean same;
@@ -68,9 +70,9 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
    }
 
    @Override
-   public final void l(MatchViewHolder holder, int position) {
+   public final void onBindViewHolder(MatchViewHolder holder, int position) {
       MatchBinding binding = holder.binding;
-      Match match = (Match)this.t(position);
+      Match match = (Match)this.getItem(position);
       if (match != null) {
          int dialogueFlag = this.privateDialogueFlag;
          String message = this.privateProfileMessage;
@@ -84,8 +86,8 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
          Intrinsics.checkNotNullExpressionValue(context, "this.context");
          // Unit 1 is dip, so 5 dp is scaled by screen density. At density 2.0 this gives 10.0
          // before ac.c_2.m.
-         int spacing = ac.c_2.m(TypedValue.applyDimension(1, 5.0F, context.getResources().getDisplayMetrics()));
-         profileImages.f(new GridSpacingDecoration(3, spacing));
+         int spacing = MathKt.roundToInt(TypedValue.applyDimension(1, 5.0F, context.getResources().getDisplayMetrics()));
+         profileImages.addItemDecoration(new GridSpacingDecoration(3, spacing));
          profileImages.setAdapter(imageAdapter);
          profileImages.setHasFixedSize(true);
          imageAdapter.u(match.getProfiles());
@@ -95,12 +97,10 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
    }
 
    @Override
-   public final MatchViewHolder m(RecyclerView parent, int viewType) {
+   public final MatchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      int noIncludeId = MatchBinding.NO_INCLUDE_ID;
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      MatchBinding binding = (MatchBinding) ViewDataBinding.x(inflater, R.layout.item_matches_3, parent, false,null);
+      MatchBinding binding = (MatchBinding) DataBindingUtil.inflate(inflater, R.layout.item_matches_3, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
       return new MatchViewHolder(binding);
    }
@@ -109,7 +109,7 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
       public final MatchBinding binding;
 
       public MatchViewHolder(MatchBinding binding) {
-         super(binding.G);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -32,7 +34,7 @@ public final class MatchesProfileImageAdapter extends ListAdapter<MatchesProfile
      */
     public static final class MatchesProfileImageDiffCallback extends DiffUtil.ItemCallback<MatchesProfileImage> {
         @Override
-        public final boolean a(MatchesProfileImage matchesProfileImage, MatchesProfileImage matchesProfileImage2) {
+        public final boolean areContentsTheSame(MatchesProfileImage matchesProfileImage, MatchesProfileImage matchesProfileImage2) {
             MatchesProfileImage matchesProfileImage3 = matchesProfileImage;
             MatchesProfileImage matchesProfileImage4 = matchesProfileImage2;
             Intrinsics.checkNotNullParameter(matchesProfileImage3, "oldItem");
@@ -41,7 +43,7 @@ public final class MatchesProfileImageAdapter extends ListAdapter<MatchesProfile
         }
 
         @Override
-        public final boolean b(MatchesProfileImage matchesProfileImage, MatchesProfileImage matchesProfileImage2) {
+        public final boolean areItemsTheSame(MatchesProfileImage matchesProfileImage, MatchesProfileImage matchesProfileImage2) {
             MatchesProfileImage matchesProfileImage3 = matchesProfileImage;
             MatchesProfileImage matchesProfileImage4 = matchesProfileImage2;
             Intrinsics.checkNotNullParameter(matchesProfileImage3, "oldItem");
@@ -70,9 +72,9 @@ public final class MatchesProfileImageAdapter extends ListAdapter<MatchesProfile
         // The bar is shown before the request starts. A cached image can finish during into(), so
         // showing it afterwards could bring back a bar the callback already hid.
         progressBar.setVisibility(0);
-        RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(imageView.getContext()).load(str).j(R.color.grey_20);
+        RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(imageView.getContext()).load(str).placeholder(R.color.grey_20);
         // the callback hides the progress bar once loading ends
-        requestBuilder.z(new ProgressBarImageCallback(progressBar));
+        requestBuilder.listener(new ProgressBarImageCallback(progressBar));
         requestBuilder.into(imageView);
         // A new listener is set on every bind so a recycled view never keeps the click target of
         // the item it showed before.
@@ -83,7 +85,7 @@ public final class MatchesProfileImageAdapter extends ListAdapter<MatchesProfile
     public final MatchesProfileImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
-        MatchesProfileImageItemBinding matchesProfileImageItemBinding = (MatchesProfileImageItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matches_profile_image_1, viewGroup, false, null);
+        MatchesProfileImageItemBinding matchesProfileImageItemBinding = (MatchesProfileImageItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matches_profile_image_1, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(matchesProfileImageItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
         return new MatchesProfileImageViewHolder(matchesProfileImageItemBinding);
     }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -17,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MatchingThingsAdapter extends ListAdapter<MatchingThings, MatchingThingsAdapter.MatchingThingsViewHolder> {
     public static DiffUtil.ItemCallback<MatchingThings> DIFF_CALLBACK = new DiffUtil.ItemCallback<MatchingThings>() {
         @Override
-        public final boolean a(MatchingThings matchingThings, MatchingThings matchingThings2) {
+        public final boolean areContentsTheSame(MatchingThings matchingThings, MatchingThings matchingThings2) {
             Intrinsics.checkNotNullParameter(matchingThings, "oldItem");
             Intrinsics.checkNotNullParameter(matchingThings2, "newItem");
             return Intrinsics.areEqual(matchingThings, matchingThings2);
         }
 
         @Override
-        public final boolean b(MatchingThings matchingThings, MatchingThings matchingThings2) {
+        public final boolean areItemsTheSame(MatchingThings matchingThings, MatchingThings matchingThings2) {
             Intrinsics.checkNotNullParameter(matchingThings, "oldItem");
             Intrinsics.checkNotNullParameter(matchingThings2, "newItem");
             // b compares only getMatchStatus, so two items with equal status agree under b
@@ -67,7 +69,7 @@ public final class MatchingThingsAdapter extends ListAdapter<MatchingThings, Mat
     public final MatchingThingsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        MatchingThingsItemBinding matchingThingsItemBinding = (MatchingThingsItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matching_things_profile, viewGroup, false, null);
+        MatchingThingsItemBinding matchingThingsItemBinding = (MatchingThingsItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matching_things_profile, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(matchingThingsItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
         return new MatchingThingsViewHolder(matchingThingsItemBinding);
     }

@@ -105,7 +105,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 throw null;
             case 2:
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.target;
-                int defaultFlag = EditProfileActivity.DEFAULT_FLAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileActivity, "this$0");
                 Intent intent = new Intent(editProfileActivity, EditBasicInformationActivity.class);
                 // addFlags keeps any flags already present, unlike setFlags.
@@ -138,7 +137,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 throw null;
             case 4:
                 FreeContactsActivity freeContactsActivity = (FreeContactsActivity) this.target;
-                int freeContactsFlag = FreeContactsActivity.DEFAULT_FLAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freeContactsActivity, "this$0");
                 // This plain-text share is limited to one package. If that app is absent,
                 // startActivity throws ActivityNotFoundException and a short toast shows instead.
@@ -158,7 +156,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 FragmentAccount fragmentAccount = (FragmentAccount) this.target;
                 int defaultRequestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentAccount, "this$0");
-                fragmentAccount.h0(new Intent(fragmentAccount.m(), TermsAndPrivacyActivity.class));
+                fragmentAccount.startActivity(new Intent(fragmentAccount.getActivity(), TermsAndPrivacyActivity.class));
                 return;
         }
     }

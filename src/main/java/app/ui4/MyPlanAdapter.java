@@ -1,9 +1,12 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
 import android.widget.ImageButton;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,10 +18,10 @@ import app.databinding.MyPlanBaseBinding;
 /**
  * Lists plan features, and each row shows a check or a cross for availability.
  */
-public final class MyPlanAdapter extends androidx.recyclerview.widget.z_2 {
-    public static androidx.recyclerview.widget.t_2.e_2 diffCallback = new androidx.recyclerview.widget.t_2.e_2() {
+public final class MyPlanAdapter extends ListAdapter {
+    public static DiffUtil.ItemCallback diffCallback = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             MyPlanDetails oldItem2 = (MyPlanDetails) oldItem;
             MyPlanDetails newItem2 = (MyPlanDetails) newItem;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
@@ -29,7 +32,7 @@ public final class MyPlanAdapter extends androidx.recyclerview.widget.z_2 {
         // Rows are matched on the feature value alone; the other method compares whole
         // MyPlanDetails objects.
         @Override
-        public final boolean b(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             MyPlanDetails oldItem2 = (MyPlanDetails) oldItem;
             MyPlanDetails newItem2 = (MyPlanDetails) newItem;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
@@ -39,20 +42,18 @@ public final class MyPlanAdapter extends androidx.recyclerview.widget.z_2 {
     };
 
     @Override
-    public final RecyclerView.a0 m(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int planVersion = MyPlanBaseBinding.planVersion;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-        MyPlanBaseBinding inflate = (MyPlanBaseBinding) ViewDataBinding.x(from, R.layout.item_my_plan, parent, false, null);
+        MyPlanBaseBinding inflate = (MyPlanBaseBinding) DataBindingUtil.inflate(from, R.layout.item_my_plan, parent, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new MyPlanAdapter.MyPlanViewHolder(inflate);
     }
 
     @Override
-    public final void l(RecyclerView.a0 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MyPlanAdapter.MyPlanViewHolder myPlanViewHolder = (MyPlanViewHolder) holder;
-        MyPlanDetails myPlanDetails = (MyPlanDetails) t(position);
+        MyPlanDetails myPlanDetails = (MyPlanDetails) getItem(position);
         // A null item leaves the holder unchanged.
         if (myPlanDetails != null) {
             myPlanViewHolder.binding.setPlanDetails(myPlanDetails);
@@ -78,12 +79,12 @@ public final class MyPlanAdapter extends androidx.recyclerview.widget.z_2 {
         super(diffCallback);
     }
 
-    public static final class MyPlanViewHolder extends RecyclerView.a0 {
+    public static final class MyPlanViewHolder extends RecyclerView.ViewHolder {
 
         public final MyPlanBaseBinding binding;
 
         public MyPlanViewHolder(MyPlanBaseBinding binding) {
-            super(binding.G);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -58,24 +58,24 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             case 4:
                 PaymentSuccessFragment fragment = (PaymentSuccessFragment) this.target;
-                Intent redirectIntent = new Intent(fragment.p(), BottomNavigationActivity.class);
+                Intent redirectIntent = new Intent(fragment.getContext(), BottomNavigationActivity.class);
                 redirectIntent.setFlags(335544320);
                 // BottomNavigationActivity receives the int 4 under "userRedirectToFragment".
                 redirectIntent.putExtra("userRedirectToFragment", 4);
-                Context fragmentContext = fragment.p();
+                Context fragmentContext = fragment.getContext();
                 // The intent is started only when a context is available. The call below runs
                 // either way.
                 if (fragmentContext != null) {
                     fragmentContext.startActivity(redirectIntent);
                 }
 
-                fragment.i0(false, false);
+                fragment.dismiss();
                 return;
             // Any actionId outside 0 to 4 treats target as FragmentAccount and opens
             // MyPlanActivity.
             default:
                 FragmentAccount account = (FragmentAccount) this.target;
-                account.startActivity(new Intent(account.m(), MyPlanActivity.class));
+                account.startActivity(new Intent(account.getActivity(), MyPlanActivity.class));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,16 +69,16 @@ public final class NotificationAdapter extends ListAdapter<GroupNotification, No
             // Only the exact string "1" blurs the image. Any other value, including null, loads it
             // unblurred.
             if (Objects.equals(notificationItem.getBlur(), "1")) {
-                Glide.with(holder.binding.notificationImage.getContext())
+                Glide.with(holder.binding.profileImage.getContext())
                         .load(notificationItem.getImageUrl())
                         .placeholder(R.color.grey_10)
                         .transform(new BlurTransformation())
-                        .into(holder.binding.notificationImage);
+                        .into(holder.binding.profileImage);
             } else {
-                Glide.with(holder.binding.notificationImage.getContext())
+                Glide.with(holder.binding.profileImage.getContext())
                         .load(notificationItem.getImageUrl())
                         .placeholder(R.color.grey_10)
-                        .into(holder.binding.notificationImage);
+                        .into(holder.binding.profileImage);
             }
 
             // Action 0 hides this holder's imageView when that view is tapped.
@@ -104,13 +105,13 @@ public final class NotificationAdapter extends ListAdapter<GroupNotification, No
             if (Objects.equals(notificationItem.getRead(), "1")) {
                 card = holder.binding.card;
                 cardContext = card.getContext();
-                card.setBackgroundTintList(e0.a_2.b(cardContext, R.color.White));
+                card.setBackgroundTintList(ContextCompat.getColorStateList(cardContext, R.color.White));
                 holder.binding.card.setCardElevation(8.0F);
             } else {
                 holder.binding.card.setCardElevation(1.0F);
                 card = holder.binding.card;
                 cardContext = card.getContext();
-                card.setBackgroundTintList(e0.a_2.b(cardContext, R.color.color_50));
+                card.setBackgroundTintList(ContextCompat.getColorStateList(cardContext, R.color.color_50));
             }
 
 

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -28,7 +30,7 @@ public final class NotificationItemClickListener implements View.OnClickListener
     public final NotificationAdapter.NotificationViewHolder adapterHolder;
     public final NotificationAdapter.NotificationClickListener onItemClickListener;
     /**
-     * Read flags indexed by the value notificationViewHolder.d() returns. "0" means the click has
+     * Read flags indexed by the value notificationViewHolder.getAdapterPosition() returns. "0" means the click has
      * not been reported yet and "1" means it has.
      */
     public final ArrayList readList;
@@ -54,19 +56,19 @@ public final class NotificationItemClickListener implements View.OnClickListener
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // Show the card as read.
-        notificationViewHolder.binding.unreadIndicator.setVisibility(8);
-        notificationViewHolder.binding.cardView.setBackgroundTintList(e0.a_2.b(notificationViewHolder.binding.cardView.getContext(), R.color.White));
-        notificationViewHolder.binding.cardView.setCardElevation(8.0f);
+        notificationViewHolder.binding.imageView.setVisibility(8);
+        notificationViewHolder.binding.card.setBackgroundTintList(ContextCompat.getColorStateList(notificationViewHolder.binding.card.getContext(), R.color.White));
+        notificationViewHolder.binding.card.setCardElevation(8.0f);
         // When showDialog is "1" no screen opens and the read flag is left as it is. The upgrade
         // button goes to membership plans through DialogButtonListener type 0.
         if (Intrinsics.areEqual(groupNotification.getShowDialog(), "1")) {
-            androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(context);
-            builder.a.d = "Profile Views";
-            builder.a.f = groupNotification.getDialogMessage();
-            builder.a.m = false;
-            builder.e(context.getString(R.string.upgrade), new DialogButtonListener(context, 0));
-            builder.c(R.string.Cancel, new DismissDialogListener(0));
-            builder.g();
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setTitle("Profile Views");
+            builder.setMessage(groupNotification.getDialogMessage());
+            builder.setCancelable(false);
+            builder.setPositiveButton(context.getString(R.string.upgrade), new DialogButtonListener(context, 0));
+            builder.setNegativeButton(R.string.Cancel, new DismissDialogListener(0));
+            builder.show();
             return;
         }
         // Open the screen that matches the redirect code.
@@ -83,9 +85,9 @@ public final class NotificationItemClickListener implements View.OnClickListener
                 if (redirect.equals("5")) {
                     // Only codes 5 and 17 report the click to the listener, and only on the first
                     // tap. The flag flips from "0" to "1", so tapping again does not report twice.
-                    if (Intrinsics.areEqual(list.get(notificationViewHolder.d()), "0")) {
+                    if (Intrinsics.areEqual(list.get(notificationViewHolder.getAdapterPosition()), "0")) {
                         notificationClickListener.onNotificationClick(groupNotification);
-                        list.set(notificationViewHolder.d(), "1");
+                        list.set(notificationViewHolder.getAdapterPosition(), "1");
                     }
                     // A code 5 notification with an empty profile id is still reported and marked
                     // read, but it opens nothing.
@@ -153,9 +155,9 @@ public final class NotificationItemClickListener implements View.OnClickListener
                         if (redirect.equals("17")) {
                             // Same first-tap reporting as code 5. The chat list opens whether or
                             // not the click was reported.
-                            if (Intrinsics.areEqual(list.get(notificationViewHolder.d()), "0")) {
+                            if (Intrinsics.areEqual(list.get(notificationViewHolder.getAdapterPosition()), "0")) {
                                 notificationClickListener.onNotificationClick(groupNotification);
-                                list.set(notificationViewHolder.d(), "1");
+                                list.set(notificationViewHolder.getAdapterPosition(), "1");
                             }
                             context.startActivity(new Intent(context, ChatUserActivity.class));
                             return;

@@ -1,8 +1,8 @@
 package app.ui4;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OfficeLocationsAdapter extends ListAdapter<OfficeLocation, OfficeLocationsAdapter.OfficeLocationViewHolder> {
    public static DiffUtil.ItemCallback<OfficeLocation> diffCallback = new DiffUtil.ItemCallback<OfficeLocation>() {
       @Override
-      public boolean a(OfficeLocation oldItem, OfficeLocation newItem) {
+      public boolean areContentsTheSame(OfficeLocation oldItem, OfficeLocation newItem) {
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
@@ -31,7 +31,7 @@ public final class OfficeLocationsAdapter extends ListAdapter<OfficeLocation, Of
       // b compares titles only. Two offices with the same title count as the same entry for b,
       // even when their other fields differ.
       @Override
-      public boolean b(OfficeLocation oldItem, OfficeLocation newItem) {
+      public boolean areItemsTheSame(OfficeLocation oldItem, OfficeLocation newItem) {
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
          boolean same;
@@ -50,9 +50,9 @@ public final class OfficeLocationsAdapter extends ListAdapter<OfficeLocation, Of
    }
 
    @Override
-   public final void l(OfficeLocationViewHolder holder, int position) {
+   public final void onBindViewHolder(OfficeLocationViewHolder holder, int position) {
       OfficeLocationBinding binding = holder.binding;
-      OfficeLocation location = (OfficeLocation)this.t(position);
+      OfficeLocation location = (OfficeLocation)this.getItem(position);
       // A null item skips binding, so a reused row keeps the office it showed before.
       if (location != null) {
          binding.setOffice(location);
@@ -61,12 +61,11 @@ public final class OfficeLocationsAdapter extends ListAdapter<OfficeLocation, Of
    }
 
    @Override
-   public final OfficeLocationViewHolder m(RecyclerView parent, int viewType) {
+   public final OfficeLocationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int defaultValue = OfficeLocationBinding.DEFAULT_VALUE;
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      OfficeLocationBinding binding = (OfficeLocationBinding) ViewDataBinding.x(inflater, R.layout.item_contact_us_office, parent, false, null);
+      OfficeLocationBinding binding = (OfficeLocationBinding) DataBindingUtil.inflate(inflater, R.layout.item_contact_us_office, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …      false\n            )");
       return new OfficeLocationViewHolder(binding);
    }
@@ -79,7 +78,7 @@ public final class OfficeLocationsAdapter extends ListAdapter<OfficeLocation, Of
       public final OfficeLocationBinding binding;
 
       public OfficeLocationViewHolder(OfficeLocationBinding binding) {
-         super(binding.G);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

@@ -1,8 +1,8 @@
 package app.ui4;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OfficeTeamsAdapter extends ListAdapter<OfficeTeam, OfficeTeamsAdapter.OfficeTeamViewHolder> {
    public static DiffUtil.ItemCallback<OfficeTeam> diffCallback = new DiffUtil.ItemCallback<OfficeTeam>() {
       @Override
-      public boolean a(OfficeTeam oldItem, OfficeTeam newItem) {
+      public boolean areContentsTheSame(OfficeTeam oldItem, OfficeTeam newItem) {
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
@@ -31,7 +31,7 @@ public final class OfficeTeamsAdapter extends ListAdapter<OfficeTeam, OfficeTeam
       // b compares team names only, while a passes the whole items. So b treats a renamed team as
       // a different entry.
       @Override
-      public boolean b(OfficeTeam oldItem, OfficeTeam newItem) {
+      public boolean areItemsTheSame(OfficeTeam oldItem, OfficeTeam newItem) {
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
          boolean same;
@@ -50,9 +50,9 @@ public final class OfficeTeamsAdapter extends ListAdapter<OfficeTeam, OfficeTeam
    }
 
    @Override
-   public final void l(OfficeTeamViewHolder holder, int position) {
+   public final void onBindViewHolder(OfficeTeamViewHolder holder, int position) {
       AbstractOfficeTeamBinding binding = holder.binding;
-      OfficeTeam team = (OfficeTeam)this.t(position);
+      OfficeTeam team = (OfficeTeam)this.getItem(position);
       // A null item skips binding, so a reused row keeps the team it showed before.
       if (team != null) {
          binding.setTeam(team);
@@ -61,12 +61,10 @@ public final class OfficeTeamsAdapter extends ListAdapter<OfficeTeam, OfficeTeam
    }
 
    @Override
-   public final OfficeTeamViewHolder m(RecyclerView parent, int viewType) {
+   public final OfficeTeamViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      int defaultId = AbstractOfficeTeamBinding.DEFAULT_ID;
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      AbstractOfficeTeamBinding binding = (AbstractOfficeTeamBinding) ViewDataBinding.x(inflater, R.layout.item_contact_us_team, parent, false, null);
+      AbstractOfficeTeamBinding binding = (AbstractOfficeTeamBinding) DataBindingUtil.inflate(inflater, R.layout.item_contact_us_team, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
       return new OfficeTeamViewHolder(binding);
    }
@@ -77,7 +75,7 @@ public final class OfficeTeamsAdapter extends ListAdapter<OfficeTeam, OfficeTeam
       public OfficeTeamViewHolder(AbstractOfficeTeamBinding binding) {
          // The binding's G view becomes the holder's item view, so the holder and binding stay
          // paired while the holder is reused.
-         super(binding.G);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -7,8 +10,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t_2.e_2;
-import androidx.recyclerview.widget.z_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.torvotro.R;
 import com.torvotro.model.Transaction;
@@ -20,15 +22,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for Transaction items. Identity is idPayment, and the diff is one static instance shared
  * by all adapters of this class.
  */
-public final class PaymentsAdapter extends z_2 {
+public final class PaymentsAdapter extends ListAdapter {
     /**
      * The field is not final, so reassigning it affects only adapters constructed afterwards.
      */
     public static PaymentDiff diffCallback = new PaymentDiff();
-    public static final class PaymentDiff extends e_2 {
+    public static final class PaymentDiff extends DiffUtil.ItemCallback {
         // Compares the whole items
         @Override 
-        public boolean a(Object obj, Object obj2) {
+        public boolean areContentsTheSame(Object obj, Object obj2) {
             Transaction oldItem = (Transaction) obj;
             Transaction newItem = (Transaction) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -38,7 +40,7 @@ public final class PaymentsAdapter extends z_2 {
 
         // Compares the payment ids
         @Override 
-        public boolean b(Object obj, Object obj2) {
+        public boolean areItemsTheSame(Object obj, Object obj2) {
             Transaction oldItem = (Transaction) obj;
             Transaction newItem = (Transaction) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -47,11 +49,11 @@ public final class PaymentsAdapter extends z_2 {
         }
     }
 
-    public static final class PaymentViewHolder extends RecyclerView.a0 {
+    public static final class PaymentViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
         public final TransactionItemBinding binding;
         public PaymentViewHolder(TransactionItemBinding binding) {
-            super(binding.G);
+            super(binding.getRoot());
             this.binding = binding;
             CardView cardView = binding.cardView;
             Intrinsics.checkNotNullExpressionValue(cardView, "binding.cvItem");
@@ -60,29 +62,29 @@ public final class PaymentsAdapter extends z_2 {
     }
 
     public PaymentsAdapter() {
-        super((e_2) diffCallback);
+        super((DiffUtil.ItemCallback) diffCallback);
     }
 
     // Inflates the item layout
     @Override 
-    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        TransactionItemBinding inflate = (TransactionItemBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_list_payment_1, parent, false, null);
+        TransactionItemBinding inflate = (TransactionItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_list_payment_1, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new PaymentViewHolder(inflate);
     }
 
     // Binds the transaction at the given position; the last card gets margins
     @Override
-    public void l(RecyclerView.a0 holder, int i_position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i_position) {
         PaymentsAdapter.PaymentViewHolder paymentViewHolder = (PaymentsAdapter.PaymentViewHolder) holder;
         // A null item skips binding but still reaches the margin step below.
-        Transaction transaction = (Transaction) t(i_position);
+        Transaction transaction = (Transaction) getItem(i_position);
         if (transaction != null) {
             paymentViewHolder.binding.setTransaction(transaction);
         }
         // Only the last position gets new layout params, for example 9 when c() returns 10.
-        if (i_position != c() - 1) {
+        if (i_position != getItemCount() - 1) {
             return;
         }
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The cast to MarginLayoutParams holds

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlanAdapter extends ListAdapter<Plan, PlanAdapter.PlanViewHolder> {
     public static final DiffUtil.ItemCallback<Plan> DIFF_CALLBACK = new DiffUtil.ItemCallback<Plan>() {
         @Override
-        public final boolean a(Plan plan, Plan plan2) {
+        public final boolean areContentsTheSame(Plan plan, Plan plan2) {
             Plan plan3 = plan;
             Plan plan4 = plan2;
             Intrinsics.checkNotNullParameter(plan3, "oldItem");
@@ -34,7 +36,7 @@ public final class PlanAdapter extends ListAdapter<Plan, PlanAdapter.PlanViewHol
         }
 
         @Override
-        public final boolean b(Plan plan, Plan plan2) {
+        public final boolean areItemsTheSame(Plan plan, Plan plan2) {
             Plan plan3 = plan;
             Plan plan4 = plan2;
             Intrinsics.checkNotNullParameter(plan3, "oldItem");
@@ -91,7 +93,7 @@ public final class PlanAdapter extends ListAdapter<Plan, PlanAdapter.PlanViewHol
     public final PlanViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        PlanDetailsBinding planDetailsBinding = (PlanDetailsBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_membership_plan, viewGroup, false, null);
+        PlanDetailsBinding planDetailsBinding = (PlanDetailsBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_membership_plan, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(planDetailsBinding, "inflate(LayoutInflater.f….context), parent, false)");
         return new PlanViewHolder(planDetailsBinding);
     }

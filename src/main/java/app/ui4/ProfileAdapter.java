@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -13,12 +15,12 @@ import com.torvotro.utils.SquareImageView;
 
 import app.databinding.ProfileGridItemBinding;
 import kotlin.jvm.internal.Intrinsics;
-import r1.e2_2;
+import androidx.paging.PagingDataAdapter;
 
-public final class ProfileAdapter extends e2_2<AllProfile, ProfileAdapter.ProfileViewHolder> {
+public final class ProfileAdapter extends PagingDataAdapter<AllProfile, ProfileAdapter.ProfileViewHolder> {
     public static final DiffUtil.ItemCallback<AllProfile> DIFF_CALLBACK = new DiffUtil.ItemCallback<AllProfile>() {
         @Override
-        public final boolean a(AllProfile allProfile, AllProfile allProfile2) {
+        public final boolean areContentsTheSame(AllProfile allProfile, AllProfile allProfile2) {
             AllProfile allProfile3 = allProfile;
             AllProfile allProfile4 = allProfile2;
             Intrinsics.checkNotNullParameter(allProfile3, "oldItem");
@@ -27,7 +29,7 @@ public final class ProfileAdapter extends e2_2<AllProfile, ProfileAdapter.Profil
         }
 
         @Override
-        public final boolean b(AllProfile allProfile, AllProfile allProfile2) {
+        public final boolean areItemsTheSame(AllProfile allProfile, AllProfile allProfile2) {
             AllProfile allProfile3 = allProfile;
             AllProfile allProfile4 = allProfile2;
             Intrinsics.checkNotNullParameter(allProfile3, "oldItem");
@@ -45,7 +47,7 @@ public final class ProfileAdapter extends e2_2<AllProfile, ProfileAdapter.Profil
         ProfileViewHolder profileViewHolder2 = profileViewHolder;
         // If v returns null, the bind returns without touching the holder, which keeps whatever it
         // showed before.
-        AllProfile allProfile = (AllProfile) v(i2);
+        AllProfile allProfile = (AllProfile) getItem(i2);
         if (allProfile == null) {
             return;
         }
@@ -53,14 +55,14 @@ public final class ProfileAdapter extends e2_2<AllProfile, ProfileAdapter.Profil
         profileGridItemBinding.setProfile(allProfile);
         // The listener is replaced on every bind so a recycled view opens the profile it now
         // shows.
-        profileGridItemBinding.photo.setOnClickListener(new ClickListener(1, allProfile));
+        profileGridItemBinding.flPhoto.setOnClickListener(new ClickListener(1, allProfile));
     }
 
     @Override
     public final ProfileViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        ProfileGridItemBinding profileGridItemBinding = (ProfileGridItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matches_with_photos, viewGroup, false, null);
+        ProfileGridItemBinding profileGridItemBinding = (ProfileGridItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_matches_with_photos, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(profileGridItemBinding, "inflate( LayoutInflater.….context), parent, false)");
         return new ProfileViewHolder(profileGridItemBinding);
     }
@@ -75,7 +77,7 @@ public final class ProfileAdapter extends e2_2<AllProfile, ProfileAdapter.Profil
         public ProfileViewHolder(ProfileGridItemBinding profileGridItemBinding) {
             super(profileGridItemBinding.getRoot());
             this.binding = profileGridItemBinding;
-            SquareImageView squareImageView = profileGridItemBinding.photo;
+            SquareImageView squareImageView = profileGridItemBinding.flPhoto;
             Intrinsics.checkNotNullExpressionValue(squareImageView, "binding.ivMatchesPhoto");
             this.photo = squareImageView;
         }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -70,8 +71,8 @@ public final class ProfileClickListener implements View.OnClickListener {
                     galleryPhotoActivity.showUploadedPhoto(2, galleryPhotoActivity.slot3ImageUrl, galleryPhotoActivity.slot3PhotoId);
                 } else {
                     galleryPhotoActivity.getUploadGalleryPhoto();
-                    androidx.activity.result.e_2 cameraLauncher = galleryPhotoActivity.cameraResultLauncher;
-                    androidx.activity.result.e_2 pickLauncher = galleryPhotoActivity.pickImageLauncher;
+                    ActivityResultLauncher cameraLauncher = galleryPhotoActivity.cameraResultLauncher;
+                    ActivityResultLauncher pickLauncher = galleryPhotoActivity.pickImageLauncher;
                     // Only the pick launcher is checked here; the camera launcher is passed along
                     // as it is.
                     if (pickLauncher == null) {
@@ -112,9 +113,9 @@ public final class ProfileClickListener implements View.OnClickListener {
                 int requestCode = FragmentAccount.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragmentAccount, "this$0");
                 fragmentAccount.getUploadPhoto();
-                Context accountContext = fragmentAccount.b0();
-                androidx.fragment.app.p_2 pickImageLauncher = fragmentAccount.pickImageLauncher;
-                androidx.fragment.app.p_2 galleryLauncher = fragmentAccount.galleryLauncher;
+                Context accountContext = fragmentAccount.requireContext();
+                ActivityResultLauncher pickImageLauncher = fragmentAccount.pickImageLauncher;
+                ActivityResultLauncher galleryLauncher = fragmentAccount.galleryLauncher;
                 if (galleryLauncher != null) {
                     AccountGalleryHelper.openGallery(accountContext, pickImageLauncher, galleryLauncher);
                     return;

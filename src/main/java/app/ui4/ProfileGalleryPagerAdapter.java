@@ -1,5 +1,8 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
+import androidx.viewpager.widget.PagerAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +22,7 @@ import app.databinding.GalleryPhotoBinding;
  * Pager adapter with one page per entry of photos. Each page is a newly inflated view whose image
  * Glide loads from the photo at that position.
  */
-public final class ProfileGalleryPagerAdapter extends j2.a_2 {
+public final class ProfileGalleryPagerAdapter extends PagerAdapter {
 
     public Context context;
     public ArrayList<GalleryPhoto> photos;
@@ -31,18 +34,18 @@ public final class ProfileGalleryPagerAdapter extends j2.a_2 {
     }
 
     @Override
-    public final Object c(ViewGroup viewGroup, int position) {
+    public final Object instantiateItem(ViewGroup viewGroup, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "container");
         LayoutInflater inflater = LayoutInflater.from(this.context);
         // Inflated without attaching to the container, then added once by hand below, so the page
         // is not added twice.
-        GalleryPhotoBinding galleryPhotoBinding = (GalleryPhotoBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_profile_gallery_image, viewGroup, false, null);
+        GalleryPhotoBinding galleryPhotoBinding = (GalleryPhotoBinding) DataBindingUtil.inflate(inflater,
+                R.layout.item_profile_gallery_image, viewGroup, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(galleryPhotoBinding, "inflate(LayoutInflater.f…ntext), container, false)");
         // A null photos list fails here and in b(), because the constructor does not check it.
         Glide.with(this.context).load(this.photos.get(position).getImage()).into(galleryPhotoBinding.image);
-        viewGroup.addView(galleryPhotoBinding.G);
-        View view = galleryPhotoBinding.G;
+        viewGroup.addView(galleryPhotoBinding.getRoot());
+        View view = galleryPhotoBinding.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "itemView.root");
         // The returned root view is the page key: a() removes it from the container, and d()
         // matches it against the view it is asked about.
@@ -50,7 +53,7 @@ public final class ProfileGalleryPagerAdapter extends j2.a_2 {
     }
 
     @Override
-    public final void a(ViewGroup viewGroup, Object obj) {
+    public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "container");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "object");
         // The page object is the view returned from c().
@@ -58,12 +61,12 @@ public final class ProfileGalleryPagerAdapter extends j2.a_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getCount() {
         return this.photos.size();
     }
 
     @Override
-    public final boolean d(View view, Object obj) {
+    public final boolean isViewFromObject(View view, Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "object");
         return kotlin.jvm.internal.Intrinsics.areEqual(view, obj);

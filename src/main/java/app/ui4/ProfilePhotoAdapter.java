@@ -1,5 +1,8 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
@@ -24,7 +27,7 @@ public final class ProfilePhotoAdapter extends RecyclerView.Adapter {
     static {
         new DiffUtil.ItemCallback() {
             @Override
-            public final boolean a(Object oldObject, Object newObject) {
+            public final boolean areContentsTheSame(Object oldObject, Object newObject) {
                 GalleryPhoto galleryPhoto = (GalleryPhoto) oldObject;
                 GalleryPhoto galleryPhoto2 = (GalleryPhoto) newObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryPhoto, "oldItem");
@@ -33,7 +36,7 @@ public final class ProfilePhotoAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public final boolean b(Object oldObject, Object newObject) {
+            public final boolean areItemsTheSame(Object oldObject, Object newObject) {
                 GalleryPhoto galleryPhoto = (GalleryPhoto) oldObject;
                 GalleryPhoto galleryPhoto2 = (GalleryPhoto) newObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryPhoto, "oldItem");
@@ -47,7 +50,7 @@ public final class ProfilePhotoAdapter extends RecyclerView.Adapter {
         public final GalleryPhotoItemBinding binding;
 
         public PhotoViewHolder(GalleryPhotoItemBinding galleryPhotoItemBinding) {
-            super(galleryPhotoItemBinding.G);
+            super(galleryPhotoItemBinding.getRoot());
             this.binding = galleryPhotoItemBinding;
         }
     }
@@ -74,20 +77,20 @@ public final class ProfilePhotoAdapter extends RecyclerView.Adapter {
         // position indexes photos directly, so the list must not shrink below the item count the
         // RecyclerView last saw.
         galleryPhotoItemBinding.setPhoto(arrayList.get(position));
-        galleryPhotoItemBinding.clearPhoto();
+        galleryPhotoItemBinding.executePendingBindings();
         // The click gets the whole list and this index, so the tapped photo and all the others go
         // with it.
         galleryPhotoItemBinding.photoImage.setOnClickListener(new GalleryImageClickListener(position, arrayList));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching to the parent, because RecyclerView adds the holder's view
         // itself.
-        GalleryPhotoItemBinding galleryPhotoItemBinding = (GalleryPhotoItemBinding) ViewDataBinding.inflateInternal(
-                inflater, R.layout.item_profile_gallery, parent, false, null);
+        GalleryPhotoItemBinding galleryPhotoItemBinding = (GalleryPhotoItemBinding) DataBindingUtil.inflate(
+                inflater, R.layout.item_profile_gallery, parent, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(galleryPhotoItemBinding, "inflate(LayoutInflater.f….context), parent, false)");
         return new PhotoViewHolder(galleryPhotoItemBinding);
     }

@@ -17,13 +17,13 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import r1.e2_2;
+import androidx.paging.PagingDataAdapter;
 
 /**
  * Paged adapter for the blocked-contacts cards. Rows are diffed by idProfile, and the model's
  * equals decides when a card is rebound.
  */
-public final class ProfilesAdapter extends e2_2<Profiles, ProfilesAdapter.ProfileViewHolder> {
+public final class ProfilesAdapter extends PagingDataAdapter<Profiles, ProfilesAdapter.ProfileViewHolder> {
 
 
     public static final DiffUtil.ItemCallback<Profiles> diffCallback = new DiffUtil.ItemCallback<Profiles>() {
@@ -45,7 +45,7 @@ public final class ProfilesAdapter extends e2_2<Profiles, ProfilesAdapter.Profil
      */
     @Override
     public void onBindViewHolder(@NotNull ProfilesAdapter.ProfileViewHolder holder, int position) {
-        Profiles item = (Profiles) this.v(position);
+        Profiles item = (Profiles) this.getItem(position);
         // A null item skips binding, so the holder keeps its previous profile and unblock
         // listener.
         if (item != null) {

@@ -1,12 +1,15 @@
 package app.ui4;
 
+import android.view.ViewGroup;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStateAdapter;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Footer for a paged list. It shows a progress bar while loading and a retry row otherwise, and
  * the retry button invokes retry.
  */
-public final class RetryFooterAdapter extends r1.p0_2 {
+public final class RetryFooterAdapter extends LoadStateAdapter<RetryFooterAdapter.FooterViewHolder> {
    public final Function0<Unit> retry;
 
    public RetryFooterAdapter(Function0<Unit> retry) {
@@ -29,15 +32,15 @@ public final class RetryFooterAdapter extends r1.p0_2 {
    }
 
    @Override
-   public final void u(RecyclerView.ViewHolder viewHolder, r1.o0_2 loadState) {
-      FooterViewHolder holder = (FooterViewHolder) viewHolder;
+   public final void onBindViewHolder(FooterViewHolder viewHolder, LoadState loadState) {
+      FooterViewHolder holder = viewHolder;
       Intrinsics.checkNotNullParameter(loadState, "loadState");
       RetryLayoutBinding binding = holder.binding;
       View progressBar = binding.progressBar;
       Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
       // The progress bar and the retry layout follow the same flag, so exactly one of them is
       // visible for any load state.
-      boolean isLoading = loadState instanceof r1.o0_2.b_2;
+      boolean isLoading = loadState instanceof LoadState.Loading;
       int hidden = 8;
       // 0 is View.VISIBLE and 8 is View.GONE.
       progressBar.setVisibility(isLoading ? 0 : 8);
@@ -46,39 +49,38 @@ public final class RetryFooterAdapter extends r1.p0_2 {
       retryLayout.setVisibility(!isLoading ? 0 : 8);
       TextView errorMessage = binding.errorMessage;
       Intrinsics.checkNotNullExpressionValue(errorMessage, "errorMsg");
-      boolean isError = loadState instanceof r1.o0_2.a_2;
+      boolean isError = loadState instanceof LoadState.Error;
       String message = null;
-      r1.o0_2.a_2 error;
+      LoadState.Error error;
       if (isError) {
-         error = (r1.o0_2.a_2) loadState;
+         error = (LoadState.Error) loadState;
       } else {
          error = null;
       }
 
-      // Only an r1.o0_2.a_2 state whose cause is non-null yields a message. Every other state
+      // Only an LoadState.Error state whose cause is non-null yields a message. Every other state
       // leaves it null, which hides the error text.
       if (error != null) {
-         Throwable cause = error.b;
+         Throwable cause = error.getError();
          if (cause != null) {
             message = cause.getMessage();
          }
       }
 
       // The error text is only shown when the failure carries a non-blank message
-      errorMessage.setVisibility(message != null && !wf.h_2.u(message) ? 0 : hidden);
+      errorMessage.setVisibility(message != null && !StringsKt.isBlank(message) ? 0 : hidden);
       // The displayed text is always this fixed string. The cause's message decides only
       // visibility, never the wording.
       binding.errorMessage.setText("Something went wrong");
    }
 
    @Override
-   public final FooterViewHolder v(RecyclerView parent, r1.o0_2 loadState) {
+   public final FooterViewHolder onCreateViewHolder(ViewGroup parent, LoadState loadState) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       Intrinsics.checkNotNullParameter(loadState, "loadState");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int defaultValue = RetryLayoutBinding.DEFAULT_VALUE;
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      RetryLayoutBinding binding = (RetryLayoutBinding) ViewDataBinding.x(inflater, R.layout.item_progress_bar, parent, false, null);
+      RetryLayoutBinding binding = (RetryLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.item_progress_bar, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…nt.context),parent,false)");
       return new FooterViewHolder(binding, this.retry);
    }
@@ -87,7 +89,7 @@ public final class RetryFooterAdapter extends r1.p0_2 {
       public final RetryLayoutBinding binding;
 
       public FooterViewHolder(RetryLayoutBinding binding, Function0<Unit> retry) {
-         super(binding.G);
+         super(binding.getRoot());
          Intrinsics.checkNotNullParameter(retry, "retry");
          this.binding = binding;
          // Action 0 of MultiActionClickListener2 calls retry.invoke() on each click.

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
@@ -14,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvotro.R;
 import com.torvotro.model.Profiles;
 
-import r1.e2_2;
+import androidx.paging.PagingDataAdapter;
 
 import app.databinding.ProfileItemBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,17 +22,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for search-history profiles. b compares them by profile id, and a passes the whole
  * items.
  */
-public final class SearchHistoryAdapter extends e2_2 {
+public final class SearchHistoryAdapter extends PagingDataAdapter {
    public static final DiffUtil.ItemCallback<Profiles> diffCallback = new DiffUtil.ItemCallback<Profiles>() {
       @Override
-      public boolean a(Profiles oldItem, Profiles newItem) {
+      public boolean areContentsTheSame(Profiles oldItem, Profiles newItem) {
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
       }
 
       @Override
-      public boolean b(Profiles oldItem, Profiles newItem) {
+      public boolean areItemsTheSame(Profiles oldItem, Profiles newItem) {
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
          boolean same;
@@ -52,7 +51,7 @@ public final class SearchHistoryAdapter extends e2_2 {
       public CardView cardView;
 
       public SearchHistoryViewHolder(ProfileItemBinding binding) {
-         super(binding.G);
+         super(binding.getRoot());
          this.binding = binding;
          CardView card = binding.cardView;
          Intrinsics.checkNotNullExpressionValue(card, "binding.cvItem");
@@ -65,19 +64,19 @@ public final class SearchHistoryAdapter extends e2_2 {
    }
 
    @Override
-   public final void l(RecyclerView.ViewHolder viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       SearchHistoryViewHolder holder = (SearchHistoryViewHolder) viewHolder;
       ProfileItemBinding binding = holder.binding;
       // A null item at this position leaves the holder untouched, so it keeps whatever it last
       // showed.
-      Profiles profile = (Profiles) v(position);
+      Profiles profile = (Profiles) getItem(position);
       if (profile != null) {
          binding.setProfile(profile);
          // Tapping the info area opens ProfileDetailsActivity for this profile through action 0.
          binding.infoLayout.setOnClickListener(new ActivityActionClickListener(0, profile));
          // Only the last position gets new layout params. c() is read at bind time, so they go to
          // whichever item is last when it is bound.
-         if (position == SearchHistoryAdapter.this.c() - 1) {
+         if (position == SearchHistoryAdapter.this.getItemCount() - 1) {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The margins are raw pixels, not scaled
             // by density: 25 left and right, 20 top and bottom.
             ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
@@ -89,12 +88,10 @@ public final class SearchHistoryAdapter extends e2_2 {
    }
 
    @Override
-   public final SearchHistoryViewHolder m(RecyclerView parent, int viewType) {
+   public final SearchHistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      int noIncludeId = ProfileItemBinding.NO_INCLUDE_ID;
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      ProfileItemBinding binding = (ProfileItemBinding) ViewDataBinding.x(inflater, R.layout.item_search_history_1, parent, false, null);
+      ProfileItemBinding binding = (ProfileItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_search_history_1, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…nt.context),parent,false)");
       return new SearchHistoryViewHolder(binding);
    }

@@ -27,11 +27,11 @@ public final class SelectionClickListener implements View.OnClickListener {
         galleryPhotoViewHolder.selectIcon.setVisibility(0);
         // Tapping the already selected item skips the old-row refresh but still runs the callback
         // below.
-        if (galleryPhotosAdapter.selectedPosition != galleryPhotoViewHolder.d()) {
+        if (galleryPhotosAdapter.selectedPosition != galleryPhotoViewHolder.getAdapterPosition()) {
             int previousPosition = galleryPhotosAdapter.selectedPosition;
             // Refreshes the previously selected item.
-            galleryPhotosAdapter.a.d(previousPosition, 1, null);
-            galleryPhotosAdapter.selectedPosition = galleryPhotoViewHolder.d();
+            galleryPhotosAdapter.notifyItemChanged(previousPosition);
+            galleryPhotosAdapter.selectedPosition = galleryPhotoViewHolder.getAdapterPosition();
         }
         // afterSelectionCompleted must be set before any click. Otherwise an exception is thrown
         // after selectedPosition has already moved.

@@ -1,17 +1,20 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t_2.e_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.torvotro.R;
 import com.torvotro.model.SuccessStory;
 
-import r1.e2_2;
+import androidx.paging.PagingDataAdapter;
 
 import app.databinding.SuccessStoryItemBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for SuccessStory items. Its diff is one static instance shared by every adapter of this
  * class.
  */
-public final class SuccessStoriesAdapter extends e2_2 {
+public final class SuccessStoriesAdapter extends PagingDataAdapter {
     public final static SuccessStoryDiff storyDiff = new SuccessStoryDiff();
-    public static final class SuccessStoryDiff extends e_2 {
+    public static final class SuccessStoryDiff extends DiffUtil.ItemCallback {
         // Compares the whole items
         @Override 
-        public boolean a(Object obj, Object obj2) {
+        public boolean areContentsTheSame(Object obj, Object obj2) {
             SuccessStory oldItem = (SuccessStory) obj;
             SuccessStory newItem = (SuccessStory) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -35,7 +38,7 @@ public final class SuccessStoriesAdapter extends e2_2 {
 
         // Compares the story images
         @Override 
-        public boolean b(Object obj, Object obj2) {
+        public boolean areItemsTheSame(Object obj, Object obj2) {
             // Identity is the story image, so two stories with the same image are treated as one
             // entry.
             SuccessStory oldItem = (SuccessStory) obj;
@@ -46,14 +49,14 @@ public final class SuccessStoriesAdapter extends e2_2 {
         }
     }
     public SuccessStoriesAdapter() {
-        super((e_2) storyDiff);
+        super((DiffUtil.ItemCallback) storyDiff);
     }
 
-    public static final class SuccessStoryViewHolder extends RecyclerView.a0 {
+    public static final class SuccessStoryViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
         public final SuccessStoryItemBinding binding;
         public SuccessStoryViewHolder(SuccessStoryItemBinding binding) {
-            super(binding.G);
+            super(binding.getRoot());
             this.binding = binding;
             CardView cardView = binding.cardView;
             Intrinsics.checkNotNullExpressionValue(cardView, "binding.cvSuccessStoriesItem");
@@ -63,26 +66,26 @@ public final class SuccessStoriesAdapter extends e2_2 {
 
     // Inflates the item layout
     @Override 
-    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        SuccessStoryItemBinding inflate = (SuccessStoryItemBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_success_stories_3, parent, false, null);
+        SuccessStoryItemBinding inflate = (SuccessStoryItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_success_stories_3, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new SuccessStoryViewHolder(inflate);
     }
 
     // Binds the story at the given position; the last card gets margins
     @Override
-    public void l(RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SuccessStoriesAdapter.SuccessStoryViewHolder successStoryViewHolder = (SuccessStoriesAdapter.SuccessStoryViewHolder) holder;
         // The item may come back null. Then the binding keeps the story it already held, and only
         // the margin step runs.
-        SuccessStory story = (SuccessStory) v(position);
+        SuccessStory story = (SuccessStory) getItem(position);
         if (story != null) {
             successStoryViewHolder.binding.setStory(story);
         }
         // With c() returning 4, only position 3 gets past here. Every other position returns
         // without touching the card's params.
-        if (position != c() - 1) {
+        if (position != getItemCount() - 1) {
             return;
         }
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Margins are 25 pixels on all

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -16,7 +17,7 @@ public final class SuggestedProfileClickListener implements View.OnClickListener
     public final SuggestedProfilesAdapter adapter;
     @Override
     public final void onClick(View view) {
-        androidx.recyclerview.widget.z_2 localnearYouAdapter = adapter;
+        ListAdapter localnearYouAdapter = adapter;
         int  position = this.position;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)localnearYouAdapter, (String)"this$0");
         Context context = view.getContext();
@@ -24,7 +25,7 @@ public final class SuggestedProfileClickListener implements View.OnClickListener
         Intent intent = new Intent(context, ProfileDetailsActivity.class);
         // The item is read at click time, so the cast fails if that position no longer holds a
         // ProfileSuggested.
-        intent.putExtra("idProfile", ((ProfileSuggested)localnearYouAdapter.t(position)).getIdProfile());
+        intent.putExtra("idProfile", ((ProfileSuggested)localnearYouAdapter.getCurrentList().get(position)).getIdProfile());
         context.startActivity(intent);
     }
 

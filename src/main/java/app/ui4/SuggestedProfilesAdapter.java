@@ -1,13 +1,16 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t_2.e_2;
-import androidx.recyclerview.widget.z_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.torvotro.R;
 import com.torvotro.model.ProfileSuggested;
@@ -18,31 +21,31 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Identity is idProfile. The diff is one static instance shared by all adapters of this class.
  */
-public final class SuggestedProfilesAdapter extends z_2 {
+public final class SuggestedProfilesAdapter extends ListAdapter {
     public static final SuggestedProfileDiff diffCallback = new SuggestedProfileDiff(); 
 
     public SuggestedProfilesAdapter() {
-        super((e_2) diffCallback);
+        super((DiffUtil.ItemCallback) diffCallback);
     }
 
     // Binds the profile at the given position; every item but the last shows a divider
     @Override
-    public void l(RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SuggestedProfilesAdapter.SuggestedProfileViewHolder suggestedProfileViewHolder = (SuggestedProfilesAdapter.SuggestedProfileViewHolder) holder;
-        Object t = t(position);
+        Object t = getItem(position);
         Intrinsics.checkNotNullExpressionValue(t, "getItem(position)");
         suggestedProfileViewHolder.binding.setSuggestedProfile((ProfileSuggested) t);
         // A new listener is made on every bind so it carries this bind's position.
         suggestedProfileViewHolder.container.setOnClickListener(new SuggestedProfileClickListener(this , position));
         // With c() returning 5, positions 0 to 3 show the divider and position 4 returns here.
-        if (position >= c() - 1) {
+        if (position >= getItemCount() - 1) {
             return;
         }
         // 0 is View.VISIBLE. Nothing in this adapter hides the divider.
         suggestedProfileViewHolder.divider.setVisibility(0);
     }
 
-    public static final class SuggestedProfileViewHolder extends RecyclerView.a0 {
+    public static final class SuggestedProfileViewHolder extends RecyclerView.ViewHolder {
         public View divider;
         public LinearLayoutCompat container;
         public final SuggestedProfileBinding binding;
@@ -50,7 +53,7 @@ public final class SuggestedProfilesAdapter extends z_2 {
          * Container and divider are looked up once per holder so each bind reaches them directly.
          */
         public SuggestedProfileViewHolder(SuggestedProfileBinding binding) {
-            super(binding.G);
+            super(binding.getRoot());
             this.binding = binding;
             LinearLayoutCompat linearLayoutCompat = binding.suggestedProfileLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.llSuggestedProfile");
@@ -61,10 +64,10 @@ public final class SuggestedProfilesAdapter extends z_2 {
         }
     }
 
-    public static final class SuggestedProfileDiff extends e_2 {
+    public static final class SuggestedProfileDiff extends DiffUtil.ItemCallback {
         // Compares the whole items
         @Override 
-        public boolean a(Object obj, Object obj2) {
+        public boolean areContentsTheSame(Object obj, Object obj2) {
             ProfileSuggested oldItem = (ProfileSuggested) obj;
             ProfileSuggested newItem = (ProfileSuggested) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -75,7 +78,7 @@ public final class SuggestedProfilesAdapter extends z_2 {
 
         // Compares the profile ids
         @Override 
-        public boolean b(Object obj, Object obj2) {
+        public boolean areItemsTheSame(Object obj, Object obj2) {
             ProfileSuggested oldItem = (ProfileSuggested) obj;
             ProfileSuggested newItem = (ProfileSuggested) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -86,9 +89,9 @@ public final class SuggestedProfilesAdapter extends z_2 {
 
     // Inflates the item layout
     @Override 
-    public RecyclerView.a0 m(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        SuggestedProfileBinding inflate = (SuggestedProfileBinding) ViewDataBinding.x(LayoutInflater.from(parent.getContext()), R.layout.item_suggested_profiles, parent, false, null);
+        SuggestedProfileBinding inflate = (SuggestedProfileBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_suggested_profiles, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f….context), parent, false)");
         return new SuggestedProfileViewHolder(inflate);
     }

@@ -1,11 +1,11 @@
 package app.ui4;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
@@ -33,7 +33,7 @@ public final class TeamMembersAdapter extends ListAdapter<TeamMember, TeamMember
          * paired for the holder's whole life.
          */
         public TeamMemberViewHolder(TeamMemberBinding teamMemberBinding) {
-            super(teamMemberBinding.G);
+            super(teamMemberBinding.getRoot());
             binding = teamMemberBinding;
             LinearLayout linearLayout = teamMemberBinding.whatsappLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llWhatsappNum");
@@ -45,9 +45,9 @@ public final class TeamMembersAdapter extends ListAdapter<TeamMember, TeamMember
     }
 
     @Override
-    public final void l(TeamMemberViewHolder holder, int position) {
+    public final void onBindViewHolder(TeamMemberViewHolder holder, int position) {
         TeamMemberBinding binding = holder.binding;
-        TeamMember item = (TeamMember) t(position);
+        TeamMember item = (TeamMember) getItem(position);
         if (item != null) {
             binding.setMember(item);
             LinearLayoutCompat linearLayoutCompat = holder.rootLayout;
@@ -69,12 +69,11 @@ public final class TeamMembersAdapter extends ListAdapter<TeamMember, TeamMember
     }
 
     @Override
-    public final TeamMemberViewHolder m(RecyclerView parent, int viewType) {
+    public final TeamMemberViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int defaultValue = TeamMemberBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        TeamMemberBinding binding = (TeamMemberBinding) ViewDataBinding.x(from, R.layout.item_contact_team_members, parent, false, null);
+        TeamMemberBinding binding = (TeamMemberBinding) DataBindingUtil.inflate(from, R.layout.item_contact_team_members, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
         return new TeamMemberViewHolder(binding);
     }
@@ -89,7 +88,7 @@ public final class TeamMembersAdapter extends ListAdapter<TeamMember, TeamMember
      */
     public static DiffUtil.ItemCallback<TeamMember> diffCallback = new DiffUtil.ItemCallback<TeamMember>() {
         @Override
-        public final boolean a(TeamMember teamMember, TeamMember teamMember2) {
+        public final boolean areContentsTheSame(TeamMember teamMember, TeamMember teamMember2) {
             TeamMember oldItem = teamMember;
             TeamMember newItem = teamMember2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -98,7 +97,7 @@ public final class TeamMembersAdapter extends ListAdapter<TeamMember, TeamMember
         }
 
         @Override
-        public final boolean b(TeamMember teamMember, TeamMember teamMember2) {
+        public final boolean areItemsTheSame(TeamMember teamMember, TeamMember teamMember2) {
             TeamMember oldItem = teamMember;
             TeamMember newItem = teamMember2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");

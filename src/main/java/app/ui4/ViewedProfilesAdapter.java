@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvotro.R;
 import com.torvotro.model.Profiles;
 
-import r1.e2_2;
+import androidx.paging.PagingDataAdapter;
 
 import app.databinding.ProfileItemBinding4;
 
@@ -20,10 +22,10 @@ import app.databinding.ProfileItemBinding4;
  * Paged list of viewed profiles. One check compares whole Profiles, and the other compares only
  * getIdProfile(), so an entry whose id is unchanged keeps its row while its fields may differ.
  */
-public final class ViewedProfilesAdapter extends e2_2 {
+public final class ViewedProfilesAdapter extends PagingDataAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             Profiles profiles = (Profiles) oldObject;
             Profiles profiles2 = (Profiles) newObject;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "oldItem");
@@ -32,7 +34,7 @@ public final class ViewedProfilesAdapter extends e2_2 {
         }
 
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             Profiles profiles = (Profiles) oldObject;
             Profiles profiles2 = (Profiles) newObject;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "oldItem");
@@ -47,7 +49,7 @@ public final class ViewedProfilesAdapter extends e2_2 {
         public CardView cardView;
 
         public ProfileViewHolder(ProfileItemBinding4 profileItemBinding4) {
-            super(profileItemBinding4.G);
+            super(profileItemBinding4.getRoot());
             this.binding = profileItemBinding4;
             CardView cardView2 = profileItemBinding4.cardView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardView2, "binding.cvItem");
@@ -64,7 +66,7 @@ public final class ViewedProfilesAdapter extends e2_2 {
         ProfileViewHolder profileViewHolder = (ProfileViewHolder) viewHolder;
         // The item can be null. Then the card is not rebound and keeps its previous profile and
         // listener, and only the margin step still runs.
-        Profiles profiles = (Profiles) v(position);
+        Profiles profiles = (Profiles) getItem(position);
         if (profiles != null) {
             ProfileItemBinding4 binding = profileViewHolder.binding;
             binding.setProfile(profiles);
@@ -83,13 +85,13 @@ public final class ViewedProfilesAdapter extends e2_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching to the parent, because RecyclerView adds the holder's view
         // itself.
-        ProfileItemBinding4 profileItemBinding4 = (ProfileItemBinding4) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_viewed_my_profiles_1, parent, false, null);
+        ProfileItemBinding4 profileItemBinding4 = (ProfileItemBinding4) DataBindingUtil.inflate(inflater,
+                R.layout.item_viewed_my_profiles_1, parent, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileItemBinding4, "inflate(LayoutInflater.f….context), parent, false)");
         return new ProfileViewHolder(profileItemBinding4);
     }

@@ -16,13 +16,13 @@ public final class AccountDeletedDialog {
 
     public static void showAccountDeletedDialog(LoginActivity context, String msg) {
         Intrinsics.checkNotNullParameter(context, "context");
-        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(context);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
 
-        builder.a.d = msg;
-        builder.b(R.string.AccountDeletedByAdminMsg);
+        builder.setTitle(msg);
+        builder.setMessage(R.string.AccountDeletedByAdminMsg);
 
-        builder.d(R.string.Support, new ActivityNavigationListener(context, 0));
-        builder.c(R.string.Cancel, new DismissOnClickListener(0));
-        builder.g();
+        builder.setPositiveButton(R.string.Support, new ActivityNavigationListener(context, 0));
+        builder.setNegativeButton(R.string.Cancel, new DismissOnClickListener(0));
+        builder.show();
     }
 }

@@ -11,17 +11,15 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.views.LayoutChangeListener;
-
 import com.torvotro.R;
 
 import app.databinding.ImageHeaderBinding;
 
-import g.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BlurEndActivity extends d_2 {
+public final class BlurEndActivity extends AppCompatActivity {
     public ImageHeaderBinding binding;
 
 
@@ -31,7 +29,7 @@ public final class BlurEndActivity extends d_2 {
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_blur_end);
         this.binding = (ImageHeaderBinding) contentView;
         getBinding();
-        ImageView imageView = getBinding().image;
+        ImageView imageView = getBinding().ivImage;
         // setImageMatrix only affects drawing when the scale type is MATRIX.
         imageView.setScaleType(ImageView.ScaleType.MATRIX);
         imageView.addOnLayoutChangeListener(new LayoutChangeListener(this));
@@ -40,11 +38,11 @@ public final class BlurEndActivity extends d_2 {
 
     // Scales the image to cover the view, anchored at the bottom-right corner, then blurs it.
     public static void applyBlur(BlurEndActivity activity1) {
-        Drawable drawable = activity1.getBinding().image.getDrawable();
+        Drawable drawable = activity1.getBinding().ivImage.getDrawable();
         if (drawable != null) {
-            View view = activity1.getBinding().image;
+            View view = activity1.getBinding().ivImage;
             float width = (float) ((view.getWidth() - view.getPaddingLeft()) - view.getPaddingRight());
-            View view2 = activity1.getBinding().image;
+            View view2 = activity1.getBinding().ivImage;
             float height = (float) ((view2.getHeight() - view2.getPaddingTop()) - view2.getPaddingBottom());
             int intrinsicWidth = drawable.getIntrinsicWidth();
             int intrinsicHeight = drawable.getIntrinsicHeight();
@@ -62,10 +60,10 @@ public final class BlurEndActivity extends d_2 {
             // 500x500 image give scale max(2, 1) = 2, a 1000x1000 result, and a shift of (0,
             // -500), so the bottom half shows.
             matrix.postTranslate(width - (((float) intrinsicWidth) * scale), height - (((float) intrinsicHeight) * scale));
-            activity1.getBinding().image.setImageMatrix(matrix);
+            activity1.getBinding().ivImage.setImageMatrix(matrix);
         }
         // The blur is applied even when there is no drawable. RenderEffect needs API 31 or later.
-        View view3 = activity1.getBinding().image;
+        View view3 = activity1.getBinding().ivImage;
         RenderEffect blurEffect = RenderEffect.createBlurEffect(16.0f, 16.0f, Shader.TileMode.MIRROR);
         view3.setRenderEffect(blurEffect);
     }

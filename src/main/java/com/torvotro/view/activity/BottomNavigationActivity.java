@@ -4,6 +4,7 @@ import app.ui2.ForwardingObserver;
 import gallery.SessionManager;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,10 +12,9 @@ import android.util.TypedValue;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.core.os.BuildCompat;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,14 +26,10 @@ import app.handlers.SinglePermissionCallback;
 
 import app.ui.AppUtils;
 
-import app.ui2.BackInvokedCallbackB;
 import app.ui2.InjectableActivityAlpha;
 
 import com.google.android.material.badge.BadgeDrawable;
-import com.google.android.material.badge.BadgeState;
-import com.google.android.material.navigation.NavigationBarItemView;
-import com.google.android.material.navigation.NavigationBarMenuView;
-import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torvotro.R;
 import com.torvotro.model.DataNavigationCount;
 import com.torvotro.model.ModelBottomNavigationCountResponse;
@@ -136,7 +132,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
             Intrinsics.checkNotNull(stringExtra2);
             this.uploadProfilePhoto = stringExtra2;
         }
-        NavigationBarView bottomNavigationView = getBinding().navView;
+        BottomNavigationView bottomNavigationView = getBinding().navView;
         Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.navView");
         viewModelBottomNavigation = this.viewModel;
         if (viewModelBottomNavigation == null) {
@@ -195,41 +191,41 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
             if (activeFragment != 2) {
                 if (activeFragment != 3) {
                     if (activeFragment != 4) {
-                        BackStackRecord fragmentTransaction = fragmentManager.beginTransaction();
-                        fragmentTransaction.add(this.homeFragment, "1");
+                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                        fragmentTransaction.add(R.id.nav_host_fragment, this.homeFragment, "1");
                         fragmentTransaction.commit();
                         this.active = this.homeFragment;
                         this.homeFragmentAttach = 2;
                     } else {
-                        BackStackRecord fragmentTransaction = fragmentManager.beginTransaction();
-                        fragmentTransaction.add(this.accountFragment, "4");
+                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                        fragmentTransaction.add(R.id.nav_host_fragment, this.accountFragment, "4");
                         fragmentTransaction.commit();
                         this.active = this.accountFragment;
                         this.accountFragmentAttach = 2;
                     }
                 } else {
-                    BackStackRecord fragmentTransaction = fragmentManager.beginTransaction();
-                    fragmentTransaction.add(this.notificationFragment, "3");
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.add(R.id.nav_host_fragment, this.notificationFragment, "3");
                     fragmentTransaction.commit();
                     this.active = this.notificationFragment;
                     this.notificationFragmentAttach = 2;
                 }
             } else {
-                BackStackRecord fragmentTransaction = fragmentManager.beginTransaction();
-                fragmentTransaction.add(this.matchesFragment, "2");
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(R.id.nav_host_fragment, this.matchesFragment, "2");
                 fragmentTransaction.commit();
                 this.active = this.matchesFragment;
                 this.matchesFragmentAttach = 2;
             }
         } else {
-            BackStackRecord fragmentTransaction = this.fragmentManager.beginTransaction();
-            fragmentTransaction.add(this.homeFragment, "1");
+            FragmentTransaction fragmentTransaction = this.fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.nav_host_fragment, this.homeFragment, "1");
             fragmentTransaction.commit();
             this.active = this.homeFragment;
             this.homeFragmentAttach = 2;
         }
 
-        bottomNavigationView.setOnItemSelectedListener(new SinglePermissionCallback(this));
+        bottomNavigationView.setOnNavigationItemSelectedListener(new SinglePermissionCallback(this));
 
         switch (this.getIntent().getIntExtra("userRedirectToFragment", 0)) {
             case 1: {
@@ -251,10 +247,10 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
         }
 
         // Handle back press
-        if (BuildCompat.isAtLeastT()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
                     0,
-                    new BackInvokedCallbackB(this, 0)
+                    this::handleBackPress
             );
         } else {
             getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
@@ -282,7 +278,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
         } else {
             FragmentManager fra = this.fragmentManager;
             fra.getClass();
-            BackStackRecord ab = new BackStackRecord(fra);
+            FragmentTransaction ab = fra.beginTransaction();
             Fragment aa = this.active;
             if (aa == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("active");
@@ -303,7 +299,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
         if (attach == 2) {
             FragmentManager fm = this.fragmentManager;
             fm.getClass();
-            BackStackRecord ab = new BackStackRecord(fm);
+            FragmentTransaction ab = fm.beginTransaction();
             Fragment aa = this.active;
             if (aa == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("active");
@@ -315,8 +311,8 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
         } else {
             FragmentManager fm = this.fragmentManager;
             fm.getClass();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fm);
-            fragmentTransaction.doAddOp(R.id.nav_host_fragment, fragment, tag, 1);
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
+            fragmentTransaction.add(R.id.nav_host_fragment, fragment, tag);
             Fragment aa = this.active;
             if (aa == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("active");
@@ -358,69 +354,16 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
             return;
         }
 
-        // Get the NavigationBarMenuView from the binding
-        NavigationBarMenuView navMenuView = bottomNavigationActivity
-                .getBinding().navView.menuView;
-
         // Get or create the badge for the item with the specified id
-        NavigationBarMenuView.validateMenuItemId(i);
-        BadgeDrawable badge = navMenuView.badgeDrawables.get(i);
-        NavigationBarItemView navigationItemView = null;
-        if (badge == null) {
-            Context context = navMenuView.getContext();
-            badge = new BadgeDrawable(context, null);
-            navMenuView.badgeDrawables.put(i, badge);
-        }
-
-        // Find the menu item view with the specified id
-        NavigationBarMenuView.validateMenuItemId(i);
-        NavigationBarItemView[] buttons = navMenuView.buttons;
-        if (buttons != null) {
-            for (NavigationBarItemView itemView : buttons) {
-                if (itemView.getId() == i) {
-                    navigationItemView = itemView;
-                    break;
-                }
-            }
-        }
-
-        if (navigationItemView != null) {
-            navigationItemView.setBadge(badge);
-        }
+        BadgeDrawable badge = bottomNavigationActivity.getBinding().navView.getOrCreateBadge(i);
         int number = Math.max(0, Integer.parseInt(str));
-        BadgeState badgeState = badge.state;
-        BadgeState.State currentState = badgeState.currentState;
-        if (currentState.number != number) {
-            badgeState.overridingState.number = number;
-            currentState.number = number;
-            badge.textDrawableHelper.textWidthDirty = true;
-            badge.updateCenterAndBounds();
-            badge.invalidateSelf();
-        }
+        badge.setNumber(number);
 
-        int i2 = bottomNavigationActivity.getColor(R.color.colorPrimary);
-        BadgeState b_23 = badge.state;
-        b_23.overridingState.backgroundColor = i2;
-        b_23.currentState.backgroundColor = i2;
-        badge.onBackgroundColorUpdated();
-        int i4 = bottomNavigationActivity.getColor(R.color.White);
-        if (badge.textDrawableHelper.textPaint.getColor() != i4) {
-            BadgeState textColorState = badge.state;
-            textColorState.overridingState.badgeTextColor = i4;
-            textColorState.currentState.badgeTextColor = i4;
-            badge.textDrawableHelper.textPaint.setColor(badge.state.currentState.badgeTextColor.intValue());
-            badge.invalidateSelf();
-        }
+        badge.setBackgroundColor(bottomNavigationActivity.getColor(R.color.colorPrimary));
+        badge.setBadgeTextColor(bottomNavigationActivity.getColor(R.color.White));
         int applyDimension = MathKt.roundToInt(TypedValue.applyDimension(1, 3,
                 bottomNavigationActivity.getResources().getDisplayMetrics()));
-        BadgeState b_24 = badge.state;
-        b_24.overridingState.horizontalOffsetWithoutText = applyDimension;
-        b_24.currentState.horizontalOffsetWithoutText = applyDimension;
-        badge.updateCenterAndBounds();
-        BadgeState b_25 = badge.state;
-        b_25.overridingState.horizontalOffsetWithText = applyDimension;
-        b_25.currentState.horizontalOffsetWithText = applyDimension;
-        badge.updateCenterAndBounds();
+        badge.setHorizontalOffset(applyDimension);
 
     }
 }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -50,7 +49,7 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
 
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_change_number);
         binding = (ButtonFieldBinding) contentBinding;
-        binding.includedLoading.loadingRoot.setVisibility(View.GONE);
+        binding.includedLoading.rootLayout.setVisibility(View.GONE);
         mViewModelChangeMobile = new ViewModelProvider(this).get(ViewModelChangeMobile.class);
         SessionManager sessionManager = SessionManager.getInstance();
         String profileId = mViewModelChangeMobile.profileId;
@@ -89,7 +88,7 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
         MobileStatusObserver observer = new MobileStatusObserver();
         mViewModelChangeMobile.mobileStatus
                 .observe(this, new OtherLiveDataConsumer(1, observer));
-        binding.edtChangeNumber.setOnEditorActionListener(new ChangeNumberEditorActionListener(this));
+        binding.etField.setOnEditorActionListener(new ChangeNumberEditorActionListener(this));
         final class ChangeMobileResponseObserver extends Lambda implements Function1 {
 
             ChangeMobileResponseObserver() {
@@ -100,7 +99,7 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
             public Object invoke(Object p1) {
                 ModelChangeMobile response = (ModelChangeMobile) p1;
 
-                binding.includedLoading.loadingRoot.setVisibility(View.GONE);
+                binding.includedLoading.rootLayout.setVisibility(View.GONE);
                 String status = response.getStatus();
                 if (Intrinsics.areEqual(status, "1")) {
                     ChangeMobileData data = response.getData();
@@ -111,7 +110,7 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
                     mViewModelChangeMobile.preferences.putIntPref(attempts, "ChangeMobileAttempts");
                     Intent i = new Intent(ChangeNumberActivity.this, ChangeNumberOtpVerify.class);
                     i.setFlags(335544320);
-                    i.putExtra("mobileChangeNumberExtra", (String.valueOf((binding.edtChangeNumber.getText()))));
+                    i.putExtra("mobileChangeNumberExtra", (String.valueOf((binding.etField.getText()))));
                     i.putExtra("otpChangeNumberExtra", ChangeNumberActivity.this.otp);
                     startActivity(i);
                 } else if (Intrinsics.areEqual(status, "0")) {
@@ -120,9 +119,8 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
                         String string = getString(R.string.change_number);
                         String string2 = response.getMessage();
                         AlertDialog.Builder builder = new AlertDialog.Builder(ChangeNumberActivity.this);
-                        AlertController.AlertParams params = builder.P;
-                        params.mTitle = string;
-                        params.mMessage = string2;
+                        builder.setTitle(string);
+                        builder.setMessage(string2);
                         builder.setPositiveButton(R.string.Ok, new NoOpClickListener());
                         builder.show();
                     } else {
@@ -131,8 +129,8 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
                 } else {
                     ChangeNumberActivity activity = ChangeNumberActivity.this;
                     AppUtils.showRetrySnackBar(activity, activity, response.getMessage());
-                    TextInputEditText textInputEditText = binding.edtChangeNumber;
-                    Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.edtChangeNumber");
+                    TextInputEditText textInputEditText = binding.etField;
+                    Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.etField");
                     AppUtils.hideKeyboard(textInputEditText);
                 }
                 return Unit.INSTANCE;
@@ -147,15 +145,15 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
     @Override
     public final void onRetry() {
         if (isValidMobile()) {
-            binding.includedLoading.loadingRoot.setVisibility(View.VISIBLE);
-            mViewModelChangeMobile.updateMobile(String.valueOf(binding.edtChangeNumber.getText()), otp);
+            binding.includedLoading.rootLayout.setVisibility(View.VISIBLE);
+            mViewModelChangeMobile.updateMobile(String.valueOf(binding.etField.getText()), otp);
         }
     }
 
     public final boolean isValidMobile() {
         Integer valueOf = null;
-        if (!TextUtils.isEmpty(binding.edtChangeNumber.getText())) {
-            CharSequence text = binding.edtChangeNumber.getText();
+        if (!TextUtils.isEmpty(binding.etField.getText())) {
+            CharSequence text = binding.etField.getText();
             if (text != null) {
                 valueOf = text.length();
             }
@@ -168,9 +166,8 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
         String string2 = getString(R.string.invalid_mobile);
         int i = R.string.Ok;
         AlertDialog.Builder builder = new AlertDialog.Builder(ChangeNumberActivity.this);
-        AlertController.AlertParams params = builder.P;
-        params.mTitle = string;
-        params.mMessage = string2;
+        builder.setTitle(string);
+        builder.setMessage(string2);
         builder.setPositiveButton(i, new NoOpClickListener());
         builder.show();
         return false;

@@ -1,6 +1,6 @@
 package com.torvotro.view.activity
 
-import gallery.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ActivityNotFoundException
@@ -11,11 +11,11 @@ import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.window.OnBackInvokedCallback
 import android.window.OnBackInvokedDispatcher
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import androidx.core.os.BuildCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -35,8 +35,6 @@ import app.ui.DialogActionListener
 import app.ui.NoOpClickListener
 import app.ui2.ActionClickListener
 import app.ui2.ChangeNumberAttemptThread
-import app.ui2.ChangeNumberBackCallback
-import app.ui2.ChangeNumberFinishListener
 import app.ui2.ChangeNumberTextWatcher
 import app.ui2.HiltCompatActivityA
 import java.util.regex.Matcher
@@ -49,8 +47,8 @@ Used For Change Number OTP verification
 @AndroidEntryPoint
 class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
     lateinit var mViewModelNumberOtpVerify: ViewModelNumberOtpVerify
-    private var mobileNumber = ""
-    private var otp = ""
+    var mobileNumber = ""
+    var otp = ""
     private var enteredOtp = ""
 
     lateinit var binding: ContactFormBinding //Bind Current Layout
@@ -102,7 +100,7 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
 
     //Validate OTP
     fun validateOtp() {
-        enteredOtp = binding.edt2Account.text.toString()
+        enteredOtp = binding.messageField.text.toString()
         if (enteredOtp == otp) {
             mViewModelNumberOtpVerify.requestOtp(mobileNumber)
         } else {
@@ -125,7 +123,7 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
         builder.setTitle(getStringPhVerify)
         builder.setMessage(R.string.OtpBackPressed)
         builder.setPositiveButton(R.string.Continue, DismissDialogListener(1))
-        builder.setNegativeButton(R.string.Stop, ChangeNumberFinishListener(this))
+        builder.setNegativeButton(R.string.Stop) { _, _ -> finish() }
         builder.show()
     }
 
@@ -137,8 +135,8 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
             val matcher: Matcher = messagePattern.matcher(message)
             val value: String = matcher.replaceAll("")
 
-            binding.edt2Account.setText(value)
-            binding.edt2Account.setSelection(4)
+            binding.messageField.setText(value)
+            binding.messageField.setSelection(4)
         }
     }
 
@@ -151,7 +149,7 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
         ) // Get reference to current binding
         binding.loadingLayout.rootLayout.visibility = View.GONE
         mViewModelNumberOtpVerify = ViewModelProvider(this).get(ViewModelNumberOtpVerify::class.java)
-        g_2.a().b(mViewModelNumberOtpVerify.profileId!!)
+        FirebaseCrashlytics.getInstance().setUserId(mViewModelNumberOtpVerify.profileId!!)
 
         if (!mViewModelNumberOtpVerify.hasProfileId) {
             AppUtils.restartToHome(this)
@@ -172,10 +170,10 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
         binding.subtitleText.text = resources.getString(R.string.sentOTPto) + " " + mobileNumber
 
         //When Activity Creates focus on left text cursor request here.
-        binding.edt2Account.requestFocus()
+        binding.messageField.requestFocus()
 
         //Watch OTP input
-        binding.edt2Account.addTextChangedListener(ChangeNumberTextWatcher(this))
+        binding.messageField.addTextChangedListener(ChangeNumberTextWatcher(this))
 
         //call a thread to attempt OTP
         ChangeNumberAttemptThread(this).start()
@@ -183,11 +181,10 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
         //SMS Broad cast receiver
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU)
-            ContextCompat.registerReceiver(
-                applicationContext,
+            applicationContext.registerReceiver(
                 smsReceiver,
                 intentFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_NOT_EXPORTED
             )
         else
             applicationContext.registerReceiver(smsReceiver, intentFilter)
@@ -224,8 +221,8 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
                 }
             } else {
                 //hide keypad
-                binding.edt2Account.let { it1 -> AppUtils.hideKeyboard(it1) }
-                AppUtils.showMessage(this, this, it.message)
+                binding.messageField.let { it1 -> AppUtils.hideKeyboard(it1) }
+                AppUtils.showRetrySnackBar(this, this, it.message)
             }
         }
 
@@ -254,21 +251,21 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
                 }
             } else {
                 //hide keypad
-                binding.edt2Account.let { it1 -> AppUtils.hideKeyboard(it1) }
-                AppUtils.showMessage(this, this, it.message)
+                binding.messageField.let { it1 -> AppUtils.hideKeyboard(it1) }
+                AppUtils.showRetrySnackBar(this, this, it.message)
             }
         }
 
         //Otp Submit button clicked
-        binding.verifyButton.setOnClickListener(
+        binding.button.setOnClickListener(
             ActionClickListener(0, this)
         )
 
         //Handle back pressed
-        if (BuildCompat.isAtLeastT()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
-                ChangeNumberBackCallback(this)
+                OnBackInvokedCallback { showBackPressDialog() }
             )
         } else {
             onBackPressedDispatcher.addCallback(

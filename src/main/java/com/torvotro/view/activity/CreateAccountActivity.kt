@@ -8,6 +8,8 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
@@ -30,12 +32,11 @@ import app.ui2.ActivityStateObserver
 import app.ui2.ActionTouchListener
 import app.ui2.CreateAccountTouchListener
 import app.ui2.InjectedBaseActivity
-import app.ui2.OptionPickListener
 import app.ui2.PersonalInfoTouchListener
 import app.ui2.PhoneNumberTouchListener
 import app.ui2.SelectionTouchListener
 import app.databinding.EditAccountBaseBinding
-import g2.FeaturedProfileAdapter
+import app.ui4.FeaturedProfileHomeAdapter as FeaturedProfileAdapter
 import gallery.SessionManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,9 +66,9 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
     }
 
     override fun onRetry() {
-        binding.loadingBinding.loader.visibility = View.VISIBLE
-        mViewModelCreateAccount.getRegistrationOtp(
-            ModelRegistrationOtpRequest(binding.mobileInput.text.toString(), otp)
+        binding.loadingBinding.rootLayout.visibility = View.VISIBLE
+        mViewModelCreateAccount.sendRegistrationOtp(
+            ModelRegistrationOtpRequest(binding.heightInput.text.toString(), otp)
         )
     }
 
@@ -86,12 +87,12 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
 
         val sessionManager = SessionManager.getInstance()
         sessionManager.setProfileId(mViewModelCreateAccount.profileId!!)
-        binding.loadingBinding.loader.visibility = View.GONE
+        binding.loadingBinding.rootLayout.visibility = View.GONE
         if (intent.getStringExtra("mobile") != null && intent.getStringExtra("mobile")!!
                 .isNotEmpty()
         ) {
             mobile = intent.getStringExtra("mobile")!!
-            binding.mobileInput.setText(mobile)
+            binding.heightInput.setText(mobile)
         }
 
         // Fetch the advertising id in the background and keep it as the device id
@@ -126,30 +127,30 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
             }
         }
 
-        binding.profileCreatingFor.setOnTouchListener(SelectionTouchListener(0, this@CreateAccountActivity))
-        binding.choiceInput.setOnTouchListener(CreateAccountTouchListener(this@CreateAccountActivity))
-        binding.gender.setOnTouchListener(TouchHandler(this@CreateAccountActivity, 1))
-        binding.birthDay.setOnTouchListener(PersonalInfoTouchListener(this@CreateAccountActivity, 0))
-        binding.birthMonth.setOnTouchListener(ActionTouchListener(0, this@CreateAccountActivity))
+        binding.incomeInput.setOnTouchListener(SelectionTouchListener(0, this@CreateAccountActivity))
+        binding.mobileInput.setOnTouchListener(CreateAccountTouchListener(this@CreateAccountActivity))
+        binding.firstNameInput.setOnTouchListener(TouchHandler(this@CreateAccountActivity, 1))
+        binding.weightInput.setOnTouchListener(PersonalInfoTouchListener(this@CreateAccountActivity, 0))
+        binding.occupationInput.setOnTouchListener(ActionTouchListener(0, this@CreateAccountActivity))
 
         val launcherToConsentUi = this.registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult(),
-            MultiCallbackAdapter(4, this@CreateAccountActivity)
+            MultiCallbackAdapter(4, this@CreateAccountActivity) as ActivityResultCallback<ActivityResult>
         )
 
-        binding.mobileInput.setOnTouchListener(PhoneNumberTouchListener(this@CreateAccountActivity, launcherToConsentUi))
+        binding.heightInput.setOnTouchListener(PhoneNumberTouchListener(this@CreateAccountActivity, launcherToConsentUi))
 
         binding.submitButton.setOnClickListener(ActivityClickListener(this@CreateAccountActivity, 2))
-        binding.actionButton.setOnClickListener(ActionClickListener(2, this@CreateAccountActivity))
+        binding.statusText.setOnClickListener(ActionClickListener(2, this@CreateAccountActivity))
 
         mViewModelCreateAccount.otpResponseLiveData.observe(this, ActivityStateObserver(1) { t: ModelRegistrationOtpResponse ->
-            binding.loadingBinding.loader.visibility = View.GONE
+            binding.loadingBinding.rootLayout.visibility = View.GONE
             val status = t.status
             if (status == "1") {
                 otp = t.data?.otp!!
                 val signUpVerifyIntent = Intent(this@CreateAccountActivity, RegistrationOtpVerifyActivity1::class.java)
                 signUpVerifyIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                signUpVerifyIntent.putExtra("mobileChangeNumberExtra", binding.mobileInput.text.toString().trim())
+                signUpVerifyIntent.putExtra("mobileChangeNumberExtra", binding.heightInput.text.toString().trim())
                 signUpVerifyIntent.putExtra("otpChangeNumberExtra", otp)
                 signUpVerifyIntent.putExtra("first_name", binding.lastNameInput.text.toString().trim())
                 signUpVerifyIntent.putExtra("last_name", binding.dobInput.text.toString().trim())
@@ -175,7 +176,7 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
                     .setNegativeButton(R.string.Cancel, DismissOrFinishClickListener(mSecondaryCtx))
                     .show()
             } else {
-                hideKeyboard(binding.mobileInput)
+                hideKeyboard(binding.heightInput)
                 showRetrySnackBar(this@CreateAccountActivity, this@CreateAccountActivity, t.message)
             }
         })
@@ -195,8 +196,8 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
     fun clearFocusAndHideKeyboard() {
         binding.lastNameInput.clearFocus()
         binding.dobInput.clearFocus()
-        binding.mobileInput.clearFocus()
-        val view: View = binding.mobileInput
+        binding.heightInput.clearFocus()
+        val view: View = binding.heightInput
         val inputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
@@ -271,7 +272,33 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
         }
         val mExclusiveOptDialog = AlertDialog.Builder(this)
         mExclusiveOptDialog.setTitle(title)
-        mExclusiveOptDialog.setSingleChoiceItems(options, list.indexOf(selected), OptionPickListener(code, this, options))
+        mExclusiveOptDialog.setSingleChoiceItems(options, list.indexOf(selected)) { dialog, which ->
+            // The picked text goes into the field; the value kept is its 1-based position, or the
+            // year itself.
+            when (code) {
+                1 -> {
+                    gender = (which + 1).toString()
+                    binding.mobileInput.setText(options[which])
+                }
+                2 -> {
+                    birthDay = which + 1
+                    binding.firstNameInput.setText(options[which])
+                }
+                3 -> {
+                    birthMonth = which + 1
+                    binding.weightInput.setText(options[which])
+                }
+                4 -> {
+                    birthYear = options[which].toInt()
+                    binding.occupationInput.setText(options[which])
+                }
+                else -> {
+                    profileCreatingFor = (which + 1).toString()
+                    binding.incomeInput.setText(options[which])
+                }
+            }
+            dialog.dismiss()
+        }
         mExclusiveOptDialog.create().show()
     }
 }

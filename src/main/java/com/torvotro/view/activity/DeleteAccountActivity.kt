@@ -42,7 +42,7 @@ class DeleteAccountActivity : InjectableActivityBase(), CityActionListener {
 
     override fun onRetry() {
         // With the form shown the request is sent, otherwise a pending request is looked up
-        if (binding.llDeleteAccount.visibility == View.VISIBLE) {
+        if (binding.container.visibility == View.VISIBLE) {
             viewModel.deleteAccount(buildRequest())
         } else viewModel.viewModelScope.launch { viewModel.getCheckDeleteRequest() }
     }
@@ -55,7 +55,7 @@ class DeleteAccountActivity : InjectableActivityBase(), CityActionListener {
         viewModel = ViewModelProvider(this).get(ViewModelDeleteAccount::class.java)
         SessionManager.getInstance().setProfileId(viewModel.profileId!!)
         // Only a status of "0" navigates away, and other values are ignored.
-        viewModel.statusLiveData.observe(this, Observer { status ->
+        viewModel.profileStatus.observe(this, Observer { status ->
             if (status as String == "0") {
                 val sharedPreferences =
                     getSharedPreferences("TorvoTro", Context.MODE_PRIVATE)
@@ -76,19 +76,19 @@ class DeleteAccountActivity : InjectableActivityBase(), CityActionListener {
         viewModel.checkDeleteLiveData.observe(this, ActivityLiveDataObserver(0) {
             val response = it as ModelCheckDeleteRequest
             // The loading button is hidden for every status, including errors.
-            binding.loadingBinding.button.visibility = View.GONE
+            binding.loadingBinding.rootLayout.visibility = View.GONE
             // A pending request ("1") shows the dialog and keeps the form hidden. Otherwise the
             // form is revealed, which makes onSubmitClick send the request.
             if (response.status == "1") {
                 if (response.data?.deleteRequest == "1") {
                     showDialog(response.data?.displayText!!, this)
-                } else binding.llDeleteAccount.visibility = View.VISIBLE
+                } else binding.container.visibility = View.VISIBLE
             } else if (response.status == "0") {
                 if (response.data?.userActive == "0") {
                     AppUtils.logout(this)
                 }
             } else {
-                AppUtils.hideKeyboard(binding.edtDetailsDelete)
+                AppUtils.hideKeyboard(binding.input)
                 AppUtils.showRetrySnackBar(this, this, response.message)
             }
         })
@@ -109,7 +109,7 @@ class DeleteAccountActivity : InjectableActivityBase(), CityActionListener {
                     AppUtils.logout(this)
                 }
             } else {
-                AppUtils.hideKeyboard(binding.edtDetailsDelete)
+                AppUtils.hideKeyboard(binding.input)
                 AppUtils.showRetrySnackBar(this, this, response.message)
             }
         })
@@ -118,7 +118,7 @@ class DeleteAccountActivity : InjectableActivityBase(), CityActionListener {
     fun buildRequest(): ModelDeleteAccountRequest {
         // The code is sent as a decimal string, so rb_unhappy_with gives "3".
         val reason = selectedReason.toString()
-        val otherReason = binding.edtDetailsDelete.text.toString()
+        val otherReason = binding.input.text.toString()
         return ModelDeleteAccountRequest(reason, otherReason)
     }
 

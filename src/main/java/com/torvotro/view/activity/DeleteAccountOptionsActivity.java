@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -79,10 +79,10 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
                     if (toolbarLinearsBinding2 != null) {
                         // Both click targets are handled by shared listener types given this
                         // activity.
-                        toolbarLinearsBinding2.footerLayout.setOnClickListener(new ScreenClickListener(4, this));
+                        toolbarLinearsBinding2.makeProfilePrivateLayout.setOnClickListener(new ScreenClickListener(4, this));
                         ToolbarLinearsBinding toolbarLinearsBinding3 = binding;
                         if (toolbarLinearsBinding3 != null) {
-                            toolbarLinearsBinding3.optionLayout.setOnClickListener(new ContactActionClickListener(1, this));
+                            toolbarLinearsBinding3.deleteAccountLayout.setOnClickListener(new ContactActionClickListener(1, this));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -146,12 +146,11 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.make_…file_private_success_msg)");
                     DeleteAccountOptionsActivity activity = DeleteAccountOptionsActivity.this;
                     Intrinsics.checkNotNullParameter(activity, "context");
-                    androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(activity);
-                    AlertController.b_2 params = builder.a;
-                    params.d = string;
-                    params.f = string2;
-                    builder.d(com.torvotro.R.string.Ok, new NoOpClickListener());
-                    builder.g();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setTitle(string);
+                    builder.setMessage(string2);
+                    builder.setPositiveButton(com.torvotro.R.string.Ok, new NoOpClickListener());
+                    builder.show();
                 } else if (Intrinsics.areEqual(status, "0")) {
                     PrivacyData data = photoPrivacy.getData();
                     // userActive "0" means logout. Any other value, or no data, shows the server
@@ -166,7 +165,7 @@ public final class DeleteAccountOptionsActivity extends HiltBaseActivityA implem
                         Intrinsics.checkNotNullParameter(activity2, "activity");
                         // -1 is Snackbar.LENGTH_SHORT.
                         Snackbar snackbar = Snackbar.make(activity2.findViewById(android.R.id.content), message, -1);
-                        snackbar.j();
+                        snackbar.show();
                     }
                 } else {
                     DeleteAccountOptionsActivity deleteAccountOptionsActivity = DeleteAccountOptionsActivity.this;

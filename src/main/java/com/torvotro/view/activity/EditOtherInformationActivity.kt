@@ -1,6 +1,6 @@
 package com.torvotro.view.activity
 
-import gallery.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -50,7 +50,7 @@ class EditOtherInformationActivity : BaseEditOtherInfoActivity(), CityActionList
         AppUtils.setupToolbar(this, getString(R.string.other_information), true)
         viewModel = ViewModelProvider(this).get(ViewModelEditOtherInformationProfile::class.java)
         // Throws if profileId is null, so the view model must have it before this screen opens.
-        g_2.a().b(viewModel.profileId!!)
+        FirebaseCrashlytics.getInstance().setUserId(viewModel.profileId!!)
         viewModel.statusLiveData.observe(this) { status ->
             if (status == "0") {
                 val sharedPreferences: SharedPreferences =
@@ -71,29 +71,29 @@ class EditOtherInformationActivity : BaseEditOtherInfoActivity(), CityActionList
             }
         }
         viewModel.otherInfoLiveData.observe(this) { information: ModelEditOtherlInformation ->
-            binding.contentLayout.visibility = View.VISIBLE
-            binding.footerLayout.visibility = View.VISIBLE
-            binding.headerInclude.progressBar.visibility = View.GONE
+            binding.scrollView.visibility = View.VISIBLE
+            binding.formContainer.visibility = View.VISIBLE
+            binding.headerInclude.rootLayout.visibility = View.GONE
             if (information.status == "1") {
                 // On status "1" every field below is required: the cast and each !! throw if the
                 // value is missing.
                 zodiacSigns = information.data?.zodiacSign as ArrayList<ZodiacSignList>
                 zodiacSignId = information.data?.userOtherInfo?.zodiacSign?.id!!
-                binding.setZodiacSign(information.data?.userOtherInfo?.zodiacSign?.value)
+                binding.setEmail(information.data?.userOtherInfo?.zodiacSign?.value)
                 mangalikId = information.data?.userOtherInfo?.mangalik?.id!!
-                binding.setMangalik(information.data?.userOtherInfo?.mangalik?.value)
-                binding.setAbout(information.data?.userOtherInfo?.about!!)
-                binding.setExpectations(information.data?.userOtherInfo?.expectations!!)
+                binding.setAddress(information.data?.userOtherInfo?.mangalik?.value)
+                binding.setName(information.data?.userOtherInfo?.about!!)
+                binding.setPhone(information.data?.userOtherInfo?.expectations!!)
                 intercasteId = information.data?.userOtherInfo?.intercaste?.id!!
-                binding.setIntercaste(information.data?.userOtherInfo?.intercaste?.value)
+                binding.setPassword(information.data?.userOtherInfo?.intercaste?.value)
             } else if (information.status == "0") {
                 // If the user is still active, status "0" hides the spinner but shows no message.
                 if (information.data?.userActive == "0") {
-                    AppUtils.handleInactiveUser(this)
+                    AppUtils.logout(this)
                 }
             } else {
-                AppUtils.hideKeyboard(binding.edtExpectationsEdit)
-                AppUtils.showErrorDialog(this, this, information.message)
+                AppUtils.hideKeyboard(binding.phoneInput)
+                AppUtils.showRetrySnackBar(this, this, information.message)
             }
         }
         binding.emailInput.setOnTouchListener(OptionPickerTouchListener(1, this))
@@ -101,7 +101,7 @@ class EditOtherInformationActivity : BaseEditOtherInfoActivity(), CityActionList
         binding.passwordInput.setOnTouchListener(ViewTouchListener(1, this))
         binding.submitButton.setOnClickListener(ClickListener(this, 2))
         viewModel.otherInfoResponseLiveData.observe(this) { response: ModelEditOtherInformationResponse ->
-            binding.headerInclude.progressBar.visibility = View.GONE
+            binding.headerInclude.rootLayout.visibility = View.GONE
             if (response.status == "1") {
                 val title = getString(R.string.other_information)
                 val message = response.message
@@ -116,14 +116,14 @@ class EditOtherInformationActivity : BaseEditOtherInfoActivity(), CityActionList
                 // Unlike the load path, a save with status "0" from an active user shows the
                 // server message.
                 if (response.data?.userActive == "0") {
-                    AppUtils.handleInactiveUser(this)
+                    AppUtils.logout(this)
                 } else {
                     val message = response.message
-                    Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(findViewById<View>(android.R.id.content), message, Snackbar.LENGTH_SHORT).show()
                 }
             } else {
-                AppUtils.hideKeyboard(binding.edtExpectationsEdit)
-                AppUtils.showErrorDialog(this, this, response.message)
+                AppUtils.hideKeyboard(binding.phoneInput)
+                AppUtils.showRetrySnackBar(this, this, response.message)
             }
         }
     }
@@ -134,8 +134,8 @@ class EditOtherInformationActivity : BaseEditOtherInfoActivity(), CityActionList
      */
     fun buildRequest(): ModelEditOtherInformationRequest {
         return ModelEditOtherInformationRequest(
-            zodiacSignId, mangalikId, intercasteId, binding.aboutInput.text.toString(),
-            binding.edtExpectationsEdit.text.toString()
+            zodiacSignId, mangalikId, intercasteId, binding.nameInput.text.toString(),
+            binding.phoneInput.text.toString()
         )
     }
 
@@ -146,9 +146,9 @@ class EditOtherInformationActivity : BaseEditOtherInfoActivity(), CityActionList
         dataList: ArrayList<ZodiacSignList>
     ) {
         // Focus is cleared and the keyboard hidden so it does not cover the dialog.
-        binding.aboutInput.clearFocus()
-        binding.edtExpectationsEdit.clearFocus()
-        val view: View = binding.edtExpectationsEdit
+        binding.nameInput.clearFocus()
+        binding.phoneInput.clearFocus()
+        val view: View = binding.phoneInput
         val inputMethodManager =
             view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
@@ -186,13 +186,13 @@ class EditOtherInformationActivity : BaseEditOtherInfoActivity(), CityActionList
 
     override fun onRetry() {
         // The spinner is hidden again only by the response observers.
-        binding.headerInclude.progressBar.visibility = View.VISIBLE
+        binding.headerInclude.rootLayout.visibility = View.VISIBLE
         if (editMode == 1) {
-            viewModel.editOtherInformation(buildRequest())
+            viewModel.updateOtherInformation(buildRequest())
         } else {
             // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
             viewModel.viewModelScope.launch {
-                viewModel.getOtherInformation()
+                app.coroutines.EditOtherInformationFetcher(viewModel).getEditOtherInformation()
             }
         }
     }

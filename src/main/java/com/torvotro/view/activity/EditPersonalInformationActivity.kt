@@ -47,7 +47,7 @@ import com.torvotro.model.PI_OccupationList
 import com.torvotro.model.PI_WeightList
 import com.torvotro.viewmodel.activityViewModel.ViewModelEditPersonalInformationProfile
 import app.databinding.PersonalInfoEditBinding
-import e.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
 
 class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionListener {
@@ -117,7 +117,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
                 binding.scrollView.visibility = View.VISIBLE
 
                 binding.llPersonalInfo.visibility = View.VISIBLE
-                binding.includedLoading.loadingView.visibility = View.GONE
+                binding.includedLoading.rootLayout.visibility = View.GONE
                 if (modelEditPersonalInformation.status == "1") {
 
 
@@ -267,7 +267,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
         // registerForActivityResult must be called before the activity reaches STARTED, so all
         // three launchers are registered here in onCreate and not when a field is touched.
         pickerLauncherOne = registerForActivityResult(
-            e_2(),
+            ActivityResultContracts.StartActivityForResult(),
             ResultHandler(
                 3,
                 this
@@ -284,7 +284,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
 
 
         pickerLauncherTwo = registerForActivityResult(
-            e_2(),
+            ActivityResultContracts.StartActivityForResult(),
             ActivityResultListener(
                 3,
                 this
@@ -300,7 +300,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
         )
 
         pickerLauncherThree = registerForActivityResult(
-            e_2(),
+            ActivityResultContracts.StartActivityForResult(),
             CallbackAdapter(
                 5,
                 this
@@ -317,7 +317,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
         binding.btnSave.setOnClickListener(FormSubmitClickListener(this, 2))
 
         mViewModelEditPersonalInformationProfile.personalInformationResponse.observe(this) { editPersonalInformationResponse: ModelEditPersonalInformationResponse ->
-            binding.includedLoading.loadingView.visibility = View.GONE
+            binding.includedLoading.rootLayout.visibility = View.GONE
 
             // A successful save is confirmed in a dialog whose button listener is given 0. A
             // failed save is shown in a snackbar or the retry bar instead.
@@ -339,7 +339,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
                     AppUtils.logout(this)
                 } else {
                     Snackbar.make(
-                        findViewById(android.R.id.content),
+                        findViewById<View>(android.R.id.content),
                         editPersonalInformationResponse.message!!,
                         Snackbar.LENGTH_SHORT
                     ).show()
@@ -400,8 +400,8 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
     ) {
         // These two lists run in parallel: the label at index i belongs to the id at index i. Both
         // are handed to the listener together, so they must stay the same length and order.
-        val yesNoList: MutableList<String> = ArrayList()
-        val yesNoListId: MutableList<String> = ArrayList()
+        val yesNoList: ArrayList<String> = ArrayList()
+        val yesNoListId: ArrayList<String> = ArrayList()
         when (type) {
             1 -> for (i in annualIncomeList.indices) {
                 yesNoList.add(annualIncomeList[i].income_value)
@@ -449,7 +449,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
     }
 
     override fun onRetry() {
-        binding.includedLoading.loadingView.visibility = View.VISIBLE
+        binding.includedLoading.rootLayout.visibility = View.VISIBLE
 
         // mOpenMode picks between saving and loading. In both cases the loading view is shown
         // first, and the matching observer hides it again.

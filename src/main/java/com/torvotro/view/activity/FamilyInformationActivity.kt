@@ -14,14 +14,13 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.listeners.SecondaryLiveDataConsumer
+import callbacks.CityActionListener
 import app.ui4.MenuClickListener
 import com.google.android.material.snackbar.Snackbar
 import com.torvotro.R
 import com.torvotro.model.FamilyInfoKeyValueList
 import com.torvotro.model.ModelFamilyInformationRequest
 import com.torvotro.viewmodel.activityViewModel.ViewModelFamilyInformation
-import compat.VersionCompat
 import app.databinding.BankFormBinding
 import app.listeners2.CasteLocationTouchListener
 import app.listeners2.CityTouchListener
@@ -33,7 +32,7 @@ import gallery.SessionManager
 import app.ui.AppUtils
 import app.ui.DialogActionListener
 
-class FamilyInformationActivity : FamilyInformationBaseActivity(), SecondaryLiveDataConsumer {
+class FamilyInformationActivity : FamilyInformationBaseActivity(), CityActionListener {
     lateinit var mViewModelFamilyInformation: ViewModelFamilyInformation
     var familyTypeId = ""
     var fatherId = ""
@@ -90,7 +89,7 @@ class FamilyInformationActivity : FamilyInformationBaseActivity(), SecondaryLive
                     motherId = mKeyList[position]
                 }
                 5 -> {
-                    binding.accountNumberInput.setText(view[position])
+                    binding.accountInput.setText(view[position])
                     brotherId = mKeyList[position]
                 }
                 6 -> {
@@ -108,10 +107,10 @@ class FamilyInformationActivity : FamilyInformationBaseActivity(), SecondaryLive
         dialogObj.show()
     }
 
-    override fun refreshData() {
+    override fun onRetry() {
         // The spinner is shown on both paths and is hidden only by the observers below when a
         // response arrives.
-        binding.loadingBinding.progressBar.visibility = View.VISIBLE
+        binding.loadingBinding.rootLayout.visibility = View.VISIBLE
         // In edit mode the selected values are submitted, otherwise the form is loaded again
         if (editMode == defaultMode + 1) {
             mViewModelFamilyInformation.updateFamilyInformation(ModelFamilyInformationRequest(
@@ -154,7 +153,7 @@ class FamilyInformationActivity : FamilyInformationBaseActivity(), SecondaryLive
             // The form and buttons are revealed for every response, including failures.
             binding.scrollView.visibility = View.VISIBLE
             binding.buttonContainer.visibility = View.VISIBLE
-            binding.loadingBinding.progressBar.visibility = View.GONE
+            binding.loadingBinding.rootLayout.visibility = View.GONE
             if (it.status == "1") {
                // Each cast throws if its list is null or is not an ArrayList, so a success
                // response must carry all seven lists.
@@ -169,19 +168,19 @@ class FamilyInformationActivity : FamilyInformationBaseActivity(), SecondaryLive
                 // Every !! throws if the user's saved choice for that field is missing; an empty
                 // id is accepted.
                 familyTypeId = it.data?.userFamilyInfo?.familyType?.id!!
-                binding.bankName = it.data?.userFamilyInfo?.familyType?.value
+                binding.setBankName(it.data?.userFamilyInfo?.familyType?.value)
                 fatherId = it.data?.userFamilyInfo?.father?.id!!
-                binding.holderName = it.data?.userFamilyInfo?.father?.value
+                binding.setHolderName(it.data?.userFamilyInfo?.father?.value)
                 motherId = it.data?.userFamilyInfo?.mother?.id!!
-                binding.upiId = it.data?.userFamilyInfo?.mother?.value
+                binding.setUpiId(it.data?.userFamilyInfo?.mother?.value)
                 brotherId = it.data?.userFamilyInfo?.brother?.id!!
-                binding.accountNumber = it.data?.userFamilyInfo?.brother?.value
+                binding.setAccountNumber(it.data?.userFamilyInfo?.brother?.value)
                 sisterId = it.data?.userFamilyInfo?.sister?.id!!
-                binding.mobileNumber = it.data?.userFamilyInfo?.sister?.value
+                binding.setMobileNumber(it.data?.userFamilyInfo?.sister?.value)
                 membersInFamilyId = it.data?.userFamilyInfo?.membersInFamily?.id!!
-                binding.branchName = it.data?.userFamilyInfo?.membersInFamily?.value
+                binding.setBranchName(it.data?.userFamilyInfo?.membersInFamily?.value)
                 familyStatusId = it.data?.userFamilyInfo?.familyStatus?.id!!
-                binding.ifscCode = it.data?.userFamilyInfo?.familyStatus?.value
+                binding.setIfscCode(it.data?.userFamilyInfo?.familyStatus?.value)
             } else if (it.status == "0") {
                 // A "0" status with an active user leaves the screen as it is, with no message.
                 if (it.data?.userActive == "0") {
@@ -193,14 +192,14 @@ class FamilyInformationActivity : FamilyInformationBaseActivity(), SecondaryLive
         binding.holderNameInput.setOnTouchListener(RangeLaunchTouchListener(3, this))
         binding.bankNameInput.setOnTouchListener(MaritalStatusTouchListener(1, this))
         binding.upiIdInput.setOnTouchListener(CasteLocationTouchListener(4, this))
-        binding.accountNumberInput.setOnTouchListener(CityTouchListener(1, this))
+        binding.accountInput.setOnTouchListener(CityTouchListener(1, this))
         binding.mobileInput.setOnTouchListener(EducationTouchListener(1, this))
         binding.branchInput.setOnTouchListener(OccupationTouchListener(1, this))
         binding.ifscInput.setOnTouchListener(TouchSelectionListener(2, this))
         binding.submitButton.setOnClickListener(MenuClickListener(3, this))
 
         mViewModelFamilyInformation.familyInformationResponse.observe(this) {
-            binding.loadingBinding.progressBar.visibility = View.GONE
+            binding.loadingBinding.rootLayout.visibility = View.GONE
             if (it.status == "1") {
                 val activity: Activity = this
                 val title = getString(R.string.family_information)
@@ -217,14 +216,14 @@ class FamilyInformationActivity : FamilyInformationBaseActivity(), SecondaryLive
                 if (it.data?.userActive == "0") {
                     AppUtils.logout(this)
                 } else {
-                    Snackbar.make(findViewById(android.R.id.content), it.message, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(findViewById<View>(android.R.id.content)!!, it.message, Snackbar.LENGTH_SHORT).show()
                 }
             } else AppUtils.showRetrySnackBar(this, this, it.message)
         }
 
         // Android 13 and later use the back-invoked dispatcher; older versions use the
         // back-pressed dispatcher. Both branches behave the same.
-        if (VersionCompat.isAtLeastT()) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
             // Priority 0 is the default priority.
             onBackInvokedDispatcher.registerOnBackInvokedCallback(0) {
                 // When nothing is beneath this screen, the profile editor is opened so that going

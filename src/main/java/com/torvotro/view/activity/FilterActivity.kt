@@ -161,7 +161,7 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
         // The loader is hidden and the form shown for every result, whether or not the request
         // succeeded.
         mViewModelFilter.filtersResult.observe(this) { it ->
-            binding.loadingBinding.progressBar.visibility = View.GONE
+            binding.loadingBinding.rootLayout.visibility = View.GONE
             binding.scrollView.visibility = View.VISIBLE
             binding.applyButton.visibility = View.VISIBLE
             if (it.status == "1") {
@@ -202,14 +202,14 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
             }
         }
         mViewModelFilter.citiesByStateResult.observe(this) { it ->
-            binding.loadingBinding.progressBar.visibility = View.GONE
-            binding.heightLayout.visibility = View.VISIBLE
+            binding.loadingBinding.rootLayout.visibility = View.GONE
+            binding.cityLayout.visibility = View.VISIBLE
             if (it.status == "1") {
                 // This empties the previous list object before the field is pointed at the new
                 // one, so any holder of the old list sees it empty.
                 cities.clear()
                 cities = it.data?.city!! as ArrayList<CityList>
-                binding.heightLayout.visibility = View.VISIBLE
+                binding.cityLayout.visibility = View.VISIBLE
                 // The saved city can be matched only once this state's city list is loaded.
                 restoreSelection(3, "saved_city", castes, states, cities, heights, educations, occupations)
             } else if (it.status == "0") {
@@ -223,7 +223,7 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
     }
 
     override fun onRetry() {
-        binding.loadingBinding.progressBar.visibility = View.VISIBLE
+        binding.loadingBinding.rootLayout.visibility = View.VISIBLE
         // This repeats whichever request last failed, as recorded in lastFailedRequest.
         if (lastFailedRequest == 1) {
             mViewModelFilter.fetchCitiesByState(stateId.toInt())
@@ -435,9 +435,9 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
                     maritalStatusId = ids[index]
                 }
 
-                // A restored children answer also makes ageLayout visible.
+                // A restored children answer also makes childrenLayout visible.
                 10 -> {
-                    binding.ageLayout.visibility = View.VISIBLE
+                    binding.childrenLayout.visibility = View.VISIBLE
                     binding.setChildren(options[index])
                     havingChildrenId = ids[index]
                 }

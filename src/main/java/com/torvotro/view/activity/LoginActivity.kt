@@ -21,7 +21,7 @@ import com.torvotro.model.ForgotPasswordRequest
 import com.torvotro.model.ModelLoginData
 import com.torvotro.model.ModelUserLoginResponse
 import com.torvotro.viewmodel.activityViewModel.ViewModelLogin1
-import contracts.ActivityResultRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import app.databinding.ActionButtonsBinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -29,9 +29,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listeners.ActivityClickListener
 import app.ui4.MultiActionClickListener
-import results.LoginActivityResultHandler
 import app.ui2.ClickListener
 import app.ui2.HiltActivityBaseB
 import app.ui2.LoginEditorActionListener
@@ -46,7 +44,7 @@ import app.gallery.permission.SaveGenderClickListener
 class LoginActivity : HiltActivityBaseB(), CityActionListener {
     var state: Int = 0
     lateinit var binding: ActionButtonsBinding
-    private lateinit var viewModel: ViewModelLogin1
+    lateinit var viewModel: ViewModelLogin1
     private var otp: String = ""
     private var status: String = ""
     private var attemptCount: Int = 0
@@ -71,12 +69,12 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
             profileId = intent.getStringExtra("id_profile")!!
         }
 
-        binding.loadingInclude.progressView.visibility = View.GONE
+        binding.loadingInclude.llLoading.visibility = View.GONE
 
         val requestPermissionLauncher = registerForActivityResult(
-            LoginActivityResultHandler(
+            ActivityResultContracts.StartIntentSenderForResult(), LoginActivityResultHandler(
                 this
-            ), ActivityResultRequest()
+            )
         )
         binding.inputEdit.setOnTouchListener(
             LoginPhoneFieldTouchListener(
@@ -122,12 +120,12 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
         )
 
         binding.submitButton.setOnClickListener(ClickListener(this, 3))
-        binding.actionButton.setOnClickListener(MultiActionClickListener(3, this))
-        binding.cancelButton.setOnClickListener(ActivityClickListener(3, this))
+        binding.messageView.setOnClickListener(MultiActionClickListener(3, this))
+        binding.cancelButton.setOnClickListener(app.ui4.ClickListener(3, this))
 
         viewModel.forgotPasswordResult.observe(this) { data: ModelUserLoginResponse ->
             if (data.status == "1") {
-                binding.loadingInclude.progressView.visibility = View.GONE
+                binding.loadingInclude.llLoading.visibility = View.GONE
                 if (data.data?.otp.toString() != "") {
                     otp = data.data?.otp.toString()
                     startOtpVerify(data.data)
@@ -141,12 +139,12 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
                 if (data.data != null) {
                     if (data.data?.mobileRegistered == "1") {
                         if (data.data?.userDeletedBY == "admin") {
-                            binding.loadingInclude.progressView.visibility = View.GONE
-                            loginValidation.showAccountDeletedDialog(this@LoginActivity, getString(R.string.login))
+                            binding.loadingInclude.llLoading.visibility = View.GONE
+                            AccountDeletedDialog.showAccountDeletedDialog(this@LoginActivity, getString(R.string.login))
                         }else if (data.data?.userDeletedBY == "self") {
-                            lifecycleScope.launch(block = SendLoginOtpRequestContinuation(this@LoginActivity))
+                            lifecycleScope.launch { SubmitForgotPasswordCoroutine(this@LoginActivity).run() }
                         }else{
-                            binding.loadingInclude.progressView.visibility = View.GONE
+                            binding.loadingInclude.llLoading.visibility = View.GONE
                             AlertDialog.Builder(this@LoginActivity)
                                 .setTitle(getString(R.string.login))
                                 .setMessage(data.message)
@@ -158,7 +156,7 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
                         }
 
                     } else {
-                        binding.loadingInclude.progressView.visibility = View.GONE
+                        binding.loadingInclude.llLoading.visibility = View.GONE
                         val intent = Intent(this@LoginActivity, CreateAccountActivity::class.java)
                         intent.putExtra("mobile", binding.inputEdit.text.toString())
                         intent.flags =
@@ -166,22 +164,22 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
                         startActivity(intent)
                     }
                 } else {
-                    binding.loadingInclude.progressView.visibility = View.GONE
+                    binding.loadingInclude.llLoading.visibility = View.GONE
                     Snackbar.make(
-                        findViewById(android.R.id.content),
+                        findViewById<View>(android.R.id.content)!!,
                         data.message,
                         Snackbar.LENGTH_SHORT
                     ).show()
                 }
             } else {
-                binding.loadingInclude.progressView.visibility = View.GONE
+                binding.loadingInclude.llLoading.visibility = View.GONE
                 status = data.status
                 AppUtils.showRetrySnackBar(this@LoginActivity, this@LoginActivity, data.message)
             }
         }
 
         viewModel.activationResult.observe(this) { data: ModelUserLoginResponse ->
-            binding.loadingInclude.progressView.visibility = View.GONE
+            binding.loadingInclude.llLoading.visibility = View.GONE
             if (data.status == "1") {
                 if (data.data?.otp.toString() != "") {
                     otp = data.data?.otp.toString()
@@ -198,9 +196,9 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
                 if (data.data != null) {
                     if (data.data?.mobileRegistered == "1") {
                         if (data.data?.userDeletedBY == "admin") {
-                            loginValidation.showAccountDeletedDialog(this@LoginActivity, getString(R.string.login))
+                            AccountDeletedDialog.showAccountDeletedDialog(this@LoginActivity, getString(R.string.login))
                         }else if (data.data?.userDeletedBY == "self") {
-                            lifecycleScope.launch(block = SendActivationOtpRequestContinuation(this@LoginActivity))
+                            lifecycleScope.launch { SubmitForgotPasswordCoroutine(this@LoginActivity).run() }
                         }else{
                             AlertDialog.Builder(this@LoginActivity)
                                 .setTitle(getString(R.string.login))
@@ -221,7 +219,7 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
                     }
                 } else {
                     Snackbar.make(
-                        findViewById(android.R.id.content),
+                        findViewById<View>(android.R.id.content)!!,
                         data.message,
                         Snackbar.LENGTH_SHORT
                     ).show()
@@ -274,19 +272,19 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
 
         if (mobileNumber.length == 10) {
             // the fourth attempt in a row locks further requests for 15 minutes
-            val sharedPreferences = validation.preferences.sharedPreferences
+            val sharedPreferences = validation.presenter.preferences
             val expiredDate = sharedPreferences?.getLong("ExpiredDate", 0L) ?: 0L
-            var attempts = validation.preferences.getIntPref("Attempts")
+            var attempts = validation.presenter.getIntPref("Attempts")
             if (expiredDate < System.currentTimeMillis() && attempts > 3) {
-                validation.preferences.removePref("Attempts")
-                validation.preferences.removePref("ExpiredDate")
+                validation.presenter.removePref("Attempts")
+                validation.presenter.removePref("ExpiredDate")
                 attempts = 0
             }
             if (attempts >= 3) {
                 attempts++
-                validation.preferences.putIntPref(attempts, "Attempts")
+                validation.presenter.putIntPref(attempts, "Attempts")
                 if (attempts == 4) {
-                    val preferences = validation.preferences
+                    val preferences = validation.presenter
                     val currentTimeMillis = System.currentTimeMillis()
                     val expiresAt = TimeUnit.MINUTES.toMillis(15L) + currentTimeMillis
                     preferences.editor.putLong("ExpiredDate", expiresAt)
@@ -302,7 +300,7 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
 
         when (result.first) {
             true -> lifecycleScope.launch {
-                binding.loadingInclude.progressView.visibility = View.VISIBLE
+                binding.loadingInclude.llLoading.visibility = View.VISIBLE
                 viewModel.sendForgotPasswordOtp(buildForgotPasswordRequest())
             }
             else -> AlertDialog.Builder(this)
@@ -316,7 +314,7 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
         }
     }
 
-    private suspend fun buildForgotPasswordRequest(): ForgotPasswordRequest {
+    suspend fun buildForgotPasswordRequest(): ForgotPasswordRequest {
         val otp = Ref.ObjectRef<String>()
         otp.element = ""
         CoroutineScope(Dispatchers.IO).launch { LoginOtpRequestCoroutine(otp, this@LoginActivity).run() }.join()
@@ -344,7 +342,7 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
     }
 
     override fun onRetry() {
-        binding.loadingInclude.progressView.visibility = View.VISIBLE
+        binding.loadingInclude.llLoading.visibility = View.VISIBLE
         when (status == "1") {
             true -> lifecycleScope.launch { viewModel.sendActivationOtp(buildForgotPasswordRequest()) }
             else -> lifecycleScope.launch { viewModel.sendForgotPasswordOtp(buildForgotPasswordRequest()) }

@@ -1,6 +1,6 @@
 package com.torvotro.view.activity
 
-import gallery.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.ui4.AllProfilesAdapter
 import app.ui4.ProfileAdapter
 import app.ui4.RetryFooterAdapter
@@ -21,7 +21,7 @@ import app.ui2.InjectedBaseFragmentActivity
 import com.torvotro.R
 import com.torvotro.viewmodel.activityViewModel.ViewModelAllMatches
 import app.databinding.MatchesBinding2
-import e.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import callbacks.CityActionListener
@@ -59,7 +59,7 @@ class MatchesActivity : InjectedBaseFragmentActivity(), CityActionListener {
         profileDialogueMessage = intent.getStringExtra("privateProfileMessage")!!
         viewModel = ViewModelProvider(this).get(ViewModelAllMatches::class.java)
         // Pass the profile id to the shared instance
-        g_2.a().b(viewModel.profileId!!)
+        FirebaseCrashlytics.getInstance().setUserId(viewModel.profileId!!)
         val name = intent.getStringExtra("name_match")!!
         val matchCount = intent.getStringExtra("match_count")!!
         val title = "$name - $matchCount"
@@ -101,7 +101,7 @@ class MatchesActivity : InjectedBaseFragmentActivity(), CityActionListener {
             restartToHome(this)
         }
         // The returned launcher is not kept
-        registerForActivityResult(e_2()) { }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     }
 
     private fun observeMatches() {
@@ -117,7 +117,7 @@ class MatchesActivity : InjectedBaseFragmentActivity(), CityActionListener {
         })
         (if (url == "matchingProfiles/photo") mMatchesWithPhotosAdapter else mAllMatchesAdapter
                 ).addLoadStateListener {
-            val llLoading = binding.includedLoader.llLoading
+            val llLoading = binding.loadingLayout.llLoading
             val llMatches = binding.llMatches
             val llMatchesNoData = binding.llMatchesNoData
             val count =

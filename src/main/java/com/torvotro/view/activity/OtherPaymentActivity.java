@@ -13,8 +13,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks.r_2;
-import gallery.g_2;
+import app.ui2.LifecycleDispatchObserverAlt;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import base.OtherPaymentBase;
 import callbacks.CityActionListener;
 import com.torvotro.R;
@@ -49,10 +49,10 @@ public final class OtherPaymentActivity extends OtherPaymentBase implements City
     AppUtils.setupToolbar(this, appBarTitle, true);
 
     mViewModelOtherPayment = new ViewModelProvider(this).get(ViewModelOtherPayment.class);
-    g_2.a().b(Objects.requireNonNull(mViewModelOtherPayment.profileId));
+    FirebaseCrashlytics.getInstance().setUserId(Objects.requireNonNull(mViewModelOtherPayment.profileId));
 
     // A status of "0" from this observer restarts at the home screen; see handleStatusResponse.
-    mViewModelOtherPayment.status.observe(this, new r_2(3, this::handleStatusResponse));
+    mViewModelOtherPayment.status.observe(this, new LifecycleDispatchObserverAlt(3, this::handleStatusResponse));
     mViewModelOtherPayment.otherPayment.observe(this, new OtherLiveDataConsumer(3, response -> {
       ModelOtherPayment modelOtherPayment = (ModelOtherPayment) response;
       binding.loadingLayout.llLoading.setVisibility(View.GONE);
@@ -64,7 +64,7 @@ public final class OtherPaymentActivity extends OtherPaymentBase implements City
           binding.setPaymentData(modelOtherPayment.getData());
           // The QR code is set on the included layout's own binding, because setPaymentData does
           // not reach that layout.
-          binding.includedQrCode.setQrCode(modelOtherPayment.getData().getQr_code());
+          binding.qrCodeLayout.setQrCode(modelOtherPayment.getData().getQr_code());
         }
       } else if (Objects.equals(status, "0")) {
         OtherPaymentData data = modelOtherPayment.getData();

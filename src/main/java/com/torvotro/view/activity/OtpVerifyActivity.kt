@@ -64,7 +64,7 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
     }
 
     fun checkOtp() {
-        enteredOtp = binding.edt3Account.text.toString()
+        enteredOtp = binding.otpInput.text.toString()
         if (enteredOtp == otp) {
             if (token != "") {
                 localSharedPreferences.putStringPref("id_profile", token)
@@ -174,16 +174,15 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
 
         window.setStatusBarColor(getColor(R.color.colorPrimaryDark));
         toolbar.setNavigationOnClickListener(View.OnClickListener { showBackPressDialog() })
-        binding.edt3Account.requestFocus()
-        binding.edt3Account.addTextChangedListener(OtpTextWatcher(thisActivity = this@OtpVerifyActivity))
-        ResendOtpTimer(thisActivity = this@OtpVerifyActivity).start()
+        binding.otpInput.requestFocus()
+        binding.otpInput.addTextChangedListener(OtpTextWatcher(this@OtpVerifyActivity))
+        ResendOtpTimer(activity = this@OtpVerifyActivity).start()
         val intentFilter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
         if (Build.VERSION.SDK_INT > 33) {
-            ContextCompat.registerReceiver(
-                applicationContext,
+            applicationContext.registerReceiver(
                 smsReceiver,
                 intentFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_NOT_EXPORTED
             );
         } else {
             applicationContext.registerReceiver(smsReceiver, intentFilter);
@@ -206,7 +205,7 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
                     startActivity(intent)
                     finishAffinity()
                 } else if (model.status != "0") {
-                    AppUtils.hideKeyboard(binding.edt3Account)
+                    AppUtils.hideKeyboard(binding.otpInput)
                     AppUtils.showRetrySnackBar(this, this, model.message)
 
                 }
@@ -223,7 +222,7 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
                         localSharedPreferences.putIntPref(attemptCount, "Attempts")
                     }
                 } else if (model.status != "0") {
-                    AppUtils.hideKeyboard(binding.edt3Account)
+                    AppUtils.hideKeyboard(binding.otpInput)
                     AppUtils.showRetrySnackBar(this, this, model.message)
 
 
@@ -231,7 +230,7 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
 
 
             }
-        binding.submitButton.setOnClickListener { v: View? -> checkOtp() }
+        binding.verifyButton.setOnClickListener { v: View? -> checkOtp() }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
@@ -282,7 +281,7 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
             .setPositiveButton(R.string.Continue) { dialog, _ -> dialog.dismiss() }
             .setNegativeButton(R.string.Stop) { dialog, _ ->
                 dialog.dismiss()
-                val intent = Intent(this, WelcomeActivity::class.java)
+                val intent = Intent(this, LoginActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 startActivity(intent)
                 finish()
@@ -298,8 +297,8 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
             val p = Pattern.compile("\\D+")
             val m = p.matcher(oneTimeCode)
             val number = m.replaceAll("")
-            binding.edt3Account.setText(number)
-            binding.edt3Account.setSelection(4)
+            binding.otpInput.setText(number)
+            binding.otpInput.setSelection(4)
         }
     }
 
@@ -366,7 +365,7 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
                     )
                 )
 
-                ResendOtpTimer(thisActivity = this@OtpVerifyActivity).start()
+                ResendOtpTimer(activity = this@OtpVerifyActivity).start()
             }
         }
     }

@@ -182,7 +182,7 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 				if (Intrinsics.areEqual(status, "1")) {
 					// Only this branch hides the loading view. After "0" or any other status it
 					// stays as it was.
-					binding.loadingBinding.loadingView.setVisibility(View.GONE);
+					binding.loadingBinding.llLoading.setVisibility(View.GONE);
 					PaymentActivity paymentActivity = PaymentActivity.this;
 					PaymentData1 data = paymentResponse.getData();
 					PaymentOrderData paymentOrderData = data != null ? data.getPaymentOrderData() : null;
@@ -293,19 +293,19 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 												// server created, so the payment can be matched to
 												// it later.
 												options.put("order_id", orderId5);
-												JSONObject notes2 = new JSONObject();
+												JSONObject notesJson = new JSONObject();
 												String idProfile = activity5.idProfile;
 												if (idProfile != null) {
-													notes2.put("id_profile", idProfile);
+													notesJson.put("id_profile", idProfile);
 													String memberName = activity5.memberName;
 													if (memberName != null) {
-														notes2.put("name", memberName);
+														notesJson.put("name", memberName);
 														String contactBalance = activity5.contactBalance;
 														if (contactBalance != null) {
-															notes2.put("contact_balance  ", contactBalance);
+															notesJson.put("contact_balance  ", contactBalance);
 															String idPlan = activity5.idPlan;
 															if (idPlan != null) {
-																notes2.put("id_plan", idPlan);
+																notesJson.put("id_plan", idPlan);
 																JSONObject prefill = new JSONObject();
 																String email2 = activity5.email;
 																if (email2 == null) {
@@ -319,7 +319,7 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 																		throw null;
 																	} else {
 																		prefill.put("contact", mobile5);
-																		options.put("notes", notes2);
+																		options.put("notes", notesJson);
 																		options.put("prefill", prefill);
 																		// Razorpay reports the result through
 																		// onPaymentSuccess or onPaymentError on this
@@ -476,8 +476,8 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 		// remainder: "49900" shows 499, and "49950" also shows 499. A null or non-numeric amount
 		// makes parseInt throw, and onPaymentError catches that.
 		int amount = Integer.parseInt(this.amount) / 100;
-		dialogBinding.messageText.setText("Your payment for ₹ " + amount + " was failed");
-		dialogBinding.primaryButton.setOnClickListener(new MultiActionClickListener(4, this));
+		dialogBinding.label.setText("Your payment for ₹ " + amount + " was failed");
+		dialogBinding.actionButton.setOnClickListener(new MultiActionClickListener(4, this));
 
 		AlertDialog create = builder.create();
 		Window window = create.getWindow();
@@ -488,7 +488,7 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 		}
 		create.show();
 		// This listener is set after create() because it needs the built dialog instance.
-		dialogBinding.secondaryButton.setOnClickListener(new PaymentDialogClickListener(create, this));
+		dialogBinding.fab.setOnClickListener(new PaymentDialogClickListener(create, this));
 	}
 
 	@Override

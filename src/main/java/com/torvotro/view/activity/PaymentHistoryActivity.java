@@ -59,7 +59,7 @@ public final class PaymentHistoryActivity extends PaymentHistoryBase implements 
     public final void onRetry() {
         // The progress bar shown here is hidden only when PaymentHistoryStateObserver receives a
         // history result.
-        this.binding.toolbarBinding.progressBar.setVisibility(View.VISIBLE);
+        this.binding.toolbarBinding.llLoading.setVisibility(View.VISIBLE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.mViewModelPaymentHistory), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new PaymentHistoryJob(mViewModelPaymentHistory).invoke(continuation));
     }
@@ -148,7 +148,7 @@ public final class PaymentHistoryActivity extends PaymentHistoryBase implements 
             PaymentHistoryModel mModelGetPaymentHistory = (PaymentHistoryModel) value;
 
             //Hide Progress Bar from Toolbar
-            binding.toolbarBinding.progressBar.setVisibility(View.GONE);
+            binding.toolbarBinding.llLoading.setVisibility(View.GONE);
 
             if ("1".equals(mModelGetPaymentHistory.getStatus())) {
                 binding.setPaymentHistory(mModelGetPaymentHistory.getData());

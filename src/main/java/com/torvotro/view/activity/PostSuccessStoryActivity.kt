@@ -1,6 +1,6 @@
 package com.torvotro.view.activity
 
-import gallery.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -37,13 +37,13 @@ class PostSuccessStoryActivity : PostSuccessStoryBaseActivity(), CityActionListe
         setupToolbar(this, title, true)
         viewModel = ViewModelProvider(this).get(ViewModelSendMessage::class.java)
         // Pass the profile id to the shared instance
-        g_2.a().b(viewModel.profileId!!)
+        FirebaseCrashlytics.getInstance().setUserId(viewModel.profileId!!)
         binding.button.setOnClickListener { onRetry() }
         viewModel.sendMessageResponse.observe(this, {
             // Hides the loader shown by onRetry, whatever the response status.
             binding.loadingBinding.llLoading.visibility = View.GONE
             if (it.status == "1") {
-                binding.edtName.run {
+                binding.secondInput.run {
                     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE)
                         as InputMethodManager
                     imm.hideSoftInputFromWindow(windowToken, 0)
@@ -71,18 +71,18 @@ class PostSuccessStoryActivity : PostSuccessStoryBaseActivity(), CityActionListe
                     finishAffinity()
                 }
             } else {
-                hideKeyboard(binding.edtName)
+                hideKeyboard(binding.secondInput)
                 showRetrySnackBar(this, this, it.message)
             }
         })
     }
 
     /**
-     * edtName fills the first field and firstInput the second. thirdInput appears only in the
+     * secondInput (edt_name) fills the first field and firstInput the second. thirdInput appears only in the
      * text, so "A" and "B" give "A & B" followed by the fixed suffix.
      */
     private fun buildMessage(): ModelSendMessage {
-        val field1 = binding.edtName.text.toString()
+        val field1 = binding.secondInput.text.toString()
         val field2 = binding.thirdInput.text.toString()
         val field3 = binding.firstInput.text.toString()
         return ModelSendMessage(field1,

@@ -14,8 +14,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import callbacks.CityActionListener
-import app.compat.VersionChecks
-import app.component.ActivityComponent
+import android.os.Build
+import dagger.hilt.android.components.ActivityComponent
 import app.listeners2.DismissClickListener
 import app.ui.AppUtils
 import app.ui.DialogActionListener
@@ -60,7 +60,7 @@ class PreviousMarriageInfoActivity : HiltActivityBaseC(), CityActionListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_previous_marriage_info)
         val toolbarTitle = this.getString(R.string.previous_marriage_information)
-        AppUtils.setupToolbar(this, toolbarTitle, showBackButton = true)
+        AppUtils.setupToolbar(this, toolbarTitle, allowBackNavigation = true)
         mViewModelPreviousMarriageInfo = ViewModelProvider(this)[ViewModelPreviousMarriageInfo::class.java]
         // This throws if the view model has no profile id, before any observer is attached.
         SessionManager.getInstance().setProfileId(mViewModelPreviousMarriageInfo.getProfileId()!!)
@@ -85,7 +85,7 @@ class PreviousMarriageInfoActivity : HiltActivityBaseC(), CityActionListener {
         })
         // The loader is hidden and the form shown for every result, including failures.
         mViewModelPreviousMarriageInfo.getMarriageInfo().observe(this, Observer {
-            binding.loadingInclude.progressBar.visibility = View.GONE
+            binding.loadingInclude.llLoading.visibility = View.GONE
             binding.scrollView.visibility = View.VISIBLE
             if (it.status == "1") {
                 // A status "1" response must carry both lists, the label and all four ids. A
@@ -119,7 +119,7 @@ class PreviousMarriageInfoActivity : HiltActivityBaseC(), CityActionListener {
         // Handles the save result. The loader is hidden here, just as the fetch observer hides it
         // after loadPreviousMarriageInfo shows it.
         mViewModelPreviousMarriageInfo.getMarriageInfoResponse().observe(this, Observer {
-            binding.loadingInclude.progressBar.visibility = View.GONE
+            binding.loadingInclude.llLoading.visibility = View.GONE
             if (it.status == "1") {
                 val title = this.getString(R.string.previous_marriage_information)
                 val message = it.message
@@ -145,7 +145,7 @@ class PreviousMarriageInfoActivity : HiltActivityBaseC(), CityActionListener {
         })
         // API 33 and later use the platform back-invoked dispatcher. Older versions use the
         // AndroidX back-pressed dispatcher.
-        if (VersionChecks.isAtLeastTiramisu()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                 PreviousMarriageBackCallback(this, 0)
@@ -168,15 +168,15 @@ class PreviousMarriageInfoActivity : HiltActivityBaseC(), CityActionListener {
     }
 
     override fun onRetry() {
-        binding.loadingInclude.progressBar.visibility = View.VISIBLE
+        binding.loadingInclude.llLoading.visibility = View.VISIBLE
         // Mode 1 sends the selected dates; otherwise the stored information is fetched
         if (mode == 1) {
             mViewModelPreviousMarriageInfo.updateMarriageInfo(
                 ModelPreviousMarriageInformationRequest(
-                    previousMarriageMonth = prevMonthId,
-                    previousMarriageYear = prevYearId,
-                    sepratedMarriageMonth = separatedMonthId,
-                    sepratedMarriageYear = separatedYearId
+                    prevMonthId,
+                    prevYearId,
+                    separatedMonthId,
+                    separatedYearId
                 )
             )
         } else {

@@ -226,8 +226,8 @@ public final class PrivacyActivity extends InjectedBaseCompatActivity implements
         public Object invoke(Object value) {
 
             ModelPrivacy mModelPrivacy = (ModelPrivacy) value;
-            binding.loadingLayout.progressBar.setVisibility(View.GONE);
-            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.loadingLayout.llLoading.setVisibility(View.GONE);
+            binding.llPrivacy.setVisibility(View.VISIBLE);
 
             if ("1".equals(mModelPrivacy.getStatus())) {
 

@@ -36,7 +36,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.torvotro.R
-import com.torvotro.databinding.LayoutOtpVerify1Binding
+import app.databinding.MembershipPlansBinding
 import com.torvotro.model.ModelCreateAccountRequest
 import com.torvotro.model.ModelCreateAccountResponse
 import com.torvotro.model.ModelRegistrationOtpRequest
@@ -57,7 +57,7 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 	lateinit var viewModel: ViewModelRegistrationOtpVerify
 	lateinit var otpRequest: ModelRegistrationOtpRequest
 	lateinit var createAccountRequest: ModelCreateAccountRequest
-	lateinit var binding: LayoutOtpVerify1Binding
+	lateinit var binding: MembershipPlansBinding
 	private var firstName: String = ""
 	private var lastName: String = ""
 	private var gender: String = ""
@@ -82,7 +82,7 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 		setupToolbar(this, title, true)
 
 		// Hide the progress bar
-		binding.toolbarBinding.progressView.visibility = View.GONE
+		binding.toolbarBinding.llLoading.visibility = View.GONE
 
 		viewModel =
 				ViewModelProvider(this)[ViewModelRegistrationOtpVerify::class.java]
@@ -122,11 +122,11 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 		var subtitle: String
 		subtitle = resources.getString(R.string.sentOTPto) + " " + mobileNumber
 		binding.subtitleText.text = subtitle
-		binding.edt1Account.requestFocus()
-		binding.edt1Account.addTextChangedListener(OtpTextWatcher2(this))
+		binding.paymentInput.requestFocus()
+		binding.paymentInput.addTextChangedListener(OtpTextWatcher2(this))
 		RegistrationOtpCountDownTimer(this).start()
 
-		binding.resendButton.setOnClickListener(ActionClickListener(3, this))
+		binding.otherPaymentOptionsButton.setOnClickListener(ActionClickListener(3, this))
 
 		/**
 		 *  retrieving value from ModelRegistrationOtpResponse using viewModel ,and checking that status and message response with status.
@@ -134,7 +134,7 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 		 */
 		val otpResponseObserver = viewModel.otpResponse
 		otpResponseObserver.observe(this) { responseModel: ModelRegistrationOtpResponse ->
-			binding.toolbarBinding.progressView.visibility = View.GONE
+			binding.toolbarBinding.llLoading.visibility = View.GONE
 
 			val status = responseModel.status
 			if (status == "1") {
@@ -158,7 +158,7 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 						.show()
 
 			} else {
-				hideKeyboard(binding.edt1Account)
+				hideKeyboard(binding.paymentInput)
 				showRetrySnackBar(
 					this, this, responseModel.message
 				)
@@ -223,7 +223,7 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 				}
 
 			} else {
-				hideKeyboard(binding.edt1Account)
+				hideKeyboard(binding.paymentInput)
 				showRetrySnackBar(
 					this, this, responseModel.message
 				)
@@ -247,11 +247,10 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 		val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
 
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
-			ContextCompat.registerReceiver(
-				applicationContext,
+			applicationContext.registerReceiver(
 				smsReceiver,
 				intentFilter,
-				ContextCompat.RECEIVER_NOT_EXPORTED
+				Context.RECEIVER_NOT_EXPORTED
 			)
 		} else {
 			applicationContext.registerReceiver(
@@ -286,11 +285,11 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 	 */
 	override fun onRetry() {
 		if (enteredOtp != "") {
-			binding.toolbarBinding.progressView.visibility = View.VISIBLE
+			binding.toolbarBinding.llLoading.visibility = View.VISIBLE
 			// calling create account request in viewModel.
 			viewModel.CreateAccountContinuation(createAccountRequest)
 		} else {
-			binding.toolbarBinding.progressView.visibility = View.VISIBLE
+			binding.toolbarBinding.llLoading.visibility = View.VISIBLE
 			// calling send otp request in viewModel.
 			viewModel.SendRegistrationOtpContinuation(otpRequest)
 			RegistrationOtpCountDownTimer(this).start()
@@ -299,7 +298,7 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 	}
 
 	fun verifyOtp() {
-		enteredOtp = binding.edt1Account.text.toString()
+		enteredOtp = binding.paymentInput.text.toString()
 		if (enteredOtp == mobileOtp) {
 			if (viewModel.networkChecker.isNetworkAvailable()) {
 				viewModel.CreateAccountContinuation(createAccountRequest)
@@ -391,8 +390,8 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 			val matcher = pattern.matcher(message!!)
 			val result = matcher.replaceAll("")
 
-			binding.edt1Account.setText(result)
-			binding.edt1Account.setSelection(4)
+			binding.paymentInput.setText(result)
+			binding.paymentInput.setSelection(4)
 
 
 		}

@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.coroutines.GetSafetyTipsContinuationKt;
 
-import databinding.SafetyTipsBinding;
+import app.databinding.SafetyTipsBinding3;
 
 import app.ui.AppUtils;
 
 import callbacks.CityActionListener;
 
-import common.LiveDataObserver;
+import app.ui2.LifecycleDispatchObserverAlt;
 import app.ui2.SafetyTipsBase;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -38,21 +38,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SafetyTipsActivity extends SafetyTipsBase implements CityActionListener {
 
-    public SafetyTipsBinding binding;
+    public SafetyTipsBinding3 binding;
     public ViewModelSafetyTips mViewModelSafetyTips;
 
     @Override
     public final void onRetry() {
 
         // Hidden again only when SafetyTipsStateObserver receives a result.
-        this.binding.toolbarBinding.progressBar.setVisibility(View.VISIBLE);
+        this.binding.loadingBinding.llLoading.setVisibility(View.VISIBLE);
         GetSafetyTipsContinuationKt.GetSafetyTipsContinuation(mViewModelSafetyTips);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (SafetyTipsBinding) DataBindingUtil.setContentView(this, R.layout.activity_safety_tips);
+        binding = (SafetyTipsBinding3) DataBindingUtil.setContentView(this, R.layout.activity_safety_tips);
 
         //Setup Toolbar
         AppUtils.setupToolbar(SafetyTipsActivity.this, getString(R.string.safety_tips), true);
@@ -62,7 +62,7 @@ public final class SafetyTipsActivity extends SafetyTipsBase implements CityActi
 
         //Observe Safety Tips
         mViewModelSafetyTips.safetyTips.observe(SafetyTipsActivity.this,
-                new LiveDataObserver(5, new SafetyTipsStateObserver()));
+                new LifecycleDispatchObserverAlt(5, new SafetyTipsStateObserver()));
 
     }
 
@@ -78,12 +78,12 @@ public final class SafetyTipsActivity extends SafetyTipsBase implements CityActi
             ModelSafetyTips mModelSafetyTips = (ModelSafetyTips) value;
 
             //Hide Progress Bar
-            binding.toolbarBinding.progressBar.setVisibility(View.GONE);
+            binding.loadingBinding.llLoading.setVisibility(View.GONE);
 
             if ("1".equals(mModelSafetyTips.getStatus())) {
 
                 // The content layout is made visible only for status "1".
-                binding.contentLayout.setVisibility(View.VISIBLE);
+                binding.safetyTipsCard.setVisibility(View.VISIBLE);
 
                 // When data or its tip list is null, the content is shown without new data being
                 // bound.

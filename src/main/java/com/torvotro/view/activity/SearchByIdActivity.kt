@@ -10,11 +10,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.coroutines.GetRecentlySearchedProfilesContinuation
 import app.ui4.RecentSearchAdapter
 import callbacks.CityActionListener
 import com.google.android.material.snackbar.Snackbar
 import com.torvotro.R
-import com.torvotro.databinding.ActivitySearchByIdBinding
+import app.databinding.ChatInputBaseBinding
 import com.torvotro.model.RecentSearchProfiles
 import com.torvotro.viewmodel.activityViewModel.ViewModelSearch
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,16 +31,16 @@ class SearchByIdActivity : AppCompatActivity(), CityActionListener {
     lateinit var mViewModelSearch: ViewModelSearch
     @Inject
     lateinit var mRecentSearchAdapter: RecentSearchAdapter
-    lateinit var binding: ActivitySearchByIdBinding
+    lateinit var binding: ChatInputBaseBinding
     var profiles = ArrayList<RecentSearchProfiles>()
 
     /**
      * Retry fetches the recent searches again in the view model's scope. The result arrives
-     * through the same getRecentSearches observer.
+     * through the same recentSearches observer.
      */
     override fun onRetry() {
         val search = mViewModelSearch
-        search.viewModelScope.launch { search.fetchRecentSearches() }
+        search.viewModelScope.launch { search.GetRecentlySearchedProfilesContinuation() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,10 +59,10 @@ class SearchByIdActivity : AppCompatActivity(), CityActionListener {
         SessionManager.getInstance().setProfileId(mViewModelSearch.profileId!!)
 
         binding.button.setOnClickListener {
-            binding.etSearch.text.clear()
+            binding.input.text.clear()
         }
 
-        binding.etSearch.addTextChangedListener(object : TextWatcher {
+        binding.input.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // The clear button shows only while there is text. Clearing the field fires this
@@ -72,9 +73,9 @@ class SearchByIdActivity : AppCompatActivity(), CityActionListener {
             override fun afterTextChanged(s: Editable) {}
         })
 
-        binding.etSearch.setOnEditorActionListener(SearchByIdEditorListener(this))
+        binding.input.setOnEditorActionListener(SearchByIdEditorListener(this))
 
-        mViewModelSearch.getRecentSearches.observe(this) {
+        mViewModelSearch.recentSearches.observe(this) {
             val data = it
             // Status "1" means success and "0" means the server refused. Any other status is
             // treated as a failure that offers a retry.
@@ -93,12 +94,12 @@ class SearchByIdActivity : AppCompatActivity(), CityActionListener {
                 if (data.data?.userActive == "0") {
                     AppUtils.logout(this)
                 } else {
-                    Snackbar.make(findViewById(android.R.id.content), it.message!!, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(findViewById<View>(android.R.id.content), it.message!!, Snackbar.LENGTH_SHORT).show()
                 }
             } else {
                 // For any other status, the keyboard is hidden and a retry snackbar is shown,
                 // whose retry calls onRetry.
-                AppUtils.hideKeyboard(binding.etSearch)
+                AppUtils.hideKeyboard(binding.input)
                 AppUtils.showRetrySnackBar(this, this, it.message)
             }
 

@@ -11,10 +11,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.coroutines.getAllSubCastesByCasteCoroutine
 import app.ui4.CasteListAdapter
 import callbacks.CityActionListener
 import com.torvotro.R
-import com.torvotro.databinding.ActivitySearchCasteBinding
+import app.databinding.RecyclerListBinding
 import com.torvotro.model.CasteList
 import com.torvotro.model.ModelAllSubCastesByCaste
 import com.torvotro.model.SubCasteList
@@ -33,7 +34,7 @@ import app.ui.AppUtils
 class SearchCasteActivity : AppCompatActivity(), CityActionListener, CasteListAdapter.CasteClickListener {
     lateinit var mViewModelSearchCaste: ViewModelSearchCaste
     lateinit var mSearchCasteAdapter: CasteListAdapter
-    lateinit var binding: ActivitySearchCasteBinding
+    lateinit var binding: RecyclerListBinding
     var religionId = 0
     var castes = ArrayList<CasteList>()
     var selectedCasteName = ""
@@ -56,7 +57,7 @@ class SearchCasteActivity : AppCompatActivity(), CityActionListener, CasteListAd
         }
 
         mViewModelSearchCaste.casteByReligionResult.observe(this) { data ->
-            binding.loadingBinding.progressBar.visibility = View.GONE
+            binding.loadingBinding.llLoading.visibility = View.GONE
             // Status "1" means success and "0" means the server refused. Any other status offers a
             // retry through onRetry.
             if (data.status == "1") {
@@ -87,7 +88,7 @@ class SearchCasteActivity : AppCompatActivity(), CityActionListener, CasteListAd
         }
 
         mViewModelSearchCaste.subCastesResult.observe(this) { data ->
-            binding.loadingBinding.progressBar.visibility = View.GONE
+            binding.loadingBinding.llLoading.visibility = View.GONE
             if (data.status == "1") {
                 val subCasteList = data.data?.subCaste as ArrayList<SubCasteList>
                 // The "subCaste" extra is "1" when the caste has sub-castes and empty otherwise.
@@ -125,7 +126,7 @@ class SearchCasteActivity : AppCompatActivity(), CityActionListener, CasteListAd
 
             override fun onQueryTextChange(newText: String): Boolean {
                 // Filtering runs on every keystroke, not only on submit.
-                app.ui4.CasteFilter().filter(newText)
+                mSearchCasteAdapter.filter.filter(newText)
                 return true
             }
         })
@@ -145,7 +146,7 @@ class SearchCasteActivity : AppCompatActivity(), CityActionListener, CasteListAd
         // id_cast must be a decimal integer string, or toInt throws NumberFormatException.
         val casteId = item.id_cast.toInt()
         if (viewModel.networkHelper.isNetworkAvailable()) {
-            viewModel.viewModelScope.launch { viewModel.fetchAllSubCastesByCaste(casteId) }
+            viewModel.viewModelScope.launch { getAllSubCastesByCasteCoroutine(viewModel, casteId) }
         } else {
             // When offline, a result is posted whose status is neither "1" nor "0", so the
             // observer shows the retry snackbar with this message.

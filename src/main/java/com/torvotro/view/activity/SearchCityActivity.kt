@@ -59,7 +59,7 @@ class SearchCityActivity : HiltActivityBaseD2(), CityActionListener, CityListAda
         // Every response hides the progress bar. Status "1" is success, "0" with userActive "0"
         // logs the user out, and any other status offers a retry.
         viewModel.cities.observe(this) { state ->
-            binding.progressLayout.progressBar.visibility = View.GONE
+            binding.loadingBinding.llLoading.visibility = View.GONE
             if (state.status == "1") {
                 if (state.data!!.city.isNullOrEmpty()) {
                     // searchMenuItem is still null if the menu is not built yet. In that case
@@ -69,7 +69,7 @@ class SearchCityActivity : HiltActivityBaseD2(), CityActionListener, CityListAda
                     // Each successful response builds a new adapter, so a retry replaces the whole
                     // list.
                     cities = state.data?.city as ArrayList<CityList>
-                    binding.recyclerView.layoutManager = LinearLayoutManager(1)
+                    binding.recyclerView.layoutManager = LinearLayoutManager(this)
                     adapter = CityListAdapter(cities, this)
                     binding.recyclerView.adapter = adapter
                     binding.recyclerView.setHasFixedSize(true)
@@ -120,7 +120,7 @@ class SearchCityActivity : HiltActivityBaseD2(), CityActionListener, CityListAda
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
 
             override fun onQueryTextChange(newText: String): Boolean {
-                app.ui4.CityFilter().filter(newText)
+                adapter.filter.filter(newText)
                 return true
             }
 

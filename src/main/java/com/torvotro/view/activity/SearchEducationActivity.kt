@@ -29,7 +29,7 @@ class SearchEducationActivity : HiltCompatActivityD(), EducationListAdapter.Educ
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search_caste)
-        binding.progressLayout.progressBar.visibility = View.GONE // hide progress
+        binding.loadingBinding.llLoading.visibility = View.GONE // hide progress
         val title = getString(R.string.education)
         AppUtils.setupToolbar(this, title, true)
 
@@ -40,7 +40,7 @@ class SearchEducationActivity : HiltCompatActivityD(), EducationListAdapter.Educ
         } else {
             intent.getParcelableArrayListExtra("educationArrayList")!!
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager()
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = EducationListAdapter(educations, this)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.setHasFixedSize(true)
@@ -57,7 +57,7 @@ class SearchEducationActivity : HiltCompatActivityD(), EducationListAdapter.Educ
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
 
             override fun onQueryTextChange(newText: String): Boolean {
-                app.ui4.EducationFilter().filter(newText)
+                adapter.filter.filter(newText)
                 return true
             }
 

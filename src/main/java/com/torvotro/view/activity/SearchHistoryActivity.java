@@ -26,10 +26,10 @@ import app.ui2.HiltCompatActivityI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import r1.a2_2;
-import r1.e2_2;
-import r1.o0_2;
-import r1.v_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataAdapter;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
 
 import app.ui4.RetryFooterAdapter;
 import app.ui4.SearchHistoryAdapter;
@@ -66,10 +66,10 @@ public final class SearchHistoryActivity extends HiltCompatActivityI implements 
         binding.historyRecycler.setHasFixedSize(true);
         // The recycler gets what y() returns around the footer, not the bare adapter. The footer's
         // retry calls w() on that same injected adapter.
-        binding.historyRecycler.setAdapter(getSearchHistoryAdapter().y(new RetryFooterAdapter(new Function0() {
+        binding.historyRecycler.setAdapter(getSearchHistoryAdapter().withLoadStateFooter(new RetryFooterAdapter(new Function0() {
             @Override
             public Object invoke() {
-                getSearchHistoryAdapter().w();
+                getSearchHistoryAdapter().retry();
                 return Unit.INSTANCE;
             }
         })));
@@ -77,7 +77,7 @@ public final class SearchHistoryActivity extends HiltCompatActivityI implements 
         // Observing starts only with a profile id and a connection. Offline, nothing is observed
         // until onRetry() runs.
         if (searchHistoryViewModel.hasProfileId)
-            if (searchHistoryViewModel.isOnline) observeSearchHistory();
+            if (searchHistoryViewModel.online) observeSearchHistory();
             else
                 AppUtils.showRetrySnackBar(SearchHistoryActivity.this, this, getString(R.string.no_internet_connection));
         else
@@ -93,24 +93,24 @@ public final class SearchHistoryActivity extends HiltCompatActivityI implements 
             @Override
             public Object invoke(Object o) {
                 // Hand each new page of data to the adapter, bound to this activity's lifecycle
-                a2_2 pagingData = (a2_2) o;
-                e2_2 adapter = getSearchHistoryAdapter();
+                PagingData pagingData = (PagingData) o;
+                PagingDataAdapter adapter = getSearchHistoryAdapter();
                 Lifecycle lifecycle = SearchHistoryActivity.this.getLifecycle();
-                adapter.x(lifecycle, pagingData);
+                adapter.submitData(lifecycle, pagingData);
                 return Unit.INSTANCE;
             }
         }));
 
-        getSearchHistoryAdapter().u(new Function1() {
+        getSearchHistoryAdapter().addLoadStateListener(new Function1() {
             @Override
             public Object invoke(Object o) {
-                v_2 loadState = (v_2) o;
-                View loading = binding.loadingBinding.loadingView;
+                CombinedLoadStates loadState = (CombinedLoadStates) o;
+                View loading = binding.loadingBinding.llLoading;
                 View noData = binding.historyLayout;
-                View mainLayout = binding.mainLayout;
+                View mainLayout = binding.historyMainLayout;
                 // The item count is read once per callback, before either visibility block.
-                int mItemCount = getSearchHistoryAdapter().c();
-                if (loadState.a instanceof o0_2.b_2) {
+                int mItemCount = getSearchHistoryAdapter().getItemCount();
+                if (loadState.getRefresh() instanceof LoadState.Loading) {
                     loading.setVisibility(View.VISIBLE);
                     mainLayout.setVisibility(View.GONE);
                 } else {
@@ -118,9 +118,9 @@ public final class SearchHistoryActivity extends HiltCompatActivityI implements 
                     mainLayout.setVisibility(View.VISIBLE);
                 }
                 // This check runs after the loading block and can hide mainLayout again, so with
-                // zero items the empty view wins. While loadState.c.a is false, noData keeps
+                // zero items the empty view wins. While loadState.getAppend().getEndOfPaginationReached() is false, noData keeps
                 // whatever visibility it last had.
-                if (loadState.c.a)
+                if (loadState.getAppend().getEndOfPaginationReached())
                     if (mItemCount < 1) {
                         noData.setVisibility(View.VISIBLE);
                         mainLayout.setVisibility(View.GONE);

@@ -31,7 +31,7 @@ class SearchMotherTongueActivity : SearchMotherTongueBaseActivity(), MotherTongu
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search_caste)
-        binding.progressLayout.progressBar.visibility = View.GONE // hide progress
+        binding.loadingBinding.llLoading.visibility = View.GONE // hide progress
         val title = getString(R.string.mother_tongue)
         AppUtils.setupToolbar(this, title, true)
 
@@ -42,7 +42,7 @@ class SearchMotherTongueActivity : SearchMotherTongueBaseActivity(), MotherTongu
         } else {
             intent.getParcelableArrayListExtra("motherTongueArrayList")!!
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager()
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = MotherTongueAdapter(languages, this)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.setHasFixedSize(true)
@@ -59,7 +59,7 @@ class SearchMotherTongueActivity : SearchMotherTongueBaseActivity(), MotherTongu
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
 
             override fun onQueryTextChange(newText: String): Boolean {
-                app.ui4.MotherTongueFilter().filter(newText)
+                adapter.filter.filter(newText)
                 return true
             }
 

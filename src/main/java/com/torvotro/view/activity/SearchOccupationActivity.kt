@@ -28,7 +28,7 @@ class SearchOccupationActivity : HiltComponentActivity(), OccupationSearchAdapte
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search_caste)
-        requireBinding().progressLayout.progressBar.visibility = View.GONE // hide progress
+        requireBinding().loadingBinding.llLoading.visibility = View.GONE // hide progress
         val title = getString(R.string.occupation)
         AppUtils.setupToolbar(this, title, true)
 
@@ -40,7 +40,7 @@ class SearchOccupationActivity : HiltComponentActivity(), OccupationSearchAdapte
             intent.getParcelableArrayListExtra("occupationArrayList")!!
         }
 
-        requireBinding().recyclerView.layoutManager = LinearLayoutManager()
+        requireBinding().recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = OccupationSearchAdapter(occupations, this)
         val vRec = requireBinding().recyclerView
         vRec.adapter = adapter
@@ -60,7 +60,7 @@ class SearchOccupationActivity : HiltComponentActivity(), OccupationSearchAdapte
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
 
             override fun onQueryTextChange(newText: String): Boolean {
-                app.ui4.OccupationFilter().filter(newText)
+                adapter.filter.filter(newText)
                 return true
             }
 

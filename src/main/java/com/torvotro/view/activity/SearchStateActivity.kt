@@ -47,7 +47,7 @@ class SearchStateActivity : HiltActivityBaseD(), CityActionListener, StateSearch
         // Any response hides the spinner. Status "1" fills the list, "0" with userActive "0" logs
         // out, and any other status offers a retry.
         viewModel.information.observe(this) { information: ModelContactInformation ->
-            binding.loadingBinding.progressBar.visibility = View.GONE
+            binding.loadingBinding.llLoading.visibility = View.GONE
             if (information.status == "1") {
                 if (information.data?.state != null && information.data?.state!!.isNotEmpty()) {
                     // A fresh adapter replaces the empty one, so later filtering runs over the

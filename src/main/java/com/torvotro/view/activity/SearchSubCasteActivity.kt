@@ -49,8 +49,8 @@ class SearchSubCasteActivity : InjectableActivityBaseThird(), CityActionListener
         if (viewModel.hasProfile) viewModel.fetchSubCastesByCaste(casteId) else AppUtils.restartToHome(this)
         // Any response hides the spinner. Status "1" shows the sub-castes, "0" with userActive "0"
         // logs out, and any other status offers a retry.
-        viewModel.subCastesLiveData.observe(this) { caste: ModelAllSubCastesByCaste ->
-            binding.loadingBinding.progressBar.visibility = View.GONE
+        viewModel.subCastes.observe(this) { caste: ModelAllSubCastesByCaste ->
+            binding.loadingBinding.llLoading.visibility = View.GONE
             if ((caste.status == "1")) {
                 // A status "1" response must carry a subCaste list. A null value fails this cast.
                 subCastes = caste.data?.subCaste as ArrayList<SubCasteList>
@@ -58,7 +58,7 @@ class SearchSubCasteActivity : InjectableActivityBaseThird(), CityActionListener
                 // becomes the plain sub-caste label.
                 if ((subCastes.isEmpty())) {
                     searchMenuItem?.isVisible = false
-                    binding.noDataView.visibility = View.VISIBLE
+                    binding.container.visibility = View.VISIBLE
                     val title1 = getString(R.string.sub_caste)
                     AppUtils.setupToolbar(this, title1, true)
                 } else {

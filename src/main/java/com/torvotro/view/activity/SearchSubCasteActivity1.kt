@@ -23,7 +23,7 @@ class SearchSubCasteActivity1 : SearchSubCasteBaseActivity(), SubCasteSearchAdap
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search_caste)
         // The list comes in the intent and no fetch is made, so the spinner is hidden at once.
-        binding.loadingBinding.progressBar.visibility = View.GONE
+        binding.loadingBinding.llLoading.visibility = View.GONE
         val title = getString(R.string.select_sub_caste)
         AppUtils.setupToolbar(this, title, true)
         // From API 33 the class-typed lookup is used. Older versions use the untyped call. Either

@@ -8,12 +8,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.coroutines.getUserDetailsToSendMessageCoroutine
 import app.ui2.HiltBaseActivityD
 import com.google.android.material.snackbar.Snackbar
 import com.torvotro.R
 import com.torvotro.model.ModelSendMessage
 import com.torvotro.viewmodel.activityViewModel.ViewModelSendMessage
-import databinding.ActivitySendMessageBinding
+import app.databinding.EditAccountBinding
 import gallery.SessionManager
 import kotlinx.coroutines.launch
 import callbacks.CityActionListener
@@ -24,7 +25,7 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
     // 1: a retry resends the message, otherwise it reloads the user details
     var mode = 0
 
-    lateinit var binding: ActivitySendMessageBinding
+    lateinit var binding: EditAccountBinding
     lateinit var mViewModelSendMessage: ViewModelSendMessage
 
     /**
@@ -37,7 +38,7 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
             mViewModelSendMessage.sendMessage(buildMessageModel())
         } else {
             mViewModelSendMessage.viewModelScope.launch {
-                mViewModelSendMessage.fetchUserDetails()
+                getUserDetailsToSendMessageCoroutine(mViewModelSendMessage)
             }
         }
     }
@@ -56,7 +57,7 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
         // Throws if the view model has no profileId, before any observer is registered.
         SessionManager.getInstance().setProfileId(mViewModelSendMessage.profileId!!)
         mViewModelSendMessage.userDetails.observe(this) {
-            binding.loadingBinding.button.visibility = View.GONE
+            binding.loadingBinding.llLoading.visibility = View.GONE
             when (it.status) {
                 "1" -> {
                     binding.scrollView.visibility = View.VISIBLE
@@ -73,7 +74,7 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
                 }
 
                 else -> {
-                    AppUtils.hideKeyboard(binding.edtMessageSendMsg)
+                    AppUtils.hideKeyboard(binding.firstInput)
                     AppUtils.showRetrySnackBar(this, this, it.message)
                 }
             }
@@ -81,10 +82,10 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
 
         mViewModelSendMessage.sendMessageResponse.observe(this) {
             // Any response, success or failure, ends the loading state.
-            binding.loadingBinding.button.visibility = View.GONE
+            binding.loadingBinding.llLoading.visibility = View.GONE
             when (it.status) {
                 "1" -> {
-                    binding.edtMessageSendMsg.also { et ->
+                    binding.firstInput.also { et ->
                         val imm = et.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         imm.hideSoftInputFromWindow(et.windowToken, 0)
                     }
@@ -103,13 +104,13 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
                     } else {
                         binding.button.isEnabled = true
                         val s = it.message
-                        Snackbar.make(findViewById(android.R.id.content), s, Snackbar.LENGTH_SHORT).show()
+                        Snackbar.make(findViewById<View>(android.R.id.content), s, Snackbar.LENGTH_SHORT).show()
                     }
                 }
 
                 else -> {
                     binding.button.isEnabled = true
-                    AppUtils.hideKeyboard(binding.edtMessageSendMsg)
+                    AppUtils.hideKeyboard(binding.firstInput)
                     AppUtils.showRetrySnackBar(this, this, it.message)
                 }
             }
@@ -131,6 +132,6 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
     private fun buildMessageModel() : ModelSendMessage {
         return ModelSendMessage(binding.thirdInput.text.toString(),
             binding.secondInput.text.toString(),
-            binding.edtMessageSendMsg.text.toString())
+            binding.firstInput.text.toString())
     }
 }

@@ -26,10 +26,10 @@ import app.ui2.LiveDataObserverAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import r1.a2_2;
-import r1.e2_2;
-import r1.o0_2;
-import r1.v_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataAdapter;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
 
 import app.ui4.ProfilesAdapter2;
 import app.ui4.RetryFooterAdapter;
@@ -68,10 +68,10 @@ public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implem
         // The recycler is given the result of y() with the retry footer, so the footer rows sit
         // below the profile rows. Retry calls w() on the injected adapter.
         binding.profilesRecycler.setAdapter(getShortlistedProfilesAdapter()
-                .y(new RetryFooterAdapter(new Function0() {
+                .withLoadStateFooter(new RetryFooterAdapter(new Function0() {
                     @Override
                     public Object invoke() {
-                        getShortlistedProfilesAdapter().w();
+                        getShortlistedProfilesAdapter().retry();
                         return Unit.INSTANCE;
                     }
                 }))
@@ -80,7 +80,7 @@ public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implem
         // Without a profile id the user is sent home. Without a connection only the snack bar
         // shows, and nothing is observed yet.
         if (shortlistedProfilesViewModel.hasProfileId) {
-            if (shortlistedProfilesViewModel.isOnline)
+            if (shortlistedProfilesViewModel.online)
                 observeShortlistedProfiles();
             else
                 AppUtils.showRetrySnackBar(ShortlistedProfilesActivity.this, this, getString(R.string.no_internet_connection));
@@ -97,24 +97,24 @@ public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implem
             @Override
             public Object invoke(Object o) {
                 // Hand each new page of data to the adapter, bound to this activity's lifecycle
-                a2_2 pagingData = (a2_2) o;
-                e2_2 adapter = getShortlistedProfilesAdapter();
+                PagingData pagingData = (PagingData) o;
+                PagingDataAdapter adapter = getShortlistedProfilesAdapter();
                 Lifecycle lifecycle = ShortlistedProfilesActivity.this.getLifecycle();
-                adapter.x(lifecycle, pagingData);
+                adapter.submitData(lifecycle, pagingData);
                 return Unit.INSTANCE;
             }
         }));
 
-        getShortlistedProfilesAdapter().u(new Function1() {
+        getShortlistedProfilesAdapter().addLoadStateListener(new Function1() {
             @Override
             public Object invoke(Object o) {
-                v_2 loadState = (v_2) o;
-                View loading = binding.loadingLayout.loadingView;
-                View noData = binding.noDataLayout;
+                CombinedLoadStates loadState = (CombinedLoadStates) o;
+                View loading = binding.loadingLayout.llLoading;
+                View noData = binding.emptyLayout;
                 View mainLayout = binding.mainLayout;
                 // Read before the visibility changes, so both blocks see the same count.
-                int mItemCount = getShortlistedProfilesAdapter().c();
-                if (loadState.a instanceof o0_2.b_2) {
+                int mItemCount = getShortlistedProfilesAdapter().getItemCount();
+                if (loadState.getRefresh() instanceof LoadState.Loading) {
                     loading.setVisibility(View.VISIBLE);
                     mainLayout.setVisibility(View.GONE);
                 } else {
@@ -122,9 +122,9 @@ public final class ShortlistedProfilesActivity extends HiltActivityBaseC2 implem
                     mainLayout.setVisibility(View.VISIBLE);
                 }
                 // Order matters: this block can undo the mainLayout VISIBLE set just above. With
-                // fewer than one item the empty layout replaces the list. When loadState.c.a is
+                // fewer than one item the empty layout replaces the list. When loadState.getAppend().getEndOfPaginationReached() is
                 // false, noDataLayout is left untouched.
-                if (loadState.c.a)
+                if (loadState.getAppend().getEndOfPaginationReached())
                     if (mItemCount < 1) {
                         noData.setVisibility(View.VISIBLE);
                         mainLayout.setVisibility(View.GONE);

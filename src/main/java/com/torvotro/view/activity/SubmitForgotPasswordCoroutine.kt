@@ -11,7 +11,7 @@ internal class SubmitForgotPasswordCoroutine(private val loginActivity: LoginAct
      */
     suspend fun run() {
         val mobileInput =
-            loginActivity.binding.edtMobileLogin
+            loginActivity.binding.inputEdit
         mobileInput.run {
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(windowToken, 0)

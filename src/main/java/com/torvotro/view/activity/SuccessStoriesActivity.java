@@ -3,6 +3,7 @@ package com.torvotro.view.activity;
 import gallery.SessionManager;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -34,10 +35,10 @@ import app.ui2.NavigateBackCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import r1.a2_2;
-import r1.e2_2;
-import r1.o0_2;
-import r1.v_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataAdapter;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
 
 import app.ui4.RetryFooterAdapter;
 import app.ui4.SuccessStoriesAdapter;
@@ -66,23 +67,23 @@ public final class SuccessStoriesActivity extends BaseSuccessStoriesActivity imp
         successStoriesViewModel.successStories.observe(this, new SecondaryLiveDataConsumer(4, new Function1() {
             @Override
             public Object invoke(Object o) {
-                a2_2 pagingData = (a2_2) o;
-                e2_2 adapter = getSuccessStoriesAdapter();
+                PagingData pagingData = (PagingData) o;
+                PagingDataAdapter adapter = getSuccessStoriesAdapter();
                 Lifecycle lifecycle = SuccessStoriesActivity.this.getLifecycle();
-                adapter.x(lifecycle, pagingData);
+                adapter.submitData(lifecycle, pagingData);
                 return Unit.INSTANCE;
             }
         }));
-        getSuccessStoriesAdapter().u(new Function1() {
+        getSuccessStoriesAdapter().addLoadStateListener(new Function1() {
             @Override
             public Object invoke(Object o) {
-                v_2 loadState = (v_2) o;
-                View loading = binding.loadingBinding.loadingView;
+                CombinedLoadStates loadState = (CombinedLoadStates) o;
+                View loading = binding.loadingBinding.llLoading;
                 View noStories = binding.noDataLayout;
                 View mainLayout = binding.mainLayout;
                 // The count is taken before any visibility change in this callback.
-                int mItemCount = getSuccessStoriesAdapter().c();
-                if (loadState.a instanceof o0_2.b_2) {
+                int mItemCount = getSuccessStoriesAdapter().getItemCount();
+                if (loadState.getRefresh() instanceof LoadState.Loading) {
                     loading.setVisibility(View.VISIBLE);
                     mainLayout.setVisibility(View.GONE);
                 } else {
@@ -90,9 +91,9 @@ public final class SuccessStoriesActivity extends BaseSuccessStoriesActivity imp
                     mainLayout.setVisibility(View.VISIBLE);
                 }
                 // Runs after the loading block and may hide mainLayout it just showed. Zero items
-                // shows noDataLayout instead; if loadState.c.a is false, noDataLayout is not
+                // shows noDataLayout instead; if loadState.getAppend().getEndOfPaginationReached() is false, noDataLayout is not
                 // changed.
-                if (loadState.c.a)
+                if (loadState.getAppend().getEndOfPaginationReached())
                     if (mItemCount < 1) {
                         noStories.setVisibility(View.VISIBLE);
                         mainLayout.setVisibility(View.GONE);
@@ -132,10 +133,10 @@ public final class SuccessStoriesActivity extends BaseSuccessStoriesActivity imp
         // The adapter handed to the recycler is the y() result that wraps the retry footer. The
         // footer retry calls w() on the injected adapter.
         binding.recyclerView.setAdapter(getSuccessStoriesAdapter()
-                .y(new RetryFooterAdapter(new Function0() {
+                .withLoadStateFooter(new RetryFooterAdapter(new Function0() {
                     @Override
                     public Object invoke() {
-                        getSuccessStoriesAdapter().w();
+                        getSuccessStoriesAdapter().retry();
                         return Unit.INSTANCE;
                     }
                 })));
@@ -149,7 +150,7 @@ public final class SuccessStoriesActivity extends BaseSuccessStoriesActivity imp
 
         // Activity.getOnBackInvokedDispatcher exists only from API 33, so the first branch must
         // only run where that API is present.
-        if (l0.a_2.b()){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
                     OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                     new NavigateBackCallback(this, 1)

@@ -59,11 +59,11 @@ public final class TermsAndPrivacyActivity extends InjectableActivityEpsilon imp
             public Object invoke(Object o) {
                 ModelPrivacyPolicy response = (ModelPrivacyPolicy) o;
                 // The loader is hidden on every response, success or not.
-                binding.loadingLayout.loadingView.setVisibility(View.GONE);
+                binding.loadingLayout.llLoading.setVisibility(View.GONE);
                 // "1".equals(...) is null-safe: a null status is neither "1" nor "0" and ends in
                 // the retry branch.
                 if ("1".equals(response.getStatus())) {
-                    binding.policyLayout.setVisibility(View.VISIBLE);
+                    binding.cardView.setVisibility(View.VISIBLE);
                     PrivacyPolicyData data = response.getData();
                     // The layout is shown even when data or its policy text is null; binding is
                     // only set when both are present.
@@ -87,7 +87,7 @@ public final class TermsAndPrivacyActivity extends InjectableActivityEpsilon imp
     public final void onRetry() {
         // The loader stays visible until the policy observer set up in onCreate receives the next
         // response.
-        binding.loadingLayout.loadingView.setVisibility(View.VISIBLE);
+        binding.loadingLayout.llLoading.setVisibility(View.VISIBLE);
         ViewModelPrivacyPolicy viewModel = privacyPolicyViewModel;
         // Load the privacy policy again in the view model's coroutine scope
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

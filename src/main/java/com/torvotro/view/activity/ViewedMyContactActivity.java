@@ -13,9 +13,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.AppUtils;
-import app.ui2.BackInvokedCallbackA;
 import app.ui2.HiltCompatActivityE;
-import app.ui2.LiveDataObserver;
+import app.ui2.LifecycleDispatchObserverAlt;
 import app.ui4.ContactListAdapter;
 import app.ui4.RetryFooterAdapter;
 
@@ -28,11 +27,11 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import l0.a_2;
+import android.os.Build;
 
-import r1.a2_2;
-import r1.o0_2;
-import r1.v_2;
+import androidx.paging.PagingData;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
 
 import callbacks.CityActionListener;
 
@@ -66,46 +65,46 @@ public final class ViewedMyContactActivity extends HiltCompatActivityE implement
         recyclerView.setHasFixedSize(true);
         // The list gets the adapter as wrapped by y with a retry footer; the footer's action calls
         // w and returns Unit.INSTANCE as its result.
-        recyclerView.setAdapter(getAdapter().y(new RetryFooterAdapter(() -> {
-            getAdapter().w();
+        recyclerView.setAdapter(getAdapter().withLoadStateFooter(new RetryFooterAdapter(() -> {
+            getAdapter().retry();
             return Unit.INSTANCE;
         })));
         // Only the online case starts observing; offline shows a snackbar with this activity as
         // retry listener, and no profile id goes home.
-        if(mViewModelViewedMyContact.hasProfileId())
+        if(mViewModelViewedMyContact.getHasProfileId())
             if(mViewModelViewedMyContact.isOnline()) observeState();
             else AppUtils.showRetrySnackBar(this, this, getString(R.string.no_internet_connection));
         else AppUtils.restartToHome(this);
-        // When a_2.b() holds, back goes through the platform dispatcher; otherwise the fallback
+        // When Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU holds, back goes through the platform dispatcher; otherwise the fallback
         // runs callActivity and then finish.
-        if(a_2.b()) getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new BackInvokedCallbackA(this,1));
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, () -> { callActivity(); finish(); });
         else getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) { @Override public final void handleOnBackPressed() { callActivity();  finish(); } });
     }
     public final ContactListAdapter getAdapter() {
         return mAdapter;
     }
     public final void observeState() {
-        mViewModelViewedMyContact.viewedMyContacts.observe(this, new LiveDataObserver(1, pagingData -> {
-            getAdapter().x(getLifecycle(), (a2_2) pagingData);
+        mViewModelViewedMyContact.viewedMyContacts.observe(this, new LifecycleDispatchObserverAlt(1, pagingData -> {
+            getAdapter().submitData(getLifecycle(), (PagingData) pagingData);
             return Unit.INSTANCE;
         }));
-        getAdapter().u(state -> {
-            v_2 loadState = (v_2) state;
-            View loading = binding.includedLoader.llLoading;
-            View history = binding.llViewedMyContact;
-            View noHistory = binding.llViewedMyContactNoData;
-            int listData = getAdapter().c();
-            // While loadState.a is an o0_2.b_2, the loader replaces the list.
-            if (loadState.a instanceof o0_2.b_2) {
+        getAdapter().addLoadStateListener(state -> {
+            CombinedLoadStates loadState = (CombinedLoadStates) state;
+            View loading = binding.toolbarBinding.llLoading;
+            View history = binding.contentLayout;
+            View noHistory = binding.emptyLayout;
+            int listData = getAdapter().getItemCount();
+            // While loadState.getRefresh() is an LoadState.Loading, the loader replaces the list.
+            if (loadState.getRefresh() instanceof LoadState.Loading) {
                 loading.setVisibility(View.VISIBLE);
                 history.setVisibility(View.GONE);
             } else {
                 loading.setVisibility(View.GONE);
                 history.setVisibility(View.VISIBLE);
             }
-            // Runs after the loader branch, so when loadState.c.a holds it overrides the list
+            // Runs after the loader branch, so when loadState.getAppend().getEndOfPaginationReached() holds it overrides the list
             // visibility set above; otherwise the no-data view keeps its previous visibility.
-            if (loadState.c.a) {
+            if (loadState.getAppend().getEndOfPaginationReached()) {
                 // A count below one from c() means zero items.
                 if (listData < 1) {
                     noHistory.setVisibility(View.VISIBLE);

@@ -28,11 +28,11 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import l0.a_2;
+import android.os.Build;
 
-import r1.a2_2;
-import r1.o0_2;
-import r1.v_2;
+import androidx.paging.PagingData;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
 
 import callbacks.CityActionListener;
 
@@ -40,7 +40,7 @@ import callbacks.CityActionListener;
  * Paged list screen with a loader, a no-data view and a retry footer under the list.
  */
 public final class ViewedMyProfileActivity extends HiltCompatActivityJ implements CityActionListener {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int CALLBACK_PRIORITY = 0;
     public ViewedProfilesAdapter mAdapter;
     public ViewModelViewedMyProfile mViewModelViewedMyProfile;
     public ListContentBinding binding;
@@ -58,19 +58,19 @@ public final class ViewedMyProfileActivity extends HiltCompatActivityJ implement
         recyclerView.setHasFixedSize(true);
         // The list gets the adapter as wrapped by y with a retry footer; the footer's action calls
         // w and returns Unit.INSTANCE as its result.
-        recyclerView.setAdapter(getAdapter().y(new RetryFooterAdapter(() -> {
-            getAdapter().w();
+        recyclerView.setAdapter(getAdapter().withLoadStateFooter(new RetryFooterAdapter(() -> {
+            getAdapter().retry();
             return Unit.INSTANCE;
         })));
         // Only the online case starts observing; offline shows a snackbar with this activity as
         // retry listener, and no profile id goes home.
-        if(mViewModelViewedMyProfile.hasProfileId())
+        if(mViewModelViewedMyProfile.getHasProfileId())
             if(mViewModelViewedMyProfile.isOnline()) observeState();
             else AppUtils.showRetrySnackBar(this, this, getString(R.string.no_internet_connection));
         else AppUtils.restartToHome(this);
-        // When a_2.b() holds, back goes through the platform dispatcher; otherwise the fallback
+        // When Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU holds, back goes through the platform dispatcher; otherwise the fallback
         // runs callActivity and then finish.
-        if(a_2.b()) getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new PreviousMarriageBackCallback(this,1));
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new PreviousMarriageBackCallback(this,1));
         else getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) { @Override public final void handleOnBackPressed() { callActivity();  finish(); } });
     }
     public final ViewedProfilesAdapter getAdapter() {
@@ -78,26 +78,26 @@ public final class ViewedMyProfileActivity extends HiltCompatActivityJ implement
     }
     public final void observeState() {
         mViewModelViewedMyProfile.viewedMyProfiles.observe(this, new LifecycleDispatchObserverAlt(3, pagingData -> {
-            getAdapter().x(getLifecycle(), (a2_2) pagingData);
+            getAdapter().submitData(getLifecycle(), (PagingData) pagingData);
             return Unit.INSTANCE;
         }));
-        getAdapter().u(state -> {
-            v_2 loadState = (v_2) state;
-            View loading = binding.includedLoader.llLoading;
-            View profiles = binding.llViewedMyProfile;
-            View noProfile = binding.llViewedMyProfileNoData;
-            int listData = getAdapter().c();
-            // While loadState.a is an o0_2.b_2, the loader replaces the list.
-            if (loadState.a instanceof o0_2.b_2) {
+        getAdapter().addLoadStateListener(state -> {
+            CombinedLoadStates loadState = (CombinedLoadStates) state;
+            View loading = binding.headerInclude.llLoading;
+            View profiles = binding.leftContainer;
+            View noProfile = binding.rightContainer;
+            int listData = getAdapter().getItemCount();
+            // While loadState.getRefresh() is an LoadState.Loading, the loader replaces the list.
+            if (loadState.getRefresh() instanceof LoadState.Loading) {
                 loading.setVisibility(View.VISIBLE);
                 profiles.setVisibility(View.GONE);
             } else {
                 loading.setVisibility(View.GONE);
                 profiles.setVisibility(View.VISIBLE);
             }
-            // Runs after the loader branch, so when loadState.c.a holds it overrides the list
+            // Runs after the loader branch, so when loadState.getAppend().getEndOfPaginationReached() holds it overrides the list
             // visibility set above; otherwise the no-data view keeps its previous visibility.
-            if (loadState.c.a) {
+            if (loadState.getAppend().getEndOfPaginationReached()) {
                 // A count below one from c() means zero items.
                 if (listData < 1) {
                     noProfile.setVisibility(View.VISIBLE);

@@ -20,9 +20,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.torvotro.R;
@@ -85,7 +86,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
     public String redirectStep = "";
     public Uri finalUri;
     public boolean redirectToGalleryPhoto;
-    public p_2 galleryLauncher;
+    public ActivityResultLauncher galleryLauncher;
     public ViewModelAccount accountViewModel;
     public ViewModelEditProfile editProfileViewModel;
     public String shareAppText = "";
@@ -93,9 +94,9 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
     public String pendingShareApp = "";
     public static final int DEFAULT_REQUEST_CODE = 0;
 
-    public final p_2 imagePickerLauncher = (p_2) Y(
-            new StoragePermissionCallback(this),
-            new e.c_2());
+    public final ActivityResultLauncher imagePickerLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestMultiplePermissions(),
+            new StoragePermissionCallback(this));
 
     public FragmentAccount() {
         Y(new ResultCallback(4, this), new ResultContract());
@@ -105,8 +106,8 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (ActivityProfileBinding) ViewDataBinding.x(inflater, R.layout.fragment_account_3, container, false, null);
-        View rootView = binding.G;
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_account_3, container, false);
+        View rootView = binding.getRoot();
         accountViewModel = new ViewModelProvider(this).get(ViewModelAccount.class);
         editProfileViewModel = new ViewModelProvider(this).get(ViewModelEditProfile.class);
         // The session profile id is set before any observer runs. A null idProfile throws here and
@@ -138,12 +139,12 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                     binding.refreshLayout.setRefreshing(false);
                     binding.refreshLayout.setEnabled(false);
                     binding.loadingLayout.rootLayout.setVisibility(View.GONE);
-                    binding.contentLayout.rootLayout.setVisibility(View.GONE);
+                    binding.contentLayout.container.setVisibility(View.GONE);
                     binding.rowLayout2.setVisibility(View.VISIBLE);
                     binding.rowLayout25.setVisibility(View.VISIBLE);
                     binding.headerLayout.setVisibility(View.GONE);
-                    binding.guestLayout.secondaryAction.setOnClickListener(new AccountNavigationClickListener(FragmentAccount.this, 1));
-                    binding.guestLayout.primaryAction.setOnClickListener(new AccountFaqOrCreateClickListener(FragmentAccount.this, 1));
+                    binding.toolbarLayout.btnLogin.setOnClickListener(new AccountNavigationClickListener(FragmentAccount.this, 1));
+                    binding.toolbarLayout.btnCreateAccount.setOnClickListener(new AccountFaqOrCreateClickListener(FragmentAccount.this, 1));
                 } else {
                     binding.refreshLayout.setEnabled(true);
                     binding.refreshLayout.setOnRefreshListener(new AccountRefreshAndResultListener(FragmentAccount.this));
@@ -152,9 +153,9 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
             }
         }));
 
-        galleryLauncher = (p_2) Y(
-                new AccountRefreshAndResultListener(this),
-                new e.e_2());
+        galleryLauncher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
+                new AccountRefreshAndResultListener(this));
 
         accountViewModel.account.observe(getViewLifecycleOwner(), new LifecycleDispatchObserverAlt(4, new Function1() {
             @Override
@@ -167,7 +168,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                 // Status "1" means the data is usable. "0" logs the user out. Any other value
                 // shows a retry snack bar with the server message.
                 if ("1".equals(account.getStatus())) {
-                    binding.contentLayout.rootLayout.setVisibility(View.GONE);
+                    binding.contentLayout.container.setVisibility(View.GONE);
                     binding.rowLayout2.setVisibility(View.VISIBLE);
                     // Required fields: a missing value fails fast
                     Objects.requireNonNull(account.getData() != null ? account.getData().getUserLoggedIn() : null);
@@ -222,14 +223,14 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                         }
 
                     } else {
-                        binding.contentLayout.rootLayout.setVisibility(View.GONE);
+                        binding.contentLayout.container.setVisibility(View.GONE);
                         binding.rowLayout14.setVisibility(View.VISIBLE);
                         binding.headerLayout.setVisibility(View.GONE);
                         if (myProfileMenuItem != null) {
                             myProfileMenuItem.setVisible(false);
                         }
-                        binding.redirectLayout.primaryAction.setOnClickListener(new ClickListener(6, FragmentAccount.this));
-                        binding.redirectLayout.secondaryAction.setOnClickListener(new AccountShareClickListener(FragmentAccount.this, 1));
+                        binding.bottomLayout.positiveButton.setOnClickListener(new ClickListener(6, FragmentAccount.this));
+                        binding.bottomLayout.negativeButton.setOnClickListener(new AccountShareClickListener(FragmentAccount.this, 1));
                     }
                 } else if ("0".equals(account.getStatus())) {
                     FragmentActivity activity = getActivity();
@@ -256,7 +257,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                 ModelProfilePhotoResponse response = (ModelProfilePhotoResponse) o;
                 // The content layout is hidden for every photo response, whether it succeeded or
                 // failed.
-                binding.contentLayout.rootLayout.setVisibility(View.GONE);
+                binding.contentLayout.container.setVisibility(View.GONE);
                 if ("1".equals(response.getStatus())) {
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
@@ -331,7 +332,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
     }
 
     @Override
-    public void V(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         setHasOptionsMenu(true);
     }
 

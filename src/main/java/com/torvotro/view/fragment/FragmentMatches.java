@@ -9,9 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.w_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.SearchResultsBaseBinding;
@@ -24,7 +23,6 @@ import app.ui.ActionClickListener;
 
 import app.listeners.ActivityClickListener;
 
-import app.ui3.HiltMatchesFragment;
 import app.ui3.MatchesObserver;
 
 import gallery.SessionManager;
@@ -45,14 +43,11 @@ public final class FragmentMatches extends HiltMatchesFragment implements CityAc
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
-        // Static reads left over from the inlined binding inflation
-        int bindingMarker = SearchResultsBaseBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         // The view is inflated with attachToParent false, because the fragment host attaches the
         // returned root itself.
-        binding = (SearchResultsBaseBinding) ViewDataBinding.x(inflater, com.torvotro.R.layout.fragment_matches,
-                container, false, null);
-        View root = binding.G;
+        binding = (SearchResultsBaseBinding) DataBindingUtil.inflate(inflater, com.torvotro.R.layout.fragment_matches,
+                container, false);
+        View root = binding.getRoot();
         // The view model is scoped to this fragment, so the matches stream outlives configuration
         // changes along with it.
         viewModel = new ViewModelProvider(this).get(ViewModelMatches.class);
@@ -63,23 +58,23 @@ public final class FragmentMatches extends HiltMatchesFragment implements CityAc
     }
 
     @Override
-    public final void V(View view) {
-        f0(false);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        setHasOptionsMenu(false);
         // The matches observer is attached only for a logged-in profile, and it is bound to the
         // view lifecycle.
         if (viewModel.hasProfileId) {
-            viewModel.matches.observe(x(), new ForwardingObserver(6, new MatchesObserver(this)));
+            viewModel.matches.observe(getViewLifecycleOwner(), new ForwardingObserver(6, new MatchesObserver(this)));
         } else {
             // 8 is View.GONE. The spinner is hidden first so only the login prompt is visible.
-            binding.loadingLayout.loadingView.setVisibility(8);
-            w_2 activity = m();
+            binding.loadingBinding.llLoading.setVisibility(8);
+            FragmentActivity activity = getActivity();
             // The click handlers need the host activity, so the prompt is set up only while one is
             // present.
             if (activity != null) {
-                View loginLayout = binding.llUserNotLoggedIn;
-                TextView tvMsg = binding.includedNotLogin.tvUserNotLoginMsg;
-                View login = binding.includedNotLogin.btnLogin;
-                View createAccount = binding.includedNotLogin.btnCreateAccount;
+                View loginLayout = binding.bottomLayout;
+                TextView tvMsg = binding.footerBinding.tvUserNotLoginMsg;
+                View login = binding.footerBinding.btnLogin;
+                View createAccount = binding.footerBinding.btnCreateAccount;
                 String str = getString(com.torvotro.R.string.if_not_logged_in_matches_msg);
                 loginLayout.setVisibility(View.VISIBLE);
                 tvMsg.setText(str);

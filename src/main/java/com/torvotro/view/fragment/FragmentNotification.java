@@ -13,9 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.w_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.NotificationsBinding;
@@ -33,13 +32,12 @@ import app.ui.ActionClickListener;
 import app.listeners.ActivityClickListener;
 
 import app.ui2.ForwardingObserver;
-import observers.ResponseObserver;
+import app.ui2.LifecycleDispatchObserverAlt;
 
 import app.scheduling.NotificationRefreshListener;
 
 
 import app.ui3.GroupNotificationObserver;
-import app.ui3.HiltNotificationFragment;
 import app.ui3.ReadNotificationHandler;
 
 import gallery.SessionManager;
@@ -61,12 +59,9 @@ public final class FragmentNotification extends HiltNotificationFragment impleme
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
-        // Static reads left over from the inlined binding inflation
-        int bindingMarker = NotificationsBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        binding = (NotificationsBinding) ViewDataBinding.x(inflater, com.torvotro.R.layout.fragment_notification,
-                container, false, null);
-        View root = binding.G;
+        binding = (NotificationsBinding) DataBindingUtil.inflate(inflater, com.torvotro.R.layout.fragment_notification,
+                container, false);
+        View root = binding.getRoot();
         // The view model is fragment-scoped, so its notification and read-result holders survive
         // rotation.
         viewModel = new ViewModelProvider(this).get(ViewModelNotification.class);
@@ -75,30 +70,30 @@ public final class FragmentNotification extends HiltNotificationFragment impleme
     }
 
     @Override
-    public final void V(View view) {
-        f0(false);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        setHasOptionsMenu(false);
         if (viewModel.hasProfileId) {
             // The refresh layout is shown and wired only in the logged-in branch. The other branch
             // hides it explicitly.
             binding.refreshLayout.setVisibility(View.VISIBLE);
             binding.refreshLayout.setOnRefreshListener(new NotificationRefreshListener(this));
-            viewModel.groupNotifications.observe(x(), new ForwardingObserver(4, new GroupNotificationObserver(this)));
+            viewModel.groupNotifications.observe(getViewLifecycleOwner(), new ForwardingObserver(4, new GroupNotificationObserver(this)));
             // This second observer receives both real read results and the offline placeholder
             // created in onNotificationClick.
-            viewModel.readNotificationResult.observe(x(), new ResponseObserver(1, new ReadNotificationHandler(this)));
+            viewModel.readNotificationResult.observe(getViewLifecycleOwner(), new LifecycleDispatchObserverAlt(1, new ReadNotificationHandler(this)));
         } else {
             // 8 is View.GONE. The spinner and the refresh layout are both hidden so only the login
             // prompt remains.
-            binding.loadingLayout.loadingView.setVisibility(8);
+            binding.loadingBinding.llLoading.setVisibility(8);
             binding.refreshLayout.setVisibility(View.GONE);
-            w_2 activity = m();
+            FragmentActivity activity = getActivity();
             // Without a host activity the prompt's buttons could not be wired, so nothing is
             // shown.
             if (activity != null) {
-                View loginLayout = binding.llUserNotLoggedIn;
-                TextView tvMsg = binding.includedNotLogin.tvUserNotLoginMsg;
-                View login = binding.includedNotLogin.btnLogin;
-                View createAccount = binding.includedNotLogin.btnCreateAccount;
+                View loginLayout = binding.noDataLayout;
+                TextView tvMsg = binding.notLoggedInBinding.tvUserNotLoginMsg;
+                View login = binding.notLoggedInBinding.btnLogin;
+                View createAccount = binding.notLoggedInBinding.btnCreateAccount;
                 String str = getString(com.torvotro.R.string.if_not_logged_in_notification_msg);
                 loginLayout.setVisibility(View.VISIBLE);
                 tvMsg.setText(str);
@@ -129,7 +124,7 @@ public final class FragmentNotification extends HiltNotificationFragment impleme
         } else {
             // The offline result uses the real response type, so the same observer handles it. Its
             // first field is empty and its message is "No Internet Connection".
-            notificationViewModel.readNotificationResult.i(
+            notificationViewModel.readNotificationResult.setValue(
                     new ModelReadNotificationPostResponse("", "No Internet Connection", null));
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvotro.model.ModelAboutUs;
 
@@ -24,18 +24,18 @@ import repository.ProfileRepository;
  */
 public final class ViewModelAboutUs extends ViewModel {
     public final ProfileRepository repository;
-    public h0_2<ModelAboutUs> aboutUsLiveData;
+    public MutableLiveData<ModelAboutUs> aboutUsLiveData;
 
     public ViewModelAboutUs(ProfileRepository repository, ContextHelper connectivity) {
         this.repository = repository;
-        aboutUsLiveData = new h0_2<>();
+        aboutUsLiveData = new MutableLiveData<>();
         if (connectivity.isNetworkAvailable()) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new AboutUsJob(this).invoke(continuation));
         } else {
             // When offline, the holder gets a placeholder with "No Internet Connection" instead of
             // fetched content.
-            aboutUsLiveData.i(new ModelAboutUs("", "No Internet Connection", null));
+            aboutUsLiveData.setValue(new ModelAboutUs("", "No Internet Connection", null));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.torvotro.viewmodel.activityViewModel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvotro.model.ModelStartChatResponse;
 
@@ -18,15 +18,15 @@ import repository.ProfileRepository;
 public final class ViewModelChat extends ViewModel {
     public final ProfileRepository repository;
     public final ContextHelper connectivity;
-    public h0_2<ModelStartChatResponse> startChatLiveData;
+    public MutableLiveData<ModelStartChatResponse> startChatLiveData;
     public String profileId;
     public boolean isOnline;
 
     public ViewModelChat(ContextHelper connectivity, ProfileRepository repository, PrefsStore preferences) {
         this.repository = repository;
         this.connectivity = connectivity;
-        new h0_2<>();
-        startChatLiveData = new h0_2<>();
+        new MutableLiveData<>();
+        startChatLiveData = new MutableLiveData<>();
         profileId = preferences.getStringPref("id_profile");
         // This is read once at construction. Use connectivity for a current check.
         isOnline = connectivity.isNetworkAvailable();

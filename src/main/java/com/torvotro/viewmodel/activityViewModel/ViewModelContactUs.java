@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvotro.model.ModelContactUs;
 
@@ -27,13 +27,13 @@ import kotlin.text.StringsKt;
  */
 public final class ViewModelContactUs extends ViewModel {
     public final ProfileRepository repository;
-    public h0_2<ModelContactUs> sportmsLiveData;
+    public MutableLiveData<ModelContactUs> contactUsLiveData;
     public String profileId;
     public String profileStatus;
 
     public ViewModelContactUs(ContextHelper connectivity, ProfileRepository repository, PrefsStore preferences) {
         this.repository = repository;
-        sportmsLiveData = new h0_2<>();
+        contactUsLiveData = new MutableLiveData<>();
         profileId = preferences.getStringPref("id_profile");
         preferences.getStringPref("incompleteProfile");
         profileStatus = "0";
@@ -48,9 +48,9 @@ public final class ViewModelContactUs extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new ContactUsJob(this).invoke(continuation));
         } else {
-            // When offline, sportmsLiveData gets a placeholder with "No Internet Connection"
+            // When offline, contactUsLiveData gets a placeholder with "No Internet Connection"
             // instead of fetched data.
-            sportmsLiveData.i(new ModelContactUs("", "No Internet Connection", null));
+            contactUsLiveData.setValue(new ModelContactUs("", "No Internet Connection", null));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvotro.model.ModelRegistrationOtpRequest;
 import com.torvotro.model.ModelRegistrationOtpResponse;
@@ -23,13 +23,13 @@ import repository.ProfileRepository;
 
 /**
  * Requests a registration OTP. Both the network result and the offline placeholder go into
- * sportmsLiveData.
+ * otpResponseLiveData.
  */
 public final class ViewModelCreateAccount extends ViewModel {
     public final ProfileRepository repository;
     public final ContextHelper connectivity;
     public final PrefsStore preferences;
-    public h0_2<ModelRegistrationOtpResponse> sportmsLiveData;
+    public MutableLiveData<ModelRegistrationOtpResponse> otpResponseLiveData;
     public String profileId;
 
     /**
@@ -42,7 +42,7 @@ public final class ViewModelCreateAccount extends ViewModel {
         } else {
             // The offline placeholder has the real response type, so one observer handles both
             // outcomes.
-            sportmsLiveData.i(new ModelRegistrationOtpResponse("", "No Internet Connection", null));
+            otpResponseLiveData.setValue(new ModelRegistrationOtpResponse("", "No Internet Connection", null));
         }
     }
 
@@ -50,7 +50,7 @@ public final class ViewModelCreateAccount extends ViewModel {
         this.repository = repository;
         this.connectivity = connectivity;
         this.preferences = savedStateHandle;
-        sportmsLiveData = new h0_2<>();
+        otpResponseLiveData = new MutableLiveData<>();
         // The profile id is read once, when the view model is constructed.
         profileId = savedStateHandle.getStringPref("id_profile");
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvotro.model.ModelCheckDeleteRequest;
 import com.torvotro.model.ModelDeleteAccountRequest;
@@ -31,19 +31,19 @@ import kotlin.text.StringsKt;
 public final class ViewModelDeleteAccount extends ViewModel {
     public final ProfileRepository repository;
     public final ContextHelper connectivity;
-    public h0_2<ModelCheckDeleteRequest> sportmsLiveData;
-    public h0_2<ModelCheckDeleteRequest> deleteAccountLiveData;
+    public MutableLiveData<ModelCheckDeleteRequest> checkDeleteLiveData;
+    public MutableLiveData<ModelCheckDeleteRequest> deleteAccountLiveData;
     public String profileId;
-    public h0_2<String> profileStatus;
+    public MutableLiveData<String> profileStatus;
 
     public ViewModelDeleteAccount(ContextHelper connectivity, ProfileRepository repository, PrefsStore savedStateHandle) {
         this.repository = repository;
         this.connectivity = connectivity;
-        sportmsLiveData = new h0_2<>();
-        deleteAccountLiveData = new h0_2<>();
+        checkDeleteLiveData = new MutableLiveData<>();
+        deleteAccountLiveData = new MutableLiveData<>();
         profileId = savedStateHandle.getStringPref("id_profile");
-        profileStatus = new h0_2<>();
-        h0_2 target;
+        profileStatus = new MutableLiveData<>();
+        MutableLiveData target;
         Object value;
         // There are three outcomes. An empty id sets status "0" and fetches nothing. Otherwise
         // status is "1", and then either the check request runs or, when offline, a placeholder is
@@ -52,7 +52,7 @@ public final class ViewModelDeleteAccount extends ViewModel {
             target = profileStatus;
             value = "0";
         } else {
-            profileStatus.i("1");
+            profileStatus.setValue("1");
             if (connectivity.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> GetCheckDeleteRequestContinuationKt.getCheckDeleteRequest(this, continuation));
@@ -60,12 +60,12 @@ public final class ViewModelDeleteAccount extends ViewModel {
                 // outcomes that produce a value immediately.
                 return;
             }
-            target = sportmsLiveData;
+            target = checkDeleteLiveData;
             value = new ModelCheckDeleteRequest("", "No Internet Connection", null);
         }
         // The value's type must match the holder chosen above: a String for profileStatus, the
-        // request model for sportmsLiveData.
-        target.i(value);
+        // request model for checkDeleteLiveData.
+        target.setValue(value);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ViewModelDeleteAccount extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> PostDeleteAccountContinuationKt.postDeleteAccount(this, request, continuation));
         } else {
-            deleteAccountLiveData.i(new ModelCheckDeleteRequest("", "No Internet Connection", null));
+            deleteAccountLiveData.setValue(new ModelCheckDeleteRequest("", "No Internet Connection", null));
         }
     }
 }

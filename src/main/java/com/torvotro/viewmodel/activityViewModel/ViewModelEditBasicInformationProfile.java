@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvotro.model.ModelEditBasicInformation;
 import com.torvotro.model.ModelEditBasicInformationRequest;
@@ -32,26 +32,26 @@ import kotlin.text.StringsKt;
 public final class ViewModelEditBasicInformationProfile extends ViewModel {
     public final ProfileRepository repository;
     public final ContextHelper connectivity;
-    public h0_2<ModelEditBasicInformation> sportmsEditBasicInformationLiveData;
-    public h0_2<ModelEditBasicInformationResponse> basicInfoResponseLiveData;
+    public MutableLiveData<ModelEditBasicInformation> basicInfoLiveData;
+    public MutableLiveData<ModelEditBasicInformationResponse> basicInfoResponseLiveData;
     public String profileId;
-    public h0_2<String> statusLiveData;
+    public MutableLiveData<String> statusLiveData;
 
     public ViewModelEditBasicInformationProfile(ContextHelper connectivity, ProfileRepository repository, PrefsStore savedStateHandle) {
         this.repository = repository;
         this.connectivity = connectivity;
-        sportmsEditBasicInformationLiveData = new h0_2<>();
-        basicInfoResponseLiveData = new h0_2<>();
+        basicInfoLiveData = new MutableLiveData<>();
+        basicInfoResponseLiveData = new MutableLiveData<>();
         profileId = savedStateHandle.getStringPref("id_profile");
-        statusLiveData = new h0_2<>();
-        h0_2 target;
+        statusLiveData = new MutableLiveData<>();
+        MutableLiveData target;
         Object value;
         // The check is the inverse of the delete-account screen, but the outcomes are the same:
         // status "0" with no fetch, or status "1" followed by a fetch or an offline placeholder.
         if (!StringsKt.equals(savedStateHandle.getStringPref("id_profile"), "", false)) {
             // Status "1" is set before connectivity is checked, so an offline logged-in user
             // receives both the status and the placeholder.
-            statusLiveData.i("1");
+            statusLiveData.setValue("1");
             if (connectivity.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> GetEditBasicInformationContinuationKt.getEditBasicInformation(this, continuation));
@@ -59,7 +59,7 @@ public final class ViewModelEditBasicInformationProfile extends ViewModel {
                 // loaded form later.
                 return;
             }
-            target = sportmsEditBasicInformationLiveData;
+            target = basicInfoLiveData;
             value = new ModelEditBasicInformation("", "No Internet Connection", null);
         } else {
             target = statusLiveData;
@@ -67,7 +67,7 @@ public final class ViewModelEditBasicInformationProfile extends ViewModel {
         }
         // One assignment serves both remaining outcomes. The target and the value must be set
         // together.
-        target.i(value);
+        target.setValue(value);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ViewModelEditBasicInformationProfile extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> PostEditBasicInformationCoroutineKt.postEditBasicInformation(this, request, continuation));
         } else {
-            basicInfoResponseLiveData.i(new ModelEditBasicInformationResponse("", "No Internet Connection", null));
+            basicInfoResponseLiveData.setValue(new ModelEditBasicInformationResponse("", "No Internet Connection", null));
         }
     }
 }

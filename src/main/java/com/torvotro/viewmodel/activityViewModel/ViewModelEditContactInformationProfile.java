@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvotro.model.ModelEditContactInformation;
 import com.torvotro.model.ModelEditContactInformationRequest;
@@ -32,26 +32,26 @@ import kotlin.text.StringsKt;
 public final class ViewModelEditContactInformationProfile extends ViewModel {
     public final ProfileRepository repository;
     public final ContextHelper connectivity;
-    public h0_2<ModelEditContactInformation> sportmsEditContactInformationLiveData;
-    public h0_2<ModelEditContactInformationResponse> contactInfoResponseLiveData;
+    public MutableLiveData<ModelEditContactInformation> contactInfoLiveData;
+    public MutableLiveData<ModelEditContactInformationResponse> contactInfoResponseLiveData;
     public String profileId;
-    public h0_2<String> statusLiveData;
+    public MutableLiveData<String> statusLiveData;
 
     public ViewModelEditContactInformationProfile(ContextHelper connectivity, ProfileRepository repository, PrefsStore savedStateHandle) {
         this.repository = repository;
         this.connectivity = connectivity;
-        sportmsEditContactInformationLiveData = new h0_2<>();
-        contactInfoResponseLiveData = new h0_2<>();
+        contactInfoLiveData = new MutableLiveData<>();
+        contactInfoResponseLiveData = new MutableLiveData<>();
         profileId = savedStateHandle.getStringPref("id_profile");
-        statusLiveData = new h0_2<>();
-        h0_2 target;
+        statusLiveData = new MutableLiveData<>();
+        MutableLiveData target;
         Object value;
         // Status "0" means no stored id, and then nothing is fetched. Status "1" leads either to
         // the fetch or to an offline placeholder.
         if (!StringsKt.equals(savedStateHandle.getStringPref("id_profile"), "", false)) {
             // This is set before the connectivity check, so offline logged-in users also see
             // status "1".
-            statusLiveData.i("1");
+            statusLiveData.setValue("1");
             if (connectivity.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> GetEditContactInformationCoroutineKt.getEditContactInformation(this, continuation));
@@ -59,7 +59,7 @@ public final class ViewModelEditContactInformationProfile extends ViewModel {
                 // later.
                 return;
             }
-            target = sportmsEditContactInformationLiveData;
+            target = contactInfoLiveData;
             value = new ModelEditContactInformation("", "No Internet Connection", null);
         } else {
             target = statusLiveData;
@@ -67,7 +67,7 @@ public final class ViewModelEditContactInformationProfile extends ViewModel {
         }
         // Whichever holder was chosen receives the paired value. Changing one without the other
         // breaks the type pairing.
-        target.i(value);
+        target.setValue(value);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ViewModelEditContactInformationProfile extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> PostEditContactInformationCoroutineKt.postEditContactInformation(this, request, continuation));
         } else {
-            contactInfoResponseLiveData.i(new ModelEditContactInformationResponse("", "No Internet Connection", null));
+            contactInfoResponseLiveData.setValue(new ModelEditContactInformationResponse("", "No Internet Connection", null));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torvotro.model.ModelEditOtherInformationRequest;
 import com.torvotro.model.ModelEditOtherInformationResponse;
@@ -32,26 +32,26 @@ import kotlin.text.StringsKt;
 public final class ViewModelEditOtherInformationProfile extends ViewModel {
     public final ProfileRepository repository;
     public final ContextHelper connectivity;
-    public h0_2<ModelEditOtherlInformation> sportmsEditOtherInformationLiveData;
-    public h0_2<ModelEditOtherInformationResponse> otherInfoResponseLiveData;
+    public MutableLiveData<ModelEditOtherlInformation> otherInfoLiveData;
+    public MutableLiveData<ModelEditOtherInformationResponse> otherInfoResponseLiveData;
     public String profileId;
-    public h0_2<String> statusLiveData;
+    public MutableLiveData<String> statusLiveData;
 
     public ViewModelEditOtherInformationProfile(ContextHelper connectivity, ProfileRepository repository, PrefsStore savedStateHandle) {
         this.repository = repository;
         this.connectivity = connectivity;
-        sportmsEditOtherInformationLiveData = new h0_2<>();
-        otherInfoResponseLiveData = new h0_2<>();
+        otherInfoLiveData = new MutableLiveData<>();
+        otherInfoResponseLiveData = new MutableLiveData<>();
         profileId = savedStateHandle.getStringPref("id_profile");
-        statusLiveData = new h0_2<>();
-        h0_2 target;
+        statusLiveData = new MutableLiveData<>();
+        MutableLiveData target;
         Object value;
         // Status "0" means no stored id, and nothing is fetched. Otherwise status "1" is followed
         // by either the fetch or an offline placeholder.
         if (!StringsKt.equals(savedStateHandle.getStringPref("id_profile"), "", false)) {
             // This is set before connectivity is checked, so status "1" also reaches observers
             // when offline.
-            statusLiveData.i("1");
+            statusLiveData.setValue("1");
             if (connectivity.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new EditOtherInformationFetcher(this).getEditOtherInformation(continuation));
@@ -59,7 +59,7 @@ public final class ViewModelEditOtherInformationProfile extends ViewModel {
                 // assignment.
                 return;
             }
-            target = sportmsEditOtherInformationLiveData;
+            target = otherInfoLiveData;
             value = new ModelEditOtherlInformation("", "No Internet Connection", null);
         } else {
             target = statusLiveData;
@@ -67,7 +67,7 @@ public final class ViewModelEditOtherInformationProfile extends ViewModel {
         }
         // A single assignment covers the offline case and the no-id case. The value must match the
         // holder chosen.
-        target.i(value);
+        target.setValue(value);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ViewModelEditOtherInformationProfile extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new EditOtherInformationPoster(this, request).postEditOtherInformation(continuation));
         } else {
-            otherInfoResponseLiveData.i(new ModelEditOtherInformationResponse("", "No Internet Connection", null));
+            otherInfoResponseLiveData.setValue(new ModelEditOtherInformationResponse("", "No Internet Connection", null));
         }
     }
 }

@@ -49,18 +49,18 @@ public final class ViewModelEditPersonalInformationProfile extends ViewModel {
         // Only a non-empty id_profile leads to "1" on status and a fetch. An empty id gives "0",
         // and no request is made.
         if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
-            this.status.i("1");
+            this.status.setValue("1");
             if (networkUtil.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new EditPersonalInformationFetcher(this).getEditPersonalInformation(continuation));
             } else {
                 // Observers still get a model here: an empty first field, the message second and
                 // null third.
-                this.personalInformation.i(new ModelEditPersonalInformation("", "No Internet Connection", null));
+                this.personalInformation.setValue(new ModelEditPersonalInformation("", "No Internet Connection", null));
             }
 
         } else {
-            this.status.i("0");
+            this.status.setValue("0");
         }
 
     }
@@ -71,7 +71,7 @@ public final class ViewModelEditPersonalInformationProfile extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new EditPersonalInformationPoster(this, request).postEditPersonalInformation(continuation));
         } else {
-            this.personalInformationResponse.i(new ModelEditPersonalInformationResponse("", "No Internet Connection", null));
+            this.personalInformationResponse.setValue(new ModelEditPersonalInformationResponse("", "No Internet Connection", null));
         }
 
     }

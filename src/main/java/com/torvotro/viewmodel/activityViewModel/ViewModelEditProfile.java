@@ -62,17 +62,17 @@ public final class ViewModelEditProfile extends ViewModel {
         // An empty id_profile gives "0" on status and no fetch, so photo is never given a value in
         // that case.
         if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
-            this.status.i("1");
+            this.status.setValue("1");
             if (networkUtil.isNetworkAvailable()) {
                 GetProfilePhotoContinuationKt.GetProfilePhotoContinuation(this);
             } else {
                 // The offline placeholder has an empty first field, the message second and null
                 // third. No request is attempted.
-                this.photo.i(new ModelProfilePhoto("", "No Internet Connection", null));
+                this.photo.setValue(new ModelProfilePhoto("", "No Internet Connection", null));
             }
 
         } else {
-            this.status.i("0");
+            this.status.setValue("0");
         }
 
     }
@@ -83,7 +83,7 @@ public final class ViewModelEditProfile extends ViewModel {
         if (this.networkUtil.isNetworkAvailable()) {
             UploadProfilePhotoContinuationKt.UploadProfilePhotoContinuation(this, profilePhoto);
         } else {
-            this.photoResponse.i(new ModelProfilePhotoResponse("", "No Internet Connection", null));
+            this.photoResponse.setValue(new ModelProfilePhotoResponse("", "No Internet Connection", null));
         }
 
     }

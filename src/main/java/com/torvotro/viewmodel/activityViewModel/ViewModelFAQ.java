@@ -31,7 +31,7 @@ public final class ViewModelFAQ extends ViewModel {
         } else {
             // When offline, faqs gets a placeholder carrying the message instead of a fetched
             // list.
-            this.faqs.i(new ModelFaq("", "No Internet Connection", null));
+            this.faqs.setValue(new ModelFaq("", "No Internet Connection", null));
         }
 
     }

@@ -64,17 +64,17 @@ public final class ViewModelFamilyInformation extends ViewModel {
         // A non-empty id_profile gives "1" and then a fetch or offline placeholder. An empty id
         // gives "0", and familyInformation stays empty.
         if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
-            this.status.i("1");
+            this.status.setValue("1");
             if (networkUtil.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> GetFamilyInformationCoroutineKt.getFamilyInformationCoroutine(this, continuation));
             } else {
                 // Placeholder shape: an empty first field, the message second and null third.
-                this.familyInformation.i(new ModelFamilyInformation("", "No Internet Connection", null));
+                this.familyInformation.setValue(new ModelFamilyInformation("", "No Internet Connection", null));
             }
 
         } else {
-            this.status.i("0");
+            this.status.setValue("0");
         }
 
     }
@@ -86,7 +86,7 @@ public final class ViewModelFamilyInformation extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> PostFamilyInformationCoroutineKt.postFamilyInformationCoroutine(this, request, continuation));
         } else {
-            this.familyInformationResponse.i(new ModelFamilyInformationResponse("", "No Internet Connection", null));
+            this.familyInformationResponse.setValue(new ModelFamilyInformationResponse("", "No Internet Connection", null));
         }
 
     }

@@ -59,16 +59,16 @@ public final class ViewModelMembershipPlans extends ViewModel {
         // "1" and a fetch happen only for a non-empty id. Otherwise status gets "0", and
         // membershipPlans stays empty.
         if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
-            this.status.i("1");
+            this.status.setValue("1");
             if (networkUtil.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> MembershipPlansContinuationKt.MembershipPlansContinuation(this, continuation));
             } else {
-                this.membershipPlans.i(new MembershipPlansList("", "No Internet Connection", null));
+                this.membershipPlans.setValue(new MembershipPlansList("", "No Internet Connection", null));
             }
 
         } else {
-            this.status.i("0");
+            this.status.setValue("0");
         }
 
     }

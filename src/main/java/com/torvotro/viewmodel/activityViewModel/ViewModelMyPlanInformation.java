@@ -37,7 +37,7 @@ public final class ViewModelMyPlanInformation extends ViewModel {
                 (scope, continuation) -> MyPlanInformationContinuationKt.MyPlanInformationContinuation(this, continuation));
         } else {
             // When offline, planInformation gets a message placeholder instead.
-            this.planInformation.i(new ModelMyPlanInfo("", "No Internet Connection", null));
+            this.planInformation.setValue(new ModelMyPlanInfo("", "No Internet Connection", null));
         }
 
     }

@@ -59,7 +59,7 @@ public final class ViewModelNumberOtpVerify extends ViewModel {
                 (scope, continuation) -> new ChangeNumberCoroutine(this, mobile).invoke(continuation));
         } else {
             // Offline failures are reported on numResponse, not mobileResponse.
-            this.numResponse.i(new ModelChangeNum("", "No Internet Connection", null));
+            this.numResponse.setValue(new ModelChangeNum("", "No Internet Connection", null));
         }
 
     }

@@ -40,16 +40,16 @@ public final class ViewModelOtherPayment extends ViewModel {
         // An empty id_profile gives "0" on status and no request. Any other value gives "1", then
         // a fetch or offline placeholder.
         if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
-            this.status.i("1");
+            this.status.setValue("1");
             if (networkUtil.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new OtherPaymentOptionJob(this).invoke(continuation));
             } else {
-                this.otherPayment.i(new ModelOtherPayment("", "No Internet Connection", null));
+                this.otherPayment.setValue(new ModelOtherPayment("", "No Internet Connection", null));
             }
 
         } else {
-            this.status.i("0");
+            this.status.setValue("0");
         }
 
     }

@@ -57,14 +57,14 @@ public final class ViewModelPaymentHistory extends ViewModel {
         // "" gives "0" and no request. Any other value gives "1", then a fetch or offline
         // placeholder.
         if (idProfile.length() == 0) {
-            this.status.i("0");
+            this.status.setValue("0");
         } else {
-            this.status.i("1");
+            this.status.setValue("1");
             if (networkUtil.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new PaymentHistoryJob(this).invoke(continuation));
             } else {
-                this.history.i(new PaymentHistoryModel("", "No Internet Connection", null));
+                this.history.setValue(new PaymentHistoryModel("", "No Internet Connection", null));
             }
 
         }

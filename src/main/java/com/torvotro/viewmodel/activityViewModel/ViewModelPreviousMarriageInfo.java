@@ -68,16 +68,16 @@ public final class ViewModelPreviousMarriageInfo extends ViewModel {
         // A non-empty id gives "1", then a fetch or placeholder. An empty id gives "0", and
         // marriageInfo stays empty.
         if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
-            this.status.i("1");
+            this.status.setValue("1");
             if (networkUtil.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> GetPreviousMarriageInformationContinuationKt.getPreviousMarriageInformation(this, continuation));
             } else {
-                this.marriageInfo.i(new ModelPreviousMarraigeInformation("", "No Internet Connection", null));
+                this.marriageInfo.setValue(new ModelPreviousMarraigeInformation("", "No Internet Connection", null));
             }
 
         } else {
-            this.status.i("0");
+            this.status.setValue("0");
         }
 
     }
@@ -89,7 +89,7 @@ public final class ViewModelPreviousMarriageInfo extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> PostPreviousMarriageInformationContinuationKt.postPreviousMarriageInformation(this, request, continuation));
         } else {
-            this.marriageInfoResponse.i(new ModelPreviousMarriageInformationResponse("", "No Internet Connection", null));
+            this.marriageInfoResponse.setValue(new ModelPreviousMarriageInformationResponse("", "No Internet Connection", null));
         }
 
     }

@@ -52,16 +52,16 @@ public final class ViewModelPrivacy extends ViewModel {
         // Only a non-empty id_profile gives "1" and a fetch. An empty id gives "0", and privacy
         // stays empty.
         if (!StringsKt.equals(savedArgs.getStringPref("id_profile"), "", false)) {
-            this.status.i("1");
+            this.status.setValue("1");
             if (networkUtil.isNetworkAvailable()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> GetPrivacyOptionCoroutineKt.getPrivacyOption(this, continuation));
             } else {
-                this.privacy.i(new ModelPrivacy("", "No Internet Connection", null));
+                this.privacy.setValue(new ModelPrivacy("", "No Internet Connection", null));
             }
 
         } else {
-            this.status.i("0");
+            this.status.setValue("0");
         }
 
     }
@@ -78,7 +78,7 @@ public final class ViewModelPrivacy extends ViewModel {
         } else {
             // All three update methods put offline failures on privacyResponse.
             // photoPrivacyResponse and profilePrivacyResponse are not given a value in that case.
-            this.privacyResponse.i(new ModelPhotoPrivacy("", "No Internet Connection", null));
+            this.privacyResponse.setValue(new ModelPhotoPrivacy("", "No Internet Connection", null));
         }
 
     }
@@ -90,7 +90,7 @@ public final class ViewModelPrivacy extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ChangePhotoPrivacyCoroutineKt.changePhotoPrivacy(this, strPhotoPrivacy, continuation));
         } else {
-            this.privacyResponse.i(new ModelPhotoPrivacy("", "No Internet Connection", null));
+            this.privacyResponse.setValue(new ModelPhotoPrivacy("", "No Internet Connection", null));
         }
 
     }
@@ -102,7 +102,7 @@ public final class ViewModelPrivacy extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ChangeProfilePrivacyCoroutineKt.changeProfilePrivacy(this, strProfilePrivacy, continuation));
         } else {
-            this.privacyResponse.i(new ModelPhotoPrivacy("", "No Internet Connection", null));
+            this.privacyResponse.setValue(new ModelPhotoPrivacy("", "No Internet Connection", null));
         }
 
     }

@@ -36,7 +36,7 @@ public final class ViewModelPrivacyPolicy extends ViewModel {
                 (scope, continuation) -> new PrivacyPolicyFetcher(this).getPrivacyPolicy(continuation));
         } else {
             // When offline, policy gets a message placeholder instead of a fetched result.
-            this.policy.i(new ModelPrivacyPolicy("", "No Internet Connection", null));
+            this.policy.setValue(new ModelPrivacyPolicy("", "No Internet Connection", null));
         }
 
     }

@@ -28,7 +28,7 @@ public final class ViewModelSafetyTips extends ViewModel {
         if (networkChecker.isNetworkAvailable()) {
             GetSafetyTipsContinuationKt.GetSafetyTipsContinuation(this);
         } else {
-            safetyTips.i(new ModelSafetyTips("", "No Internet Connection", null));
+            safetyTips.setValue(new ModelSafetyTips("", "No Internet Connection", null));
         }
     }
 }

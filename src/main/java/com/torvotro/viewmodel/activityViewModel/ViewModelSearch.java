@@ -33,7 +33,7 @@ public final class ViewModelSearch extends ViewModel {
       if (networkChecker.isNetworkAvailable()) {
          GetRecentlySearchedProfilesContinuationKt.GetRecentlySearchedProfilesContinuation(this);
       } else {
-         this.recentSearches.i(new ModelRecentSearch("", "No Internet Connection", null));
+         this.recentSearches.setValue(new ModelRecentSearch("", "No Internet Connection", null));
       }
    }
 }

@@ -42,7 +42,7 @@ public final class ViewModelSendMessage extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> GetUserDetailsToSendMessageCoroutineKt.getUserDetailsToSendMessageCoroutine(this, continuation));
         } else {
-            userDetails.i(new ModeUserDetailsSendMessage("", "No Internet Connection", null));
+            userDetails.setValue(new ModeUserDetailsSendMessage("", "No Internet Connection", null));
         }
     }
 
@@ -57,7 +57,7 @@ public final class ViewModelSendMessage extends ViewModel {
         } else {
             // Offline sends carry status "11", while offline user details use an empty first
             // field. Code that compares these status values must allow for both.
-            sendMessageResponse.i(new ModelSendMessageResponse("11", "No Internet Connection", null));
+            sendMessageResponse.setValue(new ModelSendMessageResponse("11", "No Internet Connection", null));
         }
     }
 

@@ -54,7 +54,7 @@ class PhotoActivity : PhotoBaseActivity(), CityActionListener {
             // only when the ViewModel is cleared.
             gallery.viewModelScope.launch {
                 try {
-                    val response = gallery.repository.api.deleteGalleryPhoto(deletePhoto)
+                    val response = gallery.repository.api.deleteGalleryPhoto(deletePhoto.id_image)
                     if (response.isSuccessful) {
                         gallery.deleteResult.value = response.body()
                     } else {
@@ -99,7 +99,7 @@ class PhotoActivity : PhotoBaseActivity(), CityActionListener {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         val window: Window = this.window
         window.setStatusBarColor(this.getColor(R.color.MainBlack))
-        toolbar.setNavigationOnClickListener(
+        toolbar!!.setNavigationOnClickListener(
             ActionClickListener(
                 1,
                 this

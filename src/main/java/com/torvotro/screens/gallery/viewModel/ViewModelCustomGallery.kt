@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -36,7 +36,7 @@ class ViewModelCustomGallery
  * Holds the gallery screen's request results as LiveData. It also runs the device image count
  * query.
  */
-@ViewModelInject constructor(
+@Inject constructor(
     val connectivity: ContextHelper,
     val repository: ProfileRepository,
     prefs: PrefsStore

@@ -104,7 +104,7 @@ class PartnerChoiceActivity : InjectableActivity(), CityActionListener {
         maritalStatusArray = this.resources.getStringArray(R.array.marital_status_array)
         ageArray = this.resources.getStringArray(R.array.age_array)
 
-        if (mViewModel.hasProfileId) mViewModel.fetchPartnerChoice()
+        if (mViewModel.hasProfileId) mViewModel.getPartnerChoice()
         else        AppUtils.logout(this)
 
         // Binding fields carry other data: name/email show ages, city/state show heights, pincode
@@ -140,7 +140,7 @@ class PartnerChoiceActivity : InjectableActivity(), CityActionListener {
 
             // The loader is hidden for every status. On status 0, scrollView and submitButton are
             // left untouched.
-            binding.loadingBinding.loadingContainer.visibility = View.GONE
+            binding.loadingBinding.llLoading.visibility = View.GONE
 
             when (typedResult.status) {
                 0 -> {
@@ -221,7 +221,7 @@ class PartnerChoiceActivity : InjectableActivity(), CityActionListener {
          // -2 is never assigned within this class. GET failures store their own status, so retry
          // re-fetches.
          if(lastStatus == -2)        mViewModel.postPartnerChoice(buildPostRequest())
-        else                        mViewModel.fetchPartnerChoice()
+        else                        mViewModel.getPartnerChoice()
     }
 
 
