@@ -1,14 +1,18 @@
 package gallery
 
 import android.os.Bundle
+import android.content.Intent
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AlertDialog
 import com.torvotro.R
 import com.torvotro.view.fragment.FragmentAccount
 import app.ui3.DialogDismissListener
 import app.gallery.permission.AccountGalleryHelper
-import listeners.FragmentDialogClickListener
-import q7.l_2
+import app.listeners.ResultOrSettingsClickListener
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class StoragePermissionCallback(private val fragment : FragmentAccount):ActivityResultCallback<Map<String,Boolean>>{
     override fun onActivityResult(map: Map<String, Boolean>) {
@@ -18,7 +22,7 @@ class StoragePermissionCallback(private val fragment : FragmentAccount):Activity
         // The gallery opens only when every requested permission was granted.
         if (isGranted) {
             fragment.getUploadPhoto()
-            AccountGalleryHelper.openGallery(fragment.requireContext(), fragment.galleryLauncher)
+            AccountGalleryHelper.openGallery(fragment.requireContext(), fragment.galleryLauncher as ActivityResultLauncher<Intent>)
         } else {
             // A single denied permission is enough to show the rationale dialog instead of the
             // gallery.
@@ -29,7 +33,7 @@ class StoragePermissionCallback(private val fragment : FragmentAccount):Activity
                 .apply {
                     setTitle(fragment.requireContext().getString(R.string.allow_permission))
                     setMessage(permissionRationale)
-                    setPositiveButton(R.string.Ok, FragmentDialogClickListener(1, fragment))
+                    setPositiveButton(R.string.Ok, ResultOrSettingsClickListener(1, fragment))
                     setNegativeButton(R.string.Cancel, DialogDismissListener())
                 }
                 .show()
@@ -46,9 +50,9 @@ class BundleForwardingListener(private val holder: aa.c_2) : ca.a_2 {
 }
 
 // Runs the action and continues with an already completed task.
-class RunnableContinuation(private val runnable: Runnable) : q7.a_2<Any?, q7.i_2<Void?>> {
-    override fun d(task: q7.i_2<Any?>): q7.i_2<Void?> {
+class RunnableContinuation(private val runnable: Runnable) : Continuation<Any?, Task<Void?>> {
+    override fun then(task: Task<Any?>): Task<Void?> {
         runnable.run()
-        return l_2.e(null)
+        return Tasks.forResult(null)
     }
 }

@@ -8,6 +8,7 @@ import androidx.paging.PagingLiveData;
 
 import app.api.ServerApi;
 import app.paging.AllMatchesPagingSource;
+import com.torvotro.model.AllProfile;
 
 /**
  * Paged match lists; the endpoint is the one passed in the "api_match" extra, for example
@@ -23,7 +24,7 @@ public final class MatchRepository {
     /**
      * 20 profiles a page; each page is requested as url + "/" + page.
      */
-    public LiveData<PagingData<Object>> getMatches(String url) {
+    public LiveData<PagingData<AllProfile>> getMatches(String url) {
         return PagingLiveData.getLiveData(new Pager<>(new PagingConfig(20), () -> new AllMatchesPagingSource(api, url)));
     }
 }

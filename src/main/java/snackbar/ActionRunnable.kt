@@ -29,16 +29,16 @@ class ActionRunnableMembership(
         // Throws if the plan list has no data or no text.
         val text = membershipPlansList.data?.text!!
         val snackbar = Snackbar.make(
-            activity.findViewById(android.R.id.content), "", 8000)
+            activity.findViewById<View>(android.R.id.content)!!, "", 8000)
         val customView = activity.layoutInflater.inflate(R.layout.snackbar_icon_text, null)
 
         // Customize the Snackbar layout
         snackbar.view.setBackgroundColor(Color.TRANSPARENT)
         (snackbar.view as Snackbar.SnackbarLayout).setPadding(0, 0, 0, 0)
 
-        customView.findViewById<TextView>(com.razorpay.R.id.message).text = text
-        customView.findViewById<ImageView>(com.razorpay.R.id.icon).setImageResource(R.drawable.ic_crown)
-        customView.findViewById<View>(R.id.parent_view).setBackgroundColor(
+        customView.findViewById<TextView>(R.id.message)!!.text = text
+        customView.findViewById<ImageView>(R.id.icon)!!.setImageResource(R.drawable.ic_crown)
+        customView.findViewById<View>(R.id.parent_view)!!.setBackgroundColor(
             activity.resources.getColor(
                 R.color.green_500))
 

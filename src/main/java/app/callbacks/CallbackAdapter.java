@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.appcompat.app.AlertController;
 import androidx.lifecycle.Observer;
 
 import com.canhub.cropper.CropImageView;
@@ -38,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One object serves several callback interfaces. Only onChanged and onActivityResult read id; the
  * other methods always cast target to the single type they expect.
  */
-public final class CallbackAdapter implements ActivityResultCallback, da.EventSource, q7.Callback, q7.SuccessListener, Observer {
+public final class CallbackAdapter implements ActivityResultCallback, da.EventSource, com.google.android.gms.tasks.Continuation, com.google.android.gms.tasks.OnSuccessListener, Observer {
     // Selects which of the grouped callbacks this instance runs.
     public final int id;
     public final Object target;
@@ -68,9 +67,9 @@ public final class CallbackAdapter implements ActivityResultCallback, da.EventSo
     }
 
     @Override
-    public final Object then(q7.Task task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         try {
-            return (q7.Task) ((Callable) this.target).call();
+            return (com.google.android.gms.tasks.Task) ((Callable) this.target).call();
         } catch (Throwable thrown) {
             // Any throwable from the callable, checked ones included, propagates unchanged and is
             // not wrapped.
@@ -162,12 +161,11 @@ public final class CallbackAdapter implements ActivityResultCallback, da.EventSo
                     Intrinsics.checkNotNullParameter(message, "message");
                     // The partner_choice string and the server message go into the dialog params,
                     // with an OK action.
-                    androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(partnerChoiceActivity);
-                    AlertController.b_2 alertParams = builder.a;
-                    alertParams.d = string;
-                    alertParams.f = message;
-                    builder.d(R.string.Ok, new DialogActionListener(partnerChoiceActivity, 0));
-                    builder.g();
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(partnerChoiceActivity);
+                    builder.setTitle(string);
+                    builder.setMessage(message);
+                    builder.setPositiveButton(R.string.Ok, new DialogActionListener(partnerChoiceActivity, 0));
+                    builder.show();
                     return;
                 }
                 PartnerChoiceData1 data = modelPartnerChoicePostResponse.getData();
@@ -194,11 +192,11 @@ public final class CallbackAdapter implements ActivityResultCallback, da.EventSo
         int i = this.id;
         if (i == 0) {
             ImagePicker imagePicker = (ImagePicker) this.target;
-            androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+            androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
             Intrinsics.checkNotNullParameter(imagePicker, "this$0");
             // -1 equals Activity.RESULT_OK. Every other code reports a cancel.
-            if (result.a == -1) {
-                Intent intent = result.b;
+            if (result.getResultCode() == -1) {
+                Intent intent = result.getData();
                 Uri data = intent != null ? intent.getData() : null;
                 // With no URI in the returned intent, cameraUri is used instead, and it may itself
                 // be null.
@@ -211,19 +209,19 @@ public final class CallbackAdapter implements ActivityResultCallback, da.EventSo
             }
         } else if (i == 3) {
             GalleryAlbumPhotosByIdActivity galleryAlbumPhotosByIdActivity = (GalleryAlbumPhotosByIdActivity) this.target;
-            CropImageView.c_2 cropResult = (CropImageView.c_2) obj;
+            CropImageView.CropResult cropResult = (CropImageView.CropResult) obj;
             int defaultValue = GalleryAlbumPhotosByIdActivity.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(galleryAlbumPhotosByIdActivity, "this$0");
-            Exception exc = cropResult.c;
+            Exception exc = cropResult.getError();
             // On a crop error the failure is only logged. No result is set and the activity stays
             // open.
             if (exc == null) {
                 StringBuilder sb = new StringBuilder("file://");
-                sb.append(CropImageView.c_2.a(cropResult, galleryAlbumPhotosByIdActivity));
+                sb.append(cropResult.getUriFilePath(galleryAlbumPhotosByIdActivity, false));
                 Uri filePathUri = Uri.parse(sb.toString());
                 Intrinsics.checkNotNullExpressionValue(filePathUri, "parse(this)");
-                Uri uri = cropResult.b;
-                // A null cropResult.b throws here, before any result is set.
+                Uri uri = cropResult.getUriContent();
+                // A null content URI throws here, before any result is set.
                 Intrinsics.checkNotNull(uri);
                 Intent intent = new Intent();
                 intent.putExtra("uriFilePath", filePathUri.toString());
@@ -236,19 +234,19 @@ public final class CallbackAdapter implements ActivityResultCallback, da.EventSo
             }
         } else {
             BasicInformationFragment basicInformationFragment = (BasicInformationFragment) this.target;
-            androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+            androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
             int defaultValue = BasicInformationFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(basicInformationFragment, "this$0");
             // Results other than -1 leave casteFilter and the binding unchanged.
-            if (result.a == -1) {
-                Intent intent = result.b;
+            if (result.getResultCode() == -1) {
+                Intent intent = result.getData();
                 String stringExtra = intent != null ? intent.getStringExtra("id_sub_cast") : null;
                 // A missing "id_sub_cast" extra throws instead of storing null.
                 Intrinsics.checkNotNull(stringExtra);
                 basicInformationFragment.casteFilter = stringExtra;
                 PreferenceFormBinding preferenceFormBinding = basicInformationFragment.binding;
                 Intrinsics.checkNotNull(preferenceFormBinding);
-                Intent resultIntent = result.b;
+                Intent resultIntent = result.getData();
                 preferenceFormBinding.setMaritalStatus(resultIntent != null ? resultIntent.getStringExtra("sub_cast_name") : null);
             }
         }

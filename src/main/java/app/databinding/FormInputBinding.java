@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
@@ -14,34 +15,34 @@ import com.google.android.material.textfield.TextInputEditText;
  * abstract setter that the subclass implements.
  */
 public abstract class FormInputBinding extends androidx.databinding.ViewDataBinding {
-  @Nullable
+  @NonNull
 
   public final MaterialButton submitButton;
-  @Nullable
+  @NonNull
 
   public final TextInputEditText nameInput;
-  @Nullable
+  @NonNull
 
   public final TextInputEditText emailInput;
-  @Nullable
+  @NonNull
 
   public final TextInputEditText phoneInput;
-  @Nullable
+  @NonNull
 
   public final TextInputEditText passwordInput;
-  @Nullable
+  @NonNull
 
   public final TextInputEditText addressInput;
   /**
    * A nested binding for an included layout, not a view. Reach its views through it.
    */
-  @Nullable
+  @NonNull
 
   public final ItemLoadingBinding headerInclude;
-  @Nullable
+  @NonNull
 
   public final LinearLayoutCompat formContainer;
-  @Nullable
+  @NonNull
 
   public final NestedScrollView scrollView;
   @Nullable

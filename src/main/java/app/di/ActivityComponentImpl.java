@@ -237,7 +237,7 @@ public final class ActivityComponentImpl extends ComponentBase implements dagger
         // The retained component shares the application and singleton components, but not this
         // activity component.
         ActivityRetainedComponentImpl retainedComponent = new ActivityRetainedComponentImpl(applicationComponent, singletonComponent);
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, retainedComponent);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationComponent.appModule), viewModelKeys, retainedComponent);
     }
 
     /**
@@ -251,7 +251,7 @@ public final class ActivityComponentImpl extends ComponentBase implements dagger
 
     @Override
     public final void saveOtherInfo(EditOtherInformationActivity activity) {
-        activity.activityHelper = new r3.f_2(13);
+        activity.activityHelper = new app.util2.OtherInformationUtils();
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class ActivityComponentImpl extends ComponentBase implements dagger
      */
     @Override
     public final void injectCreateAccount(CreateAccountActivity activity) {
-        activity.accountDeletedDialog = new AccountDeletedDialog(providePrefsStore());
+        activity.createAccountValidation = new AccountDeletedDialog(providePrefsStore());
     }
 
     @Override

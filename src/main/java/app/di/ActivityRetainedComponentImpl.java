@@ -2,8 +2,6 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import dagger.hilt.android.ViewModelLifecycle;
-
 /**
  * Created anew by ActivityComponentImpl.getHiltInternalFactoryFactory() on each call. Holds the
  * application and singleton components it received, and builds the view-model component
@@ -18,15 +16,9 @@ public final class ActivityRetainedComponentImpl implements dagger.hilt.android.
         this.singletonComponent = singletonComponent;
     }
 
-    // No view model of the app injects its SavedStateHandle or ViewModelLifecycle, so neither is
-    // kept.
+    // No view model of the app injects its SavedStateHandle, so it is not kept.
     @Override
     public ActivityRetainedComponentImpl savedStateHandle(SavedStateHandle handle) {
-        return this;
-    }
-
-    @Override
-    public ActivityRetainedComponentImpl viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
         return this;
     }
 

@@ -1,7 +1,9 @@
 package app.di;
 
 import com.torvotro.view.fragment.FragmentAccount;
+import com.torvotro.view.fragment.FragmentMatches;
 
+import app.ui3.ContactInformationFragment;
 import app.ui3.PersonalInformationFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -27,7 +29,16 @@ public final class FragmentComponentImpl extends ServiceComponentBase {
     public void inject(FragmentAccount fragment) {}
 
     @Override
+    public void inject(ContactInformationFragment fragment) {}
+
+    @Override
+    public void inject(FragmentMatches fragment) {}
+
+    @Override
     public void inject2() {}
+
+    @Override
+    public void inject3() {}
 
     @Override
     public void onAction() {}

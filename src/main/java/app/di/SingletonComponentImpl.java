@@ -8,15 +8,15 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
     public final SingletonComponentImpl self;
 
     /**
-     * Creates a new RetainedLifecycleImpl on each get(); any reuse depends on the DoubleCheck wrapper.
+     * Creates a new retained lifecycle on each get(); any reuse depends on the DoubleCheck wrapper.
      */
     public static final class ReportProvider<T> implements javax.inject.Provider<T> {
         @Override
         @SuppressWarnings("unchecked")
         public final T get() {
             // The unchecked cast is needed because the class is generic while the object is always
-            // a RetainedLifecycleImpl.
-            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
+            // a retained lifecycle.
+            return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.create().get();
         }
     }
 

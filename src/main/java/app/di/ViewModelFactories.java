@@ -25,7 +25,7 @@ import repository.SuccessStoriesRepository;
 import repository.ViewedContactRepository;
 import repository.ViewedProfileRepository;
 
-import com.torvotro.network.ApiClient2;
+import com.torvotro.network.ApiClient;
 import com.torvotro.screens.gallery.viewModel.ViewModelAlbum;
 import com.torvotro.screens.gallery.viewModel.ViewModelCustomGallery;
 import com.torvotro.screens.partnerChoice.viewModel.ViewModelPartnerChoice;
@@ -479,10 +479,10 @@ public final class ViewModelFactories extends ViewComponentBase {
         return (T) new ViewModelFilter(contextHelper(viewModelFactories), commonRepository(viewModelFactories), applicationComponentImpl.provideHiltContext());
 
         case 23: // com.torvotro.viewmodel.activityViewModel.ViewModelFirebaseNotification
-        // This case alone builds its repository on a new ApiClient2 instead of the application
+        // This case alone builds its repository on a new ApiClient instead of the application
         // component's API interface. A new client is therefore created every time this view model
         // is requested.
-        return (T) new ViewModelFirebaseNotification(new FirebaseRepository(new ApiClient2()), contextHelper(viewModelFactories));
+        return (T) new ViewModelFirebaseNotification(new FirebaseRepository(new ApiClient()), contextHelper(viewModelFactories));
 
         case 24: // com.torvotro.viewmodel.fragmentViewModel.ViewModelHome1
         return (T) new ViewModelHome1(new MatchRepository(viewModelFactories.applicationComponentImpl.apiInterfaceProvider.get()), applicationComponentImpl.provideHiltContext(), contextHelper(viewModelFactories));

@@ -33,7 +33,7 @@ class ActivityClickListener(private val activity: Activity,
                 }
                 findItem.isVisible = false
                 binding.progressBar.visibility = View.VISIBLE
-                binding.progressLayout.progressContainer.visibility = View.VISIBLE
+                binding.loadingBinding.rootLayout.visibility = View.VISIBLE
                 // This throws if no photo is selected or the selected photo has no imageUri.
                 val imageUri = adapter.getSelectedPhoto()?.imageUri!!
                 galleryViewModel.uploadGalleryPhoto(ViewModelCustomGallery.toImagePart(imageUri))
@@ -44,20 +44,20 @@ class ActivityClickListener(private val activity: Activity,
             }
 
             else -> with(activity as CreateAccountActivity) {
-                AppUtils.hideKeyboard(binding.edtMobileAccount)
+                AppUtils.hideKeyboard(binding.heightInput)
                 // Reading the validator fails fast if it has not been initialised yet.
                 createAccountValidation
-                val profileCreatingFor = binding.spProfileCreatingFor.text.toString().trim()
-                val firstName = binding.edtFirstNameAccount.text.toString().trim()
-                val lastName = binding.edtLastNameAccount.text.toString().trim()
-                val genderText = binding.tvGender.text.toString()
-                val dayText = binding.edtBirthDate.text.toString()
-                val monthText = binding.edtBirthMonth.text.toString()
-                val yearText = binding.edtBirthYear.text.toString()
+                val profileCreatingFor = binding.incomeInput.text.toString().trim()
+                val firstName = binding.lastNameInput.text.toString().trim()
+                val lastName = binding.dobInput.text.toString().trim()
+                val genderText = binding.mobileInput.text.toString()
+                val dayText = binding.firstNameInput.text.toString()
+                val monthText = binding.weightInput.text.toString()
+                val yearText = binding.occupationInput.text.toString()
                 val dayNumber = birthDay
                 val month = birthMonth
                 val year = birthYear
-                val mobileNo = binding.edtMobileAccount.text.toString().trim()
+                val mobileNo = binding.heightInput.text.toString().trim()
 
                 // first: valid, second: message, third: code of the field to focus
                 var validation = Triple(true, "", 0)
@@ -108,21 +108,21 @@ class ActivityClickListener(private val activity: Activity,
 
                 if (!validation.first) {
                     Snackbar.make(
-                        findViewById(android.R.id.content), validation.second, Snackbar.LENGTH_SHORT
+                        findViewById<View>(android.R.id.content)!!, validation.second, Snackbar.LENGTH_SHORT
                     ).show()
                     // Text fields get focus and the soft keyboard, while the other codes reopen
                     // the matching picker dialog.
                     when (validation.third) {
                         1 -> {
-                            binding.edtFirstNameAccount.requestFocus()
-                            (binding.edtFirstNameAccount.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                                .showSoftInput(binding.edtFirstNameAccount, 1)
+                            binding.lastNameInput.requestFocus()
+                            (binding.lastNameInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                                .showSoftInput(binding.lastNameInput, 1)
                         }
 
                         2 -> {
-                            binding.edtLastNameAccount.requestFocus()
-                            (binding.edtLastNameAccount.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                                .showSoftInput(binding.edtLastNameAccount, 1)
+                            binding.dobInput.requestFocus()
+                            (binding.dobInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                                .showSoftInput(binding.dobInput, 1)
                         }
 
                         3 -> showPickerDialog(1)
@@ -134,9 +134,9 @@ class ActivityClickListener(private val activity: Activity,
                         6 -> showPickerDialog(4)
 
                         7 -> {
-                            binding.edtMobileAccount.requestFocus()
-                            (binding.edtMobileAccount.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                                .showSoftInput(binding.edtMobileAccount, 1)
+                            binding.heightInput.requestFocus()
+                            (binding.heightInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                                .showSoftInput(binding.heightInput, 1)
                         }
 
                         8 -> showPickerDialog(5)
@@ -156,10 +156,10 @@ class ActivityClickListener(private val activity: Activity,
                         15L
                     )
                 ) {
-                    binding.progressLayout.progressContainer.visibility = View.VISIBLE
-                    mViewModelCreateAccount.requestOtp(
+                    binding.loadingBinding.rootLayout.visibility = View.VISIBLE
+                    mViewModelCreateAccount.sendRegistrationOtp(
                         ModelRegistrationOtpRequest(
-                            binding.edtMobileAccount.text.toString(),
+                            binding.heightInput.text.toString(),
                             otp
                         )
                     )

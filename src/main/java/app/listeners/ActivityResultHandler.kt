@@ -38,14 +38,14 @@ class ActivityResultHandler(private val activity: AppCompatActivity, private val
             }
 
             else -> with(activity as EditProfileActivity) {
-                val cropResult = result as CropImageView.c_2
-                // The upload starts only when cropResult.c is null; otherwise nothing happens.
-                if (cropResult.c == null) {
-                    // This throws if cropResult.b is null.
-                    finalUri = cropResult.b!!
-                    val imageUri = Uri.parse("file://${CropImageView.c_2.a(cropResult, this)}")
-                    binding.progressLayout.progressContainer.visibility = View.VISIBLE
-                    val viewModel = mViewModelEditProfile
+                val cropResult = result as CropImageView.CropResult
+                // The upload starts only when cropResult.error is null; otherwise nothing happens.
+                if (cropResult.error == null) {
+                    // This throws if cropResult.uriContent is null.
+                    finalUri = cropResult.uriContent!!
+                    val imageUri = Uri.parse("file://${cropResult.getUriFilePath(this, false)}")
+                    binding.itemLoadingLayoutBinding.rootLayout.visibility = View.VISIBLE
+                    val viewModel = this.viewModel
                     prepareImageUpload()
                     viewModel.uploadPhoto(AccountGalleryHelper.createImagePart(imageUri))
                 }

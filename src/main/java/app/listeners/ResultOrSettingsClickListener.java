@@ -34,14 +34,14 @@ public final class ResultOrSettingsClickListener implements DialogInterface.OnCl
             default:
                 {
                     // Opens the system settings page of this app in a new task.
-                    androidx.fragment.app.q fragment = (FragmentAccount) this.owner;
+                    androidx.fragment.app.Fragment fragment = (FragmentAccount) this.owner;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent.setData(Uri.fromParts("package", fragment.b0().getPackageName(), null));
+                    intent.setData(Uri.fromParts("package", fragment.requireContext().getPackageName(), null));
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), so settings opens in its
                     // own task.
                     intent.addFlags(268435456);
-                    fragment.h0(intent);
+                    fragment.startActivity(intent);
                     return;
                 }
         }

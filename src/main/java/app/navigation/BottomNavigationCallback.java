@@ -78,7 +78,7 @@ public final class BottomNavigationCallback implements MenuBuilder.Callback {
                 } else {
                     switch (itemId) {
                         case R.id.navigation_home:
-                            title = bottomNavigationActivity.getString(com.razorpay.R.string.app_name);
+                            title = bottomNavigationActivity.getString(com.torvotro.R.string.app_name);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_name)");
                             nextFrag = bottomNavigationActivity.homeFragment;
                             nextState = bottomNavigationActivity.homeAttachState;

@@ -3,13 +3,14 @@ package app.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.api.ServerApi
+import com.torvotro.model.AllProfile
 
 class AllMatchesPagingSource(
     private val apiInterface: ServerApi,
     private val url: String
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, AllProfile>() {
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, AllProfile>): Int? {
         // Try to find the page key of the closest page to anchorPosition, from
         // either the prevKey or the nextKey, whichever is non-null.
         return state.anchorPosition?.let { anchorPosition ->
@@ -18,7 +19,7 @@ class AllMatchesPagingSource(
         }
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AllProfile> {
         return try {
             // Pages are numbered from 1; a null key means the initial load.
             val nextPageNumber = params.key ?: 1

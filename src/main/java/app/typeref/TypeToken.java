@@ -1,6 +1,6 @@
 package app.typeref;
 
-import app.reflect.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -27,8 +27,8 @@ public class TypeToken<T> {
         if (superclass instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) superclass;
             if (parameterized.getRawType() == TypeToken.class) {
-                this.type = TypeUtils.canonicalize(parameterized.getActualTypeArguments()[0]);
-                this.rawType = (Class<? super T>) TypeUtils.getRawType(type);
+                this.type = $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
+                this.rawType = (Class<? super T>) $Gson$Types.getRawType(type);
                 this.hash = type.hashCode();
                 return;
             }
@@ -44,14 +44,14 @@ public class TypeToken<T> {
 
     @SuppressWarnings("unchecked")
     public TypeToken(Type type) {
-        this.type = TypeUtils.canonicalize(Objects.requireNonNull(type));
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize(Objects.requireNonNull(type));
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof TypeToken && TypeUtils.equal(type, ((TypeToken<?>) o).type);
+        return o instanceof TypeToken && $Gson$Types.equals(type, ((TypeToken<?>) o).type);
     }
 
     @Override
@@ -61,6 +61,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(type);
+        return $Gson$Types.typeToString(type);
     }
 }

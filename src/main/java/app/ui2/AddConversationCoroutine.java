@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.torvotro.view.activity.ChatActivity;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.torvotro.view.activity.ChatActivity$addConversation$1$1", f = "ChatActivity.kt", l = {}, m = "invokeSuspend")
-public final class AddConversationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AddConversationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatActivity activity;
 
     @Override

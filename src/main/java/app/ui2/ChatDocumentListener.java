@@ -5,12 +5,13 @@ import android.view.View;
 import app.databinding.ChatBaseBinding;
 import com.torvotro.view.activity.ChatUserActivity;
 
-import realtime.ChangeEntry;
-import realtime.ChangeSnapshot;
-import realtime.DocumentEntry;
-import realtime.FirestoreEventListener;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public final class ChatDocumentListener implements FirestoreEventListener {
+public final class ChatDocumentListener implements EventListener<QuerySnapshot> {
     public final ChatUserActivity activity;
 
     public ChatDocumentListener(ChatUserActivity chatUserActivity) {
@@ -18,20 +19,21 @@ public final class ChatDocumentListener implements FirestoreEventListener {
     }
 
     @Override
-    public final void onEvent(Object obj, com.google.firebase.firestore.c_2 error) {
-        ChangeSnapshot snapshot = (ChangeSnapshot) obj;
+    public final void onEvent(QuerySnapshot obj, FirebaseFirestoreException error) {
+        QuerySnapshot snapshot = obj;
         if (snapshot != null) {
-            for (ChangeEntry change : snapshot.getChanges()) {
-                int type = change.type;
+            for (DocumentChange change : snapshot.getDocumentChanges()) {
+                // ADDED is 1 and MODIFIED 2.
+                int type = change.getType().ordinal() + 1;
                 if (type == 1) {
                     ChatBaseBinding binding = activity.binding;
-                    View view = binding.llChatNoData;
+                    View view = binding.container;
                     view.setVisibility(8);
                     continue;
                 }
                 if (type == 2) {
-                    DocumentEntry document = change.document;
-                    activity.handleDocument(document, 2);
+                    QueryDocumentSnapshot document = change.getDocument();
+                    activity.updateConversation(document, 2);
                 }
             }
         }

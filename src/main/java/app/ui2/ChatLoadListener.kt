@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.QueryDocumentSnapshot
 import com.google.firebase.firestore.QuerySnapshot
+import com.torvotro.model.ChatMessage
 import com.torvotro.view.activity.ChatUserActivity
 import java.util.Collections
 
@@ -19,15 +20,15 @@ class ChatLoadListener(val activity: ChatUserActivity) : OnCompleteListener<Quer
                 for (pendingData in task.result!!.documents) {
                     // Each document is cast to QueryDocumentSnapshot and added with 1 as the
                     // second argument.
-                    activity.addChatUser(pendingData as QueryDocumentSnapshot, 1)
+                    activity.addChatMessage(pendingData as QueryDocumentSnapshot, 1)
                 }
             }
         }
         val chatMessages = activity.chatMessages
         if (chatMessages.size > 1) {
-            val comparator = ChatUserComparator()
+            val comparator = ChatMessageDateComparator<ChatMessage>()
             if (chatMessages.size > 1) {
-                // Sorts in place with ChatUserComparator, and only when there are two or more
+                // Sorts in place with ChatMessageDateComparator (newest first), and only when there are two or more
                 // entries.
                 Collections.sort(chatMessages, comparator)
             }

@@ -6,16 +6,17 @@ import com.torvotro.view.activity.ChatUserActivity;
 
 import app.databinding.ChatBaseBinding;
 import kotlin.jvm.internal.Intrinsics;
-import wa.c_2;
-import wa.g_2;
-import wa.u_2;
-import wa.v_2;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /**
  * Applies the document changes in a snapshot to the chat screen. A null snapshot leaves the screen
  * untouched.
  */
-public final class ChatMessagesListener implements g_2 {
+public final class ChatMessagesListener implements EventListener<QuerySnapshot> {
     public final ChatUserActivity chatActivity;
 
     public ChatMessagesListener(ChatUserActivity chatUserActivity) {
@@ -23,14 +24,15 @@ public final class ChatMessagesListener implements g_2 {
     }
 
     @Override
-    public final void a(Object snapshot, com.google.firebase.firestore.c_2 set) {
-        v_2 documents = (v_2) snapshot;
+    public final void onEvent(QuerySnapshot snapshot, FirebaseFirestoreException set) {
+        QuerySnapshot documents = snapshot;
         ChatUserActivity chatActivity = this.chatActivity;
         int i = ChatUserActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(chatActivity, "this$0");
         if (documents != null) {
-            for (c_2 difference : documents.e()) {
-                int type = difference.a;
+            for (DocumentChange difference : documents.getDocumentChanges()) {
+                // ADDED is 1 and MODIFIED 2.
+                int type = difference.getType().ordinal() + 1;
                 // Each added document (type 1) hides the container. It is appended, and recent
                 // profiles are fetched, only while lastPosition is 1.
                 if (type == 1) {
@@ -42,14 +44,14 @@ public final class ChatMessagesListener implements g_2 {
                     View root = modelBinding.container;
                     Intrinsics.checkNotNullExpressionValue(root, "binding.llChatNoData");
                     root.setVisibility(8);
-                    if (chatActivity.lastPosition == 1) {
-                        u_2 doc = difference.b;
+                    if (chatActivity.getLastPosition() == 1) {
+                        QueryDocumentSnapshot doc = difference.getDocument();
                         Intrinsics.checkNotNullExpressionValue(doc, "documentChange.document");
-                        chatActivity.addConversation(doc, 1);
+                        chatActivity.addChatMessage(doc, 1);
                         chatActivity.fetchRecentProfiles();
                     }
                 } else if (type == 2) {
-                    u_2 doc = difference.b;
+                    QueryDocumentSnapshot doc = difference.getDocument();
                     Intrinsics.checkNotNullExpressionValue(doc, "documentChange.document");
                     chatActivity.updateConversation(doc, 1);
                 }

@@ -24,8 +24,8 @@ class ChatProfilesLoadListener(private val activity: ChatUserActivity) : OnCompl
 
         // The second query runs whether or not the first succeeded; firestore must be non-null
         // here.
-        activity.firestore!!.a("conversation")
-            .g(activity.mViewModelRecentChatProfiles.idProfile, "profile2Id").c()
-            .c(ChatLoadListener(activity))
+        activity.firestore!!.collection("conversation")
+            .whereEqualTo("profile2Id", activity.viewModel.idProfile).get()
+            .addOnCompleteListener(ChatLoadListener(activity))
     }
 }

@@ -15,6 +15,7 @@ import com.torvotro.view.activity.DeleteAccountOptionsActivity
 import com.torvotro.view.activity.EditOtherInformationActivity
 import com.torvotro.view.activity.LoginActivity
 import app.ui.AppUtils
+import app.coroutines.ChangeNumberOtpCoroutine
 import kotlinx.coroutines.launch
 
 /**
@@ -47,15 +48,15 @@ class ClickListener
                     val viewModel = activity.mViewModelNumberOtpVerify
                     val mobileNumber = activity.mobileNumber
                     val otp = activity.otp
-                    if (viewModel.networkHelper.isNetworkAvailable()) {
+                    if (viewModel.networkUtil.isNetworkAvailable()) {
                         viewModel.viewModelScope.launch {
-                            viewModel.requestMobileNumberChange(mobileNumber, otp)
+                            ChangeNumberOtpCoroutine(viewModel, otp, mobileNumber)()
                         }
                     } else {
                         // When offline, a failure response is posted instead of making a call, so
                         // the same observer handles both cases. postValue is safe to call from any
                         // thread.
-                        viewModel.changeMobileResponse.postValue(
+                        viewModel.mobileResponse.postValue(
                             ModelChangeMobile("", "No Internet Connection", null)
                         )
                     }
@@ -66,13 +67,13 @@ class ClickListener
             CLICK_ACTION_SAVE -> {
                 val activity = host as EditOtherInformationActivity
                 // The flag is set before validation, so it stays 1 even when validation fails.
-                activity.saveRequested = 1
-                val expectationsView = activity.binding.edtExpectationsEdit
+                activity.editMode = 1
+                val expectationsView = activity.binding.phoneInput
                 val inputMethodManager = expectationsView.context
                     .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // The keyboard is hidden first, whether or not validation then passes.
                 inputMethodManager.hideSoftInputFromWindow(expectationsView.windowToken, 0)
-                val request = activity.getOtherInformationRequest()
+                val request = activity.buildRequest()
                 val idZodiacSign = request.idZodiacSign
                 val mangalik = request.mangalik
                 // Astrology sign and manglik are both required before saving
@@ -85,13 +86,13 @@ class ClickListener
                     validation = Pair(false, activity.getString(R.string.manglik_required))
                 }
                 if (validation.first) {
-                    activity.binding.loadingLayout.rootLayout.visibility = View.VISIBLE
+                    activity.binding.headerInclude.rootLayout.visibility = View.VISIBLE
                     // The request is rebuilt from the current fields rather than reusing request.
-                    activity.mViewModelEditOtherInformationProfile
-                        .editOtherInformation(activity.getOtherInformationRequest())
+                    activity.viewModel
+                        .updateOtherInformation(activity.buildRequest())
                 } else {
                     Snackbar.make(
-                        activity.findViewById<View>(android.R.id.content),
+                        activity.findViewById<View>(android.R.id.content)!!,
                         validation.second,
                         Snackbar.LENGTH_SHORT
                     ).show()
@@ -100,7 +101,7 @@ class ClickListener
             else -> {
                 // Any action other than 0, 1 or 2 ends up here and assumes a LoginActivity host.
                 val activity = host as LoginActivity
-                val mobileView = activity.binding.edtMobileLogin
+                val mobileView = activity.binding.inputEdit
                 val inputMethodManager = mobileView.context
                     .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(mobileView.windowToken, 0)

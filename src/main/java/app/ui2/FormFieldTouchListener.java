@@ -60,7 +60,7 @@ public final class FormFieldTouchListener implements View.OnTouchListener {
                     }
                     DatePickerClickListener datePickerClickListener = new DatePickerClickListener(basicInformationActivity, datePickerBinding);
                     com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(basicInformationActivity);
-                    String appName = basicInformationActivity.getResources().getString(com.razorpay.R.string.app_name);
+                    String appName = basicInformationActivity.getResources().getString(com.torvotro.R.string.app_name);
                     dialogBuilder.setTitle(appName);
                     dialogBuilder.setView(datePickerBinding.getRoot());
                     dialogBuilder.setPositiveButton(basicInformationActivity.getString(R.string.Ok), datePickerClickListener);

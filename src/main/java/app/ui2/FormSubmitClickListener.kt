@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Patterns
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
 import com.torvotro.R
 import com.torvotro.view.activity.EditBasicInformationActivity
@@ -20,7 +21,7 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelEditPersonalInformation
  * form. Host must be the activity matching its action, or the cast in that handler throws
  * ClassCastException.
  */
-class FormSubmitClickListener(private val host: g.d_2, private val action: Int) : View.OnClickListener {
+class FormSubmitClickListener(private val host: AppCompatActivity, private val action: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (action) {
             0 -> onClickFormSubmitEditBasicInformation()
@@ -40,11 +41,11 @@ class FormSubmitClickListener(private val host: g.d_2, private val action: Int) 
     private fun onClickFormSubmitEditBasicInformation() {
         val activity = host as EditBasicInformationActivity
         // remember that submit was clicked
-        activity.submitClicked = 1
+        activity.editMode = 1
         val binding = activity.binding
 
         // hide soft keyboard or input method if it is visible
-        hideInputMethod(binding.edtLastNameEdit)
+        hideInputMethod(binding.countryEdit)
 
         // create request and get request data for validation
         val request = activity.createRequest()
@@ -56,7 +57,7 @@ class FormSubmitClickListener(private val host: g.d_2, private val action: Int) 
         val lastName = request.lastName!!
         val gender = request.gender!!
         // Birth date comes from the text field rather than from the request.
-        val birthDate = binding.edtBirthDateEdit.text.toString()
+        val birthDate = binding.incomeEdit.text.toString()
         val maritalStatus = request.maritalStatus!!
         val havingChildren = request.havingChildren!!
         val childrenLivingWith = request.childrenLivingWith!!
@@ -86,30 +87,30 @@ class FormSubmitClickListener(private val host: g.d_2, private val action: Int) 
         // check form validation info
         if (isNotValid.first) {
             // form data is valid show button loading and save changes
-            binding.loadingInclude.button.visibility = View.VISIBLE
-            val mViewModelEditBasicInformationProfile: ViewModelEditBasicInformationProfile = activity.mViewModelEditBasicInformationProfile
+            binding.loadingInclude.llLoading.visibility = View.VISIBLE
+            val mViewModelEditBasicInformationProfile: ViewModelEditBasicInformationProfile = activity.viewModel
             // A fresh request is built from the current inputs for the save call instead of
             // reusing the validated one.
-            mViewModelEditBasicInformationProfile.editBasicInformation(activity.createRequest())
+            mViewModelEditBasicInformationProfile.updateBasicInformation(activity.createRequest())
         } else {
             // form data is in valid show error message in snackbar
-            Snackbar.make(activity.findViewById(android.R.id.content), isNotValid.second!!, Snackbar.LENGTH_SHORT).j()
+            Snackbar.make(activity.findViewById<View>(android.R.id.content)!!, isNotValid.second!!, Snackbar.LENGTH_SHORT).show()
         }
     }
 
     private fun onClickFormSubmitEditContactInformation() {
         val activity = host as EditContactInformationActivity
         // remember that submit was clicked
-        activity.submitClicked = 1
+        activity.mode = 1
         val binding = activity.binding
 
         // hide soft keyboard or input method if it is visible
-        hideInputMethod(binding.edtAddressEdit)
+        hideInputMethod(binding.tiAddressEdit)
 
         // create request and get request data for validation
-        val request = activity.createRequest()
+        val request = activity.buildRequest()
         // the validator has to be initialized before validating
-        activity.contactInformationValidation
+        activity.comparator
         val alternateMobileNumber = request.altMobile!!
         val whatsAppNumber = request.whatsapp!!
         val emailAddress = request.email!!
@@ -137,22 +138,22 @@ class FormSubmitClickListener(private val host: g.d_2, private val action: Int) 
         // check form validation info
         if (isNotValid.first) {
             // form data is valid show button loading and save changes
-            binding.loadingLayout.button.visibility = View.VISIBLE
-            val mViewModelEditContactInformationProfile: ViewModelEditContactInformationProfile = activity.mViewModelEditContactInformationProfile
-            mViewModelEditContactInformationProfile.editContactInformation(activity.createRequest())
+            binding.loadingLayout.llLoading.visibility = View.VISIBLE
+            val mViewModelEditContactInformationProfile: ViewModelEditContactInformationProfile = activity.viewModel
+            mViewModelEditContactInformationProfile.updateContactInformation(activity.buildRequest())
         } else {
             // form data is in valid show error message in snackbar
-            Snackbar.make(activity.findViewById(android.R.id.content), isNotValid.second!!, Snackbar.LENGTH_SHORT).j()
+            Snackbar.make(activity.findViewById<View>(android.R.id.content)!!, isNotValid.second!!, Snackbar.LENGTH_SHORT).show()
         }
     }
 
     private fun onClickFormSubmitEditPersonalInformation() {
         val activity = host as EditPersonalInformationActivity
         // remember that submit was clicked
-        activity.submitClicked = 1
-        val request = activity.createRequest()
+        activity.mOpenMode = 1
+        val request = activity.buildRequest()
         // the validator has to be initialized before validating
-        activity.personalInformationValidation
+        activity.reportSender
 
         // get input data
         val yearlyIncome = request.idAnnualIncome!!
@@ -192,12 +193,12 @@ class FormSubmitClickListener(private val host: g.d_2, private val action: Int) 
         // check form validation info
         if (isNotValid.first) {
             // form data is valid show button loading and save changes
-            activity.binding.includedLoading.button.visibility = View.VISIBLE
+            activity.binding.includedLoading.rootLayout.visibility = View.VISIBLE
             val mViewModelEditPersonalInformationProfile: ViewModelEditPersonalInformationProfile = activity.mViewModelEditPersonalInformationProfile
-            mViewModelEditPersonalInformationProfile.updatePersonalInformation(activity.createRequest())
+            mViewModelEditPersonalInformationProfile.updatePersonalInformation(activity.buildRequest())
         } else {
             // form data is in valid show error message in snackbar
-            Snackbar.make(activity.findViewById(android.R.id.content), isNotValid.second!!, Snackbar.LENGTH_SHORT).j()
+            Snackbar.make(activity.findViewById<View>(android.R.id.content)!!, isNotValid.second!!, Snackbar.LENGTH_SHORT).show()
         }
     }
 
@@ -212,18 +213,18 @@ class FormSubmitClickListener(private val host: g.d_2, private val action: Int) 
         val binding = activity.binding
 
         // hide soft keyboard or input method if it is visible
-        hideInputMethod(binding.edtName)
+        hideInputMethod(binding.secondInput)
 
         // the validator has to be initialized before validating
-        activity.postSuccessStoryValidation
+        activity.coroutineScope
 
         // create request and get request data for validation
-        val name = activity.createRequest().name!!
+        val name = activity.buildMessage().name!!
         // Partner name is read from the third input field, not from the request.
         val partnerName = binding.thirdInput.text.toString()
-        // createRequest is called once per field here, so name and mobile come from separate
+        // buildMessage is called once per field here, so name and mobile come from separate
         // request objects.
-        val mobile = activity.createRequest().mobile!!
+        val mobile = activity.buildMessage().mobile!!
 
         // checking validation
         val isNotValid = when {
@@ -237,12 +238,12 @@ class FormSubmitClickListener(private val host: g.d_2, private val action: Int) 
         // check form validation info
         if (isNotValid.first) {
             // form data is valid show button loading and save changes
-            binding.loadingBinding.button.visibility = View.VISIBLE
+            binding.loadingBinding.llLoading.visibility = View.VISIBLE
             // The request sent is built again from the inputs at the moment of sending.
-            activity.mViewModelSendMessage.sendMessage(activity.createRequest())
+            activity.viewModel.sendMessage(activity.buildMessage())
         } else {
             // form data is in valid show error message in snackbar
-            Snackbar.make(activity.findViewById(android.R.id.content), isNotValid.second!!, Snackbar.LENGTH_SHORT).j()
+            Snackbar.make(activity.findViewById<View>(android.R.id.content)!!, isNotValid.second!!, Snackbar.LENGTH_SHORT).show()
         }
     }
 }

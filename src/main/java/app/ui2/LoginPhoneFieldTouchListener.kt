@@ -21,29 +21,29 @@ class LoginPhoneFieldTouchListener(private val activity: LoginActivity,private v
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_UP -> {
-                // When counter is zero, the phone-number hint picker opens instead of the
+                // When state is zero, the phone-number hint picker opens instead of the
                 // keyboard.
-                if (activity.counter != 0) {
+                if (activity.state != 0) {
 
-                    activity.binding.edtMobileLogin.isEnabled = true
-                    val textLength = activity.binding.edtMobileLogin.text!!.length
+                    activity.binding.inputEdit.isEnabled = true
+                    val textLength = activity.binding.inputEdit.text!!.length
                     if (textLength >= 10) {
                         // With at least 10 characters, place the cursor after the tenth one
-                        activity.binding.edtMobileLogin.setSelection(10)
+                        activity.binding.inputEdit.setSelection(10)
                     }
-                    activity.binding.edtMobileLogin.requestFocus()
+                    activity.binding.inputEdit.requestFocus()
 
                     // showSoftInput needs the view to be focused, so requestFocus comes first.
                     val imm =
-                        activity.binding.edtMobileLogin.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    imm.showSoftInput(activity.binding.edtMobileLogin, InputMethodManager.SHOW_IMPLICIT)
+                        activity.binding.inputEdit.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    imm.showSoftInput(activity.binding.inputEdit, InputMethodManager.SHOW_IMPLICIT)
                 } else {
                     val hintRequest = GetPhoneNumberHintIntentRequest.builder().build()
 
                     // A failure is only logged, and the field is left unchanged.
                     Identity.getSignInClient(activity)
                         .getPhoneNumberHintIntent(hintRequest)
-                        .addOnSuccessListener(PendingIntentLauncher(phoneNumberHintIntentResultLauncher))
+                        .addOnSuccessListener { PendingIntentLauncher(phoneNumberHintIntentResultLauncher).invoke(it) }
                         .addOnFailureListener { e -> e.printStackTrace() }
                 }
             }

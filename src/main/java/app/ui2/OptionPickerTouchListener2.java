@@ -68,9 +68,9 @@ public final class OptionPickerTouchListener2 implements View.OnTouchListener {
             case 4: {
                 PreviousMarriageInfoActivity previousMarriageInfoActivity = (PreviousMarriageInfoActivity) this.owner;
                 if (motionEvent.getAction() == 1) {
-                    String string = previousMarriageInfoActivity.prevMonthId;
+                    String string = previousMarriageInfoActivity.getPrevMonthId();
                     String string2 = previousMarriageInfoActivity.getString(R.string.select_month);
-                    previousMarriageInfoActivity.showSelectionDialog(1, string, string2, previousMarriageInfoActivity.monthList);
+                    previousMarriageInfoActivity.showOptionDialog(1, string, string2, previousMarriageInfoActivity.getMonthList());
                 }
                 return true;
             }

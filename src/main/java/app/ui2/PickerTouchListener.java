@@ -67,11 +67,11 @@ public final class PickerTouchListener implements View.OnTouchListener {
                 int unused = PreviousMarriageInfoActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousMarriageInfoActivity, "this$0");
                 if (motionEvent.getAction() == 1) {
-                    String str = previousMarriageInfoActivity.yearId;
+                    String str = previousMarriageInfoActivity.getSeparatedYearId();
                     String string = previousMarriageInfoActivity.getString(R.string.select_year);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_year)");
-                    // Code 4 with yearId as the current value. Only yearList is offered.
-                    previousMarriageInfoActivity.showSelectionDialog(4, str, string, previousMarriageInfoActivity.yearList);
+                    // Code 4 (separated year) with separatedYearId as the current value. Only yearList is offered.
+                    previousMarriageInfoActivity.showOptionDialog(4, str, string, previousMarriageInfoActivity.getYearList());
                 }
                 return true;
             }

@@ -42,10 +42,10 @@ suspend fun ProfileDetailsCoroutine(activity: MyProfileActivity) {
     }
     job.join()
 
-    if (activity.idProfile.isNotEmpty()) {
-        val viewModel = activity.mViewModelProfileDetails
+    if (activity.profileId.isNotEmpty()) {
+        val viewModel = activity.profileDetailsViewModel
         // An empty idProfile is skipped. Non-numeric text makes toInt throw NumberFormatException.
-        val idProfile = activity.idProfile.toInt()
+        val idProfile = activity.profileId.toInt()
         val androidId = deviceId
         viewModel.viewModelScope.launch {
             viewModel.fetchProfileDetails(idProfile, androidId)

@@ -15,12 +15,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import callback.BitmapLoadListener;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Shares the loaded profile image together with the profile text.
  */
-public final class ProfileShareCallback implements BitmapLoadListener {
+public final class ProfileShareCallback extends CustomTarget<Bitmap> {
     public final ProfileDetailsActivity activity;
     public final Context context;
 
@@ -30,14 +31,14 @@ public final class ProfileShareCallback implements BitmapLoadListener {
     }
 
     @Override
-    public final void onLoadFailed() {
+    public final void onLoadFailed(android.graphics.drawable.Drawable errorDrawable) {
     }
 
     @Override
-    public final void onBitmapLoaded(Bitmap bitmap) {
+    public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         Intent shareIntent = new Intent("android.intent.action.SEND");
         shareIntent.setType("image/*");
-        shareIntent.putExtra("android.intent.extra.TEXT", this.activity.shareProfile);
+        shareIntent.putExtra("android.intent.extra.TEXT", this.activity.getShareProfile());
         ProfileDetailsActivity profileActivity = this.activity;
         Context context = this.context;
         profileActivity.getClass();
@@ -57,7 +58,7 @@ public final class ProfileShareCallback implements BitmapLoadListener {
             outputStream.close();
             // The authority must match the app's declared file provider, and the pictures
             // directory must be a path it exposes.
-            imageUri = FileProvider.a(context, "com.torvotro.fileProvider").b(imageFile);
+            imageUri = FileProvider.getUriForFile(context, "com.torvotro.fileProvider", imageFile);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -70,6 +71,6 @@ public final class ProfileShareCallback implements BitmapLoadListener {
     }
 
     @Override
-    public final void onLoadCleared() {
+    public final void onLoadCleared(android.graphics.drawable.Drawable placeholder) {
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ResendOtpCoroutine(private val activity: OtpVerifyActivity) {
 
     suspend fun run() {
-        activity.binding.layoutProgress.progressBar.visibility = View.VISIBLE
+        activity.binding.loadingBinding.rootLayout.visibility = View.VISIBLE
         val otpHolder = Ref.ObjectRef<String>().also { // <String> yahan krna hi hota hai
             it.element = ""
         }

@@ -15,8 +15,8 @@ class ResendOtpTimer(private val activity: OtpVerifyActivity) : CountDownTimer(
     1000
 ) {
     override fun onFinish() {
-        activity.binding.tvResendCode.text = activity.getString(R.string.resend_code)
-        val tvResend = activity.binding.tvResendCode
+        activity.binding.messageText.text = activity.getString(R.string.resend_code)
+        val tvResend = activity.binding.messageText
         tvResend.setOnClickListener(
             ActivityActionListener(
                 activity,
@@ -28,7 +28,7 @@ class ResendOtpTimer(private val activity: OtpVerifyActivity) : CountDownTimer(
     override fun onTick(millisUntilFinished: Long) {
         // For example, 125000 ms left gives 2 minutes and 125 % 60 = 5 seconds, shown as "02:05"
         // after the label.
-        activity.binding.tvResendCode.text = activity.getString(R.string.resend_code) + " " + String.format(
+        activity.binding.messageText.text = activity.getString(R.string.resend_code) + " " + String.format(
             Locale.getDefault(), "%02d:%02d",
             TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
             TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60

@@ -74,7 +74,7 @@ public final class SendMessageLambda extends Lambda implements Function1 {
         chatActivity.listenToMessages(chatActivity2.conversationId);
         // The notification step runs in a separate coroutine after the message write has been
         // requested.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(chatActivity2), null, null, new AddConversationCoroutine(chatActivity2, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(chatActivity2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddConversationCoroutine(chatActivity2, null));
         return Unit.INSTANCE;
     }
 

@@ -16,12 +16,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
-import share.ShareCallback;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
- * ShareCallback for the profile screen. Only shareImage acts, and the other two hooks are empty.
+ * Glide target for the profile screen. Only onResourceReady acts (shares the image); the other two hooks are empty.
  */
-public final class ShareImageCallback implements ShareCallback {
+public final class ShareImageCallback extends CustomTarget<Bitmap> {
     public final MyProfileActivity activity;
     public final Context context;
 
@@ -31,19 +32,19 @@ public final class ShareImageCallback implements ShareCallback {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onLoadFailed(android.graphics.drawable.Drawable errorDrawable) {
     }
 
     @Override
-    public final void onPrepare() {
+    public final void onLoadCleared(android.graphics.drawable.Drawable placeholder) {
     }
 
     // Saves the bitmap as a PNG in the app's pictures folder and shares it with the profile text.
     @Override
-    public final void shareImage(Bitmap bitmap) {
+    public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_TEXT, this.activity.shareProfileText);
+        intent.putExtra(Intent.EXTRA_TEXT, this.activity.getShareProfileText());
         Uri uriFromFile;
         try {
             File file = new File(this.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),

@@ -28,7 +28,6 @@ public final class AccountClickListener2 implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Fragment accountFragment = this.fragment;
-                int defaultValue = FragmentAccount.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(accountFragment, "this$0");
                 accountFragment.startActivity(new Intent(accountFragment.getActivity(), SuccessStoriesActivity.class));
                 return;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.activity.result.ActivityResult;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.DataBindingUtil;
@@ -16,7 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.torvotro.R;
 import com.torvotro.model.MaritalStatus;
@@ -30,7 +32,7 @@ import java.util.ArrayList;
 import app.callbacks.CallbackAdapter;
 import kotlin.collections.CollectionsKt;
 import common.ResultCallbackAdapter;
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.databinding.PreferenceFormBinding;
 import kotlin.jvm.internal.Intrinsics;
 import callbacks.CityActionListener;
@@ -75,14 +77,14 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
         Intrinsics.checkNotNullParameter(view, "view");
         // yesNoArray is loaded before any listener is attached, because type-5 dialogs read it and
         // throw while it is unset.
-        String[] stringArray = v().getStringArray(R.array.yes_no_array);
+        String[] stringArray = getResources().getStringArray(R.array.yes_no_array);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(R.array.yes_no_array)");
         this.yesNoArray = stringArray;
         ViewModelBasicInformation viewModelBasicInformation = this.viewModel;
         if (viewModelBasicInformation != null) {
             // The observer and every touch listener are attached only after viewModel is known to
             // exist.
-            viewModelBasicInformation.basicInformation.d(getViewLifecycleOwner(), new ObserverAdapter(5, new BasicInformationCallback(this)));
+            viewModelBasicInformation.basicInformation.observe(getViewLifecycleOwner(), new ObserverAdapter(5, new BasicInformationCallback(this)));
             PreferenceFormBinding incomeBinding = this.binding;
             Intrinsics.checkNotNull(incomeBinding);
             incomeBinding.incomeInput.setOnTouchListener(new ActionTouchListener(2, this));
@@ -95,14 +97,14 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             PreferenceFormBinding cityBinding = this.binding;
             Intrinsics.checkNotNull(cityBinding);
             cityBinding.cityInput.setOnTouchListener(new RangeLaunchTouchListener(5, this));
-            StartForResultContract casteContract = new StartForResultContract();
+            ActivityResultContracts.StartActivityForResult casteContract = new ActivityResultContracts.StartActivityForResult();
             // casteResultLauncher is assigned only here, so launchSelection(5) throws until V has
             // run.
             this.casteResultLauncher = (ActivityResultLauncher) registerForActivityResult(new CallbackAdapter(6, this), casteContract);
             PreferenceFormBinding nameBinding = this.binding;
             Intrinsics.checkNotNull(nameBinding);
             nameBinding.nameInput.setOnTouchListener(new CasteLocationTouchListener(6, this));
-            StartForResultContract subCasteContract = new StartForResultContract();
+            ActivityResultContracts.StartActivityForResult subCasteContract = new ActivityResultContracts.StartActivityForResult();
             this.subCasteResultLauncher = (ActivityResultLauncher) registerForActivityResult(new ResultCallbackAdapter(5, this), subCasteContract);
             PreferenceFormBinding stateBinding = this.binding;
             Intrinsics.checkNotNull(stateBinding);
@@ -188,17 +190,17 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
         Intent intent;
         switch (i) {
             case 1:
-                showOptionDialog(1, this.maritalStatusValue, w(R.string.select_marital_status), this.maritalStatusOptions, this.religionOptions);
+                showOptionDialog(1, this.maritalStatusValue, getString(R.string.select_marital_status), this.maritalStatusOptions, this.religionOptions);
                 return;
             case 2:
-                showOptionDialog(2, this.havingChildrenValue, w(R.string.select_havingChildren), this.havingChildrenOptions, this.religionOptions);
+                showOptionDialog(2, this.havingChildrenValue, getString(R.string.select_havingChildren), this.havingChildrenOptions, this.religionOptions);
                 return;
             case 3:
-                showOptionDialog(3, this.childrenLivingWithValue, w(R.string.select_childrenLivingWith), this.childrenLivingWithOptions, this.religionOptions);
+                showOptionDialog(3, this.childrenLivingWithValue, getString(R.string.select_childrenLivingWith), this.childrenLivingWithOptions, this.religionOptions);
                 return;
             case 4:
                 // Type 4 reads only religionList, so the status list passed here is ignored.
-                showOptionDialog(4, this.religionId, w(R.string.select_religion), this.maritalStatusOptions, this.religionOptions);
+                showOptionDialog(4, this.religionId, getString(R.string.select_religion), this.maritalStatusOptions, this.religionOptions);
                 return;
             case 5:
                 intent = new Intent(getActivity(), SearchCasteActivity.class);
@@ -207,14 +209,14 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
                 intent.putExtra("religion_id", Integer.parseInt(this.religionId));
                 ActivityResultLauncher launcher = this.casteResultLauncher;
                 if (launcher != null) {
-                    launcher.a(intent);
+                    launcher.launch(intent);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("casteResultLauncher");
                     throw null;
                 }
             case 6:
-                showOptionDialog(5, this.interCasteValue, w(R.string.inter_caste_marriage), this.maritalStatusOptions, this.religionOptions);
+                showOptionDialog(5, this.interCasteValue, getString(R.string.inter_caste_marriage), this.maritalStatusOptions, this.religionOptions);
                 return;
             default:
                 return;
@@ -224,7 +226,6 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int defaultValue = PreferenceFormBinding.DEFAULT_VALUE;
         PreferenceFormBinding preferenceFormBinding = (PreferenceFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_basic_information, viewGroup, false);
         this.binding = preferenceFormBinding;
         Intrinsics.checkNotNull(preferenceFormBinding);
@@ -232,7 +233,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         // viewModel is assigned only here, so V, loadData and launchSelection depend on K having
         // run.
-        this.viewModel = (ViewModelBasicInformation) new z0(this).a(ViewModelBasicInformation.class);
+        this.viewModel = (ViewModelBasicInformation) new ViewModelProvider(this).get(ViewModelBasicInformation.class);
         SessionManager sessionManager = SessionManager.getInstance();
         ViewModelBasicInformation viewModelBasicInformation = this.viewModel;
         if (viewModelBasicInformation != null) {
@@ -266,20 +267,20 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
     }
 
     // Applies a caste search result to the form.
-    public static void onCasteSelected(BasicInformationFragment fragment, androidx.activity.result.a_2 result) {
+    public static void onCasteSelected(BasicInformationFragment fragment, ActivityResult result) {
         String casteIdExtra;
         String subCaste;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        // Nothing changes unless b() reports -1. Any other value leaves the form untouched.
-        if (result.b() == -1) {
+        // Nothing changes unless getResultCode() reports -1 (RESULT_OK). Any other value leaves the form untouched.
+        if (result.getResultCode() == -1) {
             PreferenceFormBinding casteBinding = fragment.binding;
             Intrinsics.checkNotNull(casteBinding);
-            Intent nameData = result.a();
+            Intent nameData = result.getData();
             ArrayList list = null;
             // caste_name may be absent, but the id_cast and subCaste extras are required and fail
             // on null.
             casteBinding.setCasteName(nameData != null ? nameData.getStringExtra("caste_name") : null);
-            Intent idData = result.a();
+            Intent idData = result.getData();
             if (idData != null) {
                 casteIdExtra = idData.getStringExtra("id_cast");
             } else {
@@ -287,7 +288,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             }
             Intrinsics.checkNotNull(casteIdExtra);
             fragment.casteId = casteIdExtra;
-            Intent subCasteData = result.a();
+            Intent subCasteData = result.getData();
             if (subCasteData != null) {
                 subCaste = subCasteData.getStringExtra("subCaste");
             } else {
@@ -310,7 +311,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             Intrinsics.checkNotNull(shownBinding);
             shownBinding.incomeLayout.setVisibility(0);
             int sdkInt = Build.VERSION.SDK_INT;
-            Intent listData = result.a();
+            Intent listData = result.getData();
             // API 33 added the typed getParcelableArrayListExtra. Older releases fall back to the
             // untyped overload.
             if (sdkInt >= 33) {

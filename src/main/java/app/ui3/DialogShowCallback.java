@@ -1,20 +1,13 @@
 package app.ui3;
 
 import android.app.Dialog;
-import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.WindowManager;
 
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
+import com.squareup.picasso.Callback;
 import com.torvotro.view.fragment.FragmentHome3;
 
-/**
- * Shows the offer popup once its image has loaded (Glide request listener).
- */
-public final class DialogShowCallback implements RequestListener<Drawable> {
+public final class DialogShowCallback implements Callback {
     public final FragmentHome3 activity;
     public final Dialog dialog;
     public DialogShowCallback(FragmentHome3 fragmentHome3, Dialog dialog) {
@@ -23,14 +16,13 @@ public final class DialogShowCallback implements RequestListener<Drawable> {
     }
 
     @Override
-    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+    public final void onError() {
         Log.e("error", "Error");
-        return false;
     }
 
     @Override
-    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        // Skips showing when the fragment's activity is finishing. A BadTokenException
+    public final void onSuccess() {
+        // Skips showing when the fragment's activity reports it is finishing. A BadTokenException
         // while showing is logged rather than thrown.
         if (!this.activity.requireActivity().isFinishing()) {
             try {
@@ -39,7 +31,5 @@ public final class DialogShowCallback implements RequestListener<Drawable> {
                 Log.e("BadToken", e.toString());
             }
         }
-        // false lets Glide put the image into the view as usual.
-        return false;
     }
 }

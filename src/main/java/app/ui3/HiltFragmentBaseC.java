@@ -44,9 +44,9 @@ public abstract class HiltFragmentBaseC extends Fragment implements GeneratedCom
         // first.
         if (!this.injected) {
             this.injected = true;
-            ContactInformationInjector injector = (ContactInformationInjector) generatedComponent();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             ContactInformationFragment fragment = (ContactInformationFragment) this;
-            injector.inject();
+            injector.inject(fragment);
         }
     }
 
@@ -86,9 +86,9 @@ public abstract class HiltFragmentBaseC extends Fragment implements GeneratedCom
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ContactInformationInjector injector = (ContactInformationInjector) generatedComponent();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             ContactInformationFragment fragment = (ContactInformationFragment) this;
-            injector.inject();
+            injector.inject(fragment);
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import app.ui.ActionClickListener
 import app.ui.AppUtils
-import com.bumptech.glide.Glide
+import com.squareup.picasso.Picasso
 import com.torvotro.R
 import com.torvotro.model.AllProfile
 import com.torvotro.model.FeaturedProfile
@@ -48,7 +48,7 @@ class HomeListObserver(private val fragment: FragmentHome3) : (ModelHomeList) ->
                         dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                         val close = dialog.findViewById<ImageView>(R.id.close)!!
                         val image = dialog.findViewById<ImageView>(R.id.ivPopUp)!!
-                        Glide.with(context).load(imageUrl).listener(DialogShowCallback(fragment, dialog)).into(image)
+                        Picasso.with(context).load(imageUrl).into(image, DialogShowCallback(fragment, dialog))
                         fragment.mViewModelHome.sessionPreferences.putStringPref("showOfferImage", "")
                         image.setOnClickListener(MembershipDialogClickListener(dialog, context))
                         close.setOnClickListener(ActionClickListener(4, dialog))

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.view.View;
 
-import com.torvotro.view.fragment.FragmentAccount;
 
 /**
  * Click handler with no effect. onClick changes no state.
@@ -11,6 +10,5 @@ public final class NoOpClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultValue = FragmentAccount.DEFAULT_VALUE;
     }
 }

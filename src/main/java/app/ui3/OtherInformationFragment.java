@@ -14,7 +14,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.CityActionListener;
 import kotlin.collections.CollectionsKt;
@@ -56,12 +57,12 @@ public final class OtherInformationFragment extends HiltHomeFragment implements 
     public ArrayList<ZodiacSignList> zodiacSignList = new ArrayList<>();
 
     @Override
-    public final View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         InputFormBinding binding = (InputFormBinding) DataBindingUtil.inflate(inflater, com.torvotro.R.layout.fragment_other_information, container, false);
         this.binding = binding;
         View view = binding.getRoot();
         // The view model is assigned before its profileId is copied below.
-        ViewModelOtherInformation viewModelOtherInformation = (ViewModelOtherInformation) new z0(this).a(ViewModelOtherInformation.class);
+        ViewModelOtherInformation viewModelOtherInformation = (ViewModelOtherInformation) new ViewModelProvider(this).get(ViewModelOtherInformation.class);
         this.viewModel = viewModelOtherInformation;
 
         SessionManager client = SessionManager.getInstance();
@@ -73,17 +74,17 @@ public final class OtherInformationFragment extends HiltHomeFragment implements 
     }
 
     @Override
-    public final void V(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Both arrays are loaded before the touch listeners are attached. showPickerDialog reads
         // them for types 2 and 3.
-        String[] stringArray = v().getStringArray(com.torvotro.R.array.yes_no_array);
+        String[] stringArray = getResources().getStringArray(com.torvotro.R.array.yes_no_array);
         this.yesNoArray = stringArray;
-        String[] stringArray2 = v().getStringArray(com.torvotro.R.array.profile_created_for_array);
+        String[] stringArray2 = getResources().getStringArray(com.torvotro.R.array.profile_created_for_array);
         this.profileCreatedForArray = stringArray2;
         ViewModelOtherInformation viewModelOtherInformation = this.viewModel;
         LiveData liveData = viewModelOtherInformation.otherInformation;
-        androidx.fragment.app.z0 owner = x();
-        liveData.d(owner, new DetailsObserverDelegate(4, new OtherInformationObserver(this)));
+        LifecycleOwner owner = getViewLifecycleOwner();
+        liveData.observe(owner, new DetailsObserverDelegate(4, new OtherInformationObserver(this)));
 
         InputFormBinding inputFormBinding = this.binding;
         inputFormBinding.secondInput.setOnTouchListener(new ViewTouchListenerB(5, this));
@@ -144,7 +145,7 @@ public final class OtherInformationFragment extends HiltHomeFragment implements 
                 ids.add(String.valueOf(i4 + 1));
             }
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(b0());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setTitle(title);
         // indexOf gives -1 when selectedValue is empty or is not an id. For example, "2" in ["1",
         // "2"] gives 1.
@@ -165,19 +166,19 @@ public final class OtherInformationFragment extends HiltHomeFragment implements 
             case (1): {
                 categoryId = 1;
                 selectedValue = zodiacSignValue;
-                message = w(com.torvotro.R.string.astrology_Sign);
+                message = getString(com.torvotro.R.string.astrology_Sign);
                 break;
             }
             case (2): {
                 categoryId = 2;
                 selectedValue = manglikValue;
-                message = w(com.torvotro.R.string.are_you_manglik);
+                message = getString(com.torvotro.R.string.are_you_manglik);
                 break;
             }
             case (3): {
                 categoryId = 3;
                 selectedValue = profileCreatedForValue;
-                message = w(com.torvotro.R.string.profile_created_for);
+                message = getString(com.torvotro.R.string.profile_created_for);
                 break;
             }
             default:

@@ -95,7 +95,7 @@ public final class PaymentSuccessFragment extends HiltFragmentBase {
             Intrinsics.throwUninitializedProperty("root_view");
             throw null;
         }
-        idBinding.paymentIdText.setText(paymentId);
+        idBinding.messageText.setText(paymentId);
         PaymentFailedBaseBinding rootBinding = this.binding;
         if (rootBinding != null) {
             return rootBinding.getRoot();

@@ -15,12 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.CityActionListener;
 import app.callbacks2.MotherTongueResultListener;
 import kotlin.collections.CollectionsKt;
-import app.contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.events.mapping.ResultEventHandler;
 import app.input.callback.MultiCallbackAdapter;
 import app.listeners2.CasteLocationTouchListener;
@@ -101,13 +101,13 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
     public String drinkingValue = "";
 
     @Override
-    public final View K(LayoutInflater p, ViewGroup p2, Bundle p3) {
+    public final View onCreateView(LayoutInflater p, ViewGroup p2, Bundle p3) {
         EditBasicInfoBinding2 t = (EditBasicInfoBinding2) DataBindingUtil.inflate(p, R.layout.fragment_personal_information, p2, false);
         this.binding = t;
 
-        View k = t.G;
+        View k = t.getRoot();
         // The view model is assigned before its profileId is copied into SessionManager.
-        ViewModelPersonalInformation personalInformation = (ViewModelPersonalInformation) new z0(this).a(ViewModelPersonalInformation.class);
+        ViewModelPersonalInformation personalInformation = (ViewModelPersonalInformation) new ViewModelProvider(this).get(ViewModelPersonalInformation.class);
         this.viewModel = personalInformation;
         SessionManager y = SessionManager.getInstance();
         ViewModelPersonalInformation personalInformation2 = this.viewModel;
@@ -119,13 +119,13 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
 
 
     @Override
-    public final void V(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Loaded before the listeners are attached. Picker types 8 and 9 read it.
-        String[] stringArray = v().getStringArray(R.array.yes_no_array);
+        String[] stringArray = getResources().getStringArray(R.array.yes_no_array);
         this.yesNoArray = stringArray;
         ViewModelPersonalInformation viewModelPersonalInformation = this.viewModel;
-        viewModelPersonalInformation.personalInformation.d(x(), new LifecycleDispatchObserver(6, new PersonalInformationObserver(this)));
+        viewModelPersonalInformation.personalInformation.observe(getViewLifecycleOwner(), new LifecycleDispatchObserver(6, new PersonalInformationObserver(this)));
         EditBasicInfoBinding2 binding = this.binding;
         binding.maritalStatusInput.setOnTouchListener(new CasteLocationTouchListener(7, this));
         EditBasicInfoBinding2 binding2 = this.binding;
@@ -147,16 +147,16 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
         // Each search activity gets its own contract instance and result handler:
         // MultiCallbackAdapter for education, ResultEventHandler for occupation and
         // MotherTongueResultListener for mother tongue.
-        StartActivityForResult contract = new StartActivityForResult();
-        this.educationResultLauncher = (ActivityResultLauncher) Y(new MultiCallbackAdapter(3, this), contract);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+        this.educationResultLauncher = (ActivityResultLauncher) registerForActivityResult(new MultiCallbackAdapter(3, this), contract);
         EditBasicInfoBinding2 binding10 = this.binding;
         binding10.casteInput.setOnTouchListener(new ActionTouchListener(3, this));
-        StartActivityForResult contract2 = new StartActivityForResult();
-        this.occupationResultLauncher = (ActivityResultLauncher) Y(new ResultEventHandler(7, this), contract2);
+        ActivityResultContracts.StartActivityForResult contract2 = new ActivityResultContracts.StartActivityForResult();
+        this.occupationResultLauncher = (ActivityResultLauncher) registerForActivityResult(new ResultEventHandler(7, this), contract2);
         EditBasicInfoBinding2 binding11 = this.binding;
         binding11.havingChildrenInput.setOnTouchListener(new DialogTouchListener(3, this));
-        StartActivityForResult contract3 = new StartActivityForResult();
-        this.motherTongueResultLauncher = (ActivityResultLauncher) Y(new MotherTongueResultListener(3, this), contract3);
+        ActivityResultContracts.StartActivityForResult contract3 = new ActivityResultContracts.StartActivityForResult();
+        this.motherTongueResultLauncher = (ActivityResultLauncher) registerForActivityResult(new MotherTongueResultListener(3, this), contract3);
         EditBasicInfoBinding2 binding12 = this.binding;
         binding12.childrenLivingWithInput.setOnTouchListener(new MaritalStatusTouchListener(3, this));
     }
@@ -227,7 +227,7 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
                 }
                 break;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(b0());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setTitle(header);
         // indexOf gives -1 when char_value is empty or not among the ids, for example "3" in ["1",
         // "2"].
@@ -249,7 +249,7 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
             case 1:
                 int i = 1;
                 char_value = this.incomeValue;
-                header = w(R.string.select_yearly_income);
+                header = getString(R.string.select_yearly_income);
                 // For types 1, 2, 3, 8 and 9, showPickerDialog does not read the trailing list
                 // argument.
                 showPickerDialog(i, char_value, header, annualIncomeList, heightList, weightList, bodyTypeList);
@@ -258,77 +258,77 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
             case 2:
                 int i2 = 2;
                 char_value = this.heightValue;
-                header = w(R.string.select_height);
+                header = getString(R.string.select_height);
                 showPickerDialog(i2, char_value, header, annualIncomeList, heightList, weightList, bodyTypeList);
 
                 return;
             case 3:
                 int i3 = 3;
                 char_value = this.weightValue;
-                header = w(R.string.select_weight);
+                header = getString(R.string.select_weight);
                 showPickerDialog(i3, char_value, header, annualIncomeList, heightList, weightList, bodyTypeList);
                 return;
             case 4:
                 int i4 = 4;
                 char_value = this.bodyTypeValue;
-                header = w(R.string.select_body_type);
+                header = getString(R.string.select_body_type);
                 showPickerDialog(i4, char_value, header, annualIncomeList, heightList, weightList, bodyTypeList);
 
                 return;
             case 5:
                 int i5 = 5;
                 char_value = this.bloodGroupValue;
-                header = w(R.string.select_blood_group);
+                header = getString(R.string.select_blood_group);
                 showPickerDialog(i5, char_value, header, annualIncomeList, heightList, weightList, bloodGroupList);
 
                 return;
             case 6:
                 int i6 = 6;
                 char_value = this.disabilityValue;
-                header = w(R.string.select_disability);
+                header = getString(R.string.select_disability);
                 showPickerDialog(i6, char_value, header, annualIncomeList, heightList, weightList, disabilityList);
 
                 return;
             case 7:
                 int i7 = 7;
                 char_value = this.dietValue;
-                header = w(R.string.select_diet);
+                header = getString(R.string.select_diet);
                 showPickerDialog(i7, char_value, header, annualIncomeList, heightList, weightList, dietList);
 
                 return;
             case 8:
                 int i8 = 8;
                 char_value = this.smokingValue;
-                header = w(R.string.select_smoking);
+                header = getString(R.string.select_smoking);
                 showPickerDialog(i8, char_value, header, annualIncomeList, heightList, weightList, bodyTypeList);
 
                 return;
             case 9:
                 int i9 = 9;
                 char_value = this.drinkingValue;
-                header = w(R.string.select_drinking);
+                header = getString(R.string.select_drinking);
                 showPickerDialog(i9, char_value, header, annualIncomeList, heightList, weightList, bodyTypeList);
 
                 return;
             case 10:
-                intent = new Intent(m(), SearchEducationActivity.class);
+                intent = new Intent(getActivity(), SearchEducationActivity.class);
                 // ArrayList is Serializable, so this resolves to the Serializable putExtra
                 // overload, and every element must serialize as well.
                 intent.putExtra("educationArrayList", educationList);
                 contract = educationResultLauncher;
-                contract.a(intent);
+                contract.launch(intent);
                 return;
             case 11:
-                intent = new Intent(m(), SearchOccupationActivity.class);
+                intent = new Intent(getActivity(), SearchOccupationActivity.class);
                 intent.putExtra("occupationArrayList", occupationList);
                 contract = occupationResultLauncher;
-                contract.a(intent);
+                contract.launch(intent);
                 return;
             case 12:
-                intent = new Intent(m(), SearchMotherTongueActivity.class);
+                intent = new Intent(getActivity(), SearchMotherTongueActivity.class);
                 intent.putExtra("motherTongueArrayList", motherTongueList);
                 contract = motherTongueResultLauncher;
-                contract.a(intent);
+                contract.launch(intent);
                 return;
             default:
 

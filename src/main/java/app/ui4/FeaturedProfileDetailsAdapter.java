@@ -90,7 +90,7 @@ public final class FeaturedProfileDetailsAdapter extends ListAdapter {
             MaterialButton materialButton = binding.actionButton;
             Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnViewProfile");
             this.button = materialButton;
-            CircleImageView circleImageView = binding.featuredImage;
+            CircleImageView circleImageView = binding.profileImage;
             Intrinsics.checkNotNullExpressionValue(circleImageView, "binding.ivFeaturedProfile");
             this.avatar = circleImageView;
         }

@@ -159,8 +159,8 @@ public final class HomeListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Intrinsics.checkNotNullParameter(arrayList, "featured_items");
             // A fresh featured adapter is built and filled on every bind of position 0, from the
             // current featured_items list.
-            ListAdapter<FeaturedProfile, FeaturedProfileHomeAdapter.FeaturedProfileViewHolder> featuredAdapter = new FeaturedProfileHomeAdapter();
-            featuredAdapter.u(arrayList);
+            ListAdapter<FeaturedProfile, FeaturedProfileHomeAdapter.FeaturedProfileHomeViewHolder> featuredAdapter = new FeaturedProfileHomeAdapter();
+            featuredAdapter.submitList(arrayList);
             storyViewHolder.binding.storyList.setAdapter(featuredAdapter);
         } else if (viewType == 0) {
             ListItemViewHolder listItemViewHolder = (ListItemViewHolder) holder;

@@ -80,17 +80,17 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
          binding.setMatch(match);
          // A new image adapter is created on every bind, so the nested list only ever holds this
          // match's profiles.
-         ProfileImageAdapter imageAdapter = new ProfileImageAdapter();
-         RecyclerView profileImages = binding.profileImages;
+         MatchesProfileImageAdapter imageAdapter = new MatchesProfileImageAdapter();
+         RecyclerView profileImages = binding.recyclerView;
          Context context = profileImages.getContext();
          Intrinsics.checkNotNullExpressionValue(context, "this.context");
          // Unit 1 is dip, so 5 dp is scaled by screen density. At density 2.0 this gives 10.0
-         // before ac.c_2.m.
+         // before MathKt.roundToInt.
          int spacing = MathKt.roundToInt(TypedValue.applyDimension(1, 5.0F, context.getResources().getDisplayMetrics()));
          profileImages.addItemDecoration(new GridSpacingDecoration(3, spacing));
          profileImages.setAdapter(imageAdapter);
          profileImages.setHasFixedSize(true);
-         imageAdapter.u(match.getProfiles());
+         imageAdapter.submitList(match.getProfiles());
          binding.actionButton.setOnClickListener(new MatchClickListener(match, dialogueFlag, message));
       }
 

@@ -72,7 +72,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         progressListBinding.progressBar.setVisibility(0);
                         ProgressListBinding progressListBinding2 = galleryActivity.binding;
                         if (progressListBinding2 != null) {
-                            progressListBinding2.loadingBinding.button.setVisibility(0);
+                            progressListBinding2.loadingBinding.llLoading.setVisibility(0);
                             StringBuilder sb2 = new StringBuilder().append("file://");
                             GalleryImageCopier customGallery = galleryActivity.getCustomGallery();
                             GalleryAdapter galleryAdapter = (GalleryAdapter) galleryActivity.galleryAdapter.a();
@@ -88,7 +88,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
                             ViewModelCustomGallery viewModelCustomGallery = galleryActivity.galleryViewModel;
                             if (viewModelCustomGallery != null) {
-                                viewModelCustomGallery.uploadGalleryPhoto(ViewModelCustomGallery.toImagePart(parse));
+                                viewModelCustomGallery.uploadGalleryPhoto(ViewModelCustomGallery.Companion.toImagePart(parse));
                                 return;
                             } else {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryViewModel");
@@ -120,7 +120,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 familyActivity.editMode = 1;
                 BankFormBinding bankFormBinding = familyActivity.binding;
                 if (bankFormBinding != null) {
-                    bankFormBinding.loadingBinding.button.setVisibility(0);
+                    bankFormBinding.loadingBinding.llLoading.setVisibility(0);
                     ViewModelFamilyInformation viewModelFamilyInformation = familyActivity.mViewModelFamilyInformation;
                     if (viewModelFamilyInformation != null) {
                         // The request constructor is positional (type, father, mother, brother,

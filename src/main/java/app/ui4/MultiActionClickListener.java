@@ -68,7 +68,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             default:
                 PaymentActivity paymentActivity = (PaymentActivity) this.cap;
-                int defaultCode = PaymentActivity.defaultCode;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentActivity, "this$0");
                 // PaymentActivity starts a new copy of itself, carrying its current plan id,
                 // amount and contacts.

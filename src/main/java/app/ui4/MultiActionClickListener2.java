@@ -39,7 +39,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             // extra.
             case 1:
                 Profiles item = (Profiles)object;
-                int profileFlag = ProfilesAdapter.ProfileFlags.profileFlag;
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");

@@ -23,7 +23,7 @@ import app.databinding.TitledContainerBinding
  */
 class OccupationSearchAdapter(
     items: ArrayList<PI_OccupationList>,
-    private val listener: OccupationClickListener
+    @JvmField val listener: OccupationClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
     private var items = ArrayList<PI_OccupationList>()

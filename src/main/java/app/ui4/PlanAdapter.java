@@ -109,7 +109,7 @@ public final class PlanAdapter extends ListAdapter<Plan, PlanAdapter.PlanViewHol
             // featuresRecycler, noFeaturesRecycler and payButton are the binding's own views, kept
             // as fields for direct access.
             this.binding = planDetailsBinding;
-            RecyclerView recyclerView = planDetailsBinding.rvFeatures;
+            RecyclerView recyclerView = planDetailsBinding.rvFirst;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvFeaturesContactPlans");
             this.featuresRecycler = recyclerView;
             RecyclerView recyclerView2 = planDetailsBinding.rvSecond;

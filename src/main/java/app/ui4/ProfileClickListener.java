@@ -50,7 +50,6 @@ public final class ProfileClickListener implements View.OnClickListener {
                 return;
             case 1:
                 AllProfile allProfile = (AllProfile) this.target;
-                int profileFlag = AllProfileAdapter.ProfileConstants.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(allProfile, "$item");
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "it.context");
@@ -100,7 +99,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 ChatInputBaseBinding chatInputBaseBinding = searchByIdActivity.binding;
                 if (chatInputBaseBinding != null) {
                     // Clears the search box. When binding was never set, this throws instead.
-                    chatInputBaseBinding.searchInput.setText("");
+                    chatInputBaseBinding.input.setText("");
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

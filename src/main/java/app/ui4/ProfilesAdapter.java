@@ -52,9 +52,9 @@ public final class ProfilesAdapter extends PagingDataAdapter<Profiles, ProfilesA
             Profiles profile = item;
             holder.binding.setProfile(profile);
             ProfileCardBinding4 binding = holder.binding;
-            // Action 0 receives the profile itself, so the unblock click acts on the data shown on
-            // this card.
-            binding.unblockButton.setOnClickListener(new ClickListener(0, item));
+            // Action 0 receives the profile itself, so the click opens the details of the profile
+            // shown on this card.
+            binding.detailsLayout.setOnClickListener(new ClickListener(0, item));
             // Only the last row gets these params: full width, wrapping height, 25 px left and
             // right, and 20 px top and bottom. setMargins takes left, top, right, bottom in that
             // order.
@@ -90,7 +90,7 @@ public final class ProfilesAdapter extends PagingDataAdapter<Profiles, ProfilesA
         public ProfileViewHolder(@NotNull ProfileCardBinding4 binding) {
             super(binding.getRoot());
             this.binding = binding;
-            this.cardView = binding.cardItem;
+            this.cardView = binding.profileCard;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ProfilesAdapter2 extends PagingDataAdapter {
             profileViewHolder.binding.setProfiles(profiles);
             // With actionType 0, MenuClickListener opens ProfileDetailsActivity for this profile's
             // id.
-            profileViewHolder.binding.infoLayout.setOnClickListener(new MenuClickListener(0, profiles));
+            profileViewHolder.binding.llContainer.setOnClickListener(new MenuClickListener(0, profiles));
             // Only the row at getItemCount() - 1 is restyled; with c() of 5, that is position 4.
             if (position == getItemCount() - 1) {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -87,7 +87,7 @@ public final class ProfilesAdapter2 extends PagingDataAdapter {
             super(binding.getRoot());
             this.binding = binding;
             // The card is cached so the bind step can replace its layout params directly.
-            CardView cvItem = binding.card;
+            CardView cvItem = binding.cvFeatured;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cvItem, "binding.cvItem");
             this.cardView = cvItem;
         }

@@ -53,7 +53,7 @@ public final class RecentSearchAdapter extends ListAdapter<RecentSearchProfiles,
             RecentSearchProfileBaseBinding binding = holder.binding;
             // Action 0 casts its target to RecentSearchProfiles and reads its idProfile, so the
             // target passed here must be this item.
-            binding.profileCard.setOnClickListener(new NavigationClickListener(0, item));
+            binding.getRoot().setOnClickListener(new NavigationClickListener(0, item));
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.view.View;
 
 /**
- * Marks the tapped gallery photo as selected, then always calls afterSelectionCompleted.
+ * Marks the tapped gallery photo as selected, then always calls the adapter's onSelectionCleared callback.
  */
 public final class SelectionClickListener implements View.OnClickListener {
     public final GalleryPhotosAdapter.GalleryPhotoViewHolder holder;
@@ -33,13 +33,13 @@ public final class SelectionClickListener implements View.OnClickListener {
             galleryPhotosAdapter.notifyItemChanged(previousPosition);
             galleryPhotosAdapter.selectedPosition = galleryPhotoViewHolder.getAdapterPosition();
         }
-        // afterSelectionCompleted must be set before any click. Otherwise an exception is thrown
+        // onSelectionCleared must be set before any click. Otherwise an exception is thrown
         // after selectedPosition has already moved.
-        Function0<Unit> callback = galleryPhotosAdapter.afterSelectionCompleted;
+        Function0<Unit> callback = galleryPhotosAdapter.onSelectionCleared;
         if (callback != null) {
             callback.invoke();
         } else {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("afterSelectionCompleted");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onSelectionCleared");
             throw null;
         }
     }

@@ -19,7 +19,7 @@ import app.databinding.TitledContainerBinding
 
 class StateSearchAdapter(
     items: ArrayList<StateList>,
-    private val listener: StateClickListener
+    @JvmField val listener: StateClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
     private var items = ArrayList<StateList>()

@@ -19,7 +19,7 @@ import app.databinding.TitledContainerBinding
 
 class SubCasteSearchAdapter(
     items: ArrayList<SubCasteList>,
-    private val listener: SubCasteClickListener
+    @JvmField val listener: SubCasteClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
     private var items = ArrayList<SubCasteList>()

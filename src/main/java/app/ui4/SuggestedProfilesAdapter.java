@@ -55,7 +55,7 @@ public final class SuggestedProfilesAdapter extends ListAdapter {
         public SuggestedProfileViewHolder(SuggestedProfileBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            LinearLayoutCompat linearLayoutCompat = binding.suggestedProfileLayout;
+            LinearLayoutCompat linearLayoutCompat = binding.llDetails;
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.llSuggestedProfile");
             this.container = linearLayoutCompat;
             View view = binding.viewDivider;

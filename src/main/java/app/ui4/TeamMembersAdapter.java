@@ -35,7 +35,7 @@ public final class TeamMembersAdapter extends ListAdapter<TeamMember, TeamMember
         public TeamMemberViewHolder(TeamMemberBinding teamMemberBinding) {
             super(teamMemberBinding.getRoot());
             binding = teamMemberBinding;
-            LinearLayout linearLayout = teamMemberBinding.whatsappLayout;
+            LinearLayout linearLayout = teamMemberBinding.memberLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llWhatsappNum");
             this.whatsappLayout = linearLayout;
             LinearLayoutCompat linearLayoutCompat = teamMemberBinding.rootLayout;

@@ -32,7 +32,7 @@ public final class UpiListAdapter extends ListAdapter {
         Object t = getItem(position);
         Intrinsics.checkNotNullExpressionValue(t, "getItem(position)");
         // The item must be a UpiOptionsData, or this cast fails with ClassCastException.
-        viewHolder.binding.setOption((UpiOptionsData) t);
+        viewHolder.binding.setUpiOptions((UpiOptionsData) t);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.torvotro;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,10 +12,13 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.IOException;
 
 import server.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Test helper: starts the stand-in server once and points the native-lib setting at it, starts
@@ -35,9 +40,23 @@ public final class AppHost {
 
     public static Activity startLauncher() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
+        // This machine reaches the stand-in server: the active network has internet.
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activity, launch).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in server answers on its own thread). */
+    public static boolean idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return condition.getAsBoolean();
     }
 
     /** The texts on the screen, one line per shown view that holds text. */

@@ -1,11 +1,11 @@
 package app.core.task;
 
-import q7.i_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Pairs a task, returned by getTask, with a run method that performs the work.
  */
 public interface TaskHandler {
-    i_2 getTask();
+    Task getTask();
     void run();
 }

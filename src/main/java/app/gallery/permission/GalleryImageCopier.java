@@ -56,7 +56,7 @@ public final class GalleryImageCopier {
             // Only the last segment of the display name is used, so the copy stays inside the directory
             File destFile = new File(directory, new File(filePath).getName());
 
-            v6.a_2.i(fileInputStream, new FileOutputStream(destFile));
+            kotlin.io.ByteStreamsKt.copyTo(fileInputStream, new FileOutputStream(destFile), 8192);
 
             filePath = destFile.getAbsolutePath();
             String imageFilePath = filePath;
@@ -159,9 +159,9 @@ public final class GalleryImageCopier {
                 bmp.recycle();
 
                 try {
-                    h1.a_2 exif;
-                    exif = new h1.a_2(imagePath);
-                    int orientation = exif.c(0);
+                    androidx.exifinterface.media.ExifInterface exif;
+                    exif = new androidx.exifinterface.media.ExifInterface(imagePath);
+                    int orientation = exif.getAttributeInt(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, 0);
                     Matrix matrix = new Matrix();
                     if (orientation == 6) {
                         matrix.postRotate(90);
@@ -194,16 +194,16 @@ public final class GalleryImageCopier {
         }
     }
 
-    public static void requestStoragePermissions(androidx.activity.result.e_2 requestMultiplePermissions) {
-        requestMultiplePermissions.a(new String[]{
+    public static void requestStoragePermissions(androidx.activity.result.ActivityResultLauncher<String[]> requestMultiplePermissions) {
+        requestMultiplePermissions.launch(new String[]{
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
         });
     }
 
-    public static void requestMediaPermission(androidx.activity.result.e_2 requestMultiplePermissions) {
+    public static void requestMediaPermission(androidx.activity.result.ActivityResultLauncher<String[]> requestMultiplePermissions) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-            requestMultiplePermissions.a(new String[]{
+            requestMultiplePermissions.launch(new String[]{
                     android.Manifest.permission.READ_MEDIA_IMAGES,
             });
     }
@@ -211,14 +211,14 @@ public final class GalleryImageCopier {
     public static boolean hasStoragePermissions(Context context) {
         int granted;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            granted = e0.a_2.a(
+            granted = androidx.core.content.ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.READ_MEDIA_IMAGES);
         } else {
-            granted = e0.a_2.a(
+            granted = androidx.core.content.ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) +
-                    e0.a_2.a(
+                    androidx.core.content.ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.READ_EXTERNAL_STORAGE);
         }

@@ -96,7 +96,7 @@ public final class AboutUsActivity extends HiltBaseActivityE implements CityActi
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
-            aboutUsBinding.includedLoader.llLoading.setVisibility(8);
+            aboutUsBinding.loadingBinding.llLoading.setVisibility(8);
             // Status "1" binds data only when about_us is present. A missing data object or
             // missing text leaves the screen unbound with no message.
             if (Intrinsics.areEqual(aboutUs.getStatus(), "1")) {
@@ -124,7 +124,7 @@ public final class AboutUsActivity extends HiltBaseActivityE implements CityActi
                   throw null;
                }
 
-               aboutUsBinding.includedLoader.llLoading.setVisibility(0);
+               aboutUsBinding.loadingBinding.llLoading.setVisibility(0);
                AboutUsActivity activity = AboutUsActivity.this;
                AppUtils.showRetrySnackBar(activity, activity, aboutUs.getMessage());
             }

@@ -1,7 +1,7 @@
 package com.torvotro.view.activity;
 
 import app.ui2.ForwardingObserver;
-import gallery.g_2;
+import gallery.SessionManager;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvotro.R;
@@ -29,9 +29,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r1.a2_2;
-import r1.o0_2;
-import r1.v_2;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingData;
 
 import app.ui4.ProfilesAdapter;
 import app.ui4.RetryFooterAdapter;
@@ -71,7 +71,7 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
          throw null;
       } else {
          mViewModelBlockedContacts.blockedContacts.observe(this, new ForwardingObserver(0, new BlockedContactsObserver()));
-         this.getBlockedContactsAdapter().u(new LoadStateObserver());
+         this.getBlockedContactsAdapter().addLoadStateListener(new LoadStateObserver());
       }
    }
 
@@ -85,7 +85,7 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
       Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.blocked_contacts)");
       AppUtils.setupToolbar(this, title, true);
       this.viewModel = new ViewModelProvider(this).get(ViewModelBlockedContacts.class);
-      g_2 sessionTracker = g_2.a();
+      SessionManager sessionTracker = SessionManager.getInstance();
       ViewModelBlockedContacts mViewModelBlockedContacts = this.viewModel;
       if (mViewModelBlockedContacts == null) {
          Intrinsics.throwUninitializedPropertyAccessException("mViewModelBlockedContacts");
@@ -94,7 +94,7 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
          // profileId is passed on here, before onResume checks hasProfileId.
          String profileId = mViewModelBlockedContacts.profileId;
          Intrinsics.checkNotNull(profileId);
-         sessionTracker.b(profileId);
+         sessionTracker.setProfileId(profileId);
          ListScreenBinding screenBinding = this.binding;
          if (screenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -106,7 +106,7 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
             recyclerView.setHasFixedSize(true);
             // The list is shown through the combined adapter, which appends a retry footer. The
             // footer is given RetryAction.
-            recyclerView.setAdapter(this.getBlockedContactsAdapter().y(new RetryFooterAdapter(new RetryAction())));
+            recyclerView.setAdapter(this.getBlockedContactsAdapter().withLoadStateFooter(new RetryFooterAdapter(new RetryAction())));
          }
       }
    }
@@ -159,16 +159,16 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
    private final class BlockedContactsObserver extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object p1) {
-         this.invoke((a2_2)p1);
+         this.invoke((PagingData)p1);
          return Unit.INSTANCE;
       }
 
-      public final void invoke(a2_2 it) {
+      public final void invoke(PagingData it) {
          ProfilesAdapter adapter = BlockedContactsActivity.this.getBlockedContactsAdapter();
-         y_2 lifecycle = BlockedContactsActivity.this.d;
+         Lifecycle lifecycle = BlockedContactsActivity.this.getLifecycle();
          Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
          Intrinsics.checkNotNullExpressionValue(it, "it");
-         adapter.x(lifecycle, it);
+         adapter.submitData(lifecycle, it);
       }
 
       BlockedContactsObserver() {
@@ -179,11 +179,11 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
    private final class LoadStateObserver extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object p1) {
-         this.invoke((v_2)p1);
+         this.invoke((CombinedLoadStates)p1);
          return Unit.INSTANCE;
       }
 
-      public final void invoke(v_2 loadState) {
+      public final void invoke(CombinedLoadStates loadState) {
          Intrinsics.checkNotNullParameter(loadState, "loadState");
          ListScreenBinding screenBinding = BlockedContactsActivity.this.binding;
          if (screenBinding == null) {
@@ -208,10 +208,10 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
                   Intrinsics.checkNotNullExpressionValue(noDataView, "binding.llBlockedProfilesNoData");
                   // The count is taken once per load-state update, before any visibility is
                   // decided.
-                  int itemCount = BlockedContactsActivity.this.getBlockedContactsAdapter().c();
-                  // The loader replaces the main list only when loadState.a is an o0_2.b_2; in
+                  int itemCount = BlockedContactsActivity.this.getBlockedContactsAdapter().getItemCount();
+                  // The loader replaces the main list only while the refresh is loading; in
                   // every other state the list is shown. The empty check below can override this.
-                  if (loadState.a instanceof o0_2.b_2) {
+                  if (loadState.getRefresh() instanceof LoadState.Loading) {
                      loadingView.setVisibility(0);
                      mainView.setVisibility(8);
                   } else {
@@ -219,9 +219,9 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
                      mainView.setVisibility(0);
                   }
 
-                  // Emptiness is judged only when loadState.c.a is set. Fewer than one item shows
+                  // Emptiness is judged only once the append end is reached. Fewer than one item shows
                   // the no-data view and hides the list, overriding the choice made above.
-                  if (loadState.c.a) {
+                  if (loadState.getAppend().getEndOfPaginationReached()) {
                      if (itemCount < 1) {
                         noDataView.setVisibility(0);
                         mainView.setVisibility(8);
@@ -248,12 +248,8 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
    private final class RetryAction extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
-         this.invoke();
+         BlockedContactsActivity.this.getBlockedContactsAdapter().retry();
          return Unit.INSTANCE;
-      }
-
-      public final void invoke() {
-         BlockedContactsActivity.this.getBlockedContactsAdapter().w();
       }
 
       RetryAction() {

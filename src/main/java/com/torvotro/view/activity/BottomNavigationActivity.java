@@ -340,7 +340,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
         getBinding().navView.setSelectedItemId(i);
         ViewModelBottomNavigation viewModelBottomNavigation = this.viewModel;
         if (viewModelBottomNavigation != null) {
-            viewModelBottomNavigation.preferences.putIntPref(Integer.parseInt(tag), "activeFragment");
+            viewModelBottomNavigation.getPreferences().putIntPref(Integer.parseInt(tag), "activeFragment");
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelBottomNavigation");
             throw null;

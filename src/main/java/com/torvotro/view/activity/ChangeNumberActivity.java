@@ -52,7 +52,7 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
         binding.includedLoading.rootLayout.setVisibility(View.GONE);
         mViewModelChangeMobile = new ViewModelProvider(this).get(ViewModelChangeMobile.class);
         SessionManager sessionManager = SessionManager.getInstance();
-        String profileId = mViewModelChangeMobile.profileId;
+        String profileId = mViewModelChangeMobile.getProfileId();
         Intrinsics.checkNotNull(profileId);
         sessionManager.setProfileId(profileId);
         AppUtils.setupToolbar(this, getString(R.string.change_number), true);
@@ -86,7 +86,7 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
             }
         }
         MobileStatusObserver observer = new MobileStatusObserver();
-        mViewModelChangeMobile.mobileStatus
+        mViewModelChangeMobile.getMobileStatus()
                 .observe(this, new OtherLiveDataConsumer(1, observer));
         binding.etField.setOnEditorActionListener(new ChangeNumberEditorActionListener(this));
         final class ChangeMobileResponseObserver extends Lambda implements Function1 {
@@ -106,8 +106,8 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
                     String otp = (data != null) ? data.getOtp() : null;
                     Intrinsics.checkNotNull(otp);
                     ChangeNumberActivity.this.otp = otp;
-                    int attempts = mViewModelChangeMobile.preferences.getIntPref("ChangeMobileAttempts") + 1;
-                    mViewModelChangeMobile.preferences.putIntPref(attempts, "ChangeMobileAttempts");
+                    int attempts = mViewModelChangeMobile.getPreferences().getIntPref("ChangeMobileAttempts") + 1;
+                    mViewModelChangeMobile.getPreferences().putIntPref(attempts, "ChangeMobileAttempts");
                     Intent i = new Intent(ChangeNumberActivity.this, ChangeNumberOtpVerify.class);
                     i.setFlags(335544320);
                     i.putExtra("mobileChangeNumberExtra", (String.valueOf((binding.etField.getText()))));
@@ -137,7 +137,7 @@ public final class ChangeNumberActivity extends HiltActivityBaseA3 implements Ci
             }
         }
         ChangeMobileResponseObserver observer2 = new ChangeMobileResponseObserver();
-        mViewModelChangeMobile.changeMobileResponse
+        mViewModelChangeMobile.getChangeMobileResult()
                 .observe(this, new ObserverAdapter2(0, observer2));
         binding.btnSave.setOnClickListener(new ActionClickListener(1, ChangeNumberActivity.this));
     }

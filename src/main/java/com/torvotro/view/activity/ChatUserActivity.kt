@@ -29,7 +29,7 @@ import app.ui2.InjectableBaseActivity
 import app.databinding.ChatBaseBinding
 import app.listeners.ActivityClickListener
 import gallery.SessionManager
-import snapshots.ConversationSnapshot
+import com.google.firebase.firestore.DocumentSnapshot
 import app.ui.ActionClickListener
 import app.ui.AppUtils
 
@@ -61,7 +61,7 @@ class ChatUserActivity : InjectableBaseActivity(),
         // Requires idProfile to be non-null here; the Firestore queries below filter on the same
         // id.
         SessionManager.getInstance().setProfileId(viewModel.idProfile!!)
-        binding.loadingLayout.progressBar.visibility = View.VISIBLE
+        binding.loadingLayout.llLoading.visibility = View.VISIBLE
 
         firestore = FirebaseFirestore.getInstance()
         recentChatProfilesList = ArrayList()
@@ -79,7 +79,7 @@ class ChatUserActivity : InjectableBaseActivity(),
             // other status shows a retry snackbar with the server message.
             val isSuccess = recentChatProfilesResponse.status == "1"
             if (isSuccess) {
-                binding.loadingLayout.progressBar.visibility = View.GONE
+                binding.loadingLayout.llLoading.visibility = View.GONE
                 val data = recentChatProfilesResponse.data
                 // An empty or missing value keeps the previous chatStatus, so a flag stays at its
                 // last non-empty value.
@@ -137,14 +137,14 @@ class ChatUserActivity : InjectableBaseActivity(),
                     }
                     // The list is shown whenever profiles came back, even if no conversation
                     // matched and the list has no rows.
-                    binding.llChatNoData.visibility = View.GONE
+                    binding.container.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
                     chatAdapter.chats = recentChatProfilesList3
                     chatAdapter.notifyDataSetChanged()
                     chatAdapter.notifyDataSetChanged()
                     binding.recyclerView.scrollToPosition(0)
                 } else {
-                    binding.llChatNoData.visibility = View.VISIBLE
+                    binding.container.visibility = View.VISIBLE
                     binding.recyclerView.visibility = View.GONE
                 }
             } else if (recentChatProfilesResponse.status == "0") {
@@ -185,11 +185,11 @@ class ChatUserActivity : InjectableBaseActivity(),
                 .get()
                 .addOnCompleteListener(ChatProfilesLoadListener(this))
         } else {
-            binding.loadingLayout.progressBar.visibility = View.GONE
-            val layout = binding.llUserNotLoggedIn
-            val tvUserNotLogin = binding.includedNotLogin.tvUserNotLoginMsg
-            val btnLogin = binding.includedNotLogin.btnLogin
-            val btnCreateAccount = binding.includedNotLogin.btnCreateAccount
+            binding.loadingLayout.llLoading.visibility = View.GONE
+            val layout = binding.layout
+            val tvUserNotLogin = binding.contentToolbar.tvUserNotLoginMsg
+            val btnLogin = binding.contentToolbar.btnLogin
+            val btnCreateAccount = binding.contentToolbar.btnCreateAccount
 
             val loginMsg = getString(R.string.if_not_logged_in_chat_msg)
             layout.visibility = View.VISIBLE
@@ -201,7 +201,7 @@ class ChatUserActivity : InjectableBaseActivity(),
         }
     }
 
-    override fun onItemClick(items: List<*>, position: Int) {
+    override fun <T> onItemClick(items: List<T>, position: Int) {
         // Note: items is type erased, so we cast individual items
         val receiverProfile = items[position] as RecentProfiles3
         val profile1Id = (items[position] as RecentProfiles3).profile1Id
@@ -251,13 +251,13 @@ class ChatUserActivity : InjectableBaseActivity(),
         }
     }
 
-    fun addChatMessage(document: ConversationSnapshot, chatUser: Int) {
+    fun addChatMessage(document: DocumentSnapshot, chatUser: Int) {
         val chatMessage = ChatMessage()
         chatMessage.senderId = document.getString("profile1Id")
         chatMessage.receiverId = document.getString("profile2Id")
-        chatMessage.profileId = document.key.path.lastSegment() //documentId
+        chatMessage.profileId = document.id //documentId
         chatMessage.message = document.getString("lastMessage") //lastMessage
-        chatMessage.dateObject = document.date
+        chatMessage.dateObject = document.getDate("timestamp")
         // chatUser 1 takes the profile1 id and unread count; any other value takes the profile2
         // fields. A missing count becomes the string "null", because a null Long prints as "null".
         if (chatUser == 1) {
@@ -307,13 +307,13 @@ class ChatUserActivity : InjectableBaseActivity(),
                 Log.e("e", e.message.toString())
             }
         } else {
-            binding.loadingLayout.progressBar.visibility = View.GONE
-            binding.llChatNoData.visibility = View.VISIBLE
+            binding.loadingLayout.llLoading.visibility = View.GONE
+            binding.container.visibility = View.VISIBLE
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun updateConversation(document: ConversationSnapshot, chatUser: Int) {
+    fun updateConversation(document: DocumentSnapshot, chatUser: Int) {
         // Finds the first message whose profile1Id and profile2Id both match the document exactly,
         // case included, and updates only that one, then breaks. The row at the same index in
         // recentChatProfilesList3 is also updated, so both lists must keep the same order.
@@ -325,7 +325,7 @@ class ChatUserActivity : InjectableBaseActivity(),
             ) {
                 try {
                     chatMessages[i].message = document.getString("lastMessage")
-                    chatMessages[i].dateObject = document.date
+                    chatMessages[i].dateObject = document.getDate("timestamp")
                     if (chatUser == 1) {
                         chatMessages[i].readCount =
                             document.getLong("profile1UnreadCount").toString()
@@ -352,7 +352,7 @@ class ChatUserActivity : InjectableBaseActivity(),
                     recentChatProfilesList3[i].lastMessage =
                         document.getString("lastMessage")
                     recentChatProfilesList3[i].lastMessageTimeStamp =
-                        document.date
+                        document.getDate("timestamp")
 
                     if (document.getLong("profile1FirstMessage") != null) {
                         val profile1FirstMessageSent: Int =

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui4.ContactSeenAdapter;
@@ -27,10 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import paging.ListAdapterBase;
-import paging.LoadStatus;
-import paging.PageData;
-import paging.UploadCallbackHolder;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingData;
 
 import callbacks.CityActionListener;
 
@@ -132,12 +131,12 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
 
         @Override
         public final Object invoke(Object o) {
-            PageData it = (PageData) o;
-            ListAdapterBase adapter = ContactSeenActivity.this.getAdapter();
-            y_2 lifecycle = ContactSeenActivity.this.d;
+            PagingData it = (PagingData) o;
+            ContactSeenAdapter adapter = ContactSeenActivity.this.getAdapter();
+            Lifecycle lifecycle = ContactSeenActivity.this.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
             Intrinsics.checkNotNullExpressionValue(it, "it");
-            // submitData ties page collection to the given lifecycle, so a newer PageData replaces
+            // submitData ties page collection to the given lifecycle, so a newer PagingData replaces
             // the previous one.
             adapter.submitData(lifecycle, it);
             return Unit.INSTANCE;
@@ -152,35 +151,35 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
 
         @Override
         public final Object invoke(Object o) {
-            UploadCallbackHolder loadState = (UploadCallbackHolder) o;
+            CombinedLoadStates loadState = (CombinedLoadStates) o;
             Intrinsics.checkNotNullParameter(loadState, "loadState");
             ToolbarRecyclerBinding2 loaderBinding = ContactSeenActivity.this.binding;
             if (loaderBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View loadingView = loaderBinding.includedLoader.llLoading;
+            View loadingView = loaderBinding.itemLoading.llLoading;
             Intrinsics.checkNotNullExpressionValue(loadingView, "binding.includedLoader.llLoading");
             ToolbarRecyclerBinding2 mainBinding = ContactSeenActivity.this.binding;
             if (mainBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View mainView = mainBinding.llContactSeenMain;
+            View mainView = mainBinding.mainLayout;
             Intrinsics.checkNotNullExpressionValue(mainView, "binding.llContactSeenMain");
             ToolbarRecyclerBinding2 noDataBinding = ContactSeenActivity.this.binding;
             if (noDataBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View noDataView = noDataBinding.llContactSeenNoData;
+            View noDataView = noDataBinding.noDataLayout;
             Intrinsics.checkNotNullExpressionValue(noDataView, "binding.llContactSeenNoData");
             // The count is read before any visibility change and reflects the items already
             // submitted.
             int itemCount = ContactSeenActivity.this.getAdapter().getItemCount();
-            LoadStatus refreshState = loadState.refresh;
+            LoadState refreshState = loadState.getRefresh();
             // Any non-loading refresh state, including an error, shows the list area again.
-            if (refreshState instanceof LoadStatus.Loading) {
+            if (refreshState instanceof LoadState.Loading) {
                 loadingView.setVisibility(View.VISIBLE);
                 mainView.setVisibility(View.GONE);
             } else {
@@ -191,7 +190,7 @@ public final class ContactSeenActivity extends ContactSeenBaseActivity implement
             // refresh done, append ended and 0 items gives loader gone, list gone and the empty
             // view shown. The empty view is only hidden again here, once the end is reached with
             // items.
-            if (loadState.append.endOfPaginationReached) {
+            if (loadState.getAppend().getEndOfPaginationReached()) {
                 if (itemCount < 1) {
                     noDataView.setVisibility(View.VISIBLE);
                     mainView.setVisibility(View.GONE);

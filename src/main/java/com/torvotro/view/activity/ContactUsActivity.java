@@ -161,7 +161,7 @@ public final class ContactUsActivity extends HiltActivityBaseA implements CityAc
                     Intrinsics.checkNotNullParameter(activity, "activity");
                     // -1 is Snackbar.LENGTH_SHORT.
                     Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, -1);
-                    snackbar.j();
+                    snackbar.show();
                     return Unit.INSTANCE;
                 } else {
                     ContactUsActivity contactUsActivity = ContactUsActivity.this;

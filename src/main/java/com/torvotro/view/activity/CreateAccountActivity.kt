@@ -32,6 +32,8 @@ import app.ui2.ActivityStateObserver
 import app.ui2.ActionTouchListener
 import app.ui2.CreateAccountTouchListener
 import app.ui2.InjectedBaseActivity
+import app.gallery.permission.AccountDeletedDialog
+import javax.inject.Inject
 import app.ui2.PersonalInfoTouchListener
 import app.ui2.PhoneNumberTouchListener
 import app.ui2.SelectionTouchListener
@@ -49,6 +51,8 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
 
     var unusedCounter = 0
     lateinit var mViewModelCreateAccount: ViewModelCreateAccount
+    @Inject
+    lateinit var createAccountValidation: AccountDeletedDialog
     var createAccountAttempts = 0
     var birthDay = 0
     var birthMonth = 0

@@ -6,13 +6,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import callbacks.SelectionResultHandler
 import com.google.android.material.snackbar.Snackbar
 import com.torvotro.R
 import com.torvotro.model.MaritalStatus
@@ -23,6 +24,7 @@ import app.databinding.EditBasicInfoBinding
 import gallery.SessionManager
 import app.events.mapping.ActivityResultHandler
 import kotlinx.coroutines.launch
+import app.coroutines.getEditBasicInformation
 import app.listeners2.CasteLocationTouchListener
 import app.ui2.EditBasicInfoOptionClickListener
 import app.ui2.FormFieldTouchListener
@@ -51,9 +53,9 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
     var casteIdValue = DEFAULT_VALUE
 
     fun hideKeyboard(){
-        binding.edtFirstNameEdit.clearFocus()
-        binding.edtLastNameEdit.clearFocus()
-        val view = binding.edtLastNameEdit
+        binding.stateEdit.clearFocus()
+        binding.countryEdit.clearFocus()
+        val view = binding.countryEdit
 
         val imm = view.context
             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -115,7 +117,7 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
 
         viewModel.basicInfoLiveData.observe(this) {
             // The spinner is hidden and the form shown for every status, including failures.
-            binding.loading.progressBar.visibility = View.GONE
+            binding.loadingInclude.llLoading.visibility = View.GONE
             binding.scrollView.visibility = View.VISIBLE
 
             if (it.status == "1") {
@@ -126,9 +128,9 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
                 childrenLivingWithList = it.data?.childrenLivingWith as ArrayList<MaritalStatus>
                 religionList = it.data?.religion as ArrayList<Religion>
 
-                binding.setFirstName(it.data?.userBasicInfo?.firstName!!)
-                binding.setLastName(it.data?.userBasicInfo?.lastName!!)
-                binding.setGender(it.data?.userBasicInfo?.gender?.value)
+                binding.setState(it.data?.userBasicInfo?.firstName!!)
+                binding.setCountry(it.data?.userBasicInfo?.lastName!!)
+                binding.setOccupation(it.data?.userBasicInfo?.gender?.value)
                 genderId = it.data?.userBasicInfo?.gender?.id!!
 
                 day = it.data?.userBasicInfo?.birthdate?.day!!
@@ -136,20 +138,20 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
                 year = it.data?.userBasicInfo?.birthdate?.year!!
                 // The parts are shown as received, e.g. day "7", month "3", year "1995" gives
                 // "7/3/1995".
-                binding.setBirthDate("$day/$month/$year")
+                binding.setIncome("$day/$month/$year")
 
                 // The birth date parts arrive as strings. toInt throws NumberFormatException if
                 // any part is blank or not numeric.
                 birthDateMessage = basicInformationValidation.validateBirthDate(year.toInt(), month.toInt(), day.toInt())
 
                 maritalStatusId = it.data?.userBasicInfo?.maritalStatus?.id!!
-                binding.setMaritalStatus(it.data?.userBasicInfo?.maritalStatus?.value)
+                binding.setHeight(it.data?.userBasicInfo?.maritalStatus?.value)
                 // The having-children row applies only when the marital status id is not "1".
                 // Otherwise havingChildrenId stays "" and is sent as "" in createRequest.
                 if (it.data?.userBasicInfo?.maritalStatus?.id != "1") {
                     binding.phoneLayout.visibility = View.VISIBLE
                     havingChildrenId = it.data?.userBasicInfo?.havingChildren?.id!!
-                    binding.setHavingChildren(it.data?.userBasicInfo?.havingChildren?.value)
+                    binding.setPhone(it.data?.userBasicInfo?.havingChildren?.value)
                 }
                 // Children-living-with needs both a marital status other than "1" and a
                 // having-children id other than "1". If either is "1", childrenLivingWithId stays
@@ -157,14 +159,14 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
                 if (maritalStatusId != "1" && it.data?.userBasicInfo?.havingChildren?.id != "1") {
                     binding.emailLayout.visibility = View.VISIBLE
                     childrenLivingWithId = it.data?.userBasicInfo?.childrenLivingWith?.id!!
-                    binding.setChildrenLivingWith(it.data?.userBasicInfo?.childrenLivingWith?.value)
+                    binding.setEmail(it.data?.userBasicInfo?.childrenLivingWith?.value)
                 }
                 religionId = it.data?.userBasicInfo?.religion?.id!!
-                binding.setReligion(it.data?.userBasicInfo?.religion?.value)
+                binding.setWeight(it.data?.userBasicInfo?.religion?.value)
 
                 binding.nameLayout.visibility = View.VISIBLE
                 casteId = it.data?.userBasicInfo?.caste?.id!!
-                binding.setCaste(it.data?.userBasicInfo?.caste?.value)
+                binding.setName(it.data?.userBasicInfo?.caste?.value)
                 // casteIdValue stays at DEFAULT_VALUE until a response arrives. It then takes
                 // casteId as an Int, and parsing throws if the id is not numeric.
                 casteIdValue = casteId.toInt()
@@ -173,10 +175,10 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
                 if (it.data?.userBasicInfo?.subcaste != null) {
                     binding.cityLayout.visibility = View.VISIBLE
                     subcasteId = it.data?.userBasicInfo?.subcaste?.id!!
-                    binding.setSubcaste(it.data?.userBasicInfo?.subcaste?.value)
+                    binding.setCity(it.data?.userBasicInfo?.subcaste?.value)
                 }
                 binding.basicInfo = it.data
-                binding.setEditBasicInfo(it.data?.editBasicInfo)
+                binding.setDob(it.data?.editBasicInfo)
 
             }else if (it.status == "0"){
                 // On load, an inactive user is logged out. Any other status "0" shows nothing,
@@ -184,39 +186,45 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
                 if (it.data?.userActive == "0")
                     AppUtils.logout(this)
             } else {
-                AppUtils.hideKeyboard(binding.edtLastNameEdit)
+                AppUtils.hideKeyboard(binding.countryEdit)
                 AppUtils.showRetrySnackBar(this, this, it.message)
             }
         }
 
-        binding.edtGender.setOnTouchListener(TouchSelectionListener(0,this))
+        binding.occupationEdit.setOnTouchListener(TouchSelectionListener(0,this))
 
-        binding.edtBirthDate.setOnTouchListener(FormFieldTouchListener(0, this))
+        binding.incomeEdit.setOnTouchListener(FormFieldTouchListener(0, this))
 
-        binding.edtMaritalStatus.setOnTouchListener(OptionPickerTouchListener(0,this))
+        binding.heightEdit.setOnTouchListener(OptionPickerTouchListener(0,this))
 
-        binding.edtHavingChildren.setOnTouchListener(HavingChildrenTouchListener(0,this))
+        binding.phoneEdit.setOnTouchListener(HavingChildrenTouchListener(0,this))
 
-        binding.edtChildrenLivingWith.setOnTouchListener(ViewTouchListener(0, this))
+        binding.emailEdit.setOnTouchListener(ViewTouchListener(0, this))
 
-        binding.edtReligion.setOnTouchListener(ReligionTouchListener(0, this))
+        binding.weightEdit.setOnTouchListener(ReligionTouchListener(0, this))
 
         // registerForActivityResult has to run while the activity is being created. Registering
         // after it has started throws IllegalStateException.
         selectionLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(3, this))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(3, this) as ActivityResultCallback<ActivityResult>)
 
-        binding.edtCaste.setOnTouchListener(SelectionTouchListener(1,this))
+        binding.nameEdit.setOnTouchListener(SelectionTouchListener(1,this))
 
         secondSelectionLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SelectionResultHandler(3, this))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+                // The sub-caste picker answers its id and name; the name is shown in the form.
+                if (result.resultCode == RESULT_OK) {
+                    subcasteId = result.data?.getStringExtra("id_sub_cast")!!
+                    binding.setCity(result.data?.getStringExtra("sub_cast_name"))
+                }
+            }
 
-        binding.edtSubcaste.setOnTouchListener(CasteLocationTouchListener(1,this))
+        binding.cityEdit.setOnTouchListener(CasteLocationTouchListener(1,this))
 
-        binding.btnSubmit.setOnClickListener(FormSubmitClickListener(this,0))
+        binding.saveButton.setOnClickListener(FormSubmitClickListener(this,0))
 
         viewModel.basicInfoResponseLiveData.observe(this) {
-            binding.loading.progressBar.visibility = View.GONE
+            binding.loadingInclude.llLoading.visibility = View.GONE
 
             if (it.status == "1") {
 
@@ -236,9 +244,9 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
                 if (it.data?.userActive == "0")
                     AppUtils.logout(this)
                 else
-                    Snackbar.make(findViewById<View>(android.R.id.content), it.message, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(findViewById<View>(android.R.id.content)!!, it.message, Snackbar.LENGTH_SHORT).show()
             } else {
-                AppUtils.hideKeyboard(binding.edtLastNameEdit)
+                AppUtils.hideKeyboard(binding.countryEdit)
                 AppUtils.showRetrySnackBar(this, this, it.message)
             }
         }
@@ -246,12 +254,12 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
     }
 
     override fun onRetry() {
-        binding.loading.progressBar.visibility = View.VISIBLE
+        binding.loadingInclude.llLoading.visibility = View.VISIBLE
 
         // editMode starts at 0, so submit reloads the form until something sets it to 1. After
         // that, submit sends the edited values.
         if (editMode == 1)
-            viewModel.editBasicInformation(createRequest())
+            viewModel.updateBasicInformation(createRequest())
         else
             viewModel.viewModelScope.launch { viewModel.getEditBasicInformation() }
 
@@ -307,7 +315,7 @@ class EditBasicInformationActivity : HiltBaseActivity(), CityActionListener {
      * Every field is sent as a string. Ids for rows that never applied are sent as "".
      */
     fun createRequest() = ModelEditBasicInformationRequest(
-            binding.edtFirstNameEdit.text.toString(), binding.edtLastNameEdit.text.toString(),
+            binding.stateEdit.text.toString(), binding.countryEdit.text.toString(),
             genderId, day, month,
             year, maritalStatusId,
             havingChildrenId, childrenLivingWithId, religionId, casteId, subcasteId

@@ -3,7 +3,6 @@ package com.torvotro.view.activity
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import app.coroutines.getEditContactInformation
-import app.callbacks.CallbackAdapter
 import gallery.SessionManager
 import android.content.Context
 import android.content.Intent
@@ -11,7 +10,10 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.activity.result.e_2
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -26,7 +28,7 @@ import app.ui.AppUtils.hideKeyboard
 import app.ui.AppUtils.logout
 import app.ui.AppUtils.setupToolbar
 import app.ui.AppUtils.showRetrySnackBar
-import app.scheduling.SchedulingCallbackAdapter
+import app.scheduling.CallbackAdapter
 import app.ui2.EditContactInformationBase
 import app.ui2.FormSubmitClickListener
 import v5.ChatUserComparator
@@ -40,8 +42,8 @@ class EditContactInformationActivity : EditContactInformationBase(), CityActionL
      */
     var mode =0
     lateinit var binding: ContactInfoEditBinding
-    var stateLauncher: e_2? = null
-    var cityLauncher: e_2? = null
+    var stateLauncher: ActivityResultLauncher<Intent>? = null
+    var cityLauncher: ActivityResultLauncher<Intent>? = null
     var comparator: ChatUserComparator? = null
     var stateId = ""
     var cityId = ""
@@ -80,26 +82,26 @@ class EditContactInformationActivity : EditContactInformationBase(), CityActionL
         viewModel.contactInfoLiveData.observe(this, {
             // The content is revealed and the progress hidden for every load reply, including
             // failures.
-            binding.scrollView.visibility = View.VISIBLE
-            binding.contactSection.visibility = View.VISIBLE
-            binding.loadingLayout.progress.visibility = View.GONE
+            binding.llContactInformationEdit.visibility = View.VISIBLE
+            binding.llBtnSaveChangesContactInfo.visibility = View.VISIBLE
+            binding.loadingLayout.llLoading.visibility = View.GONE
             when (it.status) {
 
                 "1" -> {
                     // Every field below is asserted non-null, so a load reply missing any one of
                     // them throws instead of leaving that field blank.
-                    binding.mobile = it.data?.userContactInfo?.altMobile!!
-                    binding.whatsapp = it.data?.userContactInfo?.whatsapp!!
-                    binding.email = it.data?.userContactInfo?.email!!
+                    binding.setMobile(it.data?.userContactInfo?.altMobile!!)
+                    binding.setWhatsapp(it.data?.userContactInfo?.whatsapp!!)
+                    binding.setEmail(it.data?.userContactInfo?.email!!)
                     // stateId and cityId are kept outside the binding because buildRequest sends
                     // these ids rather than the displayed names. Until a load succeeds they stay
                     // "".
                     stateId = it.data?.userContactInfo?.state?.id!!
-                    binding.state = it.data?.userContactInfo?.state?.value!!
-                    binding.cityLayout.visibility = View.VISIBLE
+                    binding.setState(it.data?.userContactInfo?.state?.value!!)
+                    binding.tiCityEditLayout.visibility = View.VISIBLE
                     cityId = it.data?.userContactInfo?.city?.id!!
-                    binding.city = it.data?.userContactInfo?.city?.value!!
-                    binding.address = it.data?.userContactInfo?.address!!
+                    binding.setCity(it.data?.userContactInfo?.city?.value!!)
+                    binding.setAddress(it.data?.userContactInfo?.address!!)
 
                 }
                 "0" -> {
@@ -109,21 +111,30 @@ class EditContactInformationActivity : EditContactInformationBase(), CityActionL
                 }
 
                 else -> {
-                    hideKeyboard(binding.addressInput)
+                    hideKeyboard(binding.tiAddressEdit)
                     showRetrySnackBar(this, this, it.message)
                 }
             }
         })
 
-        stateLauncher = L(CallbackAdapter(2, this), e.e_2()) as e_2
-        binding.stateInput.setOnTouchListener(RangeLaunchTouchListener(1, this))
-        cityLauncher = L(SchedulingCallbackAdapter(4, this), e.e_2()) as e_2
-        binding.cityPickerInput.setOnTouchListener(CasteLocationTouchListener(2, this))
+        stateLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+            // A new state clears the city, which must then be picked again for that state.
+            if (result.resultCode == RESULT_OK) {
+                stateId = result.data?.getStringExtra("id_state")!!
+                binding.setState(result.data?.getStringExtra("state_name"))
+                cityId = ""
+                binding.setCity("")
+                binding.tiCityEditLayout.visibility = View.VISIBLE
+            }
+        }
+        binding.tiStateEdit.setOnTouchListener(RangeLaunchTouchListener(1, this))
+        cityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(4, this) as ActivityResultCallback<ActivityResult>)
+        binding.tiCityEdit.setOnTouchListener(CasteLocationTouchListener(2, this))
 
-        binding.saveButton.setOnClickListener(FormSubmitClickListener(this, 1))
+        binding.btnSaveChangesEdit.setOnClickListener(FormSubmitClickListener(this, 1))
 
         viewModel.contactInfoResponseLiveData.observe(this, {
-            binding.loadingLayout.progress.visibility = View.GONE
+            binding.loadingLayout.llLoading.visibility = View.GONE
             if (it.status == "1") {
                 val title = getString(com.torvotro.R.string.contact_information)
                 val builder = AlertDialog.Builder(this)
@@ -137,10 +148,10 @@ class EditContactInformationActivity : EditContactInformationBase(), CityActionL
                 if (it.data?.userActive == "0") logout(this)
                 else
                     Snackbar.make(
-                        findViewById(android.R.id.content), it.message, Snackbar.LENGTH_SHORT
+                        findViewById<View>(android.R.id.content)!!, it.message, Snackbar.LENGTH_SHORT
                     ).show()
             } else {
-                hideKeyboard(binding.addressInput)
+                hideKeyboard(binding.tiAddressEdit)
                 // The retry snackbar leads back to refresh, which picks between resend and reload
                 // by mode.
                 showRetrySnackBar(this, this, it.message)
@@ -149,13 +160,13 @@ class EditContactInformationActivity : EditContactInformationBase(), CityActionL
     }
 
     fun clearFocusAndHideKeyboard() {
-        binding.whatsappInput.clearFocus()
-        binding.emailInput.clearFocus()
-        binding.cityInput.clearFocus()
-        binding.addressInput.clearFocus()
+        binding.tiAltMobileEdit.clearFocus()
+        binding.tiWhatsappEdit.clearFocus()
+        binding.tiEmailEdit.clearFocus()
+        binding.tiAddressEdit.clearFocus()
         // Any view in this window gives a usable window token. addressInput is used once focus has
         // been cleared from all four inputs.
-        val view: View = binding.addressInput
+        val view: View = binding.tiAddressEdit
         val inputMethodManager =
             view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
@@ -166,19 +177,19 @@ class EditContactInformationActivity : EditContactInformationBase(), CityActionL
      * constructor.
      */
     fun buildRequest() = ModelEditContactInformationRequest(
-        binding.whatsappInput.text.toString(),
-        binding.emailInput.text.toString(),
-        binding.cityInput.text.toString(),
+        binding.tiAltMobileEdit.text.toString(),
+        binding.tiWhatsappEdit.text.toString(),
+        binding.tiEmailEdit.text.toString(),
         stateId,
         cityId,
-        binding.addressInput.text.toString()
+        binding.tiAddressEdit.text.toString()
     )
 
     // Retry: resend the edit if one was submitted, otherwise reload the contact information
     override fun onRetry() {
-        binding.loadingLayout.progress.visibility = View.VISIBLE
+        binding.loadingLayout.llLoading.visibility = View.VISIBLE
         if (mode == 1)
-            viewModel.editContactInformation(buildRequest())
+            viewModel.updateContactInformation(buildRequest())
         else
             viewModel.viewModelScope.launch { getEditContactInformation(viewModel) }
     }

@@ -21,7 +21,7 @@ import com.torvotro.model.ZodiacSignList
 import com.torvotro.viewmodel.activityViewModel.ViewModelEditOtherInformationProfile
 import app.databinding.FormInputBinding
 import kotlinx.coroutines.launch
-import r3.f_2
+import app.util2.OtherInformationUtils
 import app.ui2.BaseEditOtherInfoActivity
 import app.ui2.ClickListener
 import app.ui2.OptionPickerClickListener
@@ -42,7 +42,7 @@ class EditOtherInformationActivity : BaseEditOtherInfoActivity(), CityActionList
     var zodiacSignId = ""
     var intercasteId = ""
     lateinit var viewModel: ViewModelEditOtherInformationProfile
-    lateinit var activityHelper: f_2
+    lateinit var activityHelper: OtherInformationUtils
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,7 +119,7 @@ class EditOtherInformationActivity : BaseEditOtherInfoActivity(), CityActionList
                     AppUtils.logout(this)
                 } else {
                     val message = response.message
-                    Snackbar.make(findViewById<View>(android.R.id.content), message, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(findViewById<View>(android.R.id.content)!!, message, Snackbar.LENGTH_SHORT).show()
                 }
             } else {
                 AppUtils.hideKeyboard(binding.phoneInput)

@@ -4,13 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import callbacks.CityActionListener
-import app.callbacks.ActivityResultListener
 import app.callbacks2.ResultHandler
 import app.coroutines.EditPersonalInformationFetcher
 import app.listeners2.CasteLocationTouchListener
@@ -271,7 +272,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
             ResultHandler(
                 3,
                 this
-            )
+            ) as ActivityResultCallback<ActivityResult>
         )
 
 
@@ -284,12 +285,14 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
 
 
         pickerLauncherTwo = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(),
-            ActivityResultListener(
-                3,
-                this
-            )
-        )
+            ActivityResultContracts.StartActivityForResult()
+        ) { result: ActivityResult ->
+            // The occupation picker answers its id and name; the name is shown in the form.
+            if (result.resultCode == RESULT_OK) {
+                occupationId = result.data?.getStringExtra("id_occupation")!!
+                binding.setIncome(result.data?.getStringExtra("occupation_name"))
+            }
+        }
 
 
         binding.etIncome.setOnTouchListener(
@@ -304,7 +307,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
             CallbackAdapter(
                 5,
                 this
-            )
+            ) as ActivityResultCallback<ActivityResult>
         )
 
         binding.etHeight.setOnTouchListener(
@@ -339,7 +342,7 @@ class EditPersonalInformationActivity : InjectableActivityBeta(), CityActionList
                     AppUtils.logout(this)
                 } else {
                     Snackbar.make(
-                        findViewById<View>(android.R.id.content),
+                        findViewById<View>(android.R.id.content)!!,
                         editPersonalInformationResponse.message!!,
                         Snackbar.LENGTH_SHORT
                     ).show()

@@ -12,10 +12,10 @@ import android.os.StrictMode;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.activity.result.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.CityActionListener;
 
@@ -91,7 +91,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
 
   public AccountGalleryHelper uploadPhoto;
 
-  public e_2 galleryLauncher;
+  public ActivityResultLauncher galleryLauncher;
 
   public int fromSource;
 
@@ -113,7 +113,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
    * Registered in the constructor, so the launcher exists before the activity starts.
    * galleryLauncher is registered later, in onCreate.
    */
-  public final e_2 photoLauncher;
+  public final ActivityResultLauncher photoLauncher;
 
   /*
     Reloads the profile photo.
@@ -134,9 +134,9 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
         // Both contracts are registered while the activity is being constructed. Results of the
         // pick contract go to CropEditLaunchHandler.
         PhotoResultContract photoContract = new PhotoResultContract();
-        this.photoLauncher = (e_2) this.L(new PhotoResultHandler(3, this), photoContract);
+        this.photoLauncher = this.registerForActivityResult(photoContract, new PhotoResultHandler(3, this));
         PhotoPickContract pickContract = new PhotoPickContract();
-        this.L(new CropEditLaunchHandler(this, 1), pickContract);
+        this.registerForActivityResult(pickContract, new CropEditLaunchHandler(this, 1));
   }
 
   /**
@@ -172,7 +172,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
   public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_edit_profile_activtiy_1);
+        ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_edit_profile_activtiy_1);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…_edit_profile_activtiy_1)");
 
         binding = (ProfilePhotoBinding) dataBinding;
@@ -181,7 +181,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.edit_profile)");
         AppUtils.setupToolbar(this, string, true);
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        viewModel = (ViewModelEditProfile) new z0(this).a(ViewModelEditProfile.class);
+        viewModel = (ViewModelEditProfile) new ViewModelProvider(this).get(ViewModelEditProfile.class);
         SessionManager manager = SessionManager.getInstance();
         ViewModelEditProfile vm = viewModel;
         if (vm == null) {
@@ -204,15 +204,15 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
         GalleryResultContract galleryContract = new GalleryResultContract();
         // Must be registered before the picker launch below, which throws if galleryLauncher is
         // still null.
-        this.galleryLauncher = (e_2) this.L(new CropAndEditResultHandler(2, this), galleryContract);
+        this.galleryLauncher = this.registerForActivityResult(galleryContract, new CropAndEditResultHandler(2, this));
         // This does not check savedInstanceState, so the picker opens again whenever onCreate runs
         // with this intent.
         if (Intrinsics.areEqual(getIntent().getStringExtra("editProfile"), "addProfilePhoto")) {
             // Called only for its check: it throws if uploadPhoto has not been set. The return
             // value is not used.
             this.getUploadPhoto();
-            e_2 cameraLauncher = this.photoLauncher;
-            e_2 pickLauncher = this.galleryLauncher;
+            ActivityResultLauncher cameraLauncher = this.photoLauncher;
+            ActivityResultLauncher pickLauncher = this.galleryLauncher;
             if (pickLauncher == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                 throw null;
@@ -262,7 +262,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
             private final EditProfileActivity activity;
         }
         HomeRedirectObserver homeRedirectObserver = new HomeRedirectObserver(this);
-        statusData.d(this, new SettingsObserverDelegate(0, homeRedirectObserver));
+        statusData.observe(this, new SettingsObserverDelegate(0, homeRedirectObserver));
 
         ViewModelEditProfile photoViewModel = this.viewModel;
         if (photoViewModel == null) {
@@ -321,8 +321,8 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                         // Opened from the upload dialog: show the picker straight away.
                         if (Intrinsics.areEqual(activity.uploadDialogType, "1")) {
                             activity.getUploadPhoto();
-                            e_2 cameraLauncher = activity.photoLauncher;
-                            e_2 pickLauncher = activity.galleryLauncher;
+                            ActivityResultLauncher cameraLauncher = activity.photoLauncher;
+                            ActivityResultLauncher pickLauncher = activity.galleryLauncher;
                             if (pickLauncher == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
                                 throw null;
@@ -352,7 +352,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
             private final EditProfileActivity activity;
         }
         PhotoStatusObserver photoStatusObserver = new PhotoStatusObserver(this);
-        photoData.d(this, new ActivityStateObserver(2, photoStatusObserver));
+        photoData.observe(this, new ActivityStateObserver(2, photoStatusObserver));
 
         ViewModelEditProfile responseViewModel = this.viewModel;
         if (responseViewModel == null) {
@@ -429,7 +429,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
             private final EditProfileActivity activity;
         }
         PhotoResponseObserver photoResponseObserver = new PhotoResponseObserver(this);
-        responseData.d(this, new ForwardingObserver(2, photoResponseObserver));
+        responseData.observe(this, new ForwardingObserver(2, photoResponseObserver));
 
         ProfilePhotoBinding clickBinding = this.binding;
         if (clickBinding == null) {
@@ -491,10 +491,10 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
         if (Build.VERSION.SDK_INT >= 33) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, new EditProfileBackCallback(this));
         } else {
-            final class BackPressCallback extends androidx.activity.i_2 {
+            final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
 
                 @Override
-                public final void a() {
+                public final void handleOnBackPressed() {
                     EditProfileActivity.this.navigateBack();
                 }
 
@@ -503,7 +503,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                 }
             }
 
-            a().a(this, new BackPressCallback());
+            getOnBackPressedDispatcher().addCallback(this, new BackPressCallback());
         }
   }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.CityActionListener;
 
@@ -66,20 +66,20 @@ public final class FAQActivity extends InjectableActivityBaseB implements CityAc
   @Override
   public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_f_a_q);
+        ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_f_a_q);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.layout.activity_f_a_q)");
         binding = (FaqBaseBinding) dataBinding;
         String string = getString(R.string.faq);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.faq)");
         AppUtils.setupToolbar(this, string, true);
-        ViewModelFAQ vm = (ViewModelFAQ) new z0(this).a(ViewModelFAQ.class);
+        ViewModelFAQ vm = (ViewModelFAQ) new ViewModelProvider(this).get(ViewModelFAQ.class);
         viewModel = vm;
         if (vm == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelFAQ");
             throw null;
         }
         // onCreate only subscribes here and does not start the FAQ request itself.
-        LiveData faqData = vm.faqResponse;
+        LiveData faqData = vm.faqs;
 
         // Every emission hides the loader and shows the content. With status "1" and a null FAQ
         // list, nothing is bound and the layout keeps its previous data. Status "0" logs out only
@@ -94,13 +94,13 @@ public final class FAQActivity extends InjectableActivityBaseB implements CityAc
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                faqBinding.loadingLayout.progressBar.setVisibility(8);
+                faqBinding.loadingLayout.llLoading.setVisibility(8);
                 faqBinding = activity.binding;
                 if (faqBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                faqBinding.contentLayout.setVisibility(0);
+                faqBinding.card.setVisibility(0);
                 if (Intrinsics.areEqual(it.getStatus(), "1")) {
                     FAQData data = it.getData();
                     if ((data != null ? data.getFaq() : null) != null) {
@@ -132,6 +132,6 @@ public final class FAQActivity extends InjectableActivityBaseB implements CityAc
         }
 
         FaqObserver faqObserver = new FaqObserver(this);
-        faqData.d(this, new LifecycleDispatchObserver(2, faqObserver));
+        faqData.observe(this, new LifecycleDispatchObserver(2, faqObserver));
   }
 }

@@ -2,6 +2,7 @@ package com.torvotro.view.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -13,7 +14,6 @@ import callbacks.CityActionListener
 import app.listeners2.CasteLocationTouchListener
 import app.listeners2.CityTouchListener
 import app.listeners2.DialogTouchListener
-import app.listeners2.ItemAdapter
 import app.listeners2.MaritalStatusTouchListener
 import app.listeners2.RangeLaunchTouchListener
 import app.ui.AppUtils
@@ -107,9 +107,13 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
         binding.occupationInput.setOnTouchListener(
             ActionTouchListener(1, this)
         )
-        binding.casteInput.setOnTouchListener(
-            ItemAdapter(2, this)
-        )
+        binding.casteInput.setOnTouchListener { _, event ->
+            // Occupation is choice dialog 7.
+            if (event.action == MotionEvent.ACTION_UP) {
+                showChoiceDialog(7, occupationId, getString(R.string.select_occupation), castes, states, cities, heights, educations, occupations)
+            }
+            true
+        }
         binding.ageFromInput.setOnTouchListener(
             DialogTouchListener(
                 1,

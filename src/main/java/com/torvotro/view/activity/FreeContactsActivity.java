@@ -37,7 +37,7 @@ public final class FreeContactsActivity extends FreeContactsBaseActivity {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_free_contacts);
+        ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_free_contacts);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…t.activity_free_contacts)");
         binding = (MaterialButtonBinding) dataBinding;
         String string = getString(R.string.get_free_contacts);

@@ -1,7 +1,9 @@
 package com.torvotro.view.activity
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import androidx.paging.PagingData
 import app.ui4.AllProfilesAdapter
+import com.torvotro.model.AllProfile
 import app.ui4.ProfileAdapter
 import app.ui4.RetryFooterAdapter
 import android.os.Bundle
@@ -109,11 +111,11 @@ class MatchesActivity : InjectedBaseFragmentActivity(), CityActionListener {
         // PagingData emission, so the type 3 dialog can appear again each time.
         viewModel.repository.getMatches(url).cachedIn(viewModel.viewModelScope).observe(this, {
             if (url == "matchingProfiles/photo") {
-                mMatchesWithPhotosAdapter.submitData(lifecycle, it)
+                mMatchesWithPhotosAdapter.submitData(lifecycle, it as PagingData<AllProfile>)
                 if (profileDialogueType == 3) {
                     showUploadDialog(profileDialogueMessage, getString(R.string.upload))
                 }
-            } else mAllMatchesAdapter.submitData(lifecycle, it)
+            } else mAllMatchesAdapter.submitData(lifecycle, it as PagingData<AllProfile>)
         })
         (if (url == "matchingProfiles/photo") mMatchesWithPhotosAdapter else mAllMatchesAdapter
                 ).addLoadStateListener {

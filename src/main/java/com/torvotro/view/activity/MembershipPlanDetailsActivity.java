@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.CityActionListener;
 
@@ -75,7 +75,7 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        planBinding.loadingLayout.progressBar.setVisibility(0);
+        planBinding.loadingLayout.llLoading.setVisibility(0);
         ViewModelMembershipPlanInDetail vm = this.viewModel;
         if (vm == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
@@ -95,10 +95,10 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
   public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ViewDataBinding dataBinding = androidx.databinding.c_2.d(this, R.layout.activity_contact_plan_details);
+        ViewDataBinding dataBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_contact_plan_details);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this,R.la…ity_contact_plan_details)");
         binding = (PlanDetailsBinding2) dataBinding;
-        viewModel = (ViewModelMembershipPlanInDetail) new z0(this).a(ViewModelMembershipPlanInDetail.class);
+        viewModel = (ViewModelMembershipPlanInDetail) new ViewModelProvider(this).get(ViewModelMembershipPlanInDetail.class);
         SessionManager manager = SessionManager.getInstance();
         ViewModelMembershipPlanInDetail sessionViewModel = viewModel;
         if (sessionViewModel == null) {
@@ -130,7 +130,7 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
         } else {
             // Status "" matches neither "1" nor "0" in the observer, so if this value reaches it,
             // the retry snackbar shows "No Internet Connection".
-            vm.planDetails.i(new ModelMembershipPlanDetails("", "No Internet Connection", null));
+            vm.planDetails.setValue(new ModelMembershipPlanDetails("", "No Internet Connection", null));
         }
 
         ViewModelMembershipPlanInDetail detailsViewModel = viewModel;
@@ -154,7 +154,7 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planBinding.loadingLayout.progressBar.setVisibility(8);
+                    planBinding.loadingLayout.llLoading.setVisibility(8);
                     planBinding = activity.binding;
                     if (planBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -209,7 +209,7 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
                         AppCompatActivity compatActivity = activity;
                         Intrinsics.checkNotNullParameter(message, "message");
                         Intrinsics.checkNotNullParameter(compatActivity, "activity");
-                        Snackbar.i(compatActivity.findViewById(android.R.id.content), message, -1).j();
+                        Snackbar.make(compatActivity.findViewById(android.R.id.content), message, -1).show();
                     }
                 } else {
                     AppUtils.showRetrySnackBar(activity, activity, it.getMessage());
@@ -227,6 +227,6 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
         }
         PlanDetailsObserver planDetailsObserver = new PlanDetailsObserver(this);
 
-        planDetailsData.d(this, new ActivityStateObserver(3, planDetailsObserver));
+        planDetailsData.observe(this, new ActivityStateObserver(3, planDetailsObserver));
   }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import gallery.g_2;
+import gallery.SessionManager;
 import app.ui2.MembershipPlansBackCallback;
 import base.MembershipPlansBase;
 import app.ui2.ProfileFieldObserver;
@@ -32,9 +33,8 @@ import com.torvotro.model.MembershipPlanData;
 import com.torvotro.model.MembershipPlansList;
 import com.torvotro.viewmodel.activityViewModel.ViewModelMembershipPlans;
 import app.coroutines.MembershipPlansContinuationKt;
-import databinding.MembershipPlanBinding;
+import app.databinding.MembershipPlanBinding2;
 import kotlin.Unit;
-import l0.a_2;
 import app.listeners.ActivityLiveDataConsumer;
 import snackbar.ActionRunnable;
 import app.ui.AppUtils;
@@ -50,14 +50,14 @@ public final class MembershipPlansActivity extends MembershipPlansBase implement
   public static final int DEFAULT_INDEX = 0;
   public ViewModelMembershipPlans mViewModelMembershipPlans;
 
-  public MembershipPlanBinding binding;
+  public MembershipPlanBinding2 binding;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = DataBindingUtil.setContentView(this, R.layout.activity_contact_plans);
     mViewModelMembershipPlans = new ViewModelProvider(this).get(ViewModelMembershipPlans.class);
-    g_2.a().b(Objects.requireNonNull(mViewModelMembershipPlans.getProfileId()));
+    SessionManager.getInstance().setProfileId(Objects.requireNonNull(mViewModelMembershipPlans.getProfileId()));
 
     String appBarTitle = getString(R.string.membership_Plans);
     AppUtils.setupToolbar(this, appBarTitle, true);
@@ -96,9 +96,9 @@ public final class MembershipPlansActivity extends MembershipPlansBase implement
       }
       return Unit.INSTANCE;
     }));
-    // When a_2.b() holds, back goes through the platform OnBackInvokedDispatcher. Otherwise the
+    // From Android 13 (API 33), back goes through the platform OnBackInvokedDispatcher. Otherwise the
     // AndroidX callback below handles it.
-    if (a_2.b()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new MembershipPlansBackCallback(this, 0));
     } else {
       getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {

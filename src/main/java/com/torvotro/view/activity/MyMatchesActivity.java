@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import gallery.g_2;
+import gallery.SessionManager;
 import app.ui4.MyMatchesAdapter;
 import app.ui4.RetryFooterAdapter;
 import base.MyMatchesBase;
@@ -18,9 +18,9 @@ import com.torvotro.R;
 import com.torvotro.viewmodel.activityViewModel.ViewModelMyMatches;
 import app.databinding.AppBarListBinding;
 import kotlin.Unit;
-import r1.a2_2;
-import r1.o0_2;
-import r1.v_2;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingData;
 import app.ui.AppUtils;
 
 import java.util.Objects;
@@ -42,7 +42,7 @@ public final class MyMatchesActivity extends MyMatchesBase implements CityAction
 
     binding = DataBindingUtil.setContentView(this, R.layout.activity_my_matches);
     mViewModelMyMatches = new ViewModelProvider(this).get(ViewModelMyMatches.class);
-    g_2.a().b(Objects.requireNonNull(mViewModelMyMatches.profileId));
+    SessionManager.getInstance().setProfileId(Objects.requireNonNull(mViewModelMyMatches.profileId));
 
     String appBarTitle = getString(R.string.my_matches);
     AppUtils.setupToolbar(this, appBarTitle, true);
@@ -50,8 +50,8 @@ public final class MyMatchesActivity extends MyMatchesBase implements CityAction
     RecyclerView recyclerView = binding.recyclerView;
     recyclerView.setHasFixedSize(true);
     // The list gets a footer whose retry action calls back into the same adapter.
-    recyclerView.setAdapter(getAdapter().y(new RetryFooterAdapter(() -> {
-      MyMatchesActivity.this.getAdapter().w();
+    recyclerView.setAdapter(getAdapter().withLoadStateFooter(new RetryFooterAdapter(() -> {
+      MyMatchesActivity.this.getAdapter().retry();
       return Unit.INSTANCE;
     })));
 
@@ -71,18 +71,18 @@ public final class MyMatchesActivity extends MyMatchesBase implements CityAction
 
   public void loadMatches() {
     mViewModelMyMatches.matches.observe(this, new ForwardingObserver(1, pagingData -> {
-      getAdapter().x(getLifecycle(), (a2_2) pagingData);
+      getAdapter().submitData(getLifecycle(), (PagingData) pagingData);
       return Unit.INSTANCE;
     }));
 
-    getAdapter().u(state -> {
-      v_2 loadState = (v_2) state;
-      View loading = binding.includedLoader.llLoading;
-      View rcMatches = binding.llMatches;
-      View llNoData = binding.llMyMatchesNoData;
-      int itemCount = getAdapter().c();
+    getAdapter().addLoadStateListener(state -> {
+      CombinedLoadStates loadState = (CombinedLoadStates) state;
+      View loading = binding.loadingInclude.llLoading;
+      View rcMatches = binding.contentContainer;
+      View llNoData = binding.footerContainer;
+      int itemCount = getAdapter().getItemCount();
 
-      if (loadState.a instanceof o0_2.b_2) {
+      if (loadState.getRefresh() instanceof LoadState.Loading) {
         loading.setVisibility(View.VISIBLE);
         rcMatches.setVisibility(View.GONE);
       } else {
@@ -90,9 +90,9 @@ public final class MyMatchesActivity extends MyMatchesBase implements CityAction
         rcMatches.setVisibility(View.VISIBLE);
       }
 
-      // The no-data view replaces the list only when c.a is set. An itemCount of 0 then hides the
+      // The no-data view replaces the list only once the append end is reached. An itemCount of 0 then hides the
       // list even if the first branch just made it visible.
-      if(loadState.c.a){
+      if(loadState.getAppend().getEndOfPaginationReached()){
           if (itemCount < 1){
             llNoData.setVisibility(View.VISIBLE);
             rcMatches.setVisibility(View.GONE);

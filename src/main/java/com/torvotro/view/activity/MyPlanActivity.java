@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import gallery.g_2;
+import gallery.SessionManager;
 import app.ui2.DetailsObserverDelegate;
 import app.ui2.MyPlanBase;
 import callbacks.CityActionListener;
@@ -48,10 +48,10 @@ public final class MyPlanActivity extends MyPlanBase implements CityActionListen
     binding = DataBindingUtil.setContentView(this, R.layout.activity_my_plan);
     AppUtils.setupToolbar(this,"Current Active Plan",true);
     mViewModelMyPlanInformation = new ViewModelProvider(this).get(ViewModelMyPlanInformation.class);
-    g_2.a().b(Objects.requireNonNull(mViewModelMyPlanInformation.profileId));
+    SessionManager.getInstance().setProfileId(Objects.requireNonNull(mViewModelMyPlanInformation.profileId));
     mViewModelMyPlanInformation.planInformation.observe(this, new DetailsObserverDelegate(1, response -> {
       ModelMyPlanInfo modelMyPlanInfo = (ModelMyPlanInfo) response;
-      binding.includedLoader.llLoading.setVisibility(View.GONE);
+      binding.includedLoading.llLoading.setVisibility(View.GONE);
       binding.nsPlanInfo.setVisibility(View.VISIBLE);
 
       if (Objects.equals(modelMyPlanInfo.getStatus(), "1")) {

@@ -64,7 +64,7 @@ public final class OtherPaymentActivity extends OtherPaymentBase implements City
           binding.setPaymentData(modelOtherPayment.getData());
           // The QR code is set on the included layout's own binding, because setPaymentData does
           // not reach that layout.
-          binding.qrCodeLayout.setQrCode(modelOtherPayment.getData().getQr_code());
+          binding.qrCodeLayout.setQrCodeData(modelOtherPayment.getData().getQr_code());
         }
       } else if (Objects.equals(status, "0")) {
         OtherPaymentData data = modelOtherPayment.getData();

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import callbacks.CityActionListener
 import android.os.Build
-import dagger.hilt.android.components.ActivityComponent
+import app.component.ActivityComponent
 import app.listeners2.DismissClickListener
 import app.ui.AppUtils
 import app.ui.DialogActionListener

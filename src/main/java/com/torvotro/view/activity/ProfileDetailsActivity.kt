@@ -34,9 +34,7 @@ import app.api.FcmMessageApi
 import callbacks.CityActionListener
 import app.databinding.DetailProfileBinding
 import app.listeners2.DismissClickListener
-import listeners.ProfileScrollListener
-import network.FcmClient
-import ui.BackInvokedHandler
+import com.torvotro.firebase.FcmClient
 import ui.BlockResultClickListener
 import ui.ConversationCreatedHandler
 import app.ui2.InjectableActivityBaseSecond
@@ -44,8 +42,6 @@ import app.ui2.ProfileDetailsListItemClickListener
 import app.ui2.ProfileShareCallback
 import app.ui2.ReportProfileClickListener
 import ui.ReportSuccessClickListener
-import ui.ReviewFlowListener
-import app.ui2.TaskCompleteHandler
 import app.ui.AppUtils
 import app.ui.CollapseAnimationUtil
 import app.ui.GridSpacingDecoration
@@ -76,7 +72,15 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-import nd.r_2
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import android.window.OnBackInvokedCallback
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListener {
     lateinit var binding: DetailProfileBinding
@@ -103,7 +107,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
     var blockedState: String = ""
     var blocked: String = ""
 
-    var firestore: FirebaseFirestore = FirebaseFirestore.b()
+    var firestore: FirebaseFirestore = FirebaseFirestore.getInstance()
     var firebaseTokens: ArrayList<String> = ArrayList()
     var profile1Id = ""
     var profile2Id = ""
@@ -137,13 +141,13 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
             // The advertising id is read off the main thread before the profile request is sent.
             val job = CoroutineScope(Dispatchers.IO).launch {
                 val adInfo = try {
-                    r5.a_2.a(applicationContext)
+                    AdvertisingIdClient.getAdvertisingIdInfo(applicationContext)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
                 }
                 val id = try {
-                    adInfo!!.a
+                    adInfo!!.id
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
@@ -179,7 +183,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
         mViewModelProfileDetails = ViewModelProvider(this).get(ViewModelProfileDetails::class.java)
         mViewModelSendMessage = ViewModelProvider(this).get(ViewModelSendMessage::class.java)
         // getUserId() must not be null here, or onCreate throws.
-        aa.g_2.a().b(mViewModelProfileDetails.getUserId()!!)
+        FirebaseCrashlytics.getInstance().setUserId(mViewModelProfileDetails.idProfile!!)
         // The caller must supply "idProfile", or onCreate throws before any request is made.
         idProfile = intent.getStringExtra("idProfile")!!
 
@@ -187,40 +191,39 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
         mModelShortlistProfile = ModelShortlistProfile(idProfile)
         // Status "1" renders the profile. Status "0" logs out only when userActive is "0". Any
         // other status is kept in lastStatus so onRetry can repeat the matching call.
-        mViewModelProfileDetails.profileDetails().observe(this) {
+        mViewModelProfileDetails.profileDetailsResult.observe(this) {
             if (it.status == "1") {
                 // A deleted profile shows only listContainer. profileActive "0" is later forwarded
                 // to the chat screen.
                 if (it.data?.profile?.deleted == "1") {
-                    binding.toolbarInclude.progressLayout.visibility = View.GONE
-                    binding.scrollView.visibility = View.GONE
-                    binding.listContainer.visibility = View.VISIBLE
+                    binding.toolbarInclude?.llLoading?.visibility = View.GONE
+                    binding.scrollView?.visibility = View.GONE
+                    binding.listContainer?.visibility = View.VISIBLE
                     profileActive = "0"
                     binding.detailProfile = it.data?.profile
                     AppUtils.setupToolbar(this, it.data?.profile?.name!!, true)
                 } else {
-                    binding.listContainer.visibility = View.GONE
+                    binding.listContainer?.visibility = View.GONE
                     profileActive = "1"
                     binding.detailProfile = it.data?.profile
                     AppUtils.setupToolbar(this, it.data?.profile?.name!!, true)
-                    binding.toolbarInclude.progressLayout.visibility = View.GONE
-                    binding.scrollView.visibility = View.VISIBLE
+                    binding.toolbarInclude?.llLoading?.visibility = View.GONE
+                    binding.scrollView?.visibility = View.VISIBLE
                     // The banner needs both the profileNotification flag "1" and a non-empty
                     // message. onBannerActionClicked clears that flag in the saved state.
-                    if (mViewModelProfileDetails.profileNotification == "1") {
+                    if (mViewModelProfileDetails.savedStateHandle.getStringPref("profileNotification") == "1") {
                         if (!it.data?.profile?.notificationMessage.isNullOrEmpty()) {
-                            binding.notificationBanner.visibility = View.VISIBLE
+                            binding.bodyLayout?.visibility = View.VISIBLE
                         } else
-                            binding.notificationBanner.visibility = View.GONE
+                            binding.bodyLayout?.visibility = View.GONE
                     } else
-                        binding.notificationBanner.visibility = View.GONE
+                        binding.bodyLayout?.visibility = View.GONE
 
                     // Case-sensitive match. A null rateApp gives false.
                     if (it.data?.data?.rateApp.equals("1", false)) {
-                        val manager = w8.f_2(
-                            w8.i_2(applicationContext ?: this))
-                        val flow = manager.c()
-                        flow.c(ReviewFlowListener(0, this, manager))
+                        val manager = ReviewManagerFactory.create(applicationContext ?: this)
+                        val flow = manager.requestReviewFlow()
+                        flow.addOnCompleteListener(ReviewFlowListener(0, this, manager))
                     }
                     // Each field read with !! is required. A null throws inside the observer and
                     // leaves the screen partly bound.
@@ -252,7 +255,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
                                 ProfilePhotoAdapter(ArrayList(), it.data?.profile?.privatePhotos!!)
                         // Two-column spacing of 5dp rounded to pixels. At density 2.75 that is
                         // 13.75, which rounds to 14px.
-                        binding.recyclerView1.let { rv ->
+                        binding.recyclerView1?.let { rv ->
                             rv.addItemDecoration(
                                 GridSpacingDecoration(2,
                                     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
@@ -263,8 +266,8 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
                         // The cast throws ClassCastException if the list is not an ArrayList. The
                         // adapter then holds this list itself, not a copy.
                         val galleryPhotos = it.data?.profile?.galleryPhotos as ArrayList<GalleryPhoto>
-                        mProfileGalleryPhotosAdapter.galleryPhotos.removeAll(mProfileGalleryPhotosAdapter.galleryPhotos)
-                        mProfileGalleryPhotosAdapter.galleryPhotos = galleryPhotos
+                        mProfileGalleryPhotosAdapter.photos.removeAll(mProfileGalleryPhotosAdapter.photos)
+                        mProfileGalleryPhotosAdapter.photos = galleryPhotos
                         mProfileGalleryPhotosAdapter.notifyDataSetChanged()
                     }
                     val privateProfileDialogue = it.data?.profile?.privateProfileDialogue!!
@@ -308,7 +311,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
                     }
                     shareProfile = it.data?.shareProfile!!
                     shareProfileImage = it.data?.shareProfileImage!!
-                    binding.listLayout2.visibility = View.VISIBLE
+                    binding.listLayout2?.visibility = View.VISIBLE
                     // Optional sections are only assigned when present, so a null keeps whatever
                     // was bound before.
                     if (it.data?.offer != null) {
@@ -336,10 +339,10 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
             }
         }
 
-        mViewModelProfileDetails.shortlistResponse().observe(this) {
-            binding.toolbarInclude.progressLayout.visibility = View.GONE
+        mViewModelProfileDetails.shortlistProfileResult.observe(this) {
+            binding.toolbarInclude?.llLoading?.visibility = View.GONE
             if (it.status == "1") {
-                Snackbar.make(findViewById(android.R.id.content), it.message, Snackbar.LENGTH_SHORT).show()
+                Snackbar.make(findViewById<View>(android.R.id.content)!!, it.message, Snackbar.LENGTH_SHORT).show()
             } else if (it.status == "0") {
                 Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
             } else {
@@ -348,8 +351,8 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
             }
         }
 
-        mViewModelProfileDetails.showContactResponse().observe(this) {
-            binding.toolbarInclude.progressLayout.visibility = View.GONE
+        mViewModelProfileDetails.showContactResult.observe(this) {
+            binding.toolbarInclude?.llLoading?.visibility = View.GONE
             if (it.status == "1") {
                 // "1" marks the contact details as seen. It is the same variable bound from
                 // contactDetailsSeen.
@@ -389,8 +392,8 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
 
         // A successful send shows the report-success dialog, so this response is the one produced
         // by the report flow.
-        mViewModelSendMessage.sendMessageResponse().observe(this) {
-            binding.toolbarInclude.progressLayout.visibility = View.GONE
+        mViewModelSendMessage.getSendMessageResponse().observe(this) {
+            binding.toolbarInclude?.llLoading?.visibility = View.GONE
             val status = it.status
             if (status == "1") {
                 val builder = AlertDialog.Builder(this)
@@ -405,8 +408,8 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
             }
         }
 
-        mViewModelProfileDetails.blockProfileResponse().observe(this) {
-            binding.toolbarInclude.progressLayout.visibility = View.GONE
+        mViewModelProfileDetails.blockProfileResult.observe(this) {
+            binding.toolbarInclude?.llLoading?.visibility = View.GONE
             val status = it.status
             if (status == "1") {
                 val dialogTitle: String
@@ -436,7 +439,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
         // to closeToHome.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
-                OnBackInvokedDispatcher.PRIORITY_DEFAULT, BackInvokedHandler(this, 1))
+                OnBackInvokedDispatcher.PRIORITY_DEFAULT, OnBackInvokedCallback { closeToHome() })
         } else {
             onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
@@ -447,8 +450,8 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
 
         // On status "1" a conversation map is written under "conversation". The profile1 counters
         // start at 1 and the profile2 counters at 0. The handler is given the opening message.
-        mViewModelProfileDetails.startChatResponse().observe(this) {
-            binding.toolbarInclude.progressLayout.visibility = View.GONE
+        mViewModelProfileDetails.startChatResult.observe(this) {
+            binding.toolbarInclude?.llLoading?.visibility = View.GONE
             val status = it?.status
             if (status == "1") {
                 // For example, loginUserName "Asha" gives the opening message "Hello Asha".
@@ -464,10 +467,10 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
                 conversation["profile1FirstMessage"] = 1
                 conversation["profile2FirstMessage"] = 0
                 val onConversationCreated = ConversationCreatedHandler(this, lastMessage)
-                firestore.a("conversation").h(conversation)
-                    .g { documentReference -> onConversationCreated(documentReference) }
+                firestore.collection("conversation").add(conversation)
+                    .addOnSuccessListener { documentReference -> onConversationCreated(documentReference) }
             } else if (status == "0") {
-                Snackbar.make(findViewById(android.R.id.content), it!!.message, Snackbar.LENGTH_SHORT).show()
+                Snackbar.make(findViewById<View>(android.R.id.content)!!, it!!.message, Snackbar.LENGTH_SHORT).show()
             } else {
                 AppUtils.showRetrySnackBar(this, this, it!!.message)
             }
@@ -475,7 +478,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
     }
 
     /**
-     * confirmType 1 to 4 open sign-in, plan, photo upload or my-profile, then finish. Type 5 sends
+     * confirmType 1 to 4 open login, membership plans, edit profile (upload dialog) or my-profile, then finish. Type 5 sends
      * a block request. The negative button finishes only when the dialog is not cancelable.
      */
     fun showConfirmDialog(
@@ -490,17 +493,19 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
             val intent: Intent
             when (confirmType) {
                 1 -> {
-                    intent = Intent(this, SignInActivity::class.java)
+                    intent = Intent(this, LoginActivity::class.java)
+                    intent.putExtra("id_profile", idProfile)
                     startActivity(intent)
                     finish()
                 }
                 2 -> {
-                    intent = Intent(this, ProfilePlanActivity::class.java)
+                    intent = Intent(this, MembershipPlansActivity::class.java)
                     startActivity(intent)
                     finish()
                 }
                 3 -> {
-                    intent = Intent(this, AddProfilePhotoActivity::class.java)
+                    intent = Intent(this, EditProfileActivity::class.java)
+                    intent.putExtra("uploadProfilePhotoDialog", "1")
                     startActivity(intent)
                     finish()
                 }
@@ -537,13 +542,13 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
      * so the block observer shows a retry snackbar and onRetry calls this again.
      */
     fun blockProfile(idProfile: String) {
-        binding.toolbarInclude.progressLayout.visibility = View.VISIBLE
+        binding.toolbarInclude?.llLoading?.visibility = View.VISIBLE
         val blockProfileRequest = ModelBlockProfileRequest(idProfile)
         val details = mViewModelProfileDetails
         if (details.networkHelper.isNetworkAvailable()) {
             details.viewModelScope.launch { BlockProfilePoster(details, blockProfileRequest).postBlockProfile() }
         } else {
-            details.blockProfileResult.i(ModelBlockProfileResponse("10", "", "No Internet Connection"))
+            details.blockProfileResult.setValue(ModelBlockProfileResponse("10", "", "No Internet Connection"))
         }
     }
 
@@ -599,7 +604,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
             == PackageManager.PERMISSION_GRANTED
         ) {
             val i = Intent(Intent.ACTION_DIAL)
-            i.data = Uri.parse("tel:" + binding.phoneNumber)
+            i.data = Uri.parse("tel:" + binding.detailProfile?.mobile)
             startActivity(i)
         } else {
             Toast.makeText(this, "You don't assign permission", Toast.LENGTH_SHORT).show()
@@ -608,7 +613,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
 
     fun onWhatsappClick(view: View) {
         // The number is prefixed with the +91 country code, e.g. 9876543210 becomes +919876543210.
-        val url = "https://api.whatsapp.com/send?phone=${"+91"}${binding.whatsappNumber}"
+        val url = "https://api.whatsapp.com/send?phone=${"+91"}${binding.detailProfile?.whatsapp}"
         val i = Intent(Intent.ACTION_VIEW)
         i.data = Uri.parse(url)
         startActivity(i)
@@ -623,7 +628,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
         val galleryImageView = layout.findViewById<ImageView>(R.id.iv_profile_image_dialog)
         Glide.with(this).load(image)
             .placeholder(R.color.grey_20)
-            .into(galleryImageView)
+            .into(galleryImageView!!)
         builder.setView(layout)
         builder.show()
     }
@@ -633,7 +638,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
     }
 
     fun onShowContactClick(view: View) {
-        binding.toolbarInclude.progressLayout.visibility = View.VISIBLE
+        binding.toolbarInclude?.llLoading?.visibility = View.VISIBLE
         mViewModelProfileDetails.updateShowContactProfile(mModelShortlistProfile)
     }
 
@@ -725,9 +730,9 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
                 // With no image, shareProfileImage is empty, so the shared text is just
                 // shareProfile.
                 if (shareProfileImage != ""  && !shareProfileImage.isNullOrEmpty()) {
-                    r_2.f(this)
-                        .d(shareProfileImage)
-                        .c(ProfileShareCallback(this, this))
+                    Glide.with(this).asBitmap()
+                        .load(shareProfileImage)
+                        .into(ProfileShareCallback(this, this))
                 } else {
                     val shareIntent = Intent(Intent.ACTION_SEND)
                     shareIntent.type = "text/plain"
@@ -746,28 +751,28 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
         /**
          * The HTTP client is built once and cached in FcmClient.retrofit for later calls.
          */
-        fun sendNotification(data: HashMap<Any, Any?>, receiverPhoneId: String){
+        fun sendNotification(data: HashMap<String, String>, receiverPhoneId: String){
             val FCM_API = "https://fcm.googleapis.com/"
             if (FcmClient.retrofit == null) {
-                val builder = wg.d0_2.b_2()
-                builder.a(FCM_API)
-                builder.d.add(zg.b_2())
-                FcmClient.retrofit = builder.b()
+                val builder = Retrofit.Builder()
+                builder.baseUrl(FCM_API)
+                builder.addConverterFactory(ScalarsConverterFactory.create())
+                FcmClient.retrofit = builder.build()
             }
-            val apiService: FcmMessageApi = FcmClient.retrofit?.b(FcmMessageApi::class.java)!!
-            val caller: wg.b_2<String> = apiService.sendFirebaseMessage(data, receiverPhoneId)
-            caller.y(object : wg.d_2<String> {
-                override fun a(call: wg.b_2<String>, response: wg.c0_2<String>) {
-                    if (response.a()) {
+            val apiService: FcmMessageApi = FcmClient.retrofit?.create(FcmMessageApi::class.java)!!
+            val caller: Call<String> = apiService.sendFirebaseMessage(data, receiverPhoneId)
+            caller.enqueue(object : Callback<String> {
+                override fun onResponse(call: Call<String>, response: Response<String>) {
+                    if (response.isSuccessful) {
                         try {
-                            if (response.b != null) {
-                                val jsonObject = JSONObject(response.b!!)
+                            if (response.body() != null) {
+                                val jsonObject = JSONObject(response.body()!!)
                                 // A body whose "failure" field is 1 is logged as an error and
                                 // stops there. A body that cannot be parsed still falls through to
                                 // the "sent" log.
                                 val success = jsonObject.getInt("failure")
                                 if (success == 1) {
-                                    Log.e("error:", "Error 1:" + response.a.c)
+                                    Log.e("error:", "Error 1:" + response.raw().message)
                                     return
                                 }
                             }
@@ -776,10 +781,10 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
                         }
                         Log.e("notification:", "Notification sent successfully")
                     }  else {
-                        Log.e("error:", "Error 2:" + response.c)
+                        Log.e("error:", "Error 2:" + response.errorBody())
                         Log.e("error:", "Error 21:" + response)}
                 }
-                override fun b(call: wg.b_2<String>, t: Throwable) {
+                override fun onFailure(call: Call<String>, t: Throwable) {
                     Log.e("error:", "Error 3:" + t.message!!)
                 }
             })
@@ -787,7 +792,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
     }
 
     fun onBannerActionClicked(view: View) {
-        CollapseAnimationUtil.animateCollapse(binding.notificationBanner)
+        CollapseAnimationUtil.animateCollapse(binding.bodyLayout)
         mViewModelProfileDetails.savedStateHandle.putStringPref("profileNotification", "")
     }
 
@@ -801,9 +806,9 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
      * order.
      */
     fun checkConversation(profile1: String, profile2: String) {
-        firestore.a("conversation").g(profile1, "profile1Id")
-            .g(profile2, "profile2Id")
-            .c().c(conversationListener)
+        firestore.collection("conversation").whereEqualTo("profile1Id", profile1)
+            .whereEqualTo("profile2Id", profile2)
+            .get().addOnCompleteListener(conversationListener)
     }
 
     override fun onResume() {
@@ -822,7 +827,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
      * layout.
      */
     override fun onRetry() {
-        binding.toolbarInclude.progressLayout.visibility = View.VISIBLE
+        binding.toolbarInclude?.llLoading?.visibility = View.VISIBLE
         when (lastStatus) {
             "4" -> callGetProfileDetailsApi()
             "5" -> mViewModelProfileDetails.updateShortlistProfile(mModelShortlistProfile)

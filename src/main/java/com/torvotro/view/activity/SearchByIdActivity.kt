@@ -94,7 +94,7 @@ class SearchByIdActivity : AppCompatActivity(), CityActionListener {
                 if (data.data?.userActive == "0") {
                     AppUtils.logout(this)
                 } else {
-                    Snackbar.make(findViewById<View>(android.R.id.content), it.message!!, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(findViewById<View>(android.R.id.content)!!, it.message!!, Snackbar.LENGTH_SHORT).show()
                 }
             } else {
                 // For any other status, the keyboard is hidden and a retry snackbar is shown,

@@ -104,7 +104,7 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
                     } else {
                         binding.button.isEnabled = true
                         val s = it.message
-                        Snackbar.make(findViewById<View>(android.R.id.content), s, Snackbar.LENGTH_SHORT).show()
+                        Snackbar.make(findViewById<View>(android.R.id.content)!!, s, Snackbar.LENGTH_SHORT).show()
                     }
                 }
 

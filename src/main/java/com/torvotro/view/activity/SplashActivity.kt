@@ -53,7 +53,7 @@ class SplashActivity : SplashBase(), CityActionListener {
      * The link the app was installed from (Play's install referrer) is read once the referrer
      * service connects; SplashReferrerListener stores it for the status report.
      */
-    suspend fun processDeepLink() {
+    fun processDeepLink() {
         referrerClient = InstallReferrerClient.newBuilder(this).build()
         referrerClient.startConnection(SplashReferrerListener(this))
     }

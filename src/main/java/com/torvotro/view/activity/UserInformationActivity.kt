@@ -1,5 +1,6 @@
 package com.torvotro.view.activity
 
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -17,7 +18,7 @@ import app.ui2.HiltActivityBaseE
 import app.ui2.MembershipPlansBackCallback
 import app.ui4.DialogButtonListener
 import com.torvotro.R
-import com.torvotro.databinding.ActivityUserInformationBinding
+import app.databinding.OnboardingBinding
 import com.torvotro.model.ModelBasicInformationRequest
 import com.torvotro.model.ModelBasicInformationResponse
 import com.torvotro.model.ModelContactInformationRequest
@@ -27,7 +28,6 @@ import com.torvotro.model.ModelOtherInformationResponse
 import com.torvotro.model.ModelPersonalInformationRequest
 import com.torvotro.model.ModelPersonalInformationResponse
 import com.torvotro.viewmodel.activityViewModel.ViewModelUserInformation
-import compat.isBackInvokedAvailable
 import app.listeners2.DismissClickListener
 import app.ui3.BasicInformationFragment
 import app.ui3.ContactInformationFragment
@@ -35,6 +35,10 @@ import app.ui3.OtherInformationFragment
 import app.ui3.PersonalInformationFragment
 import helpers.DialogHelper
 import kotlinx.coroutines.launch
+import app.coroutines.PostBasicInformationContinuation
+import app.coroutines.PostContactInformationContinuation
+import app.coroutines.PostOtherInformationContinuation
+import app.coroutines.PostPersonalInformationCoroutine
 import callbacks.CityActionListener
 import app.ui.ActivityActionListener
 import app.ui.AppUtils
@@ -126,19 +130,24 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
      * Valid range is 1..4. updateStepDots indexes an array with currentStep - 1, and onRetry
      * ignores any value outside this range.
      */
-    private var currentStep: Int = 1
+    @JvmField
+    var currentStep: Int = 1
     private val fragmentManager: FragmentManager = supportFragmentManager
 
     /*Step fragments*/
-    private val contactInformationFragment: ContactInformationFragment =
+    @JvmField
+    val contactInformationFragment: ContactInformationFragment =
         ContactInformationFragment()
 
-    private val basicInformationFragment: BasicInformationFragment =
+    @JvmField
+    val basicInformationFragment: BasicInformationFragment =
         BasicInformationFragment()
 
-    private val personalInformationFragment: PersonalInformationFragment =
+    @JvmField
+    val personalInformationFragment: PersonalInformationFragment =
         PersonalInformationFragment()
-    private val otherInformationFragment: OtherInformationFragment =
+    @JvmField
+    val otherInformationFragment: OtherInformationFragment =
         OtherInformationFragment()
 
     /*Model classes*/
@@ -153,15 +162,15 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
     private var redirectStep = 0
 
     private lateinit var viewModel: ViewModelUserInformation
-    private lateinit var binding: ActivityUserInformationBinding
-    private lateinit var dialogHelper: DialogHelper
+    private lateinit var binding: OnboardingBinding
+    lateinit var dialogHelper: DialogHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_user_information)
         // Stays hidden until a submit method shows it. Every observer below hides it again,
         // whether the result is success or failure.
-        binding.loadingLayout.loadingLayout.visibility = View.GONE
+        binding.loadingLayout.llLoading.visibility = View.GONE
 
         AppUtils.setupToolbar(
             this,
@@ -170,7 +179,7 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
         )
         viewModel = ViewModelProvider(this)[ViewModelUserInformation::class.java]
 
-        binding.backButton.setOnClickListener(
+        binding.lytNext.setOnClickListener(
             ActivityActionListener(
                 this,
                 4
@@ -189,7 +198,7 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
         viewModel.basicInformation.observe(
             this
         ) { response ->
-            binding.loadingLayout.loadingLayout.visibility = View.GONE
+            binding.loadingLayout.llLoading.visibility = View.GONE
             when (response.status) {
                 "1" -> {
                     // Resetting currentStep to the finished step keeps showFragmentForStep's step
@@ -206,7 +215,7 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
         viewModel.contactInformation.observe(
             this
         ) { response ->
-            binding.loadingLayout.loadingLayout.visibility = View.GONE
+            binding.loadingLayout.llLoading.visibility = View.GONE
             when (response.status) {
                 "1" -> {
                     // Same pattern: step 2 finished, showFragmentForStep moves to 3.
@@ -222,7 +231,7 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
         viewModel.personalInformation.observe(
             this
         ) { response ->
-            binding.loadingLayout.loadingLayout.visibility = View.GONE
+            binding.loadingLayout.llLoading.visibility = View.GONE
             when (response.status) {
                 "1" -> {
                     // Same pattern: step 3 finished, showFragmentForStep moves to 4.
@@ -240,7 +249,7 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
         viewModel.otherInformation.observe(
             this
         ) { response: ModelOtherInformationResponse ->
-            binding.loadingLayout.loadingLayout.visibility = View.GONE
+            binding.loadingLayout.llLoading.visibility = View.GONE
             val msg = response.message
             when (response.status) {
                 "1" -> {
@@ -328,7 +337,7 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
 
         // Uses the platform back-invoked dispatcher where it is available. Otherwise a dispatcher
         // callback shows the exit confirmation.
-        if (isBackInvokedAvailable()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                 MembershipPlansBackCallback(this, 1)
@@ -377,7 +386,7 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
         )
     }
 
-    fun submitBasicInformation() {
+    fun showBasicInformation() {
         /*Getting the value from fragment class*/
         val basicInformationFragment1 = basicInformationFragment
         val marriedStatus = basicInformationFragment1.maritalStatusValue
@@ -401,26 +410,29 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
             )
         // The loader is shown before the network check, so every exit path needs an observer to
         // hide it again.
-        binding.loadingLayout.loadingLayout.visibility = View.VISIBLE
+        binding.loadingLayout.llLoading.visibility = View.VISIBLE
         val model = basicInformationRequest
-        // Unlike the other submit methods, this offline branch posts nothing to the view model.
-        if (viewModel.networkHelper.isNetworkAvailable()) {
-            viewModel.viewModelScope.launch { viewModel.postBasicInformation(model) }
+        if (viewModel.networkChecker.isNetworkAvailable()) {
+            viewModel.viewModelScope.launch { PostBasicInformationContinuation(viewModel, model) }
         } else {
-            ModelBasicInformationResponse("", "No Internet Connection")
+            // Offline path, same as the other steps: the basicInformation observer hides the
+            // loader and offers a retry.
+            viewModel.basicInformation.postValue(
+                ModelBasicInformationResponse("", "No Internet Connection")
+            )
         }
     }
 
-    fun submitContactInformation() {
+    fun showContactInformation() {
         /*Getting the value from fragment class*/
         val contactInformationFragment1 = contactInformationFragment
-        val contactInformationFragment1Binding = contactInformationFragment1.binding
-        val address = contactInformationFragment1Binding.addressInput.text.toString()
-        val subCaste = contactInformationFragment1Binding.subCasteInput.text.toString()
-        val motherName = contactInformationFragment1Binding.religionInput.text.toString()
+        val contactInformationFragment1Binding = contactInformationFragment1.binding!!
+        val address = contactInformationFragment1Binding.boundHeightAccount.text.toString()
+        val subCaste = contactInformationFragment1Binding.maritalStatusInputAccount.text.toString()
+        val motherName = contactInformationFragment1Binding.incomeInputAccount.text.toString()
         val state = contactInformationFragment1.stateId
         val contact = contactInformationFragment1.contactError
-        val addressAccount = contactInformationFragment1Binding.edtAddressAccount.text.toString()
+        val addressAccount = contactInformationFragment1Binding.boundAgeAccount.text.toString()
 
         /*Setting the value to model for posting the data*/
         contactInformationRequest = ModelContactInformationRequest(
@@ -431,35 +443,35 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
             contact,
             addressAccount
         )
-        binding.loadingLayout.loadingLayout.visibility = View.VISIBLE
+        binding.loadingLayout.llLoading.visibility = View.VISIBLE
         // Hides the keyboard using the window token of the field that last had focus.
-        contactInformationFragment1Binding.edtAddressAccount.run {
+        contactInformationFragment1Binding.boundAgeAccount.run {
             val imm = context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(windowToken, 0)
         }
         val model = contactInformationRequest
-        if (viewModel.networkHelper.isNetworkAvailable()) {
+        if (viewModel.networkChecker.isNetworkAvailable()) {
             // The request runs in viewModelScope, so it is not tied to this activity's lifecycle.
             // The result arrives through the contactInformation observer.
-            viewModel.viewModelScope.launch { viewModel.postContactInformation(model) }
+            viewModel.viewModelScope.launch { PostContactInformationContinuation(viewModel, model) }
         } else {
             // The empty status matches neither "1" nor "0", so the observer hides the loader and
             // shows a retry snackbar with this message. postValue delivers on the main thread
             // later, not immediately.
-            viewModel.contactInformationLiveData.postValue(
+            viewModel.contactInformation.postValue(
                 ModelContactInformationResponse("", "No Internet Connection")
             )
         }
     }
 
-    fun submitPersonalInformation() {
+    fun showPersonalInformation() {
         /*Getting the value from fragment class*/
         val personalInformationFragment1 = personalInformationFragment
-        val singleSelectionAnnualIncome = personalInformationFragment1.annualIncomeValue
         val firstSelectionEducationId = personalInformationFragment1.educationValue
-        val secondSelectionHaveCandidateAnnualIncome =
-            personalInformationFragment1.annualIncomeLabel
         val firstOccupationId = personalInformationFragment1.occupationValue
+        val singleSelectionAnnualIncome =
+            personalInformationFragment1.incomeValue
+        val selectMotherTongue = personalInformationFragment1.motherTongueValue
         val selectHeight = personalInformationFragment1.heightValue
         val selectWeight = personalInformationFragment1.weightValue
         val selectBodyType = personalInformationFragment1.bodyTypeValue
@@ -472,10 +484,10 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
         /*Setting the value to model for posting the data*/
         personalInformationRequest =
             ModelPersonalInformationRequest(
-                singleSelectionAnnualIncome,
                 firstSelectionEducationId,
-                secondSelectionHaveCandidateAnnualIncome,
                 firstOccupationId,
+                singleSelectionAnnualIncome,
+                selectMotherTongue,
                 selectHeight,
                 selectWeight,
                 selectBodyType,
@@ -485,28 +497,28 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
                 selectSmoking,
                 selectDrinking
             )
-        binding.loadingLayout.loadingLayout.visibility = View.VISIBLE
+        binding.loadingLayout.llLoading.visibility = View.VISIBLE
         val model = personalInformationRequest
-        if (viewModel.networkHelper.isNetworkAvailable()) {
-            viewModel.viewModelScope.launch { viewModel.postPersonalInformation(model) }
+        if (viewModel.networkChecker.isNetworkAvailable()) {
+            viewModel.viewModelScope.launch { PostPersonalInformationCoroutine(viewModel, model)() }
         } else {
             // Offline path, same as the contact step: lands in the retry branch of the
             // personalInformation observer.
-            viewModel.personalInformationLiveData.postValue(
+            viewModel.personalInformation.postValue(
                 ModelPersonalInformationResponse("", "No Internet Connection")
             )
         }
     }
 
-    fun submitOtherInformation() {
+    fun showOtherInformation() {
         /*Getting the value from fragment class*/
         val otherInformationFragment1 = otherInformationFragment
         val singleSelectionZodiacSign = otherInformationFragment1.zodiacSignValue
         val singleSelectionIsMangLik = otherInformationFragment1.manglikValue
         val InputZodiacSign =
-            otherInformationFragment1.dataBinding.firstInput.text.toString()
+            otherInformationFragment1.binding.firstInput.text.toString()
         val InputExpectations =
-            otherInformationFragment1.dataBinding.edtExpectationsAccount.text.toString()
+            otherInformationFragment1.binding.thirdInput.text.toString()
         val singleSelectionProfileCreatedFor = otherInformationFragment1.profileCreatedForValue
 
         /*Setting the value to model for posting the data*/
@@ -518,19 +530,19 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
             singleSelectionProfileCreatedFor
         )
 
-        binding.loadingLayout.loadingLayout.visibility = View.VISIBLE
+        binding.loadingLayout.llLoading.visibility = View.VISIBLE
         // Hides the keyboard from the expectations field before the loader takes over.
-        otherInformationFragment1.dataBinding.edtExpectationsAccount.run {
+        otherInformationFragment1.binding.thirdInput.run {
             val imm = context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(windowToken, 0)
         }
         val model = otherInformationRequest
-        if (viewModel.networkHelper.isNetworkAvailable()) {
-            viewModel.viewModelScope.launch { viewModel.postOtherInformation(model) }
+        if (viewModel.networkChecker.isNetworkAvailable()) {
+            viewModel.viewModelScope.launch { PostOtherInformationContinuation(viewModel, model) }
         } else {
             // Offline path, same as the other steps: the otherInformation observer hides the
             // loader and offers a retry.
-            viewModel.otherInformationLiveData.postValue(
+            viewModel.otherInformation.postValue(
                 ModelOtherInformationResponse("", "No Internet Connection")
             )
         }
@@ -543,19 +555,19 @@ class UserInformationActivity : HiltActivityBaseE(), CityActionListener {
     override fun onRetry() {
         when (currentStep) {
             1 -> {
-                submitBasicInformation()
+                showBasicInformation()
             }
 
             2 -> {
-                submitContactInformation()
+                showContactInformation()
             }
 
             3 -> {
-                submitPersonalInformation()
+                showPersonalInformation()
             }
 
             4 -> {
-                submitOtherInformation()
+                showOtherInformation()
             }
         }
     }

@@ -112,7 +112,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
         editProfileViewModel = new ViewModelProvider(this).get(ViewModelEditProfile.class);
         // The session profile id is set before any observer runs. A null idProfile throws here and
         // the view is never built.
-        SessionManager.getInstance().setProfileId(Objects.requireNonNull(accountViewModel.idProfile));
+        SessionManager.getInstance().setProfileId(Objects.requireNonNull(accountViewModel.getIdProfile()));
         // An empty VmPolicy turns off every StrictMode VM check for the whole process, not just
         // this screen.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
@@ -129,7 +129,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
             }
         }
 
-        accountViewModel.status.observe(getViewLifecycleOwner(), new SecondaryLiveDataConsumer(5, new Function1() {
+        accountViewModel.getStatus().observe(getViewLifecycleOwner(), new SecondaryLiveDataConsumer(5, new Function1() {
             @Override
             public Object invoke(Object o) {
                 String status = (String) o;
@@ -157,7 +157,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                 new ActivityResultContracts.StartActivityForResult(),
                 new AccountRefreshAndResultListener(this));
 
-        accountViewModel.account.observe(getViewLifecycleOwner(), new LifecycleDispatchObserverAlt(4, new Function1() {
+        accountViewModel.getAccount().observe(getViewLifecycleOwner(), new LifecycleDispatchObserverAlt(4, new Function1() {
             @Override
             public Object invoke(Object o) {
                 ModelAccount account = (ModelAccount) o;

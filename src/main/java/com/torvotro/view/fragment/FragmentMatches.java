@@ -63,7 +63,7 @@ public final class FragmentMatches extends HiltMatchesFragment implements CityAc
         // The matches observer is attached only for a logged-in profile, and it is bound to the
         // view lifecycle.
         if (viewModel.hasProfileId) {
-            viewModel.matches.observe(getViewLifecycleOwner(), new ForwardingObserver(6, new MatchesObserver(this)));
+            viewModel.getLiveData().observe(getViewLifecycleOwner(), new ForwardingObserver(6, new MatchesObserver(this)));
         } else {
             // 8 is View.GONE. The spinner is hidden first so only the login prompt is visible.
             binding.loadingBinding.llLoading.setVisibility(8);

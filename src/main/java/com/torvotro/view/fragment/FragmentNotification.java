@@ -77,10 +77,10 @@ public final class FragmentNotification extends HiltNotificationFragment impleme
             // hides it explicitly.
             binding.refreshLayout.setVisibility(View.VISIBLE);
             binding.refreshLayout.setOnRefreshListener(new NotificationRefreshListener(this));
-            viewModel.groupNotifications.observe(getViewLifecycleOwner(), new ForwardingObserver(4, new GroupNotificationObserver(this)));
+            viewModel.getLiveDataGroupNotifications().observe(getViewLifecycleOwner(), new ForwardingObserver(4, new GroupNotificationObserver(this)));
             // This second observer receives both real read results and the offline placeholder
             // created in onNotificationClick.
-            viewModel.readNotificationResult.observe(getViewLifecycleOwner(), new LifecycleDispatchObserverAlt(1, new ReadNotificationHandler(this)));
+            viewModel.getReadNotificationResult().observe(getViewLifecycleOwner(), new LifecycleDispatchObserverAlt(1, new ReadNotificationHandler(this)));
         } else {
             // 8 is View.GONE. The spinner and the refresh layout are both hidden so only the login
             // prompt remains.
@@ -124,7 +124,7 @@ public final class FragmentNotification extends HiltNotificationFragment impleme
         } else {
             // The offline result uses the real response type, so the same observer handles it. Its
             // first field is empty and its message is "No Internet Connection".
-            notificationViewModel.readNotificationResult.setValue(
+            notificationViewModel.getReadNotificationResult().setValue(
                     new ModelReadNotificationPostResponse("", "No Internet Connection", null));
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import network.ContextHelper
 import app.ui.PrefsStore
 
-class ViewModelFilter(val networkHelper: ContextHelper, val repository: ProfileRepository, val preferences: PrefsStore) :ViewModel()
+class ViewModelFilter(val networkHelper: ContextHelper, val repository: ProfileRepository, @JvmField val preferences: PrefsStore) :ViewModel()
 {
     var filtersResult = MutableLiveData<ModelFilters>()
     var citiesByStateResult=MutableLiveData<ModelAllCitiesByState>()

@@ -3,6 +3,7 @@ package com.torvotro.viewmodel.activityViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines.ProfileDetailsFetcher
 import repository.ProfileRepository
 import com.torvotro.model.ModelBlockProfileResponse
 import com.torvotro.model.ModelProfileDetails
@@ -29,9 +30,12 @@ class ViewModelProfileDetails(
      * Read once at construction; a profile id saved to prefs later is not seen through this field.
      */
     var idProfile: String? = savedStateHandle.getStringPref(idProfileKey)
-    private var profileNotification: String? = savedStateHandle.getStringPref("profileNotification")
+    var profileNotification: String? = savedStateHandle.getStringPref("profileNotification")
 
     var startChatResult = MutableLiveData<ModelStartChatResponse>()
+
+    suspend fun fetchProfileDetails(profileId: Int, androidId: String) =
+        ProfileDetailsFetcher(this, profileId, androidId).getProfileDetails()
 
     fun updateShortlistProfile(data: ModelShortlistProfile?) {
         if (networkHelper.isNetworkAvailable()) {

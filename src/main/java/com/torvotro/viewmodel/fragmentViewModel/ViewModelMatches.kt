@@ -13,21 +13,21 @@ import java.net.SocketTimeoutException
 class ViewModelMatches (private val connectivityChecker: ContextHelper,private val repository: ProfileRepository, prefs: PrefsStore): ViewModel() {
 
     private var matches = MutableLiveData<ModelMatchesList>()
-    private val profileId: String? = prefs.getStringPref("id_profile")
+    @JvmField val profileId: String? = prefs.getStringPref("id_profile")
 
 
     val liveData: MutableLiveData<ModelMatchesList>
         get() = matches
 
-    private var isProfileLoaded = false
+    @JvmField var hasProfileId = false
 
     /**
      * A fetch starts only when a stored profile id is non-empty. Otherwise liveData stays empty
      * until getAllMatches is called.
      */
     init {
-        isProfileLoaded = !profileId.isNullOrEmpty()
-        if (isProfileLoaded)
+        hasProfileId = !profileId.isNullOrEmpty()
+        if (hasProfileId)
             getAllMatches()
     }
 

@@ -11,11 +11,11 @@ import app.ui.PrefsStore
 import kotlinx.coroutines.launch
 import java.net.SocketTimeoutException
 
-class ViewModelNotification (private val connectivityChecker: ContextHelper,val repository: ProfileRepository, prefs: PrefsStore): ViewModel() {
+class ViewModelNotification (@JvmField val connectivity: ContextHelper,val repository: ProfileRepository, prefs: PrefsStore): ViewModel() {
 
 private val groupNotifications = MutableLiveData<ModelGroupNotification>()
-    private val profileId: String? = prefs.getStringPref("id_profile")
-    private var isProfileLoaded = false
+    @JvmField val profileId: String? = prefs.getStringPref("id_profile")
+    @JvmField var hasProfileId = false
     var readNotificationResult: MutableLiveData<ModelReadNotificationPostResponse?> =
         MutableLiveData<ModelReadNotificationPostResponse?>()
 
@@ -29,14 +29,14 @@ private val groupNotifications = MutableLiveData<ModelGroupNotification>()
      * emits nothing until getGroupNotifications runs.
      */
     init {
-        isProfileLoaded = !profileId.isNullOrEmpty()
-        if (isProfileLoaded) {
+        hasProfileId = !profileId.isNullOrEmpty()
+        if (hasProfileId) {
             getGroupNotifications()
         }
     }
 
     fun getGroupNotifications() {
-        if (connectivityChecker.isNetworkAvailable()) {
+        if (connectivity.isNetworkAvailable()) {
             viewModelScope.launch {
                 try {
                     val res=repository.api.getNotifications()

@@ -1,7 +1,9 @@
 package com.torvotro.screens.gallery.view;
 
 import kotlin.jvm.functions.Function2;
-import app.callbacks.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -11,8 +13,9 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.TypedValue;
 
-import androidx.activity.n_2;
-import androidx.activity.result.e_2;
+import kotlin.ResultKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -29,29 +32,33 @@ import app.callbacks2.ResultHandler;
 import com.torvotro.R;
 import com.torvotro.screens.gallery.model.Album;
 
-import dg.p_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Unit;
 
-import app.util2.h1_2;
+import kotlin.io.CloseableKt;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import kf.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.RecyclerBinding;
 
-import yf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GalleryAlbumActivity extends GalleryAlbumBaseActivity implements AlbumAdapter.OnAlbumClickListener {
     public static final int DEFAULT_VALUE = 0;
     public RecyclerBinding binding;
     public List<Album> albums;
-    public e_2 galleryLauncher;
+    public ActivityResultLauncher galleryLauncher;
     /**
      * -1 marks an extra that the caller did not pass. Both values are forwarded unchanged to the
      * photo screen.
@@ -67,7 +74,7 @@ public final class GalleryAlbumActivity extends GalleryAlbumBaseActivity impleme
         AppUtils.setupToolbar(this, string, true);
         imagePosition = getIntent().getIntExtra("imagePosition", -1);
         type = getIntent().getIntExtra("type", -1);
-        y_2.l(p_2.m(this), null, 0, new AlbumLoader(null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumLoader(null));
 
         final AlbumAdapter adapter = new AlbumAdapter(this);
         // albums is only assigned by AlbumLoader. While it is still null, this branch throws.
@@ -80,14 +87,14 @@ public final class GalleryAlbumActivity extends GalleryAlbumBaseActivity impleme
 
         // Two columns. The spacing decoration is also given 2, so the two values must change
         // together.
-        GridLayoutManager lay = new GridLayoutManager(2);
+        GridLayoutManager lay = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(lay);
         // Unit 1 is dip, so 15 dp is converted to pixels. At density 2.0 that is 30 px.
-        binding.recyclerView.f(new GridSpacingDecoration(2, ac.c_2.m(TypedValue.applyDimension(1, 15, getResources().getDisplayMetrics()))));
+        binding.recyclerView.addItemDecoration(new GridSpacingDecoration(2, MathKt.roundToInt(TypedValue.applyDimension(1, 15, getResources().getDisplayMetrics()))));
         binding.recyclerView.setAdapter(adapter);
 
-        e.e_2 contract = new e.e_2();
-        e_2 registerForActivityResult = (e_2) L(new ResultHandler(1, this), contract);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(contract, new ResultHandler(1, this));
 
         // onAlbumClicked launches through this field, so it has to be set before any album can be
         // clicked.
@@ -95,17 +102,17 @@ public final class GalleryAlbumActivity extends GalleryAlbumBaseActivity impleme
     }
 
     // Groups the device's images by bucket into albums, newest first.
-    @kf.e_2(c = "com.torvotro.screens.gallery.view.GalleryAlbumActivity$onCreate$1", f = "GalleryAlbumActivity.kt", l = {}, m = "invokeSuspend")
-    public final class AlbumLoader extends h_2 implements Function2 {
+    @DebugMetadata(c = "com.torvotro.screens.gallery.view.GalleryAlbumActivity$onCreate$1", f = "GalleryAlbumActivity.kt", l = {}, m = "invokeSuspend")
+    public final class AlbumLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
-        AlbumLoader(if_.d_2<? super AlbumLoader> continuation) {
-            super(2, (if_.d_2) continuation);
+        AlbumLoader(Continuation<? super AlbumLoader> continuation) {
+            super(2, (Continuation) continuation);
         }
 
         @Override
-        public final Object u(Object obj) {
-            n_2.n(obj);
+        public final Object invokeSuspend(Object obj) {
+            ResultKt.throwOnFailure(obj);
             GalleryAlbumActivity activity = GalleryAlbumActivity.this;
             ContentResolver contentResolver = activity.getContentResolver();
             Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -144,26 +151,26 @@ public final class GalleryAlbumActivity extends GalleryAlbumBaseActivity impleme
                         } while (cursor.moveToNext());
                     }
                 } catch (Throwable t) {
-                    h1_2.e(cursor, t);
+                    CloseableKt.closeFinally(cursor, t);
                     throw t;
                 }
-                h1_2.e(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
             // HashMap values have no defined order, so the album list does not keep the query's
             // newest-first order.
             Collection<Album> collection = albumsById.values();
-            activity.albums = gf.k_2.s0(collection);
+            activity.albums = CollectionsKt.toList(collection);
             return Unit.INSTANCE;
         }
 
         @Override
-        public final if_.d_2<Unit> s(Object obj, if_.d_2<?> completion) {
-            return (if_.d_2<Unit>) (if_.d_2) new AlbumLoader((if_.d_2) completion);
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new AlbumLoader((Continuation) completion);
         }
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            return ((AlbumLoader) (Object) s((c0_2) coroutineScope, (if_.d_2) continuation)).u(Unit.INSTANCE);
+            return ((AlbumLoader) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -177,7 +184,7 @@ public final class GalleryAlbumActivity extends GalleryAlbumBaseActivity impleme
         // screen was started with.
         intent.putExtra("imagePosition", imagePosition);
         intent.putExtra("type", type);
-        galleryLauncher.a(intent);
+        galleryLauncher.launch(intent);
 
     }
 

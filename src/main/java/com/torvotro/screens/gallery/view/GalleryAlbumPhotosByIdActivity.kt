@@ -36,8 +36,10 @@ import app.listeners.ActivityClickListener
 import app.listeners.GalleryAlbumPhotosByIdBaseActivity
 import app.listeners.GalleryBackCallback
 import app.listeners.SecondaryLiveDataConsumer
-import results.PhotoResultCallback
-import results.PhotoResultContract
+import app.callbacks.CallbackAdapter
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageView
+import androidx.activity.result.ActivityResultCallback
 import app.ui.AppUtils
 import app.ui.GridSpacingDecoration
 import kotlin.math.roundToInt
@@ -90,7 +92,10 @@ class GalleryAlbumPhotosByIdActivity : GalleryAlbumPhotosByIdBaseActivity(),
         }
 
     private val singlePermissionLauncher =
-        registerForActivityResult(PhotoResultContract(), PhotoResultCallback(3, this))
+        registerForActivityResult(
+            CropImageContract(),
+            CallbackAdapter(3, this) as ActivityResultCallback<CropImageView.CropResult>
+        )
 
     private fun loadGallery() {
 
@@ -210,15 +215,15 @@ class GalleryAlbumPhotosByIdActivity : GalleryAlbumPhotosByIdBaseActivity(),
 
         this.galleryViewModel = ViewModelProvider(this)[ViewModelCustomGallery::class.java]
 
-        if (customGallery.hasStoragePermissions(this)) {
+        if (GalleryImageCopier.hasStoragePermissions(this)) {
             loadGallery()
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Android 13+
-                customGallery.requestMediaPermission(permissionLauncher)
+                GalleryImageCopier.requestMediaPermission(permissionLauncher)
             } else {
                 // Android 12 and below
-                customGallery.requestStoragePermissions(permissionLauncher)
+                GalleryImageCopier.requestStoragePermissions(permissionLauncher)
             }
         }
 
@@ -226,14 +231,15 @@ class GalleryAlbumPhotosByIdActivity : GalleryAlbumPhotosByIdBaseActivity(),
         // Position and type come back unchanged in a successful result.
         val position = intent.getIntExtra("imagePosition", -1)
         pickerType = intent.getIntExtra("type", -1)
-        binding.includedLayout.uploadButton.visibility = View.GONE
+        binding.uploadButton.visibility = View.GONE
 
 
 
         this.galleryViewModel.getUploadResult().observe(
             this,
-            SecondaryLiveDataConsumer<ModelUploadGalleryPhotoResponse>(0) { response: ModelUploadGalleryPhotoResponse? ->
-                binding.includedLayout.uploadButton.visibility = View.GONE
+            SecondaryLiveDataConsumer(0) {
+                val response = it as ModelUploadGalleryPhotoResponse?
+                binding.uploadButton.visibility = View.GONE
                 binding.progressBar.visibility = View.GONE
 
                 // A null response throws here.
@@ -330,7 +336,7 @@ class GalleryAlbumPhotosByIdActivity : GalleryAlbumPhotosByIdBaseActivity(),
         if (errorMessage == "No Internet Connection") {
             findItem.setVisible(false)
             binding.progressBar.visibility = View.VISIBLE
-            binding.includedLayout.uploadButton.visibility = View.VISIBLE
+            binding.uploadButton.visibility = View.VISIBLE
             val mediaItem = adapter.getSelectedPhoto()
             this.galleryViewModel.uploadGalleryPhoto(
                 ViewModelCustomGallery.toImagePart(
@@ -386,6 +392,6 @@ class GalleryAlbumPhotosByIdActivity : GalleryAlbumPhotosByIdBaseActivity(),
 
     @Suppress("SameParameterValue")
     companion object {
-        const val MAX_SOMETHING: Int = 0
+        const val DEFAULT_VALUE: Int = 0
     }
 }

@@ -32,8 +32,7 @@ import app.listeners.BackInvokeHandler
 import app.listeners.GalleryCustomUIBaseActivity
 import app.listeners.PicturesLoadedHandler
 import app.listeners.ProfileLiveDataConsumer
-import listutils.ListUtils
-import mathutils.MathUtils
+import kotlin.math.roundToInt
 import app.ui.AppUtils
 import app.ui.GridSpacingDecoration
 import app.ui4.ActionClickListener2
@@ -157,13 +156,13 @@ class GalleryCustomUIActivity : GalleryCustomUIBaseActivity(), CityActionListene
         // bound.
         pictures = ArrayList(ViewModelCustomGallery.countDeviceImages(this))
 
-        if (customGallery.hasStoragePermissions(this)) {
+        if (GalleryImageCopier.hasStoragePermissions(this)) {
             setupGallery()
         } else {
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)) {
-                customGallery.requestMediaPermission(permissionLauncher)
+                GalleryImageCopier.requestMediaPermission(permissionLauncher)
             } else {
-                customGallery.requestStoragePermissions(permissionLauncher)
+                GalleryImageCopier.requestStoragePermissions(permissionLauncher)
             }
         }
         // Defaults to -1 when the caller gave no position. It is echoed back unchanged in the
@@ -172,14 +171,14 @@ class GalleryCustomUIActivity : GalleryCustomUIBaseActivity(), CityActionListene
             intent.getIntExtra("imagePosition", -1) //Coming The Image Position.
 
         //Upload Image To Server.
-        binding.included.button.visibility = View.GONE
+        binding.button.visibility = View.GONE
 
-        val uploadResponse = galleryViewModel.uploadResult
+        val uploadResponse = galleryViewModel.getUploadResult()
         uploadResponse.observe(this, ProfileLiveDataConsumer(0) {
             val resp: ModelUploadGalleryPhotoResponse =
                 it as ModelUploadGalleryPhotoResponse
 
-            binding.included.button.visibility = View.GONE
+            binding.button.visibility = View.GONE
             binding.progressBar.visibility = View.GONE
 
             when (resp.status) {
@@ -271,9 +270,8 @@ class GalleryCustomUIActivity : GalleryCustomUIBaseActivity(), CityActionListene
         binding.recyclerView.addItemDecoration(
             GridSpacingDecoration(
                 3,
-                MathUtils.roundToInt(
-                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2f, resources.displayMetrics)
-                )
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2f, resources.displayMetrics)
+                    .roundToInt()
             )
         )
 
@@ -288,9 +286,9 @@ class GalleryCustomUIActivity : GalleryCustomUIBaseActivity(), CityActionListene
     class ScrollEndListener(private val mLayoutManager: GridLayoutManager, private val galleryActivity: GalleryCustomUIActivity) : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // onScrolled fires on every scroll step, so bind runs again each time the check holds.
-            if (mLayoutManager.I0() == ListUtils.lastIndex(
-                    galleryActivity.pictures
-                )) {
+            if (mLayoutManager.findLastVisibleItemPosition() ==
+                    galleryActivity.pictures.lastIndex
+                ) {
                 // Reached end
                 galleryActivity.galleryViewModel.bind(galleryActivity, PicturesLoadedHandler(galleryActivity))
             }

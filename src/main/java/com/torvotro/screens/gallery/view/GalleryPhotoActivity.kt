@@ -15,10 +15,13 @@ import com.bumptech.glide.Glide
 import com.torvotro.R
 import com.torvotro.screens.gallery.viewModel.ViewModelCustomGallery
 import app.databinding.GalleryPhotosBinding
-import e.c_2
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import callbacks.CityActionListener
 import network.ContextHelper
-import u3.d_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import app.gallery.permission.AccountGalleryHelper
 import app.ui.AppUtils
 
@@ -52,7 +55,7 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
     private lateinit var photoResultLauncher: ActivityResultLauncher<Intent>
     lateinit var mUploadGalleryPhoto: AccountGalleryHelper
 
-    private val cameraResultLauncher = registerForActivityResult(c_2()) { }
+    private val cameraResultLauncher = registerForActivityResult(RequestMultiplePermissions()) { }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,24 +74,24 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
                 // opens. Results that arrive with no slot chosen are dropped, and resetting to -1
                 // keeps a later result from being uploaded into the same slot without a fresh tap.
                 if (slotIndex in 0..3) {
-                    mViewModel.uploadProfilePhoto(it, slotIndex, 1)
+                    mViewModel.uploadGalleryPhoto(ViewModelCustomGallery.toImagePart(it))
                     slotIndex = -1
                 }
             }
         }
-        binding.ivGalleryPhoto1.setOnClickListener {
+        binding.photo1.setOnClickListener {
             slotIndex = 0
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
-        binding.ivGalleryPhoto2.setOnClickListener {
+        binding.photo2.setOnClickListener {
             slotIndex = 1
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
-        binding.ivGalleryPhoto3.setOnClickListener {
+        binding.photo3.setOnClickListener {
             slotIndex = 2
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
-        binding.ivGalleryPhoto4.setOnClickListener {
+        binding.photo4.setOnClickListener {
             slotIndex = 3
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
@@ -110,10 +113,10 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
             }
         }
         mViewModel.galleryPhotos.observe(this) { response ->
-            binding.loadingLayout.progressBar.visibility = View.GONE
-            binding.imagesLayout.visibility = View.VISIBLE
+            binding.loadingLayout.llLoading.visibility = View.GONE
+            binding.photosLayout.visibility = View.VISIBLE
             // Status "1" fills the slots. Status "0" logs out only when the account is reported
-            // inactive. Any other status offers a retry, which calls h().
+            // inactive. Any other status offers a retry, which calls onRetry().
             when (response.status) {
                 "1" -> {
                     val list = response.data!!.galleryPhotos!!
@@ -125,11 +128,11 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
                             slot1PhotoId = list[0]?.idImage!!
                             loadImage(
                                 slot1ImageUrl,
-                                binding.pbLoading1,
-                                binding.ivGalleryPhoto1,
-                                binding.ivAdd1
+                                binding.progressBar1,
+                                binding.photo1,
+                                binding.addButton1
                             )
-                            binding.ivAdd1.visibility = View.GONE
+                            binding.addButton1.visibility = View.GONE
                             slot1Loaded = true
                         }
 
@@ -138,9 +141,9 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
                             slot2PhotoId = list[1]?.idImage!!
                             loadImage(
                                 slot2ImageUrl,
-                                binding.pbLoading2,
-                                binding.ivGalleryPhoto2,
-                                binding.ivAdd2
+                                binding.progressBar2,
+                                binding.photo2,
+                                binding.addButton2
                             )
                             slot2Loaded = true
                         }
@@ -150,9 +153,9 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
                             slot3PhotoId = list[2]?.idImage!!
                             loadImage(
                                 slot3ImageUrl,
-                                binding.pbLoading3,
-                                binding.ivGalleryPhoto3,
-                                binding.ivAdd3
+                                binding.progressBar3,
+                                binding.photo3,
+                                binding.addButton3
                             )
                             slot3Loaded = true
                         }
@@ -162,9 +165,9 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
                             slot4PhotoId = list[3]?.idImage!!
                             loadImage(
                                 slot4ImageUrl,
-                                binding.pbLoading4,
-                                binding.ivGalleryPhoto4,
-                                binding.ivAdd4
+                                binding.progressBar4,
+                                binding.photo4,
+                                binding.addButton4
                             )
                             slot4Loaded = true
                         }
@@ -200,14 +203,21 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
         Glide.with(this)
             .load(imageUrl)
             .placeholder(R.color.grey_20)
-            .listener(object : d_2<Drawable> {
-                // Both callbacks hide the progress bar, but only b also arms a retry and shows the
+            .listener(object : RequestListener<Drawable> {
+                // Both callbacks hide the progress bar, but only onLoadFailed also arms a retry and shows the
                 // snackbar.
-                override fun a(resource: Drawable?) {
+                override fun onResourceReady(
+                    resource: Drawable, model: Any, target: Target<Drawable>?,
+                    dataSource: DataSource, isFirstResource: Boolean
+                ): Boolean {
                     bar.visibility = View.GONE
+                    return false
                 }
 
-                override fun b() {
+                override fun onLoadFailed(
+                    e: GlideException?, model: Any?, target: Target<Drawable>,
+                    isFirstResource: Boolean
+                ): Boolean {
                     bar.visibility = View.GONE
 
                     // Marks the next retry (onRetry) as an image reload rather than a new fetch of the
@@ -219,6 +229,7 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
                     val msg = if (!networkConnection.isNetworkAvailable()) "No Internet Connection"
                     else "Something went wrong"
                     AppUtils.showRetrySnackBar(this@GalleryPhotoActivity, this@GalleryPhotoActivity, msg)
+                    return false
                 }
             })
             .into(profileImage)
@@ -232,30 +243,30 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
             when (slotIndex) {
                 0 -> this.loadImage(
                     pendingImageUrl,
-                    binding.pbLoading1,
-                    binding.ivGalleryPhoto1,
-                    binding.ivAdd1
+                    binding.progressBar1,
+                    binding.photo1,
+                    binding.addButton1
                 )
 
                 1 -> this.loadImage(
                     pendingImageUrl,
-                    binding.pbLoading2,
-                    binding.ivGalleryPhoto2,
-                    binding.ivAdd2
+                    binding.progressBar2,
+                    binding.photo2,
+                    binding.addButton2
                 )
 
                 2 -> this.loadImage(
                     pendingImageUrl,
-                    binding.pbLoading3,
-                    binding.ivGalleryPhoto3,
-                    binding.ivAdd3
+                    binding.progressBar3,
+                    binding.photo3,
+                    binding.addButton3
                 )
 
                 3 -> this.loadImage(
                     pendingImageUrl,
-                    binding.pbLoading4,
-                    binding.ivGalleryPhoto4,
-                    binding.ivAdd4
+                    binding.progressBar4,
+                    binding.photo4,
+                    binding.addButton4
                 )
 
             }
@@ -263,7 +274,7 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
         else {
             // The spinner is shown again here because the galleryPhotos observer hides it when the
             // next response arrives.
-            binding.loadingLayout.progressBar.visibility = View.VISIBLE
+            binding.loadingLayout.llLoading.visibility = View.VISIBLE
             mViewModel.getGalleryPhotos(mViewModel.idProfile!!)
         }
     }

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import callbacks.CityActionListener
-import app.listeners.DialogOkClickListener
 import app.listeners.PhotoBaseActivity
 import app.listeners.PhotoHideClickListener
 import app.listeners.PhotoMenuClickListener
@@ -138,7 +137,7 @@ class PhotoActivity : PhotoBaseActivity(), CityActionListener {
                             .setMessage(resultModal.message)
                             .setPositiveButton(
                                 R.string.Ok,
-                                DialogOkClickListener(0, this)
+                                PhotoHideClickListener(this)
                             )
                             .show()
                     }

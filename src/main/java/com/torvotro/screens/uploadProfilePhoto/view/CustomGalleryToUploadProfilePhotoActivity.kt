@@ -16,16 +16,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import callbacks.SinglePermissionCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import common.GalleryPicturesObserver
-import contracts.ImageResultContract
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageView
+import androidx.activity.result.ActivityResultCallback
 import app.databinding.ProgressListBinding2
 import app.ui.GridSpacingDecoration
 import app.gallery.permission.AccountGalleryHelper
 import app.gallery.permission.GalleryImageCopier
 import app.events.mapping.CropAndEditResultHandler
-import permissions.RequestPermissionsContract
 import app.ui4.ActivityClickListener
 import app.ui4.UploadGalleryAdapter
 import kotlin.math.roundToInt
@@ -51,14 +52,13 @@ class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
     lateinit var mUploadPhoto: AccountGalleryHelper
     lateinit var customGallery: GalleryImageCopier
 
-    val singlePermissionLauncher = L(
-        SinglePermissionCallback(this),
-        RequestPermissionsContract()
-    )
+    val singlePermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { status -> onPermissionsResult(this, status) }
 
-    val multiPermissionLauncher = L(
-        CropAndEditResultHandler(1, this),
-        ImageResultContract()
+    val multiPermissionLauncher = registerForActivityResult(
+        CropImageContract(),
+        CropAndEditResultHandler(1, this) as ActivityResultCallback<CropImageView.CropResult>
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,24 +67,24 @@ class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_upload_profile_photo)
 
         binding.progressBar.visibility = View.GONE
-        binding.loadingLayout.loadingView.visibility = View.GONE
+        binding.loadingLayout.llLoading.visibility = View.GONE
 
         galleryViewModel = ViewModelProvider(this)[ViewModelCustomGallery::class.java]
-        val count = galleryViewModel.countDeviceImages(this)
+        val count = ViewModelCustomGallery.countDeviceImages(this)
         // Sized to the device image count so the list need not grow while pages load.
         pictures = ArrayList<GalleryPicture>(count)
 
-        if(customGallery.hasStoragePermissions(this)){
+        if(GalleryImageCopier.hasStoragePermissions(this)){
             setupGallery()
         }
         else{
             // Android 13 (API 33) and later use media permissions instead of the storage
             // permissions.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-                customGallery.requestMediaPermission(singlePermissionLauncher)
+                GalleryImageCopier.requestMediaPermission(singlePermissionLauncher)
             }
             else{
-                customGallery.requestStoragePermissions(singlePermissionLauncher)
+                GalleryImageCopier.requestStoragePermissions(singlePermissionLauncher)
             }
         }
     }
@@ -110,8 +110,8 @@ class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
 
         val toolbar = findViewById<View>(R.id.toolbar1) as Toolbar
         setSupportActionBar(toolbar)
-        P().q(getString(R.string.select_photo))
-        P().n(true)
+        supportActionBar!!.title = getString(R.string.select_photo)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         val window = window
         // statusBarColor only takes effect while this flag is set.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -120,10 +120,10 @@ class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
         toolbar.setNavigationOnClickListener(ActivityClickListener(2, this))
 
         val itemsPerRow = 3
-        val manager = GridLayoutManager(itemsPerRow);
+        val manager = GridLayoutManager(this, itemsPerRow);
         binding.recyclerView.layoutManager = manager
         // Spacing of 2dp converted to pixels, e.g. 6px at density 3.0.
-        binding.recyclerView.f(
+        binding.recyclerView.addItemDecoration(
             GridSpacingDecoration(
                 itemsPerRow,
                 TypedValue.applyDimension(
@@ -141,7 +141,7 @@ class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
         galleryAdapter.afterSelectionCompleted = {
             val pictureIndex = galleryAdapter.selectedPosition
 
-            val path = if (pictureIndex != -1) galleryAdapter.items[pictureIndex] else null
+            val path = if (pictureIndex != -1) galleryAdapter.pictures[pictureIndex] else null
 
             val imageUri = Uri.parse(path!!.path)
 
@@ -150,7 +150,7 @@ class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
             mUploadPhoto.startCrop(contentUri, multiPermissionLauncher)
         }
 
-        binding.recyclerView.g(
+        binding.recyclerView.addOnScrollListener(
             PicturesScrollListener(manager, this@CustomGalleryToUploadProfilePhotoActivity)
         )
 
@@ -163,7 +163,7 @@ class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
 
 
     companion object {
-        const val REQUEST_CODE = 0
+        const val DEFAULT_VALUE = 0
 
         /**
          * Static, so it can be called without an activity-bound reference and receives the
@@ -195,7 +195,7 @@ class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
          * last visible item.
          */
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            val last = manager.I0()
+            val last = manager.findLastVisibleItemPosition()
             // Load more pictures once the last item has been reached
             if(last==activity.pictures.lastIndex){
                 activity.galleryViewModel.fetchImageCount(
