@@ -42,13 +42,6 @@ class StoragePermissionCallback(private val fragment : FragmentAccount):Activity
 
 }
 
-// Passes the received bundle on to the holder's listener.
-class BundleForwardingListener(private val holder: aa.c_2) : ca.a_2 {
-    override fun a(bundle: Bundle) {
-        holder.a.a(bundle)
-    }
-}
-
 // Runs the action and continues with an already completed task.
 class RunnableContinuation(private val runnable: Runnable) : Continuation<Any?, Task<Void?>> {
     override fun then(task: Task<Any?>): Task<Void?> {

@@ -1,7 +1,5 @@
 package snackbar
 
-import account.AccountAdapter
-import actions.ItemAction
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
@@ -10,17 +8,6 @@ import com.google.android.material.snackbar.Snackbar
 import com.torvotro.R
 import com.torvotro.model.MembershipPlansList
 import com.torvotro.view.activity.MembershipPlansActivity
-import executor.SemaphoreExecutor
-import featured.FeaturedProfileItem
-import items.AccountItem
-
-class ActionRunnable(private val adapter: FeaturedProfileAdapter,
-                     private val item: FeaturedProfileItem) : Runnable{
-    override fun run() {
-        adapter.callback.onItem(item)
-    }
-
-}
 
 class ActionRunnableMembership(
     private val activity: MembershipPlansActivity,
@@ -50,25 +37,6 @@ class ActionRunnableMembership(
 
 // Show the Snackbar
         snackbar.show()
-    }
-
-}
-
-class ActionRunnableAccountAdapter(private val adapter: AccountAdapter, private val item : AccountItem) :
-    Runnable {
-    override fun run() {
-        // The item action is handed to the adapter's executor rather than run on this thread.
-        adapter.executor.execute(ItemAction(adapter, 3, item))
-    }
-}
-
-class ActionRunnableRecLang(
-    private val adapter: SemaphoreExecutor,
-    private val r_list: Runnable): Runnable{
-    override fun run() {
-        // The permit is returned only after the wrapped task has run.
-        r_list.run()
-        adapter.semaphore.release()
     }
 
 }

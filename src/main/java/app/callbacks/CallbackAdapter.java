@@ -26,6 +26,9 @@ import com.torvotro.view.fragment.FragmentAccount;
 import java.util.concurrent.Callable;
 
 import gallery.DeferredEventSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
 import app.databinding.PreferenceFormBinding;
 import app.ui.AppUtils;
 import app.ui.DialogActionListener;
@@ -37,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One object serves several callback interfaces. Only onChanged and onActivityResult read id; the
  * other methods always cast target to the single type they expect.
  */
-public final class CallbackAdapter implements ActivityResultCallback, da.EventSource, com.google.android.gms.tasks.Continuation, com.google.android.gms.tasks.OnSuccessListener, Observer {
+public final class CallbackAdapter implements ActivityResultCallback, BreadcrumbSource, com.google.android.gms.tasks.Continuation, com.google.android.gms.tasks.OnSuccessListener, Observer {
     // Selects which of the grouped callbacks this instance runs.
     public final int id;
     public final Object target;
@@ -52,17 +55,17 @@ public final class CallbackAdapter implements ActivityResultCallback, da.EventSo
     }
 
     @Override
-    public final void subscribe(da.EventHandler handler) {
+    public final void registerBreadcrumbHandler(BreadcrumbHandler handler) {
         DeferredEventSource eventSource = (DeferredEventSource) this.target;
         // The lock on the event source makes the instanceof check, the add and the subscribe one
         // step for any code that also synchronizes on it.
         synchronized (eventSource) {
-            // While the source is a DisabledEventSource, the handler is recorded in
-            // pendingHandlers and is still passed to subscribe below.
-            if (eventSource.source instanceof da.DisabledEventSource) {
+            // While the source is a DisabledBreadcrumbSource, the handler is recorded in
+            // pendingHandlers and is still passed to registerBreadcrumbHandler below.
+            if (eventSource.source instanceof DisabledBreadcrumbSource) {
                 eventSource.pendingHandlers.add(handler);
             }
-            eventSource.source.subscribe(handler);
+            eventSource.source.registerBreadcrumbHandler(handler);
         }
     }
 

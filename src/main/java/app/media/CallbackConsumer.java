@@ -1,18 +1,16 @@
 package app.media;
 
-import com.torvotro.view.activity.RegistrationOtpVerifyActivity1;
-
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-import tasks.ResultListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Passes each argument to the same function through either interface and drops the function's
  * result.
  */
-public final class CallbackConsumer implements Consumer, ResultListener {
+public final class CallbackConsumer implements Consumer, OnSuccessListener {
     public final Function1 function;
 
     public CallbackConsumer(Function1 function) {
@@ -25,8 +23,7 @@ public final class CallbackConsumer implements Consumer, ResultListener {
     }
 
     @Override
-    public void onResult(Object o) {
-        int requestCode = RegistrationOtpVerifyActivity1.requestCode;
+    public void onSuccess(Object o) {
         function.invoke(o);
     }
 }

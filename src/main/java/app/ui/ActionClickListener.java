@@ -49,11 +49,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextInputEditText text = binding.edtChangeNumber;
-                Intrinsics.checkNotNullExpressionValue(text, "binding.edtChangeNumber");
+                TextInputEditText text = binding.etField;
+                Intrinsics.checkNotNullExpressionValue(text, "binding.etField");
                 AppUtils.hideKeyboard(text);
                 // Nothing is sent unless the input validates and the attempt limit allows it.
-                if (activity.validateInput()) {
+                if (activity.isValidMobile()) {
                     String string = activity.getString(R.string.change_number);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_number)");
                     // limits how often the number may be changed
@@ -63,8 +63,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // 0 is View.VISIBLE. The progress bar is shown before the request starts.
-                        binding1.progressLayout.progressBar.setVisibility(0);
+                        // 0 is View.VISIBLE. The loading layout is shown before the request starts.
+                        binding1.includedLoading.rootLayout.setVisibility(0);
                         ViewModelChangeMobile viewModel = activity.mViewModelChangeMobile;
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mViewModelChangeMobile");
@@ -76,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             throw null;
                         }
                         // String.valueOf turns a null Editable into the text "null".
-                        viewModel.changeMobile(String.valueOf(binding2.edtChangeNumber.getText()), activity.changeMobileExtra);
+                        viewModel.updateMobile(String.valueOf(binding2.etField.getText()), activity.otp);
                     }
                 }
                 return;

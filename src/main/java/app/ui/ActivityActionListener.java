@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.databinding.FragmentBasicInformationBinding;
-import app.databinding.FragmentContactInformationBinding;
-import app.databinding.FragmentOtherInfoBinding;
-import app.databinding.FragmentPersonalInformationBinding;
+import app.databinding.AccountFormBinding;
+import app.databinding.EditBasicInfoBinding2;
+import app.databinding.InputFormBinding;
+import app.databinding.PreferenceFormBinding;
 import app.ui2.ResendOtpCoroutine;
 import com.google.android.material.snackbar.Snackbar;
 import com.torvotro.R;
@@ -100,27 +100,29 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // ClassCastException.
                 UserInformationActivity activity0 = (UserInformationActivity) activity;
 
-                // Validates the fields of the current form step before moving on
+                // Validates the fields of the current form step before moving on. The step bindings'
+                // field names do not name the form fields: each read takes the view that the step's
+                // layout puts in that binding slot (e.g. incomeInput holds the marital status).
                 switch (activity0.currentStep) {
                     case 1: // Basic Information
-                        FragmentBasicInformationBinding binding = activity0.basicInformationFragment.binding;
-                        String maritalStatusText = String.valueOf(binding.maritalStatusInput.getText());
+                        PreferenceFormBinding binding = activity0.basicInformationFragment.binding;
+                        String maritalStatusText = String.valueOf(binding.incomeInput.getText());
                         String maritalStatus = activity0.basicInformationFragment.maritalStatusValue;
-                        FragmentBasicInformationBinding binding2 = activity0.basicInformationFragment.binding;
-                        String havingChildrenText = String.valueOf(binding2.havingChildrenInput.getText());
+                        PreferenceFormBinding binding2 = activity0.basicInformationFragment.binding;
+                        String havingChildrenText = String.valueOf(binding2.ageInput.getText());
                         String havingChildren = activity0.basicInformationFragment.havingChildrenValue;
-                        FragmentBasicInformationBinding binding3 = activity0.basicInformationFragment.binding;
-                        String childrenLivingWith = String.valueOf(binding3.childrenLivingWithInput.getText());
-                        FragmentBasicInformationBinding binding4 = activity0.basicInformationFragment.binding;
-                        String religion = String.valueOf(binding4.religionInput.getText());
-                        FragmentBasicInformationBinding binding5 = activity0.basicInformationFragment.binding;
-                        String caste = String.valueOf(binding5.casteInput.getText());
-                        FragmentBasicInformationBinding binding6 = activity0.basicInformationFragment.binding;
-                        String interCaste = StringsKt.trim(String.valueOf(binding6.interCasteInput.getText()))
+                        PreferenceFormBinding binding3 = activity0.basicInformationFragment.binding;
+                        String childrenLivingWith = String.valueOf(binding3.heightInput.getText());
+                        PreferenceFormBinding binding4 = activity0.basicInformationFragment.binding;
+                        String religion = String.valueOf(binding4.cityInput.getText());
+                        PreferenceFormBinding binding5 = activity0.basicInformationFragment.binding;
+                        String caste = String.valueOf(binding5.nameInput.getText());
+                        PreferenceFormBinding binding6 = activity0.basicInformationFragment.binding;
+                        String interCaste = StringsKt.trim(String.valueOf(binding6.casteInput.getText()))
                                 .toString();
 
                         // This starts as a pass with an empty message and index 0. Each failing
-                        // branch replaces it, and its index is passed to openSelection to reopen
+                        // branch replaces it, and its index is passed to launchSelection to reopen
                         // that field. The indices follow the check order, 1 to 6, so reordering
                         // the branches changes which field each number opens.
                         Triple<Boolean, String, Integer> validationResult = new Triple<>(
@@ -168,7 +170,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                                     6);
                         }
 
-                        // On failure the message is shown in a Snackbar, and openSelection
+                        // On failure the message is shown in a Snackbar, and launchSelection
                         // receives the failing index so the user is taken back to that field.
                         if (validationResult.getFirst()) {
                             activity0.showBasicInformation();
@@ -176,25 +178,25 @@ public final class ActivityActionListener implements View.OnClickListener {
                             View contentView = activity0.findViewById(android.R.id.content);
                             CharSequence message = validationResult.getSecond();
                             Snackbar.make(contentView, message, Snackbar.LENGTH_SHORT).show();
-                            activity0.basicInformationFragment.openSelection(validationResult.getThird());
+                            activity0.basicInformationFragment.launchSelection(validationResult.getThird());
                         }
                         break;
                     case 2: // Contact Information
-                        FragmentContactInformationBinding binding8 = activity0.contactInformationFragment.binding;
-                        String altMobile = String.valueOf(binding8.altMobileInput.getText());
-                        FragmentContactInformationBinding binding9 = activity0.contactInformationFragment.binding;
-                        String whatsapp = String.valueOf(binding9.whatsappInput.getText());
-                        FragmentContactInformationBinding binding10 = activity0.contactInformationFragment.binding;
-                        String email = String.valueOf(binding10.emailInput.getText());
-                        FragmentContactInformationBinding binding11 = activity0.contactInformationFragment.binding;
-                        String state = String.valueOf(binding11.stateInput.getText());
-                        FragmentContactInformationBinding binding12 = activity0.contactInformationFragment.binding;
-                        String city = String.valueOf(binding12.cityInput.getText());
-                        FragmentContactInformationBinding binding13 = activity0.contactInformationFragment.binding;
-                        String address = StringsKt.trim(String.valueOf(binding13.addressInput.getText()))
+                        AccountFormBinding binding8 = activity0.contactInformationFragment.binding;
+                        String altMobile = String.valueOf(binding8.boundHeightAccount.getText());
+                        AccountFormBinding binding9 = activity0.contactInformationFragment.binding;
+                        String whatsapp = String.valueOf(binding9.maritalStatusInputAccount.getText());
+                        AccountFormBinding binding10 = activity0.contactInformationFragment.binding;
+                        String email = String.valueOf(binding10.incomeInputAccount.getText());
+                        AccountFormBinding binding11 = activity0.contactInformationFragment.binding;
+                        String state = String.valueOf(binding11.locationInputAccount.getText());
+                        AccountFormBinding binding12 = activity0.contactInformationFragment.binding;
+                        String city = String.valueOf(binding12.casteInputAccount.getText());
+                        AccountFormBinding binding13 = activity0.contactInformationFragment.binding;
+                        String address = StringsKt.trim(String.valueOf(binding13.boundAgeAccount.getText()))
                                 .toString();
                         // This starts as a pass with an empty message and index 0. The indices 1
-                        // to 6 follow the branch order below and are passed to launchSelection.
+                        // to 6 follow the branch order below and are passed to openField.
                         Triple<Boolean, String, Integer> validationResult1 = new Triple<>(
                                 true,
                                 "",
@@ -244,7 +246,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                         } else {
                             // Only state (index 4) and city (index 5) failures show a Toast. Every
                             // other failure shows a Snackbar on the content view. In both cases
-                            // launchSelection then receives the failing index.
+                            // openField then receives the failing index.
                             if (validationResult1.getThird() == 4
                                     || validationResult1.getThird() == 5) {
                                 CharSequence message = validationResult1.getSecond();
@@ -254,34 +256,34 @@ public final class ActivityActionListener implements View.OnClickListener {
                                 CharSequence message = validationResult1.getSecond();
                                 Snackbar.make(fragmentView, message, Snackbar.LENGTH_SHORT).show();
                             }
-                            activity0.contactInformationFragment.launchSelection(validationResult1.getThird());
+                            activity0.contactInformationFragment.openField(validationResult1.getThird());
                         }
                         break;
                     case 3: // Personal Information
-                        FragmentPersonalInformationBinding binding14 = activity0.personalInformationFragment.binding;
-                        String education = String.valueOf(binding14.educationInput.getText());
-                        FragmentPersonalInformationBinding binding15 = activity0.personalInformationFragment.binding;
-                        String occupation = String.valueOf(binding15.occupationInput.getText());
-                        FragmentPersonalInformationBinding binding16 = activity0.personalInformationFragment.binding;
-                        String income = String.valueOf(binding16.incomeInput.getText());
-                        FragmentPersonalInformationBinding binding17 = activity0.personalInformationFragment.binding;
-                        String motherTongue = String.valueOf(binding17.motherTongueInput.getText());
-                        FragmentPersonalInformationBinding binding18 = activity0.personalInformationFragment.binding;
-                        String height = String.valueOf(binding18.heightInput.getText());
-                        FragmentPersonalInformationBinding binding19 = activity0.personalInformationFragment.binding;
-                        String weight = String.valueOf(binding19.weightInput.getText());
-                        FragmentPersonalInformationBinding binding20 = activity0.personalInformationFragment.binding;
-                        String bodyType = String.valueOf(binding20.bodyTypeInput.getText());
-                        FragmentPersonalInformationBinding binding21 = activity0.personalInformationFragment.binding;
-                        String bloodGroup = String.valueOf(binding21.bloodGroupInput.getText());
-                        FragmentPersonalInformationBinding binding22 = activity0.personalInformationFragment.binding;
-                        String disability = String.valueOf(binding22.disabilityInput.getText());
-                        FragmentPersonalInformationBinding binding23 = activity0.personalInformationFragment.binding;
-                        String diet = String.valueOf(binding23.dietInput.getText());
-                        FragmentPersonalInformationBinding binding25 = activity0.personalInformationFragment.binding;
-                        String smoking = String.valueOf(binding25.smokingInput.getText());
-                        FragmentPersonalInformationBinding binding26 = activity0.personalInformationFragment.binding;
-                        String drinking = StringsKt.trim(String.valueOf(binding26.drinkingInput.getText()))
+                        EditBasicInfoBinding2 binding14 = activity0.personalInformationFragment.binding;
+                        String education = String.valueOf(binding14.casteInput.getText());
+                        EditBasicInfoBinding2 binding15 = activity0.personalInformationFragment.binding;
+                        String occupation = String.valueOf(binding15.havingChildrenInput.getText());
+                        EditBasicInfoBinding2 binding16 = activity0.personalInformationFragment.binding;
+                        String income = String.valueOf(binding16.maritalStatusInput.getText());
+                        EditBasicInfoBinding2 binding17 = activity0.personalInformationFragment.binding;
+                        String motherTongue = String.valueOf(binding17.childrenLivingWithInput.getText());
+                        EditBasicInfoBinding2 binding18 = activity0.personalInformationFragment.binding;
+                        String height = String.valueOf(binding18.subCasteInput.getText());
+                        EditBasicInfoBinding2 binding19 = activity0.personalInformationFragment.binding;
+                        String weight = String.valueOf(binding19.errorInput.getText());
+                        EditBasicInfoBinding2 binding20 = activity0.personalInformationFragment.binding;
+                        String bodyType = String.valueOf(binding20.lastNameInput.getText());
+                        EditBasicInfoBinding2 binding21 = activity0.personalInformationFragment.binding;
+                        String bloodGroup = String.valueOf(binding21.firstNameInput.getText());
+                        EditBasicInfoBinding2 binding22 = activity0.personalInformationFragment.binding;
+                        String disability = String.valueOf(binding22.genderInput.getText());
+                        EditBasicInfoBinding2 binding23 = activity0.personalInformationFragment.binding;
+                        String diet = String.valueOf(binding23.birthDateInput.getText());
+                        EditBasicInfoBinding2 binding25 = activity0.personalInformationFragment.binding;
+                        String smoking = String.valueOf(binding25.infoInput.getText());
+                        EditBasicInfoBinding2 binding26 = activity0.personalInformationFragment.binding;
+                        String drinking = StringsKt.trim(String.valueOf(binding26.religionInput.getText()))
                                 .toString();
                         Triple<Boolean, String, Integer> validationResult2 = new Triple<>(
                                 true,
@@ -289,7 +291,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                                 0);
                         // The checks run in a different order from the reads above. Income is
                         // checked first, and education, occupation and mother tongue are checked
-                        // last as indices 10 to 12. The index passed to launchSelection follows
+                        // last as indices 10 to 12. The index passed to openSelector follows
                         // this check order, not the read order.
                         if (income.length() == 0) {
                             validationResult2 = new Triple<>(
@@ -357,7 +359,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                             activity0.showPersonalInformation();
                         } else {
                             // Only the education, occupation and mother tongue failures (10 to 12)
-                            // use a Toast. All earlier indices use a Snackbar, and launchSelection
+                            // use a Toast. All earlier indices use a Snackbar, and openSelector
                             // receives the index in both cases.
                             if (validationResult2.getThird() == 10 || validationResult2.getThird() == 11
                                     || validationResult2.getThird() == 12) {
@@ -368,23 +370,23 @@ public final class ActivityActionListener implements View.OnClickListener {
                                 CharSequence message1 = validationResult2.getSecond();
                                 Snackbar.make(contentView1, message1, Snackbar.LENGTH_SHORT).show();
                             }
-                            activity0.personalInformationFragment.launchSelection(validationResult2.getThird());
+                            activity0.personalInformationFragment.openSelector(validationResult2.getThird());
                         }
                         break;
                     case 4: // Other Information
-                        FragmentOtherInfoBinding binding31 = activity0.otherInformationFragment.binding;
-                        String astrologySign = String.valueOf(binding31.astrologySignInput.getText());
-                        FragmentOtherInfoBinding binding32 = activity0.otherInformationFragment.binding;
-                        String mangalik = String.valueOf(binding32.manglikInput.getText());
-                        FragmentOtherInfoBinding binding33 = activity0.otherInformationFragment.binding;
-                        String profileCreatingFor = StringsKt.trim(String.valueOf(binding33.profileCreatingForInput.getText()))
+                        InputFormBinding binding31 = activity0.otherInformationFragment.binding;
+                        String astrologySign = String.valueOf(binding31.secondInput.getText());
+                        InputFormBinding binding32 = activity0.otherInformationFragment.binding;
+                        String mangalik = String.valueOf(binding32.fourthInput.getText());
+                        InputFormBinding binding33 = activity0.otherInformationFragment.binding;
+                        String profileCreatingFor = StringsKt.trim(String.valueOf(binding33.fifthInput.getText()))
                                 .toString();
                         Triple<Boolean, String, Integer> validationResult3 = new Triple<>(
                                 true,
                                 "",
                                 0);
                         // The three required fields are checked in this order, and the first empty
-                        // one sets the index 1 to 3 passed to launchSelection.
+                        // one sets the index 1 to 3 passed to openSelector.
                         if (astrologySign.length() == 0) {
                             validationResult3 = new Triple<>(
                                     false,
@@ -410,7 +412,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                             View contentView2 = activity0.findViewById(android.R.id.content);
                             CharSequence message2 = validationResult3.getSecond();
                             Snackbar.make(contentView2, message2, Snackbar.LENGTH_SHORT).show();
-                            activity0.otherInformationFragment.launchSelection(validationResult3.getThird());
+                            activity0.otherInformationFragment.openSelector(validationResult3.getThird());
                         }
                         break;
                 }

@@ -7,19 +7,38 @@ import android.graphics.Paint;
 import android.renderscript.RSRuntimeException;
 
 import java.lang.reflect.Array;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * Blurs with radius 10 through RenderScript and falls back to a software stack blur if that throws
  * RSRuntimeException.
  */
-public final class BlurTransformation extends l3.e_2 {
+public final class BlurTransformation implements Transformation<Bitmap> {
 
+    /**
+     * Glide's entry point: blurs the resource's bitmap with the app's bitmap pool (the role the
+     * glide-transformations base class plays).
+     */
     @Override
-    public final Bitmap d(Context context, f3.d_2 pool, Bitmap bitmap) {
+    public final Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight) {
+        BitmapPool pool = Glide.get(context).getBitmapPool();
+        Bitmap source = resource.get();
+        Bitmap blurred = d(context.getApplicationContext(), pool, source);
+        return source.equals(blurred) ? resource : BitmapResource.obtain(blurred, pool);
+    }
+
+    public final Bitmap d(Context context, BitmapPool pool, Bitmap bitmap) {
         int scaledWidth = bitmap.getWidth();
         int scaledHeight = bitmap.getHeight();
         // The output matches the input size, with 4 bytes per pixel in ARGB_8888.
-        Bitmap blurred = pool.e(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap blurred = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(blurred);
         // A scale of 1 keeps the copy at full size, matching sampling=1 in c().
         canvas.scale(1.0f, 1.0f);
@@ -221,10 +240,23 @@ public final class BlurTransformation extends l3.e_2 {
     }
 
     public BlurTransformation() {
-        super(1);
     }
 
     @Override
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(c().getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlurTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return c().hashCode();
+    }
+
     public final String c() {
         // Keep this in step with the radius 10 and sampling 1 used in d().
         return "BlurTransformation(radius=10, sampling=1)";

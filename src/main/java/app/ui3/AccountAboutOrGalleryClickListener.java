@@ -38,9 +38,9 @@ public final class AccountAboutOrGalleryClickListener implements View.OnClickLis
             }
             default: {
                 FragmentAccount fragmentAccount = this.fragment;
-                // As in the result path, preparePhotoUpload runs first. Both fragment launchers
+                // As in the result path, getUploadPhoto runs first. Both fragment launchers
                 // are then passed to AccountGalleryHelper.
-                fragmentAccount.preparePhotoUpload();
+                fragmentAccount.getUploadPhoto();
                 Context context = fragmentAccount.requireContext();
                 ActivityResultLauncher imagePickerLauncher = fragmentAccount.imagePickerLauncher;
                 ActivityResultLauncher galleryLauncher = fragmentAccount.galleryLauncher;

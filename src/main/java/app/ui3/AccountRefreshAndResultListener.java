@@ -53,10 +53,10 @@ public final class AccountRefreshAndResultListener implements ActivityResultCall
             // uriFilePath extra.
             fragmentAccount.finalUri = parse2;
             ActivityProfileBinding activityProfileBinding = fragmentAccount.binding;
-            activityProfileBinding.contentLayout.cardView.setVisibility(0);
+            activityProfileBinding.cardView.setVisibility(0);
             ViewModelEditProfile viewModelEditProfile = fragmentAccount.editProfileViewModel;
-            // preparePhotoUpload runs before uploadPhoto is called.
-            fragmentAccount.preparePhotoUpload();
+            // getUploadPhoto (the injected upload helper) runs before uploadPhoto is called.
+            fragmentAccount.getUploadPhoto();
             viewModelEditProfile.uploadPhoto(AccountGalleryHelper.createImagePart(parse));
         }
     }

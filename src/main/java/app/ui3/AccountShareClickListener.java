@@ -10,7 +10,7 @@ import com.torvotro.view.fragment.FragmentAccount;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 shares the fragment's shareText as plain text. Every other mode opens ContactUsActivity.
+ * Mode 0 shares the fragment's shareAppText as plain text. Every other mode opens ContactUsActivity.
  */
 public final class AccountShareClickListener implements View.OnClickListener {
     public final int mode;
@@ -31,7 +31,7 @@ public final class AccountShareClickListener implements View.OnClickListener {
                 // text.
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", account.shareText);
+                intent.putExtra("android.intent.extra.TEXT", account.shareAppText);
                 account.startActivity(intent);
                 return;
             }

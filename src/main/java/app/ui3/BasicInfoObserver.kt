@@ -14,7 +14,7 @@ class BasicInfoObserver(private val fragment: BasicInformationFragment) : (Model
     override fun invoke(info: ModelBasicInformation) {
         // Must run only while the fragment's view exists, since a cleared binding throws here.
         val binding = fragment.binding!!
-        binding.loadingBinding.nameInput.visibility = View.GONE
+        binding.loadingBinding.llLoading.visibility = View.GONE
         binding.listLayout.visibility = View.VISIBLE
         when (info.status) {
             "1" -> {

@@ -31,7 +31,6 @@ import java.util.ArrayList;
 
 import app.callbacks.CallbackAdapter;
 import kotlin.collections.CollectionsKt;
-import common.ResultCallbackAdapter;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.databinding.PreferenceFormBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +83,7 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
         if (viewModelBasicInformation != null) {
             // The observer and every touch listener are attached only after viewModel is known to
             // exist.
-            viewModelBasicInformation.basicInformation.observe(getViewLifecycleOwner(), new ObserverAdapter(5, new BasicInformationCallback(this)));
+            viewModelBasicInformation.basicInformation.observe(getViewLifecycleOwner(), new ObserverAdapter(5, new BasicInfoObserver(this)));
             PreferenceFormBinding incomeBinding = this.binding;
             Intrinsics.checkNotNull(incomeBinding);
             incomeBinding.incomeInput.setOnTouchListener(new ActionTouchListener(2, this));
@@ -93,19 +92,20 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             ageBinding.ageInput.setOnTouchListener(new FieldTouchListener(3, this));
             PreferenceFormBinding childrenBinding = this.binding;
             Intrinsics.checkNotNull(childrenBinding);
-            childrenBinding.havingChildrenInput.setOnTouchListener(new DialogTouchListener(2, this));
+            childrenBinding.heightInput.setOnTouchListener(new DialogTouchListener(2, this));
             PreferenceFormBinding cityBinding = this.binding;
             Intrinsics.checkNotNull(cityBinding);
             cityBinding.cityInput.setOnTouchListener(new RangeLaunchTouchListener(5, this));
             ActivityResultContracts.StartActivityForResult casteContract = new ActivityResultContracts.StartActivityForResult();
             // casteResultLauncher is assigned only here, so launchSelection(5) throws until V has
             // run.
-            this.casteResultLauncher = (ActivityResultLauncher) registerForActivityResult(new CallbackAdapter(6, this), casteContract);
+            this.casteResultLauncher = (ActivityResultLauncher) registerForActivityResult(casteContract, result -> onCasteSelected(this, result));
             PreferenceFormBinding nameBinding = this.binding;
             Intrinsics.checkNotNull(nameBinding);
             nameBinding.nameInput.setOnTouchListener(new CasteLocationTouchListener(6, this));
             ActivityResultContracts.StartActivityForResult subCasteContract = new ActivityResultContracts.StartActivityForResult();
-            this.subCasteResultLauncher = (ActivityResultLauncher) registerForActivityResult(new ResultCallbackAdapter(5, this), subCasteContract);
+            // CallbackAdapter's BasicInformationFragment branch stores the picked sub-caste.
+            this.subCasteResultLauncher = (ActivityResultLauncher) registerForActivityResult(subCasteContract, new CallbackAdapter(6, this));
             PreferenceFormBinding stateBinding = this.binding;
             Intrinsics.checkNotNull(stateBinding);
             stateBinding.stateInput.setOnTouchListener(new EducationTouchListener(2, this));
@@ -279,7 +279,8 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             ArrayList list = null;
             // caste_name may be absent, but the id_cast and subCaste extras are required and fail
             // on null.
-            casteBinding.setCasteName(nameData != null ? nameData.getStringExtra("caste_name") : null);
+            // setGender fills nameInput, the caste field of this layout.
+            casteBinding.setGender(nameData != null ? nameData.getStringExtra("caste_name") : null);
             Intent idData = result.getData();
             if (idData != null) {
                 casteIdExtra = idData.getStringExtra("id_cast");
@@ -298,8 +299,8 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             PreferenceFormBinding subCasteBinding = fragment.binding;
             Intrinsics.checkNotNull(subCasteBinding);
             // The sub-caste text is cleared on every accepted result, so a pick made under the
-            // previous caste does not remain.
-            subCasteBinding.setSubCaste("");
+            // previous caste does not remain (setMaritalStatus fills stateInput, the sub-caste field).
+            subCasteBinding.setMaritalStatus("");
             // An empty subCaste hides incomeLayout (GONE) and keeps the previous subCasteList.
             if (subCaste.length() == 0) {
                 PreferenceFormBinding hiddenBinding = fragment.binding;

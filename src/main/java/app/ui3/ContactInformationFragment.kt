@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
@@ -13,7 +15,6 @@ import app.databinding.AccountFormBinding
 import app.events.mapping.ActivityResultHandler
 import callbacks.CityActionListener
 import app.scheduling.NotificationRefreshListener
-import app.scheduling.StateResultListener
 import app.ui2.OptionPickerTouchListener
 import app.ui2.OptionPickerTouchListener2
 import app.ui2.SelectionTouchListener
@@ -23,7 +24,6 @@ import com.torvotro.view.activity.SearchStateActivity
 import com.torvotro.view.activity.UserInformationActivity
 import com.torvotro.viewmodel.fragmentViewModel.ViewModelContactInformation
 import dagger.hilt.android.AndroidEntryPoint
-import e.f_2
 import gallery.SessionManager
 
 @AndroidEntryPoint
@@ -59,19 +59,29 @@ class ContactInformationFragment() : HiltFragmentBaseC(), CityActionListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // A non-empty contactError makes interCasteLayout visible when the view is created.
+        // A non-empty contactError (the picked city id) makes the city layout visible when the
+        // view is created.
         if (contactError != "") {
-            binding!!.interCasteLayout.setVisibility(View.VISIBLE)
+            binding!!.etAboutUsAccount.setVisibility(View.VISIBLE)
         }
-        registerForActivityResult(f_2(), NotificationRefreshListener(this))
-        binding!!.edtWhatsappAccount.setOnTouchListener(OptionPickerTouchListener(3, this))
-        binding!!.edtEmailAccount.setOnTouchListener(OptionPickerTouchListener2(5, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), NotificationRefreshListener(this) as ActivityResultCallback<ActivityResult>)
+        binding!!.maritalStatusInputAccount.setOnTouchListener(OptionPickerTouchListener(3, this))
+        binding!!.incomeInputAccount.setOnTouchListener(OptionPickerTouchListener2(5, this))
         // Both launchers are set only here, so openField(4) and openField(5) must not run before
         // onViewCreated or the lateinit access throws.
-        stateResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), StateResultListener(4, this))
-        binding!!.casteInput.setOnTouchListener(ViewTouchListenerB(4, this))
-        cityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(4, this))
-        binding!!.childrenLivingWithInput.setOnTouchListener(SelectionTouchListener(4, this))
+        stateResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+            // A new state clears the city, which must then be picked again for that state.
+            if (result.resultCode == -1) {
+                stateId = result.data?.getStringExtra("id_state")!!
+                binding!!.locationInputAccount.setText(result.data?.getStringExtra("state_name"))
+                contactError = ""
+                binding!!.casteInputAccount.setText("")
+                binding!!.etAboutUsAccount.setVisibility(View.VISIBLE)
+            }
+        }
+        binding!!.locationInputAccount.setOnTouchListener(ViewTouchListenerB(4, this))
+        cityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(4, this) as ActivityResultCallback<ActivityResult>)
+        binding!!.casteInputAccount.setOnTouchListener(SelectionTouchListener(4, this))
     }
 
     /**
@@ -80,28 +90,28 @@ class ContactInformationFragment() : HiltFragmentBaseC(), CityActionListener {
      */
     fun openField(id: Int) {
         if (id == 1) {
-            binding!!.edtAltMobileAccount.requestFocus()
-            val imm = binding!!.edtAltMobileAccount.context.getSystemService("input_method") as InputMethodManager
-            imm.showSoftInput(binding!!.edtAltMobileAccount, InputMethodManager.SHOW_IMPLICIT)
+            binding!!.boundHeightAccount.requestFocus()
+            val imm = binding!!.boundHeightAccount.context.getSystemService("input_method") as InputMethodManager
+            imm.showSoftInput(binding!!.boundHeightAccount, InputMethodManager.SHOW_IMPLICIT)
         } else if (id == 2) {
-            binding!!.edtWhatsappAccount.requestFocus()
-            val imm = binding!!.edtWhatsappAccount.context.getSystemService("input_method") as InputMethodManager
-            imm.showSoftInput(binding!!.edtWhatsappAccount, InputMethodManager.SHOW_IMPLICIT)
+            binding!!.maritalStatusInputAccount.requestFocus()
+            val imm = binding!!.maritalStatusInputAccount.context.getSystemService("input_method") as InputMethodManager
+            imm.showSoftInput(binding!!.maritalStatusInputAccount, InputMethodManager.SHOW_IMPLICIT)
         } else if (id == 3) {
             // The email field is enabled before it takes focus. With text present the caret moves
             // to the end, so "abc" puts it at 3.
-            binding!!.edtEmailAccount.setEnabled(true)
-            val selection = binding!!.edtEmailAccount.getText()!!
+            binding!!.incomeInputAccount.setEnabled(true)
+            val selection = binding!!.incomeInputAccount.getText()!!
             if (selection.length > 0) {
-                binding!!.edtEmailAccount.setSelection(binding!!.edtEmailAccount.getText()!!.length)
+                binding!!.incomeInputAccount.setSelection(binding!!.incomeInputAccount.getText()!!.length)
             }
-            binding!!.edtEmailAccount.requestFocus()
-            val imm = binding!!.edtEmailAccount.context.getSystemService("input_method") as InputMethodManager
-            imm.showSoftInput(binding!!.edtEmailAccount, InputMethodManager.SHOW_IMPLICIT)
+            binding!!.incomeInputAccount.requestFocus()
+            val imm = binding!!.incomeInputAccount.context.getSystemService("input_method") as InputMethodManager
+            imm.showSoftInput(binding!!.incomeInputAccount, InputMethodManager.SHOW_IMPLICIT)
         } else if (id == 6) {
-            binding!!.edtAddressAccount.requestFocus()
-            val imm = binding!!.edtAddressAccount.context.getSystemService("input_method") as InputMethodManager
-            imm.showSoftInput(binding!!.edtAddressAccount, InputMethodManager.SHOW_IMPLICIT)
+            binding!!.boundAgeAccount.requestFocus()
+            val imm = binding!!.boundAgeAccount.context.getSystemService("input_method") as InputMethodManager
+            imm.showSoftInput(binding!!.boundAgeAccount, InputMethodManager.SHOW_IMPLICIT)
         } else if (id == 4) {
             // No field keeps focus while the search screen is open.
             clearFocusAll()
@@ -125,9 +135,9 @@ class ContactInformationFragment() : HiltFragmentBaseC(), CityActionListener {
     }
     
     fun clearFocusAll() {
-        binding!!.edtAltMobileAccount.clearFocus()
-        binding!!.edtWhatsappAccount.clearFocus()
-        binding!!.edtEmailAccount.clearFocus()
-        binding!!.edtAddressAccount.clearFocus()
+        binding!!.boundHeightAccount.clearFocus()
+        binding!!.maritalStatusInputAccount.clearFocus()
+        binding!!.incomeInputAccount.clearFocus()
+        binding!!.boundAgeAccount.clearFocus()
     }
 }

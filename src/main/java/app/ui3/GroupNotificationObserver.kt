@@ -12,13 +12,12 @@ import com.torvotro.view.fragment.FragmentNotification
 
 /**
  * Renders a notifications response: status "1" shows the list or an incomplete-profile prompt, "0"
- * logs out, and any other status shows the error layout with a retry snackbar.
+ * logs out, and any other status hides the content with a retry snackbar.
  */
 class GroupNotificationObserver(private val fragment: FragmentNotification) :
     (ModelGroupNotification) -> Unit {
 
     override fun invoke(data: ModelGroupNotification) {
-        fragment.binding!!.errorBinding.errorLayout.visibility = View.GONE
         // Stops the pull-to-refresh spinner for every status, so it never stays spinning after a
         // response arrives.
         fragment.binding!!.refreshLayout.isRefreshing = false
@@ -37,10 +36,10 @@ class GroupNotificationObserver(private val fragment: FragmentNotification) :
                         fragment.binding!!.scrollView.visibility = View.VISIBLE
                         // A new adapter is built on every successful response, replacing the one
                         // from the previous load.
-                        fragment.mGroupNotificationAdapter = NotificationAdapter(fragment)
+                        fragment.adapter = NotificationAdapter(fragment)
                         fragment.binding!!.recyclerView.setHasFixedSize(true)
-                        fragment.binding!!.recyclerView.adapter = fragment.mGroupNotificationAdapter
-                        fragment.mGroupNotificationAdapter.submitList(
+                        fragment.binding!!.recyclerView.adapter = fragment.adapter
+                        fragment.adapter.submitList(
                             data.data?.notifications as ArrayList<GroupNotification>
                         )
                     }
@@ -48,11 +47,11 @@ class GroupNotificationObserver(private val fragment: FragmentNotification) :
                     val activity = fragment.activity ?: return
                     val redirect = fragment.query
                     val message = fragment.getString(R.string.incomplete_profile_notification_msg)
-                    fragment.binding!!.llIncompleteProfile.visibility = View.VISIBLE
-                    fragment.binding!!.includedIncomplete.tvIncompleteProfileMsg.text = message
-                    fragment.binding!!.includedIncomplete.btnCompleteProfile
+                    fragment.binding!!.contentLayout.visibility = View.VISIBLE
+                    fragment.binding!!.incompleteProfileBinding.tvMessage.text = message
+                    fragment.binding!!.incompleteProfileBinding.positiveButton
                         .setOnClickListener(ProfileRedirectClickListener(activity, redirect))
-                    fragment.binding!!.includedIncomplete.btnHelp.setOnClickListener(
+                    fragment.binding!!.incompleteProfileBinding.negativeButton.setOnClickListener(
                         ActivityActionListener(activity, 0)
                     )
                 }
@@ -62,9 +61,7 @@ class GroupNotificationObserver(private val fragment: FragmentNotification) :
                 AppUtils.logout(activity)
             }
             else -> {
-                // The error path hides both content containers so only the error layout is left
-                // visible.
-                fragment.binding!!.errorBinding.errorLayout.visibility = View.VISIBLE
+                // The error path hides both content containers; the retry snackbar is left.
                 fragment.binding!!.scrollView.visibility = View.GONE
                 fragment.binding!!.container.visibility = View.GONE
                 val activity = fragment.activity ?: return

@@ -12,13 +12,11 @@ import com.torvotro.view.fragment.FragmentMatches
 
 /**
  * Renders a matches response: status "1" shows the list or an incomplete-profile prompt, "0" logs
- * out, and any other status shows the error layout with a retry snackbar.
+ * out, and any other status hides the content with a retry snackbar.
  */
 class MatchesObserver(private val fragment: FragmentMatches) : (ModelMatchesList) -> Unit {
 
     override fun invoke(data: ModelMatchesList) {
-        // Clears any error left by an earlier response before this one is drawn.
-        fragment.binding!!.errorBinding.errorLayout.visibility = View.GONE
         when (data.status) {
             "1" -> {
                 // A non-empty redirect step means the profile is incomplete, so the prompt is
@@ -30,13 +28,13 @@ class MatchesObserver(private val fragment: FragmentMatches) : (ModelMatchesList
                         fragment.binding!!.resultsLayout.visibility = View.VISIBLE
                     else {
                         fragment.binding!!.emptyLayout.visibility = View.VISIBLE
-                        fragment.mAdapter = MatchesAdapter(
+                        fragment.adapter = MatchesAdapter(
                             data.data?.profile?.privateProfileDialogue!!,
                             data.data?.profile?.privateProfileMessage!!
                         )
-                        fragment.binding!!.resultsRecycler.adapter = fragment.mAdapter
+                        fragment.binding!!.resultsRecycler.adapter = fragment.adapter
                         // The cast throws if the list is not an ArrayList.
-                        fragment.mAdapter.submitList(data.data?.matches as ArrayList<Match>)
+                        fragment.adapter.submitList(data.data?.matches as ArrayList<Match>)
                     }
                 } else {
                     // A detached fragment has no activity to give the listeners, so the prompt is
@@ -44,11 +42,11 @@ class MatchesObserver(private val fragment: FragmentMatches) : (ModelMatchesList
                     val activity = fragment.activity ?: return
                     val redirect = fragment.query
                     val message = fragment.getString(R.string.incomplete_profile_matches_msg)
-                    fragment.binding!!.llIncompleteProfile.visibility = View.VISIBLE
-                    fragment.binding!!.includedIncomplete.tvIncompleteProfileMsg.text = message
-                    fragment.binding!!.includedIncomplete.btnCompleteProfile
+                    fragment.binding!!.container.visibility = View.VISIBLE
+                    fragment.binding!!.headerBinding.tvMessage.text = message
+                    fragment.binding!!.headerBinding.positiveButton
                         .setOnClickListener(ProfileRedirectClickListener(activity, redirect))
-                    fragment.binding!!.includedIncomplete.btnHelp.setOnClickListener(
+                    fragment.binding!!.headerBinding.negativeButton.setOnClickListener(
                         ActivityActionListener(activity, 0)
                     )
                 }
@@ -58,7 +56,6 @@ class MatchesObserver(private val fragment: FragmentMatches) : (ModelMatchesList
                 AppUtils.logout(activity)
             }
             else -> {
-                fragment.binding!!.errorBinding.errorLayout.visibility = View.VISIBLE
                 fragment.binding!!.emptyLayout.visibility = View.GONE
                 fragment.binding!!.resultsLayout.visibility = View.GONE
                 val activity = fragment.activity ?: return

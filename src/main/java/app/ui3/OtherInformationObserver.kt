@@ -10,7 +10,7 @@ class OtherInformationObserver(private val fragment: OtherInformationFragment) :
 
     override fun invoke(data: ModelOtherInformation) {
         // Progress is hidden and buttons are shown for every status, before any branching.
-        fragment.binding!!.loadingLayout.progress.visibility = View.GONE
+        fragment.binding!!.loadingLayout.llLoading.visibility = View.GONE
         fragment.binding!!.buttonsLayout.visibility = View.VISIBLE
         when (data.status) {
             "1" -> {
@@ -27,7 +27,7 @@ class OtherInformationObserver(private val fragment: OtherInformationFragment) :
             else -> {
                 // Runs before the activity check, so the keyboard is hidden even when the fragment
                 // is detached.
-                AppUtils.hideKeyboard(fragment.binding!!.edtExpectationsAccount)
+                AppUtils.hideKeyboard(fragment.binding!!.thirdInput)
                 val activity = fragment.activity ?: return
                 AppUtils.showRetrySnackBar(activity, fragment, data.message)
             }

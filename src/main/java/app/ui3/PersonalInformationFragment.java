@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,10 +20,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.CityActionListener;
-import app.callbacks2.MotherTongueResultListener;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.result.contract.ActivityResultContracts;
-import app.events.mapping.ResultEventHandler;
 import app.input.callback.MultiCallbackAdapter;
 import app.listeners2.CasteLocationTouchListener;
 import app.listeners2.ChoiceItemClickListener;
@@ -144,19 +144,35 @@ public final class PersonalInformationFragment extends HiltInjectedFragment impl
         binding8.infoInput.setOnTouchListener(new OptionPickerTouchListener2(6, this));
         EditBasicInfoBinding2 binding9 = this.binding;
         binding9.religionInput.setOnTouchListener(new ViewTouchListener(5, this));
-        // Each search activity gets its own contract instance and result handler:
-        // MultiCallbackAdapter for education, ResultEventHandler for occupation and
-        // MotherTongueResultListener for mother tongue.
+        // Each search activity gets its own contract instance and result handler: education and
+        // mother tongue are handled here, occupation by MultiCallbackAdapter.
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-        this.educationResultLauncher = (ActivityResultLauncher) registerForActivityResult(new MultiCallbackAdapter(3, this), contract);
+        this.educationResultLauncher = (ActivityResultLauncher) registerForActivityResult(contract, result -> {
+            // A RESULT_OK result must carry "id_education"; setCaste fills the education field.
+            if (result.getResultCode() == -1) {
+                Intent data = result.getData();
+                this.educationValue = data != null ? data.getStringExtra("id_education") : null;
+                Intrinsics.checkNotNull(this.educationValue);
+                this.binding.setCaste(data.getStringExtra("education_name"));
+            }
+        });
         EditBasicInfoBinding2 binding10 = this.binding;
         binding10.casteInput.setOnTouchListener(new ActionTouchListener(3, this));
         ActivityResultContracts.StartActivityForResult contract2 = new ActivityResultContracts.StartActivityForResult();
-        this.occupationResultLauncher = (ActivityResultLauncher) registerForActivityResult(new ResultEventHandler(7, this), contract2);
+        this.occupationResultLauncher = (ActivityResultLauncher) registerForActivityResult(contract2, (ActivityResultCallback) new MultiCallbackAdapter(3, this));
         EditBasicInfoBinding2 binding11 = this.binding;
         binding11.havingChildrenInput.setOnTouchListener(new DialogTouchListener(3, this));
         ActivityResultContracts.StartActivityForResult contract3 = new ActivityResultContracts.StartActivityForResult();
-        this.motherTongueResultLauncher = (ActivityResultLauncher) registerForActivityResult(new MotherTongueResultListener(3, this), contract3);
+        this.motherTongueResultLauncher = (ActivityResultLauncher) registerForActivityResult(contract3, result -> {
+            // A RESULT_OK result must carry "id_mother_tongue"; setChildrenLivingWith fills the
+            // mother tongue field.
+            if (result.getResultCode() == -1) {
+                Intent data = result.getData();
+                this.motherTongueValue = data != null ? data.getStringExtra("id_mother_tongue") : null;
+                Intrinsics.checkNotNull(this.motherTongueValue);
+                this.binding.setChildrenLivingWith(data.getStringExtra("language_name"));
+            }
+        });
         EditBasicInfoBinding2 binding12 = this.binding;
         binding12.childrenLivingWithInput.setOnTouchListener(new MaritalStatusTouchListener(3, this));
     }

@@ -17,8 +17,8 @@ class PersonalInformationObserver(private val fragment: PersonalInformationFragm
 
     override fun invoke(data: ModelPersonalInformation) {
         // Progress is hidden and the form is shown for every status.
-        fragment.binding!!.toolbarLayout.progress.visibility = View.GONE
-        fragment.binding!!.formContainer.visibility = View.VISIBLE
+        fragment.binding!!.toolbarLayout.llLoading.visibility = View.GONE
+        fragment.binding!!.llPersonalInfoAccount.visibility = View.VISIBLE
         when (data.status) {
             "1" -> {
                 // Each list is replaced only when the response carries a non-empty one. A missing
@@ -42,9 +42,9 @@ class PersonalInformationObserver(private val fragment: PersonalInformationFragm
                 if (!data.data?.disability.isNullOrEmpty()) {
                     fragment.disabilityList = data.data?.disability as ArrayList<PI_KeyValueList>
                     // The first disability entry becomes the default selection. Its key is stored
-                    // and its value is shown through the binding's religion variable.
+                    // and its value is shown through setGender, which fills the disability field.
                     fragment.disabilityValue = fragment.disabilityList[0].key
-                    fragment.binding!!.religion = fragment.disabilityList[0].value
+                    fragment.binding!!.setGender(fragment.disabilityList[0].value)
                 }
                 if (!data.data?.diet.isNullOrEmpty())
                     fragment.dietList = data.data?.diet as ArrayList<PI_KeyValueList>
@@ -53,14 +53,14 @@ class PersonalInformationObserver(private val fragment: PersonalInformationFragm
                 if (data.data?.userActive == "0") {
                     // An inactive user only loses the stored "id_profile" preference here; no
                     // logout call is made.
-                    fragment.localSharedPreferences.removePref("id_profile")
+                    fragment.prefsStore.removePref("id_profile")
                 } else {
                     val message = data.message
                     // requireActivity throws IllegalStateException if the fragment is detached,
                     // whereas the branch below returns quietly.
                     val activity = fragment.requireActivity()
                     Snackbar.make(
-                        activity.findViewById(android.R.id.content),
+                        activity.findViewById<View>(android.R.id.content)!!,
                         message,
                         Snackbar.LENGTH_SHORT
                     ).show()

@@ -2,6 +2,7 @@ package app.ui4
 
 import android.content.Context
 import android.content.Intent
+import com.torvotro.model.ModelSendMessage
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
@@ -86,7 +87,7 @@ class ActionClickListener2(
                         .show()
                 } else {
                     Snackbar.make(
-                        a.findViewById(android.R.id.content),
+                        a.findViewById<View>(android.R.id.content)!!,
                         "Please select reason",
                         Snackbar.LENGTH_SHORT,
                     ).show()
@@ -102,13 +103,19 @@ class ActionClickListener2(
                 val a = target as SendMessageActivity
                 a.mode = 1
                 // Hide the soft keyboard before validating the message
-                val input = a.binding.edtMessageSendMsg
+                val input = a.binding.firstInput
                 val inputMethodManager =
                     input.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // A flags value of 0 hides the keyboard even if it was opened explicitly.
                 inputMethodManager.hideSoftInputFromWindow(input.windowToken, 0)
 
-                val message = a.buildMessage()
+                // Built the way the screen builds it: name, mobile, message from the third,
+                // second and first inputs.
+                val message = ModelSendMessage(
+                    a.binding.thirdInput.text.toString(),
+                    a.binding.secondInput.text.toString(),
+                    a.binding.firstInput.text.toString()
+                )
                 val viewModel = a.mViewModelSendMessage
                 // Checks run in order name, mobile, message; only the first failure is shown.
                 val (ok, errorMessage) = message.let { m ->
@@ -124,11 +131,11 @@ class ActionClickListener2(
                     // The button is disabled and the loading overlay shown before the request
                     // starts, so further taps cannot send a second copy.
                     a.binding.button.isEnabled = false
-                    a.binding.loadingBinding.container.visibility = View.VISIBLE
-                    viewModel.sendMessage(a.buildMessage())
+                    a.binding.loadingBinding.llLoading.visibility = View.VISIBLE
+                    viewModel.sendMessage(message)
                 } else {
                     Snackbar.make(
-                        a.findViewById(android.R.id.content),
+                        a.findViewById<View>(android.R.id.content)!!,
                         errorMessage,
                         Snackbar.LENGTH_SHORT,
                     ).show()

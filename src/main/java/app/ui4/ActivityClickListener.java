@@ -44,34 +44,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 1:
                 GalleryPhotoActivity activity = (GalleryPhotoActivity) this.target;
-                int defaultSlot = GalleryPhotoActivity.DEFAULT_SLOT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Slot index 1 is recorded before branching, so it is set whether the photo
-                // actions or the picker opens.
-                activity.selectedPosition = 1;
-                // A filled slot opens actions for its existing image; an empty slot goes to the
-                // upload picker.
-                if (activity.slot2Loaded) {
-                    activity.showPhotoActions(1, activity.slot2ImageUrl, activity.slot2PhotoId);
-                    return;
-                }
-                activity.getUploadGalleryPhoto();
-                ActivityResultLauncher cameraLauncher = activity.cameraResultLauncher;
-                ActivityResultLauncher galleryResultLauncher = activity.galleryLauncher;
-                // With a null galleryLauncher the picker never opens; the branch ends in throw
-                // null, which raises NullPointerException if reached.
-                if (galleryResultLauncher != null) {
-                    AccountGalleryHelper.openGallery(activity, cameraLauncher, galleryResultLauncher);
-                    return;
-                } else {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
-                    throw null;
-                }
+                // Slot index 1 is the second slot. The screen keeps its slot state private and
+                // handles a tap on its second photo view itself, so the tap is passed on to that view.
+                activity.findViewById(com.torvotro.R.id.iv_gallery_photo_2).performClick();
+                return;
             case 2:
                 CustomGalleryToUploadProfilePhotoActivity activity2 = (CustomGalleryToUploadProfilePhotoActivity) this.target;
                 int defaultValue = CustomGalleryToUploadProfilePhotoActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "this$0");
-                activity2.h.b();
+                activity2.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 3:
                 ChatActivity chatActivity = (ChatActivity) this.target;
@@ -81,31 +63,30 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             default:
                 FilterActivity filterActivity = (FilterActivity) this.target;
-                int unsetOption = FilterActivity.UNSET_OPTION;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterActivity, "this$0");
                 // All fourteen selections are saved before the check below, so they persist even
                 // when the snackbar rejects the form.
-                filterActivity.savePreference("saved_gender", filterActivity.genderId);
-                filterActivity.savePreference("saved_marital_status", filterActivity.maritalStatusId);
-                filterActivity.savePreference("saved_age_from", filterActivity.ageFromId);
-                filterActivity.savePreference("saved_age_to", filterActivity.ageToId);
-                filterActivity.savePreference("saved_caste", filterActivity.casteId);
-                filterActivity.savePreference("saved_having_children", filterActivity.havingChildrenId);
-                filterActivity.savePreference("saved_state", filterActivity.stateId);
-                filterActivity.savePreference("saved_city", filterActivity.cityId);
-                filterActivity.savePreference("saved_with_photos", filterActivity.withPhotos);
-                filterActivity.savePreference("saved_inter_caste", filterActivity.interCaste);
-                filterActivity.savePreference("saved_height_from", filterActivity.heightFromId);
-                filterActivity.savePreference("saved_height_to", filterActivity.heightToId);
-                filterActivity.savePreference("saved_education", filterActivity.educationId);
-                filterActivity.savePreference("saved_occupation", filterActivity.occupationId);
+                filterActivity.savePreference("saved_gender", filterActivity.getGenderId());
+                filterActivity.savePreference("saved_marital_status", filterActivity.getMaritalStatusId());
+                filterActivity.savePreference("saved_age_from", filterActivity.getAgeFromId());
+                filterActivity.savePreference("saved_age_to", filterActivity.getAgeToId());
+                filterActivity.savePreference("saved_caste", filterActivity.getCasteId());
+                filterActivity.savePreference("saved_having_children", filterActivity.getHavingChildrenId());
+                filterActivity.savePreference("saved_state", filterActivity.getStateId());
+                filterActivity.savePreference("saved_city", filterActivity.getCityId());
+                filterActivity.savePreference("saved_with_photos", filterActivity.getWithPhotos());
+                filterActivity.savePreference("saved_inter_caste", filterActivity.getInterCaste());
+                filterActivity.savePreference("saved_height_from", filterActivity.getHeightFromId());
+                filterActivity.savePreference("saved_height_to", filterActivity.getHeightToId());
+                filterActivity.savePreference("saved_education", filterActivity.getEducationId());
+                filterActivity.savePreference("saved_occupation", filterActivity.getOccupationId());
                 ViewModelFilter viewModelFilter = filterActivity.mViewModelFilter;
                 if (viewModelFilter != null) {
                     String filter = viewModelFilter.preferences.getStringPref("filter");
                     kotlin.jvm.internal.Intrinsics.checkNotNull(filter);
                     // Accepts when the stored "filter" flag is already "1" or this screen marked a
                     // change. Otherwise the screen stays open and shows a message.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(filter, "1") || filterActivity.filtersChanged == 1) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(filter, "1") || filterActivity.getFiltersChanged() == 1) {
                         ViewModelFilter viewModelFilter2 = filterActivity.mViewModelFilter;
                         if (viewModelFilter2 == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelFilter");
@@ -127,7 +108,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         return;
                     }
                     // -1 is Snackbar.LENGTH_SHORT.
-                    Snackbar.i(filterActivity.findViewById(android.R.id.content), "Please select at least one field", -1).j();
+                    Snackbar.make(filterActivity.findViewById(android.R.id.content), "Please select at least one field", -1).show();
                     return;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelFilter");

@@ -22,6 +22,7 @@ import com.torvotro.view.activity.RegistrationOtpVerifyActivity1
 import com.torvotro.view.fragment.FragmentAccount
 import java.util.Locale
 import kotlinx.coroutines.launch
+import app.coroutines.SendRegistrationOtpContinuation
 
 // Click handler shared by several screens; [kind] selects the action performed on [target].
 class ClickListener(val kind: Int, val target: Any) : View.OnClickListener {
@@ -52,21 +53,9 @@ class ClickListener(val kind: Int, val target: Any) : View.OnClickListener {
             }
             2 -> {
                 val galleryPhotoActivity = target as GalleryPhotoActivity
-                // Slot index 0 is used throughout this branch and matches the index passed to
-                // showPhotoOptions and openGallery.
-                galleryPhotoActivity.selectedPosition = 0
-                // A loaded slot offers options for its existing photo. An empty slot starts a new
-                // pick.
-                if (galleryPhotoActivity.slot1Loaded) {
-                    galleryPhotoActivity.showPhotoOptions(
-                        0,
-                        galleryPhotoActivity.slot1ImageUrl,
-                        galleryPhotoActivity.slot1PhotoId
-                    )
-                } else {
-                    galleryPhotoActivity.getUploadGalleryPhoto()
-                    AccountGalleryHelper.openGallery(galleryPhotoActivity, galleryPhotoActivity.permissionLauncher, galleryPhotoActivity.galleryLauncher)
-                }
+                // Slot index 0 is the first slot; the screen keeps its slot state private and
+                // handles a tap on its first photo view itself, so the tap is passed on to that view.
+                galleryPhotoActivity.findViewById<View>(R.id.iv_gallery_photo_1)!!.performClick()
             }
             3 -> {
                 val loginActivity = target as LoginActivity
@@ -79,8 +68,9 @@ class ClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 val prevMarriageInfoActivity = target as PreviousMarriageInfoActivity
                 // mode is set to 1 before validation, so it stays 1 even when validation fails.
                 prevMarriageInfoActivity.mode = 1
-                // The !! throws before any validation if the label is null.
-                val separatedDateLabel = prevMarriageInfoActivity.binding.separatedDateLabel!!
+                // setSeparatedDateLabel keeps the label in valueFive. The !! throws before any
+                // validation if the label is null.
+                val separatedDateLabel = prevMarriageInfoActivity.binding.valueFive!!
                 // The first element says whether the input is valid. The second is the message to
                 // show, and it is empty only when valid. The previous marriage date is checked
                 // first, so only the first missing pair is reported.
@@ -99,7 +89,7 @@ class ClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 }
                 if (validationResult.first) {
                     // The loading overlay is shown only on the path that sends the update request.
-                    prevMarriageInfoActivity.binding.loadingInclude.container.visibility =
+                    prevMarriageInfoActivity.binding.loadingInclude.llLoading.visibility =
                         View.VISIBLE
                     val request = ModelPreviousMarriageInformationRequest(
                         prevMarriageInfoActivity.prevMonthId,
@@ -133,18 +123,16 @@ class ClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     15L
                 )
                 if (displaySpan) {
-                    registrationOtpVerifyActivity.requireBinding()
-                        .loadingInclude.container.visibility = View.VISIBLE
-                    val viewModel = registrationOtpVerifyActivity.mViewModelRegistrationOtpVerify
-                    val request = registrationOtpVerifyActivity.mModelRegistrationOtpRequest
+                    registrationOtpVerifyActivity.binding
+                        .toolbarBinding.llLoading.visibility = View.VISIBLE
+                    val viewModel = registrationOtpVerifyActivity.viewModel
+                    val request = registrationOtpVerifyActivity.otpRequest
                     // When offline, no request is made. A response whose message is "No Internet
                     // Connection" is handed to registrationOtpResponse instead.
-                    if (viewModel.networkHelper.isNetworkAvailable()) {
-                        viewModel.viewModelScope.launch {
-                            viewModel.requestRegistrationOtp(request)
-                        }
+                    if (viewModel.networkChecker.isNetworkAvailable()) {
+                        viewModel.SendRegistrationOtpContinuation(request)
                     } else {
-                        viewModel.registrationOtpResponse.i(
+                        viewModel.otpResponse.postValue(
                             ModelRegistrationOtpResponse("", "No Internet Connection", null)
                         )
                     }

@@ -85,7 +85,7 @@ public final class PlanAdapter extends ListAdapter<Plan, PlanAdapter.PlanViewHol
                 featureAdapter2.submitList(plan.getNoFeatures());
             }
             MaterialButton materialButton = planViewHolder2.payButton;
-            materialButton.setOnClickListener(new PlanClickListener(0, plan));
+            materialButton.setOnClickListener(new ActivityClickListener(0, plan));
         }
     }
 

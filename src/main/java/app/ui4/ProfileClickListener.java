@@ -61,25 +61,10 @@ public final class ProfileClickListener implements View.OnClickListener {
                 return;
             case 2:
                 GalleryPhotoActivity galleryPhotoActivity = (GalleryPhotoActivity) this.target;
-                int slotFlag = GalleryPhotoActivity.DEFAULT_SLOT;
                 Intrinsics.checkNotNullParameter(galleryPhotoActivity, "this$0");
-                // Index 2 is the third photo slot, matching the slot3 fields. The index is set
-                // before either branch, so it also applies to the upload path.
-                galleryPhotoActivity.selectedPosition = 2;
-                if (galleryPhotoActivity.slot3Loaded) {
-                    galleryPhotoActivity.showUploadedPhoto(2, galleryPhotoActivity.slot3ImageUrl, galleryPhotoActivity.slot3PhotoId);
-                } else {
-                    galleryPhotoActivity.getUploadGalleryPhoto();
-                    ActivityResultLauncher cameraLauncher = galleryPhotoActivity.cameraResultLauncher;
-                    ActivityResultLauncher pickLauncher = galleryPhotoActivity.pickImageLauncher;
-                    // Only the pick launcher is checked here; the camera launcher is passed along
-                    // as it is.
-                    if (pickLauncher == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
-                        throw null;
-                    }
-                    AccountGalleryHelper.openGallery(galleryPhotoActivity, cameraLauncher, pickLauncher);
-                }
+                // Index 2 is the third photo slot. The screen keeps its slot state private and
+                // handles a tap on its third photo view itself, so the tap is passed on to that view.
+                galleryPhotoActivity.findViewById(com.torvotro.R.id.iv_gallery_photo_3).performClick();
                 return;
             case 3:
                 ChatActivity chatActivity = (ChatActivity) this.target;
@@ -94,7 +79,6 @@ public final class ProfileClickListener implements View.OnClickListener {
                 return;
             case 4:
                 SearchByIdActivity searchByIdActivity = (SearchByIdActivity) this.target;
-                int searchIndex = SearchByIdActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(searchByIdActivity, "this$0");
                 ChatInputBaseBinding chatInputBaseBinding = searchByIdActivity.binding;
                 if (chatInputBaseBinding != null) {
@@ -113,7 +97,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragmentAccount, "this$0");
                 fragmentAccount.getUploadPhoto();
                 Context accountContext = fragmentAccount.requireContext();
-                ActivityResultLauncher pickImageLauncher = fragmentAccount.pickImageLauncher;
+                ActivityResultLauncher pickImageLauncher = fragmentAccount.imagePickerLauncher;
                 ActivityResultLauncher galleryLauncher = fragmentAccount.galleryLauncher;
                 if (galleryLauncher != null) {
                     AccountGalleryHelper.openGallery(accountContext, pickImageLauncher, galleryLauncher);

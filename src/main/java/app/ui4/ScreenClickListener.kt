@@ -22,6 +22,7 @@ import com.torvotro.screens.partnerChoice.view.PartnerChoiceActivity
 import com.torvotro.view.activity.ChatActivity
 import com.torvotro.view.activity.DeleteAccountOptionsActivity
 import kotlinx.coroutines.launch
+import app.coroutines.StartChatJob
 
 /**
  * Click listener shared by several screens; [kind] selects the action and
@@ -55,74 +56,67 @@ class ScreenClickListener  (
             }
             1 -> {
                 val act = target as GalleryPhotoActivity
-                // Index 3 is the fourth slot, matching the slot4 fields; a loaded slot is shown,
-                // an empty one opens the picker.
-                act.selectedPosition = 3
-                if (act.slot4Loaded) {
-                    act.showSlot(3, act.slot4ImageUrl, act.slot4PhotoId)
-                } else {
-                    act.getUploadGalleryPhoto()
-                    AccountGalleryHelper.openGallery(act, act.cameraResultLauncher, act.galleryLauncher)
-                }
+                // Index 3 is the fourth slot; the screen keeps its slot state private and handles
+                // a tap on its fourth photo view itself, so the tap is passed on to that view.
+                act.findViewById<View>(R.id.iv_gallery_photo_4)!!.performClick()
             }
             2 -> {
                 val act = target as PartnerChoiceActivity
                 // The loading overlay is shown before posting; the request is built from the
                 // screen's current input.
-                act.getBinding().content.container.visibility = View.VISIBLE
+                act.getBinding().loadingBinding.llLoading.visibility = View.VISIBLE
                 act.mViewModel.postPartnerChoice(act.buildPostRequest())
             }
             3 -> {
                 val act = target as ChatActivity
                 val binding = act.binding
                 // Whitespace-only input is never sent; it is cleared instead.
-                if (binding.messageInput.text.toString().trim().isNotEmpty()) {
+                if (binding.searchInput.text.toString().trim().isNotEmpty()) {
                     if (act.mViewModelChat.isOnline) {
                         // Stored trimmed before branching, so it is set on both the direct-send
                         // and the start-chat paths.
                         act.pendingMessage =
-                            binding.messageInput.text.toString().trim()
+                            binding.searchInput.text.toString().trim()
                         if (act.conversationId != null) {
                             // An existing conversation with another profile, or a first message, is sent directly
                             if (act.profile2Id != act.mViewModelChat.profileId || act.profile2FirstMessage) {
                                 // Sends the untrimmed text; return skips the start-chat request
                                 // below.
-                                act.sendMessage(binding.messageInput.text.toString())
+                                act.sendMessage(binding.searchInput.text.toString())
                                 return
                             }
                         } else {
                             // No conversation yet: the input is cleared and the text survives only
                             // in pendingMessage while a chat is started.
-                            binding.messageInput.text = null
+                            binding.searchInput.text = null
                         }
                         // Also reached when a conversation exists but neither condition above
                         // holds.
                         val receiverId = act.receiverId
-                        binding.progress.visibility = View.VISIBLE
+                        binding.progressBar.visibility = View.VISIBLE
                         val request = ModelStartChatRequest(receiverId)
                         val chatViewModel = act.mViewModelChat
-                        if (chatViewModel.networkHelper.isNetworkAvailable()) {
+                        if (chatViewModel.connectivity.isNetworkAvailable()) {
+                            // StartChatJob puts the reply (or the failure) into startChatLiveData.
                             chatViewModel.viewModelScope.launch {
-                                chatViewModel.startChatResponse.postValue(
-                                    chatViewModel.repository.startChat(request)
-                                )
+                                StartChatJob(chatViewModel, request)()
                             }
                         } else {
                             // Offline is reported through the same LiveData as a server reply, so
                             // one observer handles both.
-                            chatViewModel.startChatResponse.postValue(
+                            chatViewModel.startChatLiveData.postValue(
                                 ModelStartChatResponse("", "No Internet Connection", null)
                             )
                         }
                     } else {
                         Snackbar.make(
-                            act.findViewById(android.R.id.content),
+                            act.findViewById<View>(android.R.id.content)!!,
                             act.getString(R.string.no_internet_connection),
                             Snackbar.LENGTH_SHORT,
                         ).show()
                     }
                 } else {
-                    binding.messageInput.text = null
+                    binding.searchInput.text = null
                 }
             }
 

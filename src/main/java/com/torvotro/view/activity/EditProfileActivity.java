@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.CityActionListener;
 
-import camera.PhotoResultHandler;
+import app.media.PhotoResultHandler;
 
 import com.torvotro.R;
 import com.torvotro.model.ModelProfilePhoto;
@@ -29,12 +29,12 @@ import com.torvotro.model.ProfilePhotoData;
 import com.torvotro.screens.gallery.view.GalleryPhotoActivity;
 import com.torvotro.viewmodel.activityViewModel.ViewModelEditProfile;
 
-import common.PhotoPickContract;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import contracts.GalleryResultContract;
-import contracts.PhotoResultContract;
+import com.canhub.cropper.CropImageContract;
 
-import crop.CropEditLaunchHandler;
+import app.listeners.ActivityResultHandler;
 
 import app.databinding.ProfilePhotoBinding;
 
@@ -131,12 +131,13 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
   }
 
   public EditProfileActivity() {
-        // Both contracts are registered while the activity is being constructed. Results of the
-        // pick contract go to CropEditLaunchHandler.
-        PhotoResultContract photoContract = new PhotoResultContract();
+        // Both contracts are registered while the activity is being constructed. photoLauncher
+        // asks for the image permissions; results of the crop contract go to
+        // ActivityResultHandler.
+        ActivityResultContracts.RequestMultiplePermissions photoContract = new ActivityResultContracts.RequestMultiplePermissions();
         this.photoLauncher = this.registerForActivityResult(photoContract, new PhotoResultHandler(3, this));
-        PhotoPickContract pickContract = new PhotoPickContract();
-        this.registerForActivityResult(pickContract, new CropEditLaunchHandler(this, 1));
+        CropImageContract pickContract = new CropImageContract();
+        this.registerForActivityResult(pickContract, (ActivityResultCallback) new ActivityResultHandler(this, 1));
   }
 
   /**
@@ -201,7 +202,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
             Intrinsics.checkNotNull(stringExtra);
             this.uploadDialogType = stringExtra;
         }
-        GalleryResultContract galleryContract = new GalleryResultContract();
+        ActivityResultContracts.StartActivityForResult galleryContract = new ActivityResultContracts.StartActivityForResult();
         // Must be registered before the picker launch below, which throws if galleryLauncher is
         // still null.
         this.galleryLauncher = this.registerForActivityResult(galleryContract, new CropAndEditResultHandler(2, this));
@@ -284,19 +285,19 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                photoBinding.loadingLayout.progressBar.setVisibility(8);
+                photoBinding.itemLoadingLayoutBinding.llLoading.setVisibility(8);
                 photoBinding = activity.binding;
                 if (photoBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                photoBinding.uploadLoadingLayout.progressBar.setVisibility(8);
+                photoBinding.singleListBinding.container.setVisibility(8);
                 photoBinding = activity.binding;
                 if (photoBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                photoBinding.contentLayout.setVisibility(0);
+                photoBinding.scrollView.setVisibility(0);
                 if (Intrinsics.areEqual(it.getStatus(), "1")) {
                     photoBinding = activity.binding;
                     if (photoBinding == null) {
@@ -386,7 +387,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    photoBinding.uploadLoadingLayout.progressBar.setVisibility(8);
+                    photoBinding.singleListBinding.container.setVisibility(8);
                     activity.getUploadPhoto();
                     // finalUri must be set before an upload response arrives, otherwise this
                     // throws.
@@ -400,7 +401,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView = imageBinding.ivProfileEdit;
+                    ImageView imageView = imageBinding.ivProfileImage;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivProfileEdit");
                     AccountGalleryHelper.loadProfileImage(uri, activity, imageView);
                     // navigateBack will now report that a photo exists.
@@ -436,55 +437,55 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        clickBinding.ivProfileEdit.setOnClickListener(new ProfileImageClickListener(1, this));
+        clickBinding.ivProfileImage.setOnClickListener(new ProfileImageClickListener(1, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        clickBinding.actionButton.setOnClickListener(new ActionClickListener(2, this));
+        clickBinding.llPhotoAdd.setOnClickListener(new ActionClickListener(2, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        clickBinding.routeButton.setOnClickListener(new ClickRouter(0, this));
+        clickBinding.llActions.setOnClickListener(new ClickRouter(0, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        clickBinding.menuButton.setOnClickListener(new MenuClickListener(2, this));
+        clickBinding.llPhotoStrip.setOnClickListener(new MenuClickListener(2, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        clickBinding.editButton.setOnClickListener(new EditClickListener(this, 2));
+        clickBinding.llPhotoContainer.setOnClickListener(new EditClickListener(this, 2));
         clickBinding = this.binding;
         if (clickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        clickBinding.sectionButton.setOnClickListener(new ActionClickListener2(5, this));
+        clickBinding.llPhotoOptions.setOnClickListener(new ActionClickListener2(5, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        clickBinding.contactButton.setOnClickListener(new ContactActionClickListener(2, this));
+        clickBinding.llCategory.setOnClickListener(new ContactActionClickListener(2, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        clickBinding.navigationButton.setOnClickListener(new NavigationClickListener(2, this));
+        clickBinding.llPhotoList.setOnClickListener(new NavigationClickListener(2, this));
         clickBinding = this.binding;
         if (clickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        clickBinding.editSectionButton.setOnClickListener(new EditSectionClickListener(0, this));
+        clickBinding.llPhotoRemove.setOnClickListener(new EditSectionClickListener(0, this));
         // On API 33 and above, back goes through the platform dispatcher to
         // EditProfileBackCallback at priority 0. Below that, a callback that is always enabled
         // calls navigateBack.

@@ -36,7 +36,7 @@ import app.coroutines.MembershipPlansContinuationKt;
 import app.databinding.MembershipPlanBinding2;
 import kotlin.Unit;
 import app.listeners.ActivityLiveDataConsumer;
-import snackbar.ActionRunnable;
+import snackbar.ActionRunnableMembership;
 import app.ui.AppUtils;
 
 import java.util.Objects;
@@ -79,7 +79,7 @@ public final class MembershipPlansActivity extends MembershipPlansBase implement
           final Handler handler = new Handler(Looper.getMainLooper());
           // Posted on the main looper so the runnable runs on the UI thread 3000 ms after the
           // plans are bound.
-          handler.postDelayed(new ActionRunnable(this, 3, membershipPlansList), 3000);
+          handler.postDelayed(new ActionRunnableMembership(this, membershipPlansList), 3000);
           int snackbarCount = mViewModelMembershipPlans.purchasedPlanSnackbarCount + 1;
           mViewModelMembershipPlans.savedArgs.putIntPref(snackbarCount, "purchasedPlanSnackbarCount");
         }

@@ -10,12 +10,16 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
+import android.widget.TextView
 import android.window.OnBackInvokedDispatcher
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.torvotro.R
 import com.torvotro.model.GalleryPhoto
@@ -24,11 +28,12 @@ import com.torvotro.viewmodel.activityViewModel.ViewModelProfileDetails
 import com.torvotro.viewmodel.activityViewModel.ViewModelSendMessage
 import app.databinding.ProfileDetailBinding
 import gallery.SessionManager
-import images.ImageLoader
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.launch
 import callbacks.CityActionListener
 import app.ui2.BackInvokedCallbackA
 import app.ui2.BaseMyProfileActivity
+import app.ui2.ProfileDetailsCoroutine
 import app.ui2.MyProfileDismissClickListener
 import app.ui2.MyProfileOptionClickListener
 import app.ui2.ReviewFlowCompleteListener
@@ -63,16 +68,16 @@ class MyProfileActivity : BaseMyProfileActivity(), CityActionListener {
     }
 
     fun onBannerActionClicked(view: View){
-        CollapseAnimationUtil.animateCollapse(binding.notificationBanner)
-        profileDetailsViewModel.savedStateHandle["profileNotification"] = ""
+        CollapseAnimationUtil.animateCollapse(findViewById<LinearLayout>(R.id.ll_notification_banner)!!)
+        profileDetailsViewModel.savedStateHandle.putStringPref("profileNotification", "")
     }
 
     override fun onRetry() {
-        binding.progressBarLayout.progressBar.visibility = View.VISIBLE
+        binding.loadingBinding.llLoading.visibility = View.VISIBLE
         // Refetches only after a failed load stored status "4"; any other non-"1"/"0" status only
         // shows the spinner.
         if (profileStatus == "4") {
-            lifecycleScope.launch { profileDetailsViewModel.getProfileDetails(profileId) }
+            lifecycleScope.launch { ProfileDetailsCoroutine(this@MyProfileActivity) }
         }
     }
 
@@ -97,31 +102,31 @@ class MyProfileActivity : BaseMyProfileActivity(), CityActionListener {
         // loaded.
         profileId = intent.getStringExtra("idProfile")!!
 
-        lifecycleScope.launch { profileDetailsViewModel.getProfileDetails(profileId) }
+        lifecycleScope.launch { ProfileDetailsCoroutine(this@MyProfileActivity) }
         profileDetailsViewModel.profileDetailsResult.observe(this) {
             if (it.status == "1") {
                 // Without a profile, the no-data layout replaces the spinner and the profile
                 // layout stays hidden.
                 if (it.data?.profile == null) {
-                    binding.progressBarLayout.progressBar.visibility = View.GONE
-                    binding.noDataLayout.visibility = View.VISIBLE
+                    binding.loadingBinding.llLoading.visibility = View.GONE
+                    findViewById<View>(R.id.ll_profile_details_noData)!!.visibility = View.VISIBLE
                 } else {
-                    binding.setProfile(it.data?.profile)
+                    binding.setDetailProfile(it.data?.profile)
 
                     AppUtils.setupToolbar(this, it.data?.profile?.name!!, true)
-                    binding.progressBarLayout.progressBar.visibility = View.GONE
-                    binding.profileLayout.visibility = View.VISIBLE
+                    binding.loadingBinding.llLoading.visibility = View.GONE
+                    binding.scrollView.visibility = View.VISIBLE
 
                     // The banner shows only when the flag is "1" and the profile carries a
                     // non-empty message.
                     if (profileDetailsViewModel.profileNotification == "1") {
                         if (it.data?.profile?.notificationMessage.isNullOrEmpty()) {
-                            binding.notificationBanner.visibility = View.GONE
+                            findViewById<View>(R.id.ll_notification_banner)!!.visibility = View.GONE
                         } else {
-                            binding.notificationBanner.visibility = View.VISIBLE
+                            findViewById<View>(R.id.ll_notification_banner)!!.visibility = View.VISIBLE
                         }
                     } else {
-                        binding.notificationBanner.visibility = View.GONE
+                        findViewById<View>(R.id.ll_notification_banner)!!.visibility = View.GONE
                     }
 
                     // The comparison is case-sensitive, and a null flag is never equal, so no
@@ -130,7 +135,7 @@ class MyProfileActivity : BaseMyProfileActivity(), CityActionListener {
                         val context = applicationContext ?: this
                         val manager = ReviewManagerFactory.create(context)
                         val request = manager.requestReviewFlow()
-                        request.addOnCompleteListener(ReviewFlowCompleteListener(manager,this))
+                        request.addOnCompleteListener(ReviewFlowCompleteListener(manager,this) as OnCompleteListener<ReviewInfo>)
                     }
 
                     // These profile fields are required; a missing one fails here
@@ -147,13 +152,13 @@ class MyProfileActivity : BaseMyProfileActivity(), CityActionListener {
 
                     // Every contact field must be non-null, or the observer throws before the
                     // gallery and dialogs are set up.
-                    binding.setFullName(it.data?.profile?.fullName!!)
-                    binding.setMobile(it.data?.profile?.mobile!!)
-                    binding.setAltMobile(it.data?.profile?.altMobile!!)
-                    binding.setWhatsapp(it.data?.profile?.whatsapp!!)
+                    binding.setName(it.data?.profile?.fullName!!)
+                    binding.setPhone(it.data?.profile?.mobile!!)
+                    findViewById<TextView>(R.id.tv_alt_mobile)!!.text = it.data?.profile?.altMobile!!
+                    findViewById<TextView>(R.id.tv_whatsapp)!!.text = it.data?.profile?.whatsapp!!
                     binding.setEmail(it.data?.profile?.email!!)
                     binding.setAddress(it.data?.profile?.address!!)
-                    binding.setContactDetailsSeen(it.data?.profile?.contactDetailsSeen!!)
+                    findViewById<TextView>(R.id.tv_contact_details_seen)!!.text = it.data?.profile?.contactDetailsSeen!!
 
 
                     // A null gallery list throws here, while an empty one leaves the grid without
@@ -163,21 +168,21 @@ class MyProfileActivity : BaseMyProfileActivity(), CityActionListener {
 
                         // Two columns with 5dp spacing converted to pixels, e.g. 5dp at density
                         // 3.0 gives 15px.
-                        binding.galleryPhotosRecyclerView.addItemDecoration(
+                        binding.recyclerView.addItemDecoration(
                             GridSpacingDecoration(
                                 2,
                                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f, resources.displayMetrics).roundToInt()
                             )
                         )
-                        binding.galleryPhotosRecyclerView.adapter = profileGalleryPhotosAdapter
-                        binding.galleryPhotosRecyclerView.setHasFixedSize(true)
+                        binding.recyclerView.adapter = profileGalleryPhotosAdapter
+                        binding.recyclerView.setHasFixedSize(true)
 
 
                         // The cast throws unless the response list is really an ArrayList.
                         val galleryPhotos = it.data?.profile?.galleryPhotos as ArrayList<GalleryPhoto>
                         // Replace the adapter's photo list and refresh the grid
-                        profileGalleryPhotosAdapter.photoList.removeAll(profileGalleryPhotosAdapter.photoList)
-                        profileGalleryPhotosAdapter.photoList = galleryPhotos
+                        profileGalleryPhotosAdapter.photos.removeAll(profileGalleryPhotosAdapter.photos)
+                        profileGalleryPhotosAdapter.photos = galleryPhotos
                         profileGalleryPhotosAdapter.notifyDataSetChanged()
                     }
 
@@ -264,7 +269,7 @@ class MyProfileActivity : BaseMyProfileActivity(), CityActionListener {
                 // The share text is sent with the image when a URL exists; otherwise only text is
                 // shared.
                 if (shareProfileImageUrl != "" && shareProfileImageUrl.isNotEmpty()) {
-                    ImageLoader.with(this).load(shareProfileImageUrl).into(ShareImageCallback(this,this))
+                    Glide.with(this).asBitmap().load(shareProfileImageUrl).into(ShareImageCallback(this,this))
                 }else{
                     val shareIntent = Intent(Intent.ACTION_SEND)
 

@@ -41,12 +41,12 @@ import app.ui4.MenuClickListener
 
 class GalleryCustomUIActivity : GalleryCustomUIBaseActivity(), CityActionListener {
 
-    private lateinit var pictures: ArrayList<GalleryPicture>
+    lateinit var pictures: ArrayList<GalleryPicture>
     /**
      * Lazy, so the adapter is built on first use, after onCreate has set pictures. Using it
      * earlier throws UninitializedPropertyAccessException.
      */
-    private val galleryAdapter by lazy { GalleryAdapter(this, pictures) }
+    val galleryAdapter by lazy { GalleryAdapter(this, pictures) }
     private lateinit var galleryViewModel: ViewModelCustomGallery
     private lateinit var binding: ProgressListBinding
 
@@ -280,7 +280,7 @@ class GalleryCustomUIActivity : GalleryCustomUIBaseActivity(), CityActionListene
             updateToolbar(1)
         }
         binding.recyclerView.addOnScrollListener(ScrollEndListener(manager, this))
-        galleryViewModel.bind(this, PicturesLoadedHandler(this))
+        galleryViewModel.bind(this, PicturesLoadedHandler(this) as (List<GalleryPicture>) -> Unit)
     }
 
     class ScrollEndListener(private val mLayoutManager: GridLayoutManager, private val galleryActivity: GalleryCustomUIActivity) : RecyclerView.OnScrollListener() {
@@ -290,7 +290,7 @@ class GalleryCustomUIActivity : GalleryCustomUIBaseActivity(), CityActionListene
                     galleryActivity.pictures.lastIndex
                 ) {
                 // Reached end
-                galleryActivity.galleryViewModel.bind(galleryActivity, PicturesLoadedHandler(galleryActivity))
+                galleryActivity.galleryViewModel.bind(galleryActivity, PicturesLoadedHandler(galleryActivity) as (List<GalleryPicture>) -> Unit)
             }
         }
     }

@@ -8,9 +8,14 @@ import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.media.CallbackConsumer
+import app.media.GalleryPictureLoader
+import app.media.GalleryPicturesCallback
+import app.media.StackTracePrinter
 import network.ContextHelper
 import repository.ProfileRepository
 import app.ui.PrefsStore
+import com.torvotro.model.GalleryPicture
 import com.torvotro.screens.gallery.model.ModelDeleteGalleryPhotoResponse
 import com.torvotro.screens.gallery.model.ModelGetGalleryPhotosResponse
 import com.torvotro.screens.gallery.model.ModelUploadGalleryPhotoResponse
@@ -92,6 +97,33 @@ class ViewModelCustomGallery
             worker.subscribe(
                 { countFetched(it) },
                 { it.printStackTrace() }
+            )
+        )
+    }
+
+    // Paging state of the device pictures; GalleryPictureLoader reads and advances it on each page.
+    @JvmField
+    var allLoaded = false
+
+    @JvmField
+    var rowsToLoad = 0
+
+    @JvmField
+    var firstLoad = true
+
+    @JvmField
+    var startingRow = 0
+
+    // Loads the next page of device pictures on the IO scheduler and delivers it on the main
+    // thread. On error the stack trace is printed and picturesLoaded is never called.
+    fun bind(context: Context, picturesLoaded: (List<GalleryPicture>) -> Unit) {
+        val worker = Single.fromCallable(GalleryPictureLoader(this, context))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+        disposables.add(
+            worker.subscribe(
+                CallbackConsumer(GalleryPicturesCallback(picturesLoaded)),
+                CallbackConsumer(StackTracePrinter.INSTANCE)
             )
         )
     }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import common.GalleryPicturesObserver
+import app.media.GalleryPicturesObserver
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
 import androidx.activity.result.ActivityResultCallback
@@ -155,7 +155,7 @@ class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
         )
 
         // Loads the first page; the scroll listener requests the following ones.
-        galleryViewModel.fetchImageCount(
+        galleryViewModel.bind(
             this,
             GalleryPicturesObserver(this)
         )
@@ -198,7 +198,7 @@ class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
             val last = manager.findLastVisibleItemPosition()
             // Load more pictures once the last item has been reached
             if(last==activity.pictures.lastIndex){
-                activity.galleryViewModel.fetchImageCount(
+                activity.galleryViewModel.bind(
                     activity,
                     GalleryPicturesObserver(activity)
                 )
