@@ -16,19 +16,9 @@ import com.torvotro.screens.partnerChoice.model.PartnerChoiceData1;
 import com.torvotro.screens.partnerChoice.view.PartnerChoiceActivity;
 import com.torvotro.view.activity.ChatActivity;
 import com.torvotro.view.activity.CreateAccountActivity;
-import com.torvotro.view.activity.EditContactInformationActivity;
-import com.torvotro.view.activity.FamilyInformationActivity;
 import com.torvotro.view.activity.OtherPaymentActivity;
-import com.torvotro.view.activity.ProfileDetailsActivity;
-import com.torvotro.view.activity.SearchByIdActivity;
 import com.torvotro.view.fragment.FragmentAccount;
 
-import java.util.concurrent.Callable;
-
-import gallery.DeferredEventSource;
-import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
-import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
-import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
 import app.databinding.PreferenceFormBinding;
 import app.ui.AppUtils;
 import app.ui.DialogActionListener;
@@ -39,8 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One object serves several callback interfaces. Only onChanged and onActivityResult read id; the
  * other methods always cast target to the single type they expect.
+ * The Crashlytics and image picker callbacks that R8 merged into this class were moved to
+ * CallbackAdapterLibraryParts.java (out of the build).
  */
-public final class CallbackAdapter implements ActivityResultCallback, BreadcrumbSource, com.google.android.gms.tasks.Continuation, com.google.android.gms.tasks.OnSuccessListener, Observer {
+public final class CallbackAdapter implements ActivityResultCallback, com.google.android.gms.tasks.OnSuccessListener, Observer {
     // Selects which of the grouped callbacks this instance runs.
     public final int id;
     public final Object target;
@@ -52,32 +44,6 @@ public final class CallbackAdapter implements ActivityResultCallback, Breadcrumb
     public CallbackAdapter(int i, Object obj) {
         this.id = i;
         this.target = obj;
-    }
-
-    @Override
-    public final void registerBreadcrumbHandler(BreadcrumbHandler handler) {
-        DeferredEventSource eventSource = (DeferredEventSource) this.target;
-        // The lock on the event source makes the instanceof check, the add and the subscribe one
-        // step for any code that also synchronizes on it.
-        synchronized (eventSource) {
-            // While the source is a DisabledBreadcrumbSource, the handler is recorded in
-            // pendingHandlers and is still passed to registerBreadcrumbHandler below.
-            if (eventSource.source instanceof DisabledBreadcrumbSource) {
-                eventSource.pendingHandlers.add(handler);
-            }
-            eventSource.source.registerBreadcrumbHandler(handler);
-        }
-    }
-
-    @Override
-    public final Object then(com.google.android.gms.tasks.Task task) {
-        try {
-            return (com.google.android.gms.tasks.Task) ((Callable) this.target).call();
-        } catch (Throwable thrown) {
-            // Any throwable from the callable, checked ones included, propagates unchanged and is
-            // not wrapped.
-            throw sneakyThrow(thrown);
-        }
     }
 
     @Override
@@ -102,14 +68,12 @@ public final class CallbackAdapter implements ActivityResultCallback, Breadcrumb
             }
             case 1: {
                 Function1 function1 = (Function1) this.target;
-                int i = EditContactInformationActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 2: {
                 Function1 function1 = (Function1) this.target;
-                int i = FamilyInformationActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -123,14 +87,12 @@ public final class CallbackAdapter implements ActivityResultCallback, Breadcrumb
             }
             case 4: {
                 Function1 function1 = (Function1) this.target;
-                int i = ProfileDetailsActivity.DEFAULT_STATUS;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 5: {
                 Function1 function1 = (Function1) this.target;
-                int i = SearchByIdActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -148,13 +110,13 @@ public final class CallbackAdapter implements ActivityResultCallback, Breadcrumb
                 int i = PartnerChoiceActivity.DEFAULT_STATUS;
                 Intrinsics.checkNotNullParameter(partnerChoiceActivity, "this$0");
                 // 8 is View.GONE. The progress bar is hidden before every outcome below.
-                partnerChoiceActivity.getBinding().progressLayout.progressBar.setVisibility(8);
+                partnerChoiceActivity.getBinding().loadingBinding.llLoading.setVisibility(8);
                 int status = modelPartnerChoicePostResponse.getStatus();
                 // Status 0 leads to logout or a short snackbar, status 1 to a dialog, and any
                 // other status is stored in lastStatus and offered for retry.
                 if (status != 0) {
                     if (status != 1) {
-                        partnerChoiceActivity.lastStatus = modelPartnerChoicePostResponse.getStatus();
+                        partnerChoiceActivity.setLastStatus(modelPartnerChoicePostResponse.getStatus());
                         AppUtils.showRetrySnackBar(partnerChoiceActivity, partnerChoiceActivity, modelPartnerChoicePostResponse.getMessage());
                         return;
                     }
@@ -190,27 +152,10 @@ public final class CallbackAdapter implements ActivityResultCallback, Breadcrumb
 
     @Override
     public final void onActivityResult(Object obj) {
-        // Id 0 handles image picking, id 3 handles a crop result, and every other id goes to
-        // BasicInformationFragment.
+        // Id 3 handles a crop result, and every other id goes to BasicInformationFragment (the
+        // image picker library's own id 0 callback is in CallbackAdapterLibraryParts.java).
         int i = this.id;
-        if (i == 0) {
-            ImagePicker imagePicker = (ImagePicker) this.target;
-            androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
-            Intrinsics.checkNotNullParameter(imagePicker, "this$0");
-            // -1 equals Activity.RESULT_OK. Every other code reports a cancel.
-            if (result.getResultCode() == -1) {
-                Intent intent = result.getData();
-                Uri data = intent != null ? intent.getData() : null;
-                // With no URI in the returned intent, cameraUri is used instead, and it may itself
-                // be null.
-                if (data == null) {
-                    data = imagePicker.cameraUri;
-                }
-                imagePicker.listener.onImagePicked(data);
-            } else {
-                imagePicker.listener.onCancelled();
-            }
-        } else if (i == 3) {
+        if (i == 3) {
             GalleryAlbumPhotosByIdActivity galleryAlbumPhotosByIdActivity = (GalleryAlbumPhotosByIdActivity) this.target;
             CropImageView.CropResult cropResult = (CropImageView.CropResult) obj;
             int defaultValue = GalleryAlbumPhotosByIdActivity.DEFAULT_VALUE;
@@ -229,7 +174,7 @@ public final class CallbackAdapter implements ActivityResultCallback, Breadcrumb
                 Intent intent = new Intent();
                 intent.putExtra("uriFilePath", filePathUri.toString());
                 intent.putExtra("finalUri", uri.toString());
-                intent.putExtra("type", galleryAlbumPhotosByIdActivity.pickerType);
+                intent.putExtra("type", galleryAlbumPhotosByIdActivity.getPickerType());
                 galleryAlbumPhotosByIdActivity.setResult(-1, intent);
                 galleryAlbumPhotosByIdActivity.finish();
             } else {
@@ -255,10 +200,4 @@ public final class CallbackAdapter implements ActivityResultCallback, Breadcrumb
         }
     }
 
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // T is erased, so no cast happens at runtime. The declared return type lets callers write
-        // "throw sneakyThrow(...)".
-        throw (T) thrown;
-    }
 }

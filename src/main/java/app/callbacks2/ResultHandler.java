@@ -1,7 +1,6 @@
 package app.callbacks2;
 
 import android.content.Intent;
-import android.util.Log;
 
 import com.torvotro.R;
 import com.torvotro.screens.gallery.view.GalleryAlbumActivity;
@@ -9,23 +8,19 @@ import com.torvotro.screens.gallery.view.GalleryPhotoActivity;
 import com.torvotro.view.activity.EditPersonalInformationActivity;
 import com.torvotro.view.activity.MatchesActivity;
 
-import java.io.File;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import android.support.v4.media.b_2;
-import logging.CrashLogger;
 import app.databinding.GalleryPhotosBinding;
 import app.databinding.PersonalInfoEditBinding;
-import tasks.Callback;
-import tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared callback whose {@code kind} selects which screen's activity result it handles;
- * also handles the completion of a crash report send.
+ * Shared callback whose {@code kind} selects which screen's activity result it handles.
+ * The Crashlytics report-send completion that R8 merged into this class was moved to
+ * ResultHandlerLibraryParts.java (out of the build).
  */
-public final class ResultHandler implements Callback, ActivityResultCallback {
+public final class ResultHandler implements ActivityResultCallback {
 
     public final int kind;
     public final Object target;
@@ -109,7 +104,6 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
             case 2:
                 GalleryPhotoActivity photoActivity = (GalleryPhotoActivity) target;
                 ActivityResult photoResult = (ActivityResult) result;
-                int i2 = GalleryPhotoActivity.DEFAULT_SLOT;
                 Intrinsics.checkNotNullParameter(photoActivity, "this$0");
                 if (photoResult.getResultCode() == -1) {
                     Intent data9 = photoResult.getData();
@@ -134,9 +128,9 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                             throw null;
                         }
                         galleryPhotosBinding2.addButton1.setVisibility(0);
-                        photoActivity.slot1Loaded = false;
-                        photoActivity.slot1ImageUrl = "";
-                        photoActivity.slot1PhotoId = "";
+                        photoActivity.setSlot1Loaded(false);
+                        photoActivity.setSlot1ImageUrl("");
+                        photoActivity.setSlot1PhotoId("");
                         return;
                     } else if (extraValue == null || extraValue.intValue() != 1) {
                         if (extraValue == null || extraValue.intValue() != 2) {
@@ -153,9 +147,9 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                                     throw null;
                                 }
                                 galleryPhotosBinding4.addButton4.setVisibility(0);
-                                photoActivity.slot4Loaded = false;
-                                photoActivity.slot4ImageUrl = "";
-                                photoActivity.slot4PhotoId = "";
+                                photoActivity.setSlot4Loaded(false);
+                                photoActivity.setSlot4ImageUrl("");
+                                photoActivity.setSlot4PhotoId("");
                                 return;
                             }
                             return;
@@ -172,9 +166,9 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                             throw null;
                         }
                         galleryPhotosBinding6.addButton3.setVisibility(0);
-                        photoActivity.slot3Loaded = false;
-                        photoActivity.slot3ImageUrl = "";
-                        photoActivity.slot3PhotoId = "";
+                        photoActivity.setSlot3Loaded(false);
+                        photoActivity.setSlot3ImageUrl("");
+                        photoActivity.setSlot3PhotoId("");
                         return;
                     } else {
                         GalleryPhotosBinding galleryPhotosBinding7 = photoActivity.binding;
@@ -189,9 +183,9 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                             throw null;
                         }
                         galleryPhotosBinding8.addButton2.setVisibility(0);
-                        photoActivity.slot2Loaded = false;
-                        photoActivity.slot2ImageUrl = "";
-                        photoActivity.slot2PhotoId = "";
+                        photoActivity.setSlot2Loaded(false);
+                        photoActivity.setSlot2ImageUrl("");
+                        photoActivity.setSlot2PhotoId("");
                         return;
                     }
                 }
@@ -199,7 +193,6 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
             case 3:
                 EditPersonalInformationActivity editActivity = (EditPersonalInformationActivity) target;
                 ActivityResult editResult = (ActivityResult) result;
-                int i3 = EditPersonalInformationActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(editActivity, "this$0");
                 if (editResult.getResultCode() == -1) {
                     Intent data10 = editResult.getData();
@@ -207,7 +200,7 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                     // id_education is required and throws when absent. education_name may be null
                     // and is passed on unchanged.
                     Intrinsics.checkNotNull(educationId);
-                    editActivity.educationId = educationId;
+                    editActivity.setEducationId(educationId);
                     PersonalInfoEditBinding personalInfoEditBinding = editActivity.binding;
                     if (personalInfoEditBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -233,7 +226,7 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                     // This can only throw when the result carries no Intent at all.
                     Intrinsics.checkNotNull(extraValue);
                     if (extraValue.intValue() == 1) {
-                        String str = matchesActivity.profileDialogueMessage;
+                        String str = matchesActivity.getProfileDialogueMessage();
                         String string = matchesActivity.getString(R.string.upload);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.upload)");
                         matchesActivity.showUploadDialog(str, string);
@@ -243,30 +236,6 @@ public final class ResultHandler implements Callback, ActivityResultCallback {
                 }
                 return;
         }
-    }
-
-    @Override
-    public final Object onTaskComplete(Task task) {
-        ReportSender reportSender = (ReportSender)this.target;
-        // getClass() is called only to force a null check on target.
-        reportSender.getClass();
-        boolean isSuccessful = task.isSuccessful();
-        boolean shouldDeleteFile = true;
-        if (isSuccessful) {
-            CrashReport crashReport = (CrashReport)task.getResult();
-            CrashLogger logger = CrashLogger.LOGGER;
-            logger.log(b_2.b("Crashlytics report successfully enqueued to DataTransport: ").append(crashReport.getIdentifier()).toString());
-            File minidump = crashReport.getFile();
-            if (!minidump.delete()) {
-                logger.logError(b_2.b("Crashlytics could not delete report file: ").append(minidump.getPath()).toString(), null);
-            } else {
-                logger.log(b_2.b("Deleted report file: ").append(minidump.getPath()).toString());
-            }
-        } else {
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
-            shouldDeleteFile = false;
-        }
-        return shouldDeleteFile;
     }
 
     /**

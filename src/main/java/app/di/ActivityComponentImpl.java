@@ -120,7 +120,7 @@ public final class ActivityComponentImpl extends ComponentBase implements dagger
 
     @Override
     public final void onPreviousMarriageInfo(PreviousMarriageInfoActivity activity) {
-        activity.component = new ActivityComponent();
+        activity.setComponent(new ActivityComponent());
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class ActivityComponentImpl extends ComponentBase implements dagger
 
     @Override
     public final void saveContactInfo(EditContactInformationActivity activity) {
-        activity.comparator = new ChatUserComparator();
+        activity.setComparator(new ChatUserComparator());
     }
 
     @Override

@@ -23,10 +23,8 @@ public final class ComponentPair implements ActivityComponentBuilder {
         return this;
     }
 
-    // ActivityComponentImpl joins the build with the screens that it injects; until then no
-    // activity of the build asks for an activity component.
     @Override
     public ActivityComponent build() {
-        throw new UnsupportedOperationException("ActivityComponentImpl is not in the build yet");
+        return new ActivityComponentImpl(applicationComponent, singletonComponent);
     }
 }

@@ -24,8 +24,8 @@ class ActivityResultHandler(private val activity: AppCompatActivity, private val
                 // true when there are no entries.
                 val allGranted = permissions.entries.all { it.value as Boolean }
                 if (allGranted) {
-                    getUploadGalleryPhoto()
-                    AccountGalleryHelper.openGallery(this, galleryLauncher)
+                    mUploadGalleryPhoto
+                    AccountGalleryHelper.openGallery(this, pickImageLauncher)
                 } else {
                     val statusMsg = getString(R.string.storage_permission_rationale)
                     AlertDialog.Builder(this).apply {
@@ -46,7 +46,7 @@ class ActivityResultHandler(private val activity: AppCompatActivity, private val
                     val imageUri = Uri.parse("file://${cropResult.getUriFilePath(this, false)}")
                     binding.itemLoadingLayoutBinding.rootLayout.visibility = View.VISIBLE
                     val viewModel = this.viewModel
-                    prepareImageUpload()
+                    getUploadPhoto()
                     viewModel.uploadPhoto(AccountGalleryHelper.createImagePart(imageUri))
                 }
             }

@@ -7,7 +7,7 @@ import com.torvotro.view.activity.RegistrationOtpVerifyActivity1;
 
 /**
  * Index 0 needs a GalleryCustomUIActivity owner and finishes it. Any other index needs a
- * RegistrationOtpVerifyActivity1 and leaves the outcome to its handleBackPressed().
+ * RegistrationOtpVerifyActivity1 and leaves the outcome to its showBackPressedDialog().
  */
 public final class BackInvokeHandler implements android.window.OnBackInvokedCallback {
     public final int index;
@@ -27,7 +27,7 @@ public final class BackInvokeHandler implements android.window.OnBackInvokedCall
                 {
                     RegistrationOtpVerifyActivity1 activity = (RegistrationOtpVerifyActivity1) this.owner;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.handleBackPressed();
+                    activity.showBackPressedDialog();
                     return;
                 }
         }

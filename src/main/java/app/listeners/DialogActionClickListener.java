@@ -10,9 +10,9 @@ import com.torvotro.screens.gallery.view.GalleryPhotoActivity;
 import com.torvotro.view.activity.ChatActivity;
 import com.torvotro.view.activity.MatchesActivity;
 import com.torvotro.view.activity.MembershipPlansActivity;
-import com.torvotro.view.activity.PhotoActivity;
+import com.torvotro.screens.gallery.view.PhotoActivity;
 
-import app.databinding.GalleryPhotoBaseBinding;
+import app.databinding.ImageProgressBinding;
 
 /**
  * The index picks both the action and the required owner type: 0 GalleryPhotoActivity, 1
@@ -58,7 +58,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
                 {
                     PhotoActivity activity = (PhotoActivity) this.owner;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                    GalleryPhotoBaseBinding bindingField = activity.binding;
+                    ImageProgressBinding bindingField = activity.binding;
                     // A null binding ends in a throw before the progress bar changes.
                     if (bindingField == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

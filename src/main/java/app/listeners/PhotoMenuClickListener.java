@@ -31,7 +31,7 @@ public final class PhotoMenuClickListener implements DialogInterface.OnClickList
                 // 0 is View.VISIBLE. It is set before the action starts, so progress shows while
                 // it runs.
                 progressBar.setVisibility(0);
-                owner.applyMenuAction();
+                owner.deleteGalleryImage();
                 return;
             }
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -30,10 +30,10 @@ public final class PicturesLoadedHandler extends Lambda implements Function1 {
                 // Appending first means the size read below already counts the batch. With 10
                 // existing and 5 new, the arguments are 15 and 5.
                 picturesField.addAll(newPictures);
-                GalleryAdapter adapterField = (GalleryAdapter) this.activity.galleryAdapter.a();
+                GalleryAdapter adapterField = (GalleryAdapter) this.activity.getGalleryAdapter();
                 List picturesField2 = this.activity.pictures;
                 if (picturesField2 != null) {
-                    adapterField.i(picturesField2.size(), newPictures.size());
+                    adapterField.notifyItemRangeInserted(picturesField2.size(), newPictures.size());
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pictures");
                     throw null;

@@ -24,7 +24,7 @@ public final class ResultOrSettingsClickListener implements DialogInterface.OnCl
                     PhotoActivity activity = (PhotoActivity) this.owner;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intent intent = new Intent();
-                    intent.putExtra("galleryImagePosition", activity.imagePosition);
+                    intent.putExtra("galleryImagePosition", activity.getGalleryImagePosition());
                     // -1 is RESULT_OK. It must be set before finish() for the caller to receive
                     // the position.
                     activity.setResult(-1, intent);

@@ -56,13 +56,13 @@ public final class CasteLocationTouchListener implements View.OnTouchListener {
                     // consumed.
                     if (partnerChoice.selectedCaste != null) {
                         String post = partnerChoice.getString(R.string.select_caste);
-                        ArrayList<CasteList> casteList = partnerChoice.casteList;
-                        ArrayList<CityList> cityList = partnerChoice.cityList;
-                        ArrayList<EducationList> educationList = partnerChoice.educationList;
-                        ArrayList<OccupationList> occupationList = partnerChoice.occupationList;
+                        ArrayList<CasteList> casteList = partnerChoice.getCasteList();
+                        ArrayList<CityList> cityList = partnerChoice.getCityList();
+                        ArrayList<EducationList> educationList = partnerChoice.getEducationList();
+                        ArrayList<OccupationList> occupationList = partnerChoice.getOccupationList();
 
                         boolean[] selected = partnerChoice.selectedCaste;
-                        partnerChoice.showFilterDialog(2, post, casteList, cityList, educationList, occupationList, selected, partnerChoice.selectedCasteIndexes, partnerChoice.casteNames);
+                        partnerChoice.showFilterDialog(2, post, casteList, cityList, educationList, occupationList, selected, partnerChoice.getSelectedCasteIndexes(), partnerChoice.getCasteNames());
                     }
                 }
 
@@ -75,8 +75,8 @@ public final class CasteLocationTouchListener implements View.OnTouchListener {
 
                     Intent intent = new Intent(editBasic, SearchSubCasteActivity.class);
                     // The receiving screen must read casteIdValue under the key "caste_id".
-                    intent.putExtra("caste_id", editBasic.casteIdValue);
-                    editBasic.subCasteResultLauncher.launch(intent);
+                    intent.putExtra("caste_id", editBasic.getCasteIdValue());
+                    editBasic.secondSelectionLauncher.launch(intent);
                 }
 
                 return true;
@@ -84,15 +84,15 @@ public final class CasteLocationTouchListener implements View.OnTouchListener {
             case 2:
                 EditContactInformationActivity editContact = (EditContactInformationActivity) target;
                 if (event.getAction() == 1) {
-                    editContact.hideKeyboard();
+                    editContact.clearFocusAndHideKeyboard();
 
                     Intent intent= new Intent(editContact, SearchCityActivity.class);
                     // Integer.parseInt throws NumberFormatException when stateId is null, empty or
                     // not a decimal integer. For example "12" gives 12 and "" throws. The
                     // exception leaves onTouch before the city search is launched. The extra is
                     // stored as an int, so it has to be read as an int.
-                    intent.putExtra("id_state", Integer.parseInt(editContact.stateId));
-                    editContact.cityResultLauncher.launch(intent);
+                    intent.putExtra("id_state", Integer.parseInt(editContact.getStateId()));
+                    editContact.getCityLauncher().launch(intent);
                 }
 
                 return true;
@@ -103,8 +103,8 @@ public final class CasteLocationTouchListener implements View.OnTouchListener {
                     Intent intent = new Intent(editPersonal, SearchMotherTongueActivity.class);
                     // The list travels under the key "motherTongueArrayList", so the receiving
                     // screen must read that same key.
-                    intent.putExtra("motherTongueArrayList", editPersonal.motherTongueList);
-                    editPersonal.motherTongueResultLauncher.launch(intent);
+                    intent.putExtra("motherTongueArrayList", editPersonal.getMotherTongueList());
+                    editPersonal.pickerLauncherThree.launch(intent);
                 }
 
                 return true;
@@ -115,7 +115,7 @@ public final class CasteLocationTouchListener implements View.OnTouchListener {
                     String caste = familyActivity.getString(R.string.mother);
                     // Code 3 pairs the mother title with motherId and motherList. The id is the
                     // current value the dialog starts from.
-                    familyActivity.showFamilyDialog(3, caste, familyActivity.motherId, familyActivity.motherList);
+                    familyActivity.showOptionDialog(3, caste, familyActivity.getMotherId(), familyActivity.getMotherList());
                 }
 
                 return true;
@@ -123,9 +123,9 @@ public final class CasteLocationTouchListener implements View.OnTouchListener {
             case 5:
                 FilterActivity filterActivity = (FilterActivity) target;
                 if (event.getAction() == 1) {
-                    String t = filterActivity.stateId;
+                    String t = filterActivity.getStateId();
                     String post = filterActivity.getString(R.string.select_state);
-                    filterActivity.showChoiceDialog(2, t, post, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
+                    filterActivity.showChoiceDialog(2, t, post, filterActivity.getCastes(), filterActivity.getStates(), filterActivity.getCities(), filterActivity.getHeights(), filterActivity.getEducations(), filterActivity.getOccupations());
                 }
 
                 return true;

@@ -48,11 +48,11 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
         // Types outside 1 to 5 leave the binding unchanged; an empty selection writes an empty
         // string.
         switch (dialogType) {
-            case 1 -> activity.getBinding().setProfession(tempStringBuilder.toString());
-            case 2 -> activity.getBinding().setIncome(tempStringBuilder.toString());
-            case 3 -> activity.getBinding().setEducation(tempStringBuilder.toString());
-            case 4 -> activity.getBinding().setReligion(tempStringBuilder.toString());
-            case 5 -> activity.getBinding().setCaste(tempStringBuilder.toString());
+            case 1 -> activity.getBinding().setPincode(tempStringBuilder.toString());
+            case 2 -> activity.getBinding().setDateOfBirth(tempStringBuilder.toString());
+            case 3 -> activity.getBinding().setPhone(tempStringBuilder.toString());
+            case 4 -> activity.getBinding().setAddress(tempStringBuilder.toString());
+            case 5 -> activity.getBinding().setOccupation(tempStringBuilder.toString());
         }
     }
 }

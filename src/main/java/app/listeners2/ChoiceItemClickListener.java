@@ -91,7 +91,7 @@ public final class ChoiceItemClickListener implements DialogInterface.OnClickLis
 
             case 9 :
                 activity.binding.setGender((String) values.get(i));
-                activity.annualIncomeLabel = (String) keys.get(i);
+                activity.incomeValue = (String) keys.get(i);
                 break;
         }
     }
@@ -101,24 +101,24 @@ public final class ChoiceItemClickListener implements DialogInterface.OnClickLis
     private static void partnerDisplayClick(int choice, PartnerChoiceActivity activity, ArrayList values, ArrayList keys, int i) {
         switch (choice) {
             case 4 :
-                activity.getBinding().setHeightFrom((String) values.get(i));
-                activity.heightFrom = (String) keys.get(i);
+                activity.getBinding().setCity((String) values.get(i));
+                activity.setHeightFrom((String) keys.get(i));
                 break;
 
             case 5 :
-                activity.getBinding().setHeightTo((String) values.get(i));
-                activity.heightTo = (String) keys.get(i);
+                activity.getBinding().setState((String) values.get(i));
+                activity.setHeightTo((String) keys.get(i));
                 break;
 
             // Age choices store the displayed value, whereas height choices store the key.
             case 11 :
-                activity.getBinding().setAgeFrom((String) values.get(i));
-                activity.ageFrom = (String) values.get(i);
+                activity.getBinding().setName((String) values.get(i));
+                activity.setAgeFrom((String) values.get(i));
                 break;
 
             case 12 :
-                activity.getBinding().setAgeTo((String) values.get(i));
-                activity.ageTo = (String) values.get(i);
+                activity.getBinding().setEmail((String) values.get(i));
+                activity.setAgeTo((String) values.get(i));
                 break;
         }
     }

@@ -46,15 +46,15 @@ public final class CityTouchListener implements View.OnTouchListener {
                 // the selection array has been set.
                 if (event.getAction() == 1) {
                     String t = partnerChoice.getString(R.string.select_city);
-                    ArrayList<CasteList> casteList = partnerChoice.casteList;
-                    ArrayList<CityList> cityList = partnerChoice.cityList;
-                    ArrayList<EducationList> educationList = partnerChoice.educationList;
-                    ArrayList<OccupationList> occupationList = partnerChoice.occupationList;
+                    ArrayList<CasteList> casteList = partnerChoice.getCasteList();
+                    ArrayList<CityList> cityList = partnerChoice.getCityList();
+                    ArrayList<EducationList> educationList = partnerChoice.getEducationList();
+                    ArrayList<OccupationList> occupationList = partnerChoice.getOccupationList();
 
                     boolean[] selected = partnerChoice.selectedEducation;
                     // Code 3 pairs selectedCityIndexes with cityNames. The index list and the name
                     // list have to line up by position.
-                    partnerChoice.showFilterDialog(3, t, casteList, cityList, educationList, occupationList, selected, partnerChoice.selectedCityIndexes, partnerChoice.cityNames);
+                    partnerChoice.showFilterDialog(3, t, casteList, cityList, educationList, occupationList, selected, partnerChoice.getSelectedCityIndexes(), partnerChoice.getCityNames());
                 }
 
                 return true;
@@ -63,7 +63,7 @@ public final class CityTouchListener implements View.OnTouchListener {
                 FamilyInformationActivity familyActivity = (FamilyInformationActivity) target;
                 if (event.getAction() == 1) {
                     String caste = familyActivity.getString(R.string.brother);
-                    familyActivity.showFamilyDialog(4, caste, familyActivity.brotherId, familyActivity.brotherList);
+                    familyActivity.showOptionDialog(4, caste, familyActivity.getBrotherId(), familyActivity.getBrotherList());
                 }
 
                 return true;
@@ -73,9 +73,9 @@ public final class CityTouchListener implements View.OnTouchListener {
                 if (event.getAction() == 1) {
                     // cityId is passed as the current selection. Code 3 follows caste 1 and state
                     // 2 in the FilterActivity numbering.
-                    String t = filterActivity.cityId;
+                    String t = filterActivity.getCityId();
                     String post = filterActivity.getString(R.string.select_city);
-                    filterActivity.showChoiceDialog(3, t, post, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
+                    filterActivity.showChoiceDialog(3, t, post, filterActivity.getCastes(), filterActivity.getStates(), filterActivity.getCities(), filterActivity.getHeights(), filterActivity.getEducations(), filterActivity.getOccupations());
                 }
 
                 return true;

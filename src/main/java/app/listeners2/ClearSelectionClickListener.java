@@ -33,11 +33,11 @@ public final class ClearSelectionClickListener implements DialogInterface.OnClic
             // Types outside 1 to 5 still clear the flags and lists but leave the binding
             // untouched.
             switch (dialogType) {
-                case 1 -> activity.getBinding().setProfession("");
-                case 2 -> activity.getBinding().setIncome("");
-                case 3 -> activity.getBinding().setEducation("");
-                case 4 -> activity.getBinding().setReligion("");
-                case 5 -> activity.getBinding().setCaste("");
+                case 1 -> activity.getBinding().setPincode("");
+                case 2 -> activity.getBinding().setDateOfBirth("");
+                case 3 -> activity.getBinding().setPhone("");
+                case 4 -> activity.getBinding().setAddress("");
+                case 5 -> activity.getBinding().setOccupation("");
             }
         }
     }

@@ -32,11 +32,11 @@ public final class DialogTouchListener implements View.OnTouchListener {
                     var activity = (PartnerChoiceActivity) target;
 
                     if (event.getAction() == MotionEvent.ACTION_UP) {
-                        final String checkedItem = activity.heightFrom;
+                        final String checkedItem = activity.getHeightFrom();
                         String caption = activity.getString(R.string.height_from);
                         // Code 4 matches the height-from case in ChoiceItemClickListener, which
                         // stores the chosen key in heightFrom.
-                        activity.showSingleChoiceDialog(4, checkedItem, caption, activity.heightList);
+                        activity.showSingleChoiceDialog(4, checkedItem, caption, activity.getHeightList());
                     }
                     break;
             }
@@ -46,9 +46,9 @@ public final class DialogTouchListener implements View.OnTouchListener {
 
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // Holds ageFromId, the current selection marked in dialog 11.
-                    String selectedCaste = filterActivity.ageFromId;
+                    String selectedCaste = filterActivity.getAgeFromId();
                     String caption = filterActivity.getString(R.string.age_from);
-                    filterActivity.showChoiceDialog(11, selectedCaste, caption, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
+                    filterActivity.showChoiceDialog(11, selectedCaste, caption, filterActivity.getCastes(), filterActivity.getStates(), filterActivity.getCities(), filterActivity.getHeights(), filterActivity.getEducations(), filterActivity.getOccupations());
                 }
                 break;
             }

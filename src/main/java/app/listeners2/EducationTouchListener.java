@@ -49,13 +49,13 @@ public final class EducationTouchListener implements View.OnTouchListener {
                     // even when nothing opens.
                     if (partnerChoiceActivity.selectedEducation != null) {
                         String t = partnerChoiceActivity.getString(R.string.select_education);
-                        ArrayList<CasteList> casteList = partnerChoiceActivity.casteList;
-                        ArrayList<CityList> cityList = partnerChoiceActivity.cityList;
-                        ArrayList<EducationList> educationList = partnerChoiceActivity.educationList;
-                        ArrayList<OccupationList> occupationList = partnerChoiceActivity.occupationList;
+                        ArrayList<CasteList> casteList = partnerChoiceActivity.getCasteList();
+                        ArrayList<CityList> cityList = partnerChoiceActivity.getCityList();
+                        ArrayList<EducationList> educationList = partnerChoiceActivity.getEducationList();
+                        ArrayList<OccupationList> occupationList = partnerChoiceActivity.getOccupationList();
 
                         boolean[] selected = partnerChoiceActivity.selectedEducation;
-                        partnerChoiceActivity.showFilterDialog(4, t, casteList, cityList, educationList, occupationList, selected, partnerChoiceActivity.selectedEducationIndexes, partnerChoiceActivity.educationNames);
+                        partnerChoiceActivity.showFilterDialog(4, t, casteList, cityList, educationList, occupationList, selected, partnerChoiceActivity.getSelectedEducationIndexes(), partnerChoiceActivity.getEducationNames());
                     }
                 }
 
@@ -66,7 +66,7 @@ public final class EducationTouchListener implements View.OnTouchListener {
                 if (event.getAction() == 1) {
                     String caste = familyActivity.getString(R.string.sister);
                     // Code 5 pairs the sister title with sisterId and sisterList.
-                    familyActivity.showFamilyDialog(5, caste, familyActivity.sisterId, familyActivity.sisterList);
+                    familyActivity.showOptionDialog(5, caste, familyActivity.getSisterId(), familyActivity.getSisterList());
                 }
 
                 return true;

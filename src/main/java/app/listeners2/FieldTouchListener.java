@@ -35,11 +35,11 @@ public final class FieldTouchListener implements View.OnTouchListener {
 
             // Only ACTION_UP acts; every other action is still consumed.
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                final String checkedItem = activity.ageTo;
+                final String checkedItem = activity.getAgeTo();
                 String caption = activity.getString(R.string.age_to);
                 // Code 12 matches the age-to case in ChoiceItemClickListener, which stores the
                 // choice in ageTo.
-                activity.showSingleChoiceDialog(12, checkedItem, caption, activity.heightList);
+                activity.showSingleChoiceDialog(12, checkedItem, caption, activity.getHeightList());
             }
         }
         break;
@@ -49,7 +49,7 @@ public final class FieldTouchListener implements View.OnTouchListener {
 
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     Intent editEducationIntent = new Intent(editBasicInformationActivity, SearchEducationActivity.class);
-                    editEducationIntent.putExtra("educationArrayList", editBasicInformationActivity.educationList);
+                    editEducationIntent.putExtra("educationArrayList", editBasicInformationActivity.getEducationList());
                     // The education search result comes back through pickerLauncherOne.
                     editBasicInformationActivity.pickerLauncherOne.launch(editEducationIntent);
                 }
@@ -61,9 +61,9 @@ public final class FieldTouchListener implements View.OnTouchListener {
 
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // Holds havingChildrenId, the current selection marked in dialog 10.
-                    String selectedCaste = filterActivity.havingChildrenId;
+                    String selectedCaste = filterActivity.getHavingChildrenId();
                     String caption = filterActivity.getString(R.string.profile_having_children);
-                    filterActivity.showChoiceDialog(10, selectedCaste, caption, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
+                    filterActivity.showChoiceDialog(10, selectedCaste, caption, filterActivity.getCastes(), filterActivity.getStates(), filterActivity.getCities(), filterActivity.getHeights(), filterActivity.getEducations(), filterActivity.getOccupations());
                 }
                 break;
             }

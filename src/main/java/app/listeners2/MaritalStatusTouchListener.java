@@ -47,16 +47,16 @@ public final class MaritalStatusTouchListener implements View.OnTouchListener {
                     // consumed either way.
                     if (partnerChoiceActivity.selectedMaritalStatus != null) {
                         String t = partnerChoiceActivity.getString(R.string.marital_status);
-                        ArrayList<CasteList> casteList = partnerChoiceActivity.casteList;
-                        ArrayList<CityList> cityList = partnerChoiceActivity.cityList;
-                        ArrayList<EducationList> educationList = partnerChoiceActivity.educationList;
-                        ArrayList<OccupationList> occupationList = partnerChoiceActivity.occupationList;
+                        ArrayList<CasteList> casteList = partnerChoiceActivity.getCasteList();
+                        ArrayList<CityList> cityList = partnerChoiceActivity.getCityList();
+                        ArrayList<EducationList> educationList = partnerChoiceActivity.getEducationList();
+                        ArrayList<OccupationList> occupationList = partnerChoiceActivity.getOccupationList();
 
                         boolean[] selected = partnerChoiceActivity.selectedMaritalStatus;
                         // The first argument selects the filter dialog. It is 1 for marital
                         // status, 2 for caste, 3 for city, 4 for education and 5 for occupation
                         // across these listeners.
-                        partnerChoiceActivity.showFilterDialog(1, t, casteList, cityList, educationList, occupationList, selected, partnerChoiceActivity.selectedMaritalStatusIndexes, partnerChoiceActivity.maritalStatusNames);
+                        partnerChoiceActivity.showFilterDialog(1, t, casteList, cityList, educationList, occupationList, selected, partnerChoiceActivity.getSelectedMaritalStatusIndexes(), partnerChoiceActivity.getMaritalStatusNames());
                     }
                 }
                 return true;
@@ -66,19 +66,19 @@ public final class MaritalStatusTouchListener implements View.OnTouchListener {
                     String title = familyInformationActivity.getString(R.string.father);
                     // Family dialog codes are 1 family type, 2 father, 3 mother, 4 brother, 5
                     // sister and 6 members in family. Each is passed with its own id and list.
-                    familyInformationActivity.showFamilyDialog(2, title, familyInformationActivity.fatherId, familyInformationActivity.fatherList);
+                    familyInformationActivity.showOptionDialog(2, title, familyInformationActivity.getFatherId(), familyInformationActivity.getFatherList());
                 }
                 return true;
             case 2:
                 FilterActivity filterActivity = (FilterActivity) target;
                 if (event.getAction() == 1) {
-                    String t = filterActivity.casteId;
+                    String t = filterActivity.getCasteId();
                     String post = filterActivity.getString(R.string.select_caste);
 
                     // FilterActivity choice dialogs are numbered 1 caste, 2 state, 3 city and 12
                     // age-to. The first String is the current selection and the second is the
                     // title.
-                    filterActivity.showChoiceDialog(1, t, post, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
+                    filterActivity.showChoiceDialog(1, t, post, filterActivity.getCastes(), filterActivity.getStates(), filterActivity.getCities(), filterActivity.getHeights(), filterActivity.getEducations(), filterActivity.getOccupations());
                 }
 
                 return true;

@@ -47,15 +47,15 @@ public final class OccupationTouchListener implements View.OnTouchListener {
                     // consumed.
                     if (partnerChoice.selectedOccupation != null) {
                         String t = partnerChoice.getString(R.string.select_occupation);
-                        ArrayList<CasteList> casteList = partnerChoice.casteList;
-                        ArrayList<CityList> cityList = partnerChoice.cityList;
-                        ArrayList<EducationList> educationList = partnerChoice.educationList;
-                        ArrayList<OccupationList> occupationList = partnerChoice.occupationList;
+                        ArrayList<CasteList> casteList = partnerChoice.getCasteList();
+                        ArrayList<CityList> cityList = partnerChoice.getCityList();
+                        ArrayList<EducationList> educationList = partnerChoice.getEducationList();
+                        ArrayList<OccupationList> occupationList = partnerChoice.getOccupationList();
 
                         boolean[] selected = partnerChoice.selectedOccupation;
                         // Code 5 pairs selectedOccupationIndexes with occupationNames, which must
                         // line up by position.
-                        partnerChoice.showFilterDialog(5, t, casteList, cityList, educationList, occupationList, selected, partnerChoice.selectedOccupationIndexes, partnerChoice.occupationNames);
+                        partnerChoice.showFilterDialog(5, t, casteList, cityList, educationList, occupationList, selected, partnerChoice.getSelectedOccupationIndexes(), partnerChoice.getOccupationNames());
                     }
                 }
 
@@ -67,7 +67,7 @@ public final class OccupationTouchListener implements View.OnTouchListener {
                     String caste = familyActivity.getString(R.string.total_members_in_family);
                     // Code 6 pairs the members-in-family title with membersInFamilyId and
                     // membersInFamilyList.
-                    familyActivity.showFamilyDialog(6, caste, familyActivity.membersInFamilyId, familyActivity.membersInFamilyList);
+                    familyActivity.showOptionDialog(6, caste, familyActivity.getMembersInFamilyId(), familyActivity.getMembersInFamilyList());
                 }
 
                 return true;

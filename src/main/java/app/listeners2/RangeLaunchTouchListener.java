@@ -49,9 +49,9 @@ public final class RangeLaunchTouchListener implements View.OnTouchListener {
                 PartnerChoiceActivity activity = (PartnerChoiceActivity) target;
 
                 if (event.getAction() == 1) {
-                    String t = activity.heightToIndex;
+                    String t = activity.getHeightTo();
                     String post = activity.getString(R.string.height_to);
-                    activity.showSingleChoiceDialog(5, t, post, activity.heightList);
+                    activity.showSingleChoiceDialog(5, t, post, activity.getHeightList());
                 }
 
                 return true;
@@ -59,12 +59,12 @@ public final class RangeLaunchTouchListener implements View.OnTouchListener {
             case 1:
                 EditContactInformationActivity editActivity = (EditContactInformationActivity) target;
                 if (event.getAction() == 1) {
-                    editActivity.hideKeyboard();
+                    editActivity.clearFocusAndHideKeyboard();
 
                     Intent intent = new Intent(editActivity, SearchStateActivity.class);
                     // The soft keyboard is hidden first so it is not left open over the search
                     // screen that the launcher starts.
-                    editActivity.stateResultLauncher.launch(intent);
+                    editActivity.getStateLauncher().launch(intent);
                 }
 
                 return true;
@@ -75,8 +75,8 @@ public final class RangeLaunchTouchListener implements View.OnTouchListener {
                     Intent intent = new Intent(editPersonal, SearchOccupationActivity.class);
                     // Intent extras are looked up by key, so the receiving screen has to read this
                     // exact string.
-                    intent.putExtra("occupationArrayList", editPersonal.occupationList);
-                    editPersonal.occupationResultLauncher.launch(intent);
+                    intent.putExtra("occupationArrayList", editPersonal.getOccupationList());
+                    editPersonal.pickerLauncherTwo.launch(intent);
                 }
 
                 return true;
@@ -85,7 +85,7 @@ public final class RangeLaunchTouchListener implements View.OnTouchListener {
                 FamilyInformationActivity familyActivity = (FamilyInformationActivity) target;
                 if (event.getAction() == 1) {
                     String caste = familyActivity.getString(R.string.family_type);
-                    familyActivity.showFamilyDialog(1, caste, familyActivity.familyTypeId, familyActivity.familyTypeList);
+                    familyActivity.showOptionDialog(1, caste, familyActivity.getFamilyTypeId(), familyActivity.getFamilyTypeList());
                 }
 
                 return true;
@@ -93,9 +93,9 @@ public final class RangeLaunchTouchListener implements View.OnTouchListener {
             case 4:
                 FilterActivity filterActivity = (FilterActivity) target;
                 if (event.getAction() == 1) {
-                    String t = filterActivity.ageToIndex;
+                    String t = filterActivity.getAgeToId();
                     String post = filterActivity.getString(R.string.age_to);
-                    filterActivity.showChoiceDialog(12, t, post, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
+                    filterActivity.showChoiceDialog(12, t, post, filterActivity.getCastes(), filterActivity.getStates(), filterActivity.getCities(), filterActivity.getHeights(), filterActivity.getEducations(), filterActivity.getOccupations());
                 }
 
                 return true;

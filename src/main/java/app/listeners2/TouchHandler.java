@@ -30,10 +30,10 @@ public final class TouchHandler implements View.OnTouchListener {
 
                 // Only ACTION_UP opens the dialog; other actions are consumed with no effect.
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    final String checkedItem = partnerDisplayActivity.ageFrom;
+                    final String checkedItem = partnerDisplayActivity.getAgeFrom();
                     String caption = partnerDisplayActivity.getString(R.string.age_from);
                     // Code 11 matches the age-from case in ChoiceItemClickListener.
-                    partnerDisplayActivity.showSingleChoiceDialog(11, checkedItem, caption, partnerDisplayActivity.heightList);
+                    partnerDisplayActivity.showSingleChoiceDialog(11, checkedItem, caption, partnerDisplayActivity.getHeightList());
                 }
                 break;
             }

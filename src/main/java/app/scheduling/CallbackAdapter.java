@@ -10,11 +10,7 @@ import com.torvotro.view.activity.EditBasicInformationActivity;
 import com.torvotro.view.activity.EditContactInformationActivity;
 import com.torvotro.view.activity.EditPersonalInformationActivity;
 
-import app.events.mapping.EventStore;
-import k5.WorkQueue;
-import app.ui3.ResultScreen;
 import kotlin.jvm.functions.Function1;
-import q7.Listener;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ContactInfoEditBinding;
 import app.databinding.EditBasicInfoBinding;
@@ -23,8 +19,10 @@ import app.databinding.PersonalInfoEditBinding;
 /**
  * Serves several callback interfaces. The type of target must match the interface method that is
  * called; kind only matters for activity results.
+ * The datatransport Work (event store clean-up) that R8 merged into this class was moved to
+ * CallbackAdapterLibraryParts.java (out of the build).
  */
-public final class CallbackAdapter implements WorkQueue.Work, Listener, ActivityResultCallback {
+public final class CallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener, ActivityResultCallback {
   public final int kind;
   public final Object target;
 
@@ -42,8 +40,8 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
           int i = EditBasicInformationActivity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // -1 is Activity.RESULT_OK; other result codes leave the activity unchanged.
-          if (result.a == -1) {
-            Intent data = result.b;
+          if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             String stringExtra;
             if (data != null) {
               stringExtra = data.getStringExtra("id_sub_cast");
@@ -53,7 +51,7 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
             // An OK result without the id extra throws here, before any field of the activity is
             // changed.
             Intrinsics.checkNotNull(stringExtra);
-            activity.subCastId = stringExtra;
+            activity.setSubcasteId(stringExtra);
             EditBasicInfoBinding binding = activity.binding;
             // Reaching this before the binding is set fails with an uninitialized property
             // exception.
@@ -61,8 +59,8 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            Intent resultData = result.b;
-            binding.setSubCastName(resultData != null ? resultData.getStringExtra("sub_cast_name") : none);
+            Intent resultData = result.getData();
+            binding.setCity(resultData != null ? resultData.getStringExtra("sub_cast_name") : none);
           }
           return;
         }
@@ -70,11 +68,10 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
         {
           EditContactInformationActivity activity = (EditContactInformationActivity) this.target;
           ActivityResult result = (ActivityResult) obj;
-          int i = EditContactInformationActivity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // Same flow as the sub-caste case, using the city id and city name extras.
-          if (result.a == -1) {
-            Intent data = result.b;
+          if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             String stringExtra;
             if (data != null) {
               stringExtra = data.getStringExtra("id_city");
@@ -82,14 +79,14 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
               stringExtra = null;
             }
             Intrinsics.checkNotNull(stringExtra);
-            activity.cityId = stringExtra;
+            activity.setCityId(stringExtra);
             ContactInfoEditBinding binding = activity.binding;
             if (binding == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            Intent resultData = result.b;
-            binding.setCityName(resultData != null ? resultData.getStringExtra("city_name") : none);
+            Intent resultData = result.getData();
+            binding.setCity(resultData != null ? resultData.getStringExtra("city_name") : none);
           }
           return;
         }
@@ -97,11 +94,10 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
         {
           EditPersonalInformationActivity activity = (EditPersonalInformationActivity) this.target;
           ActivityResult result = (ActivityResult) obj;
-          int i = EditPersonalInformationActivity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // Same flow as the sub-caste case, using the mother tongue id and language name extras.
-          if (result.a == -1) {
-            Intent data = result.b;
+          if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             String stringExtra;
             if (data != null) {
               stringExtra = data.getStringExtra("id_mother_tongue");
@@ -109,19 +105,20 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
               stringExtra = null;
             }
             Intrinsics.checkNotNull(stringExtra);
-            activity.motherTongueId = stringExtra;
+            activity.setMotherTongueId(stringExtra);
             PersonalInfoEditBinding binding = activity.binding;
             if (binding == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            Intent resultData = result.b;
-            binding.setLanguageName(resultData != null ? resultData.getStringExtra("language_name") : none);
+            Intent resultData = result.getData();
+            binding.setMotherTongue(resultData != null ? resultData.getStringExtra("language_name") : none);
           }
           return;
         }
       default:
-        ResultScreen.handleResult((ResultScreen) this.target, (ActivityResult) obj);
+        // The original default branch (a "ResultScreen" target whose class is absent; no caller
+        // uses another kind) was moved to CallbackAdapterLibraryParts.java.
         return;
     }
   }
@@ -129,12 +126,6 @@ public final class CallbackAdapter implements WorkQueue.Work, Listener, Activity
   public CallbackAdapter(int kind, Object target) {
     this.kind = kind;
     this.target = target;
-  }
-
-  @Override
-  public final Object execute() {
-    // Used when target is an EventStore; the store's cleanup result becomes the work result.
-    return ((EventStore) target).cleanUp();
   }
 
   @Override

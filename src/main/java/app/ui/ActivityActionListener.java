@@ -20,7 +20,9 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.Toast;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Triple;
 import kotlin.text.StringsKt;
 
@@ -85,11 +87,11 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // true for the "Attempts" and "ExpiredDate" keys, the phone verification string
                 // and 15L. Otherwise this click does nothing.
                 if (AppUtils.checkAttemptLimit(otpVerifyActivity, "Attempts", "ExpiredDate", phoneVerification, 15L)) {
-                    BuildersKt.launch$default(
+                    BuildersKt.launch(
                             LifecycleOwnerKt.getLifecycleScope(otpVerifyActivity),
-                            null,
-                            null,
-                            (scope, continuation) -> new ResendOtpCoroutine(otpVerifyActivity).run(continuation), 3, null);
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new ResendOtpCoroutine(otpVerifyActivity).run(continuation));
                 }
                 break;
             }

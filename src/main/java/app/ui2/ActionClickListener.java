@@ -44,12 +44,12 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileActivity, "this$0");
-                // prepareImagePicker runs before the gallery opens. galleryLauncher must already
+                // getUploadPhoto runs before the gallery opens. galleryLauncher must already
                 // be registered, or the click ends in throw null without opening anything.
-                editProfileActivity.prepareImagePicker();
-                // permissionLauncher is passed on without any check, so it may reach openGallery
+                editProfileActivity.getUploadPhoto();
+                // photoLauncher is passed on without any check, so it may reach openGallery
                 // as null.
-                androidx.activity.result.ActivityResultLauncher permissionLauncher = editProfileActivity.permissionLauncher;
+                androidx.activity.result.ActivityResultLauncher permissionLauncher = editProfileActivity.photoLauncher;
                 androidx.activity.result.ActivityResultLauncher galleryLauncher = editProfileActivity.galleryLauncher;
                 if (galleryLauncher == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");

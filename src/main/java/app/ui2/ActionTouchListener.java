@@ -47,33 +47,30 @@ public final class ActionTouchListener implements View.OnTouchListener {
             }
             case 1: {
                 FilterActivity filterActivity = (FilterActivity) this.owner;
-                int unused = FilterActivity.UNSET_OPTION;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterActivity, "this$0");
                 // Code 9 picks the marital status field. The current maritalStatusId and every
                 // option list are passed whatever field is chosen.
                 if (motionEvent.getAction() == 1) {
-                    String str = filterActivity.maritalStatusId;
+                    String str = filterActivity.getMaritalStatusId();
                     String string = filterActivity.getString(R.string.marital_status);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.marital_status)");
-                    filterActivity.showChoiceDialog(9, str, string, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
+                    filterActivity.showChoiceDialog(9, str, string, filterActivity.getCastes(), filterActivity.getStates(), filterActivity.getCities(), filterActivity.getHeights(), filterActivity.getEducations(), filterActivity.getOccupations());
                 }
                 return true;
             }
             case 2: {
                 BasicInformationFragment basicInformationFragment = (BasicInformationFragment) this.owner;
-                int unused = BasicInformationFragment.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basicInformationFragment, "this$0");
                 if (motionEvent.getAction() == 1) {
-                    basicInformationFragment.showSelectionDialog(1);
+                    basicInformationFragment.launchSelection(1);
                 }
                 return true;
             }
             default: {
                 PersonalInformationFragment personalInformationFragment = (PersonalInformationFragment) this.owner;
-                int unused = PersonalInformationFragment.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalInformationFragment, "this$0");
                 if (motionEvent.getAction() == 1) {
-                    personalInformationFragment.showSelectionDialog(10);
+                    personalInformationFragment.openSelector(10);
                 }
                 return true;
             }

@@ -21,11 +21,10 @@ implements TextView.OnEditorActionListener{
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         ChangeNumberActivity activity = this.activity;
-        int value = ChangeNumberActivity.DEFAULT_FLAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-        // Only editor action 6 submits, and only after validateInput passes. Invalid input
+        // Only editor action 6 submits, and only after isValidMobile passes. Invalid input
         // therefore never reaches checkAttemptLimit.
-        if (i == 6 && activity.validateInput()) {
+        if (i == 6 && activity.isValidMobile()) {
             String string = activity.getString(R.string.change_number);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_number)");
             // Both preference keys and 30L go to checkAttemptLimit unchanged. The update runs only
@@ -37,8 +36,8 @@ implements TextView.OnEditorActionListener{
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.includedLoading.btnSave.setVisibility(0);
-                ViewModelChangeMobile viewModel = activity.viewModel;
+                binding.includedLoading.rootLayout.setVisibility(0);
+                ViewModelChangeMobile viewModel = activity.mViewModelChangeMobile;
                 if (viewModel == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelChangeMobile");
                     throw null;
@@ -50,7 +49,7 @@ implements TextView.OnEditorActionListener{
                     throw null;
                 }
                 // String.valueOf turns an empty field into "" and a null text into "null".
-                viewModel.updateMobile(String.valueOf(activityChangeNumberBinding.phoneEdit.getText()), viewModelChangeMobile.otp);
+                viewModel.updateMobile(String.valueOf(activityChangeNumberBinding.etField.getText()), viewModelChangeMobile.otp);
             }
         }
         // This returns false on every path, so the action is never reported as consumed.

@@ -34,8 +34,8 @@ public final class ClickRouter implements View.OnClickListener {
             }
             default: {
                 // This opens ContactUsActivity with no extra flags, unlike variant 0.
-                androidx.fragment.app.q fragment = (FragmentAccount)this.target;
-                fragment.h0(new Intent(fragment.m(), ContactUsActivity.class));
+                androidx.fragment.app.Fragment fragment = (FragmentAccount)this.target;
+                fragment.startActivity(new Intent(fragment.getActivity(), ContactUsActivity.class));
             }
         }
     }

@@ -21,7 +21,6 @@ public final class ConfirmExitListener implements android.content.DialogInterfac
     public final void onClick(DialogInterface dialogInterface, int which) {
         String str = this.title;
         ProfileDetailsActivity profileDetailsActivity = this.activity;
-        int unused = ProfileDetailsActivity.DEFAULT_STATUS;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileDetailsActivity, "this$0");
         // An empty title reloads the profile details and keeps the screen open. Any other title,

@@ -17,7 +17,7 @@ public final class CreateAccountTouchListener implements View.OnTouchListener {
         // Returning true for every event keeps the view's own touch handling from running, so only
         // the release opens the dialog.
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-            this.activity.showSelectionDialog(1);
+            this.activity.showPickerDialog(1);
         }
         return true;
     }

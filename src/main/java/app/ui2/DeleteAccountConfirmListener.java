@@ -17,11 +17,11 @@ public final class DeleteAccountConfirmListener implements DialogInterface.OnCli
         // This deletes for any button it is attached to, since which is not checked. Parameters
         // are gathered at click time.
         DeleteAccountActivity activity = this.activity;
-        ViewModelDeleteAccount viewModel = activity.mViewModelDeleteAccount;
+        ViewModelDeleteAccount viewModel = activity.viewModel;
         if (viewModel == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelDeleteAccount");
             throw null;
         }
-        viewModel.deleteAccount(activity.getDeleteAccountParams());
+        viewModel.deleteAccount(activity.buildRequest());
     }
 }

@@ -45,10 +45,10 @@ implements DialogInterface.OnClickListener{
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setMaritalStatusValue((String)values.get(i));
+            binding.setHeight((String)values.get(i));
             Object key = keys.get(i);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key[i]");
-            activity.maritalStatusId = (String)key;
+            activity.setMaritalStatusId((String)key);
             // Index 0 of this list clears both children fields and hides the phone and email
             // layouts. Any other pick shows only the phone layout and leaves email as it was.
             if (i == 0){
@@ -57,14 +57,14 @@ implements DialogInterface.OnClickListener{
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.setHavingChildrenValue("");
+                binding.setPhone("");
 
                 binding = activity.binding;
                 if (binding == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.setChildrenLivingWithValue("");
+                binding.setEmail("");
 
                 binding = activity.binding;
                 if (binding == null) {
@@ -94,10 +94,10 @@ implements DialogInterface.OnClickListener{
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setHavingChildrenValue((String)values.get(i));
+            binding.setPhone((String)values.get(i));
             Object key = keys.get(i);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key[i]");
-            activity.havingChildrenId = (String)key;
+            activity.setHavingChildrenId((String)key);
             // Index 0 here clears who the children live with and hides the email layout. Other
             // picks show it.
             if (i == 0){
@@ -106,7 +106,7 @@ implements DialogInterface.OnClickListener{
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.setChildrenLivingWithValue("");
+                binding.setEmail("");
 
                 binding = activity.binding;
                 if (binding == null) {
@@ -128,20 +128,20 @@ implements DialogInterface.OnClickListener{
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setChildrenLivingWithValue((String)values.get(i));
+            binding.setEmail((String)values.get(i));
             Object key = keys.get(i);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key[i]");
-            activity.childrenLivingWithId = (String)key;
+            activity.setChildrenLivingWithId((String)key);
         } else if (option == 4) {
             binding = activity.binding;
             if (binding == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setReligionValue((String)values.get(i));
+            binding.setWeight((String)values.get(i));
             Object key = keys.get(i);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key[i]");
-            activity.religionId = (String)key;
+            activity.setReligionId((String)key);
 
             // A religion change shows the name layout, hides the city layout and empties the caste
             // text, so the old caste is not shown with the new religion.
@@ -157,7 +157,7 @@ implements DialogInterface.OnClickListener{
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setCasteValue("");
+            binding.setName("");
 
             binding = activity.binding;
             if (binding == null) {
@@ -169,13 +169,13 @@ implements DialogInterface.OnClickListener{
         } else if (option == 5) {
             Object key = keys.get(i);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key[i]");
-            activity.genderId = (String)key;
+            activity.setGenderId((String)key);
             binding = activity.binding;
             if (binding == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setGenderValue((String)values.get(i));
+            binding.setOccupation((String)values.get(i));
         }
         // The dialog is dismissed for every option, including options that matched no branch.
         dialogInterface.dismiss();

@@ -18,6 +18,6 @@ public final class EditProfileBackCallback implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         // Back handling is fully delegated; this callback keeps no state and adds no checks of its
         // own.
-        this.activity.handleBackPress();
+        this.activity.navigateBack();
     }
 }

@@ -25,44 +25,44 @@ public final class FamilyOptionDialogListener implements DialogInterface.OnClick
         switch (mode) {
             case 1: {
                 BankFormBinding binding = activity.binding;
-                binding.setSelection1((String) values.get(i));
-                activity.selectedKey1 = (String) keys.get(i);
+                binding.setBankName((String) values.get(i));
+                activity.setFamilyTypeId((String) keys.get(i));
                 break;
             }
             case 2: {
                 BankFormBinding binding = activity.binding;
-                binding.setSelection2((String) values.get(i));
-                activity.selectedKey2 = (String) keys.get(i);
+                binding.setIfscCode((String) values.get(i));
+                activity.setFamilyStatusId((String) keys.get(i));
                 break;
             }
             case 3: {
                 BankFormBinding binding = activity.binding;
-                binding.setSelection3((String) values.get(i));
-                activity.selectedKey3 = (String) keys.get(i);
+                binding.setHolderName((String) values.get(i));
+                activity.setFatherId((String) keys.get(i));
                 break;
             }
             case 4: {
                 BankFormBinding binding = activity.binding;
-                binding.setSelection4((String) values.get(i));
-                activity.selectedKey4 = (String) keys.get(i);
+                binding.setUpiId((String) values.get(i));
+                activity.setMotherId((String) keys.get(i));
                 break;
             }
             case 5: {
                 BankFormBinding binding = activity.binding;
-                binding.setSelection5((String) values.get(i));
-                activity.selectedKey5 = (String) keys.get(i);
+                binding.setAccountNumber((String) values.get(i));
+                activity.setBrotherId((String) keys.get(i));
                 break;
             }
             case 6: {
                 BankFormBinding binding = activity.binding;
-                binding.setSelection6((String) values.get(i));
-                activity.selectedKey6 = (String) keys.get(i);
+                binding.setMobileNumber((String) values.get(i));
+                activity.setSisterId((String) keys.get(i));
                 break;
             }
             case 7: {
                 BankFormBinding binding = activity.binding;
-                binding.setFamilyStatus((String) values.get(i));
-                activity.familyStatusKey = (String) keys.get(i);
+                binding.setBranchName((String) values.get(i));
+                activity.setMembersInFamilyId((String) keys.get(i));
                 break;
             }
             default:

@@ -21,7 +21,6 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         FilterActivity filterActivity = this.filterActivity;
-        int i = FilterActivity.UNSET_OPTION;
         Intrinsics.checkNotNullParameter(filterActivity, "this$0");
         FilterFormBinding filterFormBinding = filterActivity.binding;
         // Without a binding the listener throws here, and withPhotos keeps its previous value.
@@ -29,6 +28,6 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        filterActivity.withPhotos = filterFormBinding.profileWithPhotosCheckBox.isChecked() ? "2" : "1";
+        filterActivity.setWithPhotos(filterFormBinding.profileWithPhotosCheckBox.isChecked() ? "2" : "1");
     }
 }

@@ -21,7 +21,6 @@ public final class FilterToggleListener implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         FilterActivity filterActivity = this.filterActivity;
-        int i = FilterActivity.UNSET_OPTION;
         Intrinsics.checkNotNullParameter(filterActivity, "this$0");
         FilterFormBinding filterFormBinding = filterActivity.binding;
         // With no binding the listener throws here, and interCaste keeps its old value.
@@ -29,6 +28,6 @@ public final class FilterToggleListener implements CompoundButton.OnCheckedChang
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        filterActivity.interCaste = filterFormBinding.interCasteCheckBox.isChecked() ? "2" : "1";
+        filterActivity.setInterCaste(filterFormBinding.interCasteCheckBox.isChecked() ? "2" : "1");
     }
 }

@@ -21,7 +21,6 @@ public final class FinishOnClickListener implements android.content.DialogInterf
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         ProfileDetailsActivity profileDetailsActivity = this.activity;
-        int unused = ProfileDetailsActivity.DEFAULT_STATUS;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileDetailsActivity, "this$0");
         profileDetailsActivity.finish();
     }

@@ -40,7 +40,7 @@ public final class FormFieldTouchListener implements View.OnTouchListener {
                 // Action 1 is ACTION_UP, so the picker opens once per tap, not on every move. All
                 // touches are consumed.
                 if (motionEvent.getAction() == 1) {
-                    basicInformationActivity.showDatePicker();
+                    basicInformationActivity.hideKeyboard();
                     Calendar endCalendar = Calendar.getInstance();
                     // Months are zero-based, so this is 1 January 1950, the earliest selectable
                     // date.
@@ -54,7 +54,7 @@ public final class FormFieldTouchListener implements View.OnTouchListener {
                         // The stored month is one-based, so "3" becomes index 2. If any part fails
                         // to parse, updateDate is skipped and the picker keeps its default date,
                         // but the dialog still opens.
-                        datePickerBinding.datePicker.updateDate(Integer.parseInt(basicInformationActivity.year), Integer.parseInt(basicInformationActivity.month) - 1, Integer.parseInt(basicInformationActivity.day));
+                        datePickerBinding.datePicker.updateDate(Integer.parseInt(basicInformationActivity.getYear()), Integer.parseInt(basicInformationActivity.getMonth()) - 1, Integer.parseInt(basicInformationActivity.getDay()));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
@@ -71,14 +71,13 @@ public final class FormFieldTouchListener implements View.OnTouchListener {
                 return true;
             case 1:
                 EditPersonalInformationActivity personalInformationActivity = (EditPersonalInformationActivity) target;
-                int defaultIndex = EditPersonalInformationActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(personalInformationActivity, "this$0");
                 if (motionEvent.getAction() == 1) {
                     String string = personalInformationActivity.getString(R.string.select_height);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_height)");
                     // Selection code 2 with the four lists; the weight branch in
                     // OptionPickerTouchListener passes 3 with the same lists.
-                    personalInformationActivity.showSelectionDialog(2, string, personalInformationActivity.heightId, personalInformationActivity.annualIncomeList, personalInformationActivity.heightList, personalInformationActivity.weightList, personalInformationActivity.bodyTypeList);
+                    personalInformationActivity.showSelectionDialog(2, string, personalInformationActivity.getHeightId(), personalInformationActivity.getAnnualIncomeList(), personalInformationActivity.getHeightList(), personalInformationActivity.getWeightList(), personalInformationActivity.getBodyTypeList());
                 }
                 return true;
             default:

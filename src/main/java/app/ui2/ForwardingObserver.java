@@ -41,28 +41,24 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer {
             }
             case 1: {
                 Function1 function1 = this.callback;
-                int unused = ChatUserActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 return;
             }
             case 2: {
                 Function1 function1 = this.callback;
-                int unused = EditProfileActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 return;
             }
             case 3: {
                 Function1 function1 = this.callback;
-                int unused = SearchHistoryActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 return;
             }
             default: {
                 Function1 function1 = this.callback;
-                int unused = UserInformationActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 return;

@@ -42,19 +42,16 @@ public final class LiveDataObserverAdapter implements Observer {
             }
             case 2 -> {
                 Function1 callback = this.callback;
-                int defaultCode = PaymentActivity.defaultCode;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
             }
             case 3 -> {
                 Function1 callback = this.callback;
-                int defaultStatus = ProfileDetailsActivity.DEFAULT_STATUS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
             }
             default -> {
                 Function1 callback = this.callback;
-                int defaultValue = ShortlistedProfilesActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
             }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.torvotro.view.activity.LoginActivity;
 
+import app.ui.AppUtils;
+
 public final class LoginEditorActionListener implements TextView.OnEditorActionListener {
     public final LoginActivity activity;
 
@@ -21,7 +23,9 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         LoginActivity loginActivity = this.activity;
         if (i == EditorInfo.IME_ACTION_DONE) {
-            loginActivity.submitLogin();
+            // Same as the submit button: hide the keyboard, then validate and send the number.
+            AppUtils.hideKeyboard(loginActivity.binding.inputEdit);
+            loginActivity.checkMobileNumber();
             return true;
         }
         return false;

@@ -10,7 +10,7 @@ implements DialogInterface.OnClickListener{
     public final boolean dismissOnClick;
 
     /**
-     * dismissOnClick is always false here, so every click calls confirmAction and the dismiss
+     * dismissOnClick is always false here, so every click finishes the activity and the dismiss
      * branch never runs.
      */
     public MyProfileDismissClickListener(MyProfileActivity activity) {
@@ -27,7 +27,7 @@ implements DialogInterface.OnClickListener{
         if (dismiss) {
             dialogInterface.dismiss();
         } else {
-            activity.confirmAction();
+            activity.finish();
         }
     }
 }

@@ -32,16 +32,16 @@ public final class OptionPickerClickListener implements DialogInterface.OnClickL
                 if (this.type == 3) {
                     // i must be a valid index in both lists, or get throws
                     // IndexOutOfBoundsException.
-                    this.activity.binding.setThirdOption((String) this.values.get(i));
-                    this.activity.thirdOptionKey = (String) this.keys.get(i);
+                    this.activity.binding.setPassword((String) this.values.get(i));
+                    this.activity.setIntercasteId((String) this.keys.get(i));
                 }
             } else {
-                this.activity.binding.setSecondOption((String) this.values.get(i));
-                this.activity.secondOptionKey = (String) this.keys.get(i);
+                this.activity.binding.setAddress((String) this.values.get(i));
+                this.activity.setMangalikId((String) this.keys.get(i));
             }
         } else {
-            this.activity.binding.setFirstOption((String) this.values.get(i));
-            this.activity.firstOptionKey = (String) this.keys.get(i);
+            this.activity.binding.setEmail((String) this.values.get(i));
+            this.activity.setZodiacSignId((String) this.keys.get(i));
         }
         dialogInterface.dismiss();
     }

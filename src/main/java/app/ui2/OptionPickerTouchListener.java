@@ -38,35 +38,33 @@ public final class OptionPickerTouchListener implements View.OnTouchListener {
                 Intrinsics.checkNotNullParameter(basicInformationActivity, "this$0");
                 // Acts only on ACTION_UP (action 1), so one tap opens one dialog.
                 if (motionEvent.getAction() == 1) {
-                    ArrayList<MaritalStatus> maritalStatuses = basicInformationActivity.maritalStatusList;
-                    String selectedId = basicInformationActivity.maritalStatusId;
+                    ArrayList<MaritalStatus> maritalStatuses = basicInformationActivity.getMaritalStatusList();
+                    String selectedId = basicInformationActivity.getMaritalStatusId();
                     String string = basicInformationActivity.getString(R.string.select_marital_status);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_marital_status)");
                     // Argument order here is code, selected id, title.
                     // EditOtherInformationActivity's version below takes the title before the id.
-                    basicInformationActivity.showSelectionDialog(1, selectedId, string, maritalStatuses, basicInformationActivity.religionList);
+                    basicInformationActivity.showSelectionDialog(1, selectedId, string, maritalStatuses, basicInformationActivity.getReligionList());
                 }
                 return true;
             case 1:
                 EditOtherInformationActivity editOtherInformation = (EditOtherInformationActivity) target;
-                int initialMode = EditOtherInformationActivity.initialMode;
                 Intrinsics.checkNotNullParameter(editOtherInformation, "this$0");
                 if (motionEvent.getAction() == 1) {
                     String signTitle = editOtherInformation.getString(R.string.astrology_Sign);
                     Intrinsics.checkNotNullExpressionValue(signTitle, "getString(R.string.astrology_Sign)");
-                    editOtherInformation.showSelectionDialog(1, signTitle, editOtherInformation.zodiacSignId, editOtherInformation.zodiacSigns);
+                    editOtherInformation.showSelectionDialog(1, signTitle, editOtherInformation.getZodiacSignId(), editOtherInformation.getZodiacSigns());
                 }
                 return true;
             case 2:
                 EditPersonalInformationActivity personalInformationActivity = (EditPersonalInformationActivity) target;
-                int defaultIndex = EditPersonalInformationActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(personalInformationActivity, "this$0");
                 if (motionEvent.getAction() == 1) {
                     String weightTitle = personalInformationActivity.getString(R.string.select_weight);
                     Intrinsics.checkNotNullExpressionValue(weightTitle, "getString(R.string.select_weight)");
                     // Code 3 uses the same seven-argument form as the height picker in
                     // FormFieldTouchListener, which passes 2.
-                    personalInformationActivity.showSelectionDialog(3, weightTitle, personalInformationActivity.weightId, personalInformationActivity.annualIncomeList, personalInformationActivity.heightList, personalInformationActivity.weightList, personalInformationActivity.bodyTypeList);
+                    personalInformationActivity.showSelectionDialog(3, weightTitle, personalInformationActivity.getWeightId(), personalInformationActivity.getAnnualIncomeList(), personalInformationActivity.getHeightList(), personalInformationActivity.getWeightList(), personalInformationActivity.getBodyTypeList());
                 }
                 return true;
             case 3:

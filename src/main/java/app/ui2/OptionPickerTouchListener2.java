@@ -31,10 +31,10 @@ public final class OptionPickerTouchListener2 implements View.OnTouchListener {
                 // Only action 1 (MotionEvent.ACTION_UP) opens the picker, so one press and release
                 // opens it once.
                 if (motionEvent.getAction() == 1) {
-                    ArrayList<MaritalStatus> arrayList = editBasicInformationActivity.havingChildrenList;
-                    String string = editBasicInformationActivity.havingChildrenId;
+                    ArrayList<MaritalStatus> arrayList = editBasicInformationActivity.getHavingChildrenList();
+                    String string = editBasicInformationActivity.getHavingChildrenId();
                     String string2 = editBasicInformationActivity.getString(R.string.select_havingChildren);
-                    editBasicInformationActivity.showSelectionDialog(2, string, string2, arrayList, editBasicInformationActivity.religionList);
+                    editBasicInformationActivity.showSelectionDialog(2, string, string2, arrayList, editBasicInformationActivity.getReligionList());
                 }
                 // Returning true consumes every touch, so the view gets no default handling.
                 return true;
@@ -43,7 +43,7 @@ public final class OptionPickerTouchListener2 implements View.OnTouchListener {
                 EditOtherInformationActivity editOtherInformationActivity = (EditOtherInformationActivity) this.owner;
                 if (motionEvent.getAction() == 1) {
                     String string = editOtherInformationActivity.getString(R.string.are_you_manglik);
-                    editOtherInformationActivity.showSelectionDialog(2, string, editOtherInformationActivity.manglikId, editOtherInformationActivity.manglikList);
+                    editOtherInformationActivity.showSelectionDialog(2, string, editOtherInformationActivity.getMangalikId(), editOtherInformationActivity.getZodiacSigns());
                 }
                 return true;
             }
@@ -51,17 +51,17 @@ public final class OptionPickerTouchListener2 implements View.OnTouchListener {
                 EditPersonalInformationActivity editPersonalInformationActivity = (EditPersonalInformationActivity) this.owner;
                 if (motionEvent.getAction() == 1) {
                     String string = editPersonalInformationActivity.getString(R.string.select_body_type);
-                    editPersonalInformationActivity.showSelectionDialog(4, string, editPersonalInformationActivity.bodyTypeId, editPersonalInformationActivity.annualIncomeList, editPersonalInformationActivity.heightList, editPersonalInformationActivity.weightList, editPersonalInformationActivity.bodyTypeList);
+                    editPersonalInformationActivity.showSelectionDialog(4, string, editPersonalInformationActivity.getBodyTypeId(), editPersonalInformationActivity.getAnnualIncomeList(), editPersonalInformationActivity.getHeightList(), editPersonalInformationActivity.getWeightList(), editPersonalInformationActivity.getBodyTypeList());
                 }
                 return true;
             }
             case 3: {
                 FilterActivity filterActivity = (FilterActivity) this.owner;
                 if (motionEvent.getAction() == 1) {
-                    String string = filterActivity.genderId;
+                    String string = filterActivity.getGenderId();
                     String string2 = filterActivity.getString(R.string.gender);
                     // 8 is the same index SelectionDialogListener uses to set gender.
-                    filterActivity.showChoiceDialog(8, string, string2, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
+                    filterActivity.showChoiceDialog(8, string, string2, filterActivity.getCastes(), filterActivity.getStates(), filterActivity.getCities(), filterActivity.getHeights(), filterActivity.getEducations(), filterActivity.getOccupations());
                 }
                 return true;
             }
@@ -77,7 +77,7 @@ public final class OptionPickerTouchListener2 implements View.OnTouchListener {
             case 5: {
                 ContactInformationFragment contactInfo = (ContactInformationFragment) this.owner;
                 if (motionEvent.getAction() == 1) {
-                    contactInfo.openPicker(3);
+                    contactInfo.openField(3);
                 }
                 // Unlike the other kinds, this returns false, so the view still handles the touch.
                 return false;

@@ -16,7 +16,7 @@ public final class OtpTextWatcher2 implements TextWatcher {
         Intrinsics.checkNotNullParameter(s, "s");
         // Reads the field's text, not s, and needs exactly four characters, so verification fires
         // each time the text reaches four, including when deleting from five.
-        if (String.valueOf(activity.getBinding().otpInput.getText()).length() == 4) {
+        if (String.valueOf(activity.getBinding().paymentInput.getText()).length() == 4) {
             activity.verifyOtp();
         }
     }

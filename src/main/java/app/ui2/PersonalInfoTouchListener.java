@@ -28,7 +28,7 @@ public final class PersonalInfoTouchListener implements android.view.View.OnTouc
         if (i == 0) {
             CreateAccountActivity createAccountActivity = (CreateAccountActivity) this.activity;
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                createAccountActivity.showSelectionDialog(3);
+                createAccountActivity.showPickerDialog(3);
             }
             // Returning true consumes every event, so the view's own touch handling never runs.
             return true;
@@ -37,8 +37,8 @@ public final class PersonalInfoTouchListener implements android.view.View.OnTouc
         EditPersonalInformationActivity editActivity = (EditPersonalInformationActivity) this.activity;
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             String string = editActivity.getString(R.string.select_drinking);
-            editActivity.showSelectionDialog(9, string, editActivity.drinkingSelection, editActivity.optionTitles,
-                    editActivity.optionKeys, editActivity.optionValues, editActivity.selectedValues);
+            editActivity.showSelectionDialog(9, string, editActivity.getDrinkingId(), editActivity.getAnnualIncomeList(),
+                    editActivity.getHeightList(), editActivity.getWeightList(), editActivity.getBodyTypeList());
         }
         return true;
     }

@@ -37,34 +37,31 @@ public final class PickerTouchListener implements View.OnTouchListener {
         switch (kind) {
             case 0: {
                 EditPersonalInformationActivity editPersonalInformationActivity = (EditPersonalInformationActivity) this.owner;
-                int unused = EditPersonalInformationActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPersonalInformationActivity, "this$0");
                 // Field code 7 comes with the select_diet title, bodyTypeId as the current value
                 // and all four option lists.
                 if (motionEvent.getAction() == 1) {
                     String string = editPersonalInformationActivity.getString(R.string.select_diet);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_diet)");
-                    editPersonalInformationActivity.showSelectionDialog(7, string, editPersonalInformationActivity.bodyTypeId, editPersonalInformationActivity.firstOptionList, editPersonalInformationActivity.secondOptionList, editPersonalInformationActivity.thirdOptionList, editPersonalInformationActivity.fourthOptionList);
+                    editPersonalInformationActivity.showSelectionDialog(7, string, editPersonalInformationActivity.getBodyTypeId(), editPersonalInformationActivity.getAnnualIncomeList(), editPersonalInformationActivity.getHeightList(), editPersonalInformationActivity.getWeightList(), editPersonalInformationActivity.getDietList());
                 }
                 return true;
             }
             case 1: {
                 FilterActivity filterActivity = (FilterActivity) this.owner;
-                int unused = FilterActivity.UNSET_OPTION;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterActivity, "this$0");
                 if (motionEvent.getAction() == 1) {
-                    String str = filterActivity.educationId;
+                    String str = filterActivity.getEducationId();
                     String string = filterActivity.getString(R.string.select_education);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_education)");
                     // Code 6 picks the education field. educationId goes along as the current
                     // value together with all six lists.
-                    filterActivity.showChoiceDialog(6, str, string, filterActivity.castes, filterActivity.states, filterActivity.cities, filterActivity.heights, filterActivity.educations, filterActivity.occupations);
+                    filterActivity.showChoiceDialog(6, str, string, filterActivity.getCastes(), filterActivity.getStates(), filterActivity.getCities(), filterActivity.getHeights(), filterActivity.getEducations(), filterActivity.getOccupations());
                 }
                 return true;
             }
             case 2: {
                 PreviousMarriageInfoActivity previousMarriageInfoActivity = (PreviousMarriageInfoActivity) this.owner;
-                int unused = PreviousMarriageInfoActivity.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousMarriageInfoActivity, "this$0");
                 if (motionEvent.getAction() == 1) {
                     String str = previousMarriageInfoActivity.getSeparatedYearId();
@@ -82,7 +79,7 @@ public final class PickerTouchListener implements View.OnTouchListener {
                 if (motionEvent.getAction() == 1) {
                     // Code 2 is handed straight to the fragment, which supplies its own title and
                     // lists.
-                    otherInformationFragment.showSelectionDialog(2);
+                    otherInformationFragment.openSelector(2);
                 }
                 return true;
             }

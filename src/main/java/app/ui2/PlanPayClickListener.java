@@ -40,7 +40,7 @@ public final class PlanPayClickListener implements View.OnClickListener {
                 TextView txtViewCount = (TextView) this.view;
                 FragmentHome3 fragment = (FragmentHome3) this.payload;
                 txtViewCount.setVisibility(8);
-                Intent intent = new Intent(fragment.m(), ChatUserActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), ChatUserActivity.class);
                 intent.addFlags(335544320);
                 fragment.startActivity(intent);
             }

@@ -28,22 +28,22 @@ public final class PreviousMarriageInfoDialogListener implements DialogInterface
                 }
                 case 4: {
                     activity.binding.editFour.setText((CharSequence) values.get(n));
-                    activity.separatedYearId = (String) keys.get(n);
+                    activity.setSeparatedYearId((String) keys.get(n));
                     break;
                 }
                 case 3: {
                     activity.binding.editThree.setText((CharSequence) values.get(n));
-                    activity.separatedMonthId = (String) keys.get(n);
+                    activity.setSeparatedMonthId((String) keys.get(n));
                     break;
                 }
                 case 2: {
                     activity.binding.editTwo.setText((CharSequence) values.get(n));
-                    activity.prevYearId = (String) keys.get(n);
+                    activity.setPrevYearId((String) keys.get(n));
                     break;
                 }
                 case 1: {
                     activity.binding.editOne.setText((CharSequence) values.get(n));
-                    activity.prevMonthId = (String) keys.get(n);
+                    activity.setPrevMonthId((String) keys.get(n));
                     break;
                 }
             }

@@ -10,7 +10,7 @@ implements DialogInterface.OnClickListener{
     public final boolean dismissOnClick;
 
     /**
-     * When true, a click only dismisses the dialog. When false, it calls confirmAction and does
+     * When true, a click only dismisses the dialog. When false, it finishes the activity and does
      * not dismiss here.
      */
     public ProfileDetailsDismissClickListener(ProfileDetailsActivity activity, boolean dismissOnClick) {
@@ -22,12 +22,11 @@ implements DialogInterface.OnClickListener{
     public final void onClick(DialogInterface dialogInterface, int i) {
         boolean dismiss = this.dismissOnClick;
         ProfileDetailsActivity activity = this.activity;
-        int defaultStatus = ProfileDetailsActivity.DEFAULT_STATUS;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         if (dismiss) {
             dialogInterface.dismiss();
         } else {
-            activity.confirmAction();
+            activity.finish();
         }
     }
 }

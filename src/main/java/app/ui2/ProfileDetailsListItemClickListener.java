@@ -18,13 +18,12 @@ implements DialogInterface.OnClickListener{
     public final void onClick(DialogInterface dialogInterface, int i) {
         ProfileDetailsActivity activity = this.activity;
         String[] listItems = this.listItems;
-        int value = ProfileDetailsActivity.DEFAULT_STATUS;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItems, "$listItems");
         // This only records the picked label as blockedState. Nothing is sent and the dialog is
         // not dismissed here. An index beyond listItems throws.
         String item = listItems[i];
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "listItems[i]");
-        activity.blockedState = item;
+        activity.setBlockedState(item);
     }
 }

@@ -29,7 +29,6 @@ implements DialogInterface.OnClickListener{
     public final void onClick(DialogInterface dialogInterface, int i) {
         int option = this.optionIndex;
         ProfileDetailsActivity activity = this.activity;
-        int defaultStatus = ProfileDetailsActivity.DEFAULT_STATUS;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         if (option == 1) {
             Intent intent = new Intent(activity, (Class<?>) LoginActivity.class);

@@ -22,14 +22,14 @@ public final class SearchByIdEditorListener implements TextView.OnEditorActionLi
         boolean handled = false;
         if (i == 3) {
             ChatInputBaseBinding binding = activity.binding;
-            String query = binding.searchInput.getText().toString();
+            String query = binding.input.getText().toString();
             if (query.length() > 0) {
                 handled = true;
             }
             if (handled) {
                 ViewModelSearch search = activity.mViewModelSearch;
                 // Searching for one's own id opens the own profile screen
-                if (query.equals(search.myProfileId)) {
+                if (query.equals(search.profileId)) {
                     Intent intent = new Intent(activity, MyProfileActivity.class);
                     intent.putExtra("idProfile", query);
                     activity.startActivity(intent);

@@ -33,79 +33,79 @@ public final class SelectionDialogListener implements DialogInterface.OnClickLis
                 switch (this.index) {
                     case 1: {
                         filterActivity.binding.setCaste((String) values.get(n));
-                        filterActivity.casteId = (String) keys.get(n);
+                        filterActivity.setCasteId((String) keys.get(n));
                         break;
                     }
                     case 2: {
                         filterActivity.binding.setState((String) values.get(n));
-                        filterActivity.stateId = (String) keys.get(n);
+                        filterActivity.setStateId((String) keys.get(n));
                         // A new state blanks the city first, so a city from the previous state is
                         // never kept.
                         filterActivity.binding.setCity("");
-                        filterActivity.cityId = "";
+                        filterActivity.setCityId("");
                         // 0 is View.VISIBLE. The bar is shown while cities load.
-                        filterActivity.binding.progressLayout.progressBar.setVisibility(0);
+                        filterActivity.binding.loadingBinding.rootLayout.setVisibility(0);
                         // A state key that is not an integer string makes parseInt throw.
-                        filterActivity.mViewModelFilter.fetchCities(Integer.parseInt(filterActivity.stateId));
+                        filterActivity.mViewModelFilter.fetchCitiesByState(Integer.parseInt(filterActivity.getStateId()));
                         break;
                     }
                     case 3: {
                         filterActivity.binding.setCity((String) values.get(n));
-                        filterActivity.cityId = (String) keys.get(n);
+                        filterActivity.setCityId((String) keys.get(n));
                         break;
                     }
                     case 4: {
-                        filterActivity.binding.setHeight((String) values.get(n));
-                        filterActivity.heightId = (String) keys.get(n);
+                        filterActivity.binding.setHeightFrom((String) values.get(n));
+                        filterActivity.setHeightFromId((String) keys.get(n));
                         break;
                     }
                     case 5: {
-                        filterActivity.binding.setIncome((String) values.get(n));
-                        filterActivity.incomeId = (String) keys.get(n);
+                        filterActivity.binding.setHeightTo((String) values.get(n));
+                        filterActivity.setHeightToId((String) keys.get(n));
                         break;
                     }
                     case 6: {
                         filterActivity.binding.setEducation((String) values.get(n));
-                        filterActivity.educationId = (String) keys.get(n);
+                        filterActivity.setEducationId((String) keys.get(n));
                         break;
                     }
                     case 7: {
                         filterActivity.binding.setOccupation((String) values.get(n));
-                        filterActivity.occupationId = (String) keys.get(n);
+                        filterActivity.setOccupationId((String) keys.get(n));
                         break;
                     }
                     case 8: {
                         filterActivity.binding.setGender((String) values.get(n));
-                        filterActivity.genderId = (String) keys.get(n);
+                        filterActivity.setGenderId((String) keys.get(n));
                         break;
                     }
                     case 9: {
                         filterActivity.binding.setMaritalStatus((String) values.get(n));
-                        filterActivity.maritalStatusId = (String) keys.get(n);
+                        filterActivity.setMaritalStatusId((String) keys.get(n));
                         // Marital status "1" hides and clears the having-children choice
-                        if ("1".equals(filterActivity.maritalStatusId)) {
+                        if ("1".equals(filterActivity.getMaritalStatusId())) {
                             // 8 is View.GONE.
-                            filterActivity.binding.havingChildrenLayout.setVisibility(8);
-                            filterActivity.binding.setHavingChildren("");
-                            filterActivity.havingChildrenId = "";
+                            filterActivity.binding.childrenLayout.setVisibility(8);
+                            filterActivity.binding.setChildren("");
+                            filterActivity.setHavingChildrenId("");
                             break;
                         }
-                        filterActivity.binding.havingChildrenLayout.setVisibility(0);
+                        filterActivity.binding.childrenLayout.setVisibility(0);
                         break;
                     }
                     case 10: {
-                        filterActivity.binding.setHavingChildren((String) values.get(n));
-                        filterActivity.havingChildrenId = (String) keys.get(n);
+                        filterActivity.binding.setChildren((String) values.get(n));
+                        filterActivity.setHavingChildrenId((String) keys.get(n));
                         break;
                     }
                     case 11: {
                         filterActivity.binding.setAgeFrom((String) values.get(n));
-                        filterActivity.ageFromId = (String) keys.get(n);
+                        filterActivity.setAgeFromId((String) keys.get(n));
                         break;
                     }
                     case 12: {
                         filterActivity.binding.setAgeTo((String) values.get(n));
-                        filterActivity.ageToId = (String) keys.get(n);
+                        filterActivity.setAgeToId((String) keys.get(n));
                         break;
                     }
                     // An unknown index changes nothing, but the dialog is still dismissed.
@@ -118,44 +118,44 @@ public final class SelectionDialogListener implements DialogInterface.OnClickLis
             default: {
                 BasicInformationFragment fragment = (BasicInformationFragment) this.owner;
                 if (this.index == 1) {
-                    fragment.binding.setCountry((String) values.get(n));
-                    fragment.countryId = (String) keys.get(n);
+                    fragment.binding.setCity((String) values.get(n));
+                    fragment.maritalStatusValue = (String) keys.get(n);
                     // The first entry clears and hides the dependent fields
                     if (n != 0) {
-                        fragment.binding.stateLayout.setVisibility(0);
+                        fragment.binding.casteLayout.setVisibility(0);
                     } else {
-                        fragment.binding.setState("");
-                        fragment.binding.setCity("");
-                        fragment.stateId = "";
-                        fragment.cityId = "";
-                        fragment.binding.stateLayout.setVisibility(8);
-                        fragment.binding.cityLayout.setVisibility(8);
+                        fragment.binding.setEducation("");
+                        fragment.binding.setChildren("");
+                        fragment.havingChildrenValue = "";
+                        fragment.childrenLivingWithValue = "";
+                        fragment.binding.casteLayout.setVisibility(8);
+                        fragment.binding.heightLayout.setVisibility(8);
                     }
                 } else if (this.index == 2) {
-                    fragment.binding.setState((String) values.get(n));
-                    fragment.stateId = (String) keys.get(n);
-                    // Any state but the first blanks the city before showing its field, so an old
-                    // city can't carry over.
+                    fragment.binding.setEducation((String) values.get(n));
+                    fragment.havingChildrenValue = (String) keys.get(n);
+                    // Any answer but the first blanks children-living-with before showing its
+                    // field, so an old answer can't carry over.
                     if (n != 0) {
-                        fragment.binding.setCity("");
-                        fragment.cityId = "";
-                        fragment.binding.cityLayout.setVisibility(0);
+                        fragment.binding.setChildren("");
+                        fragment.childrenLivingWithValue = "";
+                        fragment.binding.heightLayout.setVisibility(0);
                     } else {
-                        fragment.binding.cityLayout.setVisibility(8);
+                        fragment.binding.heightLayout.setVisibility(8);
                     }
                 } else if (this.index == 3) {
-                    fragment.binding.setCity((String) values.get(n));
-                    fragment.cityId = (String) keys.get(n);
+                    fragment.binding.setChildren((String) values.get(n));
+                    fragment.childrenLivingWithValue = (String) keys.get(n);
                 } else if (this.index == 4) {
-                    fragment.binding.setReligion((String) values.get(n));
+                    fragment.binding.setState((String) values.get(n));
                     fragment.religionId = (String) keys.get(n);
                     // A new religion shows caste with a blank label and hides sub-caste.
-                    fragment.binding.casteLayout.setVisibility(0);
-                    fragment.binding.setCaste("");
-                    fragment.binding.subCasteLayout.setVisibility(8);
+                    fragment.binding.ageLayout.setVisibility(0);
+                    fragment.binding.setGender("");
+                    fragment.binding.incomeLayout.setVisibility(8);
                 } else if (this.index == 5) {
-                    fragment.binding.setMotherTongue((String) values.get(n));
-                    fragment.motherTongueId = (String) keys.get(n);
+                    fragment.binding.setOccupation((String) values.get(n));
+                    fragment.interCasteValue = (String) keys.get(n);
                 }
                 dialogInterface.dismiss();
                 return;

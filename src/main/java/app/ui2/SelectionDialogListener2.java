@@ -47,7 +47,6 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                 EditPersonalInformationActivity editPersonalInformationActivity = (EditPersonalInformationActivity) this.owner;
                 ArrayList arrayList = this.$values;
                 ArrayList arrayList2 = this.$key;
-                int unused = EditPersonalInformationActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPersonalInformationActivity, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "$values");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList2, "$key");
@@ -66,7 +65,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             // ClassCastException here, after the label is already shown.
                             Object obj = arrayList2.get(which);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "key[i]");
-                            editPersonalInformationActivity.drinkingId = (String) obj;
+                            editPersonalInformationActivity.setDrinkingId((String) obj);
                             break;
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -78,7 +77,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             personalInfoEditBinding2.setOccupation((String) arrayList.get(which));
                             Object obj2 = arrayList2.get(which);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj2, "key[i]");
-                            editPersonalInformationActivity.smokingId = (String) obj2;
+                            editPersonalInformationActivity.setSmokingId((String) obj2);
                             break;
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -90,7 +89,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             personalInfoEditBinding3.setEducation((String) arrayList.get(which));
                             Object obj3 = arrayList2.get(which);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj3, "key[i]");
-                            editPersonalInformationActivity.dietId = (String) obj3;
+                            editPersonalInformationActivity.setDietId((String) obj3);
                             break;
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -102,7 +101,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             personalInfoEditBinding4.setDrinking((String) arrayList.get(which));
                             Object obj4 = arrayList2.get(which);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj4, "key[i]");
-                            editPersonalInformationActivity.disabilityId = (String) obj4;
+                            editPersonalInformationActivity.setDisabilityId((String) obj4);
                             break;
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -114,7 +113,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             personalInfoEditBinding5.setSmoking((String) arrayList.get(which));
                             Object obj5 = arrayList2.get(which);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj5, "key[i]");
-                            editPersonalInformationActivity.bloodGroupId = (String) obj5;
+                            editPersonalInformationActivity.setBloodGroupId((String) obj5);
                             break;
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -126,7 +125,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             personalInfoEditBinding6.setBloodGroup((String) arrayList.get(which));
                             Object obj6 = arrayList2.get(which);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj6, "key[i]");
-                            editPersonalInformationActivity.weightId = (String) obj6;
+                            editPersonalInformationActivity.setWeightId((String) obj6);
                             break;
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,7 +137,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             personalInfoEditBinding7.setDiet((String) arrayList.get(which));
                             Object obj7 = arrayList2.get(which);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj7, "key[i]");
-                            editPersonalInformationActivity.bodyTypeId = (String) obj7;
+                            editPersonalInformationActivity.setBodyTypeId((String) obj7);
                             break;
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -150,7 +149,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             personalInfoEditBinding8.setBodyType((String) arrayList.get(which));
                             Object obj8 = arrayList2.get(which);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj8, "key[i]");
-                            editPersonalInformationActivity.heightId = (String) obj8;
+                            editPersonalInformationActivity.setHeightId((String) obj8);
                             break;
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -162,7 +161,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             personalInfoEditBinding9.setWeight((String) arrayList.get(which));
                             Object obj9 = arrayList2.get(which);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj9, "key[i]");
-                            editPersonalInformationActivity.annualIncomeId = (String) obj9;
+                            editPersonalInformationActivity.setAnnualIncomeId((String) obj9);
                             break;
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -36,22 +36,22 @@ public final class SelectionTouchListener implements View.OnTouchListener {
             case 0: {
                 CreateAccountActivity activity = (CreateAccountActivity) this.target;
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                    activity.showSelectionDialog(5);
+                    activity.showPickerDialog(5);
                 }
                 return true;
             }
             case 1: {
                 EditBasicInformationActivity activity = (EditBasicInformationActivity) this.target;
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                    activity.prepareCasteSelection();
+                    activity.hideKeyboard();
                     Intent intent = new Intent(activity, SearchCasteActivity.class);
                     // religionId must hold a decimal integer. parseInt throws
                     // NumberFormatException on null, empty or non-numeric text, and then nothing
                     // is launched.
-                    intent.putExtra("religion_id", Integer.parseInt(activity.religionId));
+                    intent.putExtra("religion_id", Integer.parseInt(activity.getReligionId()));
                     // The result comes back through the activity's registered launcher, not
                     // through this listener.
-                    activity.casteResultLauncher.launch(intent);
+                    activity.selectionLauncher.launch(intent);
                 }
                 return true;
             }
@@ -59,8 +59,8 @@ public final class SelectionTouchListener implements View.OnTouchListener {
                 EditPersonalInformationActivity activity = (EditPersonalInformationActivity) this.target;
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     String string = activity.getString(R.string.select_smoking);
-                    activity.showSelectionDialog(8, string, activity.smokingSelection, activity.optionTitles,
-                            activity.optionKeys, activity.optionValues, activity.selectedValues);
+                    activity.showSelectionDialog(8, string, activity.getSmokingId(), activity.getAnnualIncomeList(),
+                            activity.getHeightList(), activity.getWeightList(), activity.getBodyTypeList());
                 }
                 return true;
             }
@@ -69,25 +69,25 @@ public final class SelectionTouchListener implements View.OnTouchListener {
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     // Unlike case 2, this overload takes the current selection before the dialog
                     // title.
-                    String selectedOccupation = activity.selectedOccupation;
+                    String selectedOccupation = activity.getOccupationId();
                     String string = activity.getString(R.string.select_occupation);
-                    activity.showSelectionDialog(7, selectedOccupation, string, activity.optionTitles,
-                            activity.optionKeys, activity.optionValues, activity.selectedTitles,
-                            activity.selectedKeys, activity.selectedValues);
+                    activity.showChoiceDialog(7, selectedOccupation, string, activity.getCastes(),
+                            activity.getStates(), activity.getCities(), activity.getHeights(),
+                            activity.getEducations(), activity.getOccupations());
                 }
                 return true;
             }
             case 4: {
                 ContactInformationFragment fragment = (ContactInformationFragment) this.target;
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                    fragment.showSelectionDialog(5);
+                    fragment.openField(5);
                 }
                 return true;
             }
             default: {
                 OtherInformationFragment fragment = (OtherInformationFragment) this.target;
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                    fragment.showSelectionDialog(3);
+                    fragment.openSelector(3);
                 }
                 return true;
             }

@@ -27,10 +27,10 @@ public final class TouchSelectionListener implements View.OnTouchListener {
             case 0: {
                 EditBasicInformationActivity activity = (EditBasicInformationActivity) this.target;
                 if (motionEvent.getAction() == 1) {
-                    ArrayList<MaritalStatus> list = activity.profileCreatedForOptions;
-                    String key = activity.profileCreatedForKey;
+                    ArrayList<MaritalStatus> list = activity.getMaritalStatusList();
+                    String key = activity.getGenderId();
                     String title = activity.getString(R.string.profile_created_for);
-                    activity.showSelectionDialog(5, key, title, list, activity.profileCreatedForValue);
+                    activity.showSelectionDialog(5, key, title, list, activity.getReligionList());
                 }
                 return true;
             }
@@ -38,7 +38,7 @@ public final class TouchSelectionListener implements View.OnTouchListener {
                 EditPersonalInformationActivity activity = (EditPersonalInformationActivity) this.target;
                 if (motionEvent.getAction() == 1) {
                     String title = activity.getString(R.string.select_yearly_income);
-                    activity.showSelectionDialog(1, title, activity.yearlyIncomeOptions, activity.incomeKey, activity.incomeValue, activity.incomeKeys, activity.incomeValues);
+                    activity.showSelectionDialog(1, title, activity.getAnnualIncomeId(), activity.getAnnualIncomeList(), activity.getHeightList(), activity.getWeightList(), activity.getBodyTypeList());
                 }
                 return true;
             }
@@ -46,14 +46,14 @@ public final class TouchSelectionListener implements View.OnTouchListener {
                 FamilyInformationActivity activity = (FamilyInformationActivity) this.target;
                 if (motionEvent.getAction() == 1) {
                     String title = activity.getString(R.string.family_status);
-                    activity.showOptionsDialog(7, title, activity.familyStatusKey, activity.familyStatusOptions);
+                    activity.showOptionDialog(2, title, activity.getFamilyStatusId(), activity.getFamilyStatusList());
                 }
                 return true;
             }
             default: {
                 PersonalInformationFragment fragment = (PersonalInformationFragment) this.target;
                 if (motionEvent.getAction() == 1) {
-                    fragment.showSelectionDialog(5);
+                    fragment.openSelector(5);
                 }
                 return true;
             }

@@ -40,7 +40,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 RegistrationOtpVerifyActivity1 otpActivity = (RegistrationOtpVerifyActivity1) this.target;
-                otpActivity.resendOtp();
+                // The screen's submit button: resending is the countdown text's ClickListener(5).
+                otpActivity.verifyOtp();
                 return;
             // Any actionId other than 0 to 3 expects a FragmentAccount and opens
             // AccountSettingsActivity.

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 
 import com.torvotro.model.Profiles;
-import com.torvotro.view.activity.PhotoActivity;
+import com.torvotro.screens.gallery.view.PhotoActivity;
 import com.torvotro.view.activity.ProfileDetailsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,6 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 return;
             // Any other action finishes the PhotoActivity passed as the target.
             default: PhotoActivity photoActivity = (PhotoActivity) target;
-                int defaultInt = PhotoActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(photoActivity, "this$0");
                 photoActivity.finish();
                 return;

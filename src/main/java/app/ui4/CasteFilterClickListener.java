@@ -25,6 +25,6 @@ public final class CasteFilterClickListener implements View.OnClickListener {
         CasteList casteList = this.casteList;
         Intrinsics.checkNotNullParameter(casteListAdapter, "this$0");
         Intrinsics.checkNotNullParameter(casteList, "$filteredList");
-        casteListAdapter.listener.onCasteSelected(casteList);
+        casteListAdapter.getListener().onCasteClick(casteList);
     }
 }

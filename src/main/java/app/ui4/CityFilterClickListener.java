@@ -25,6 +25,6 @@ public final class CityFilterClickListener implements View.OnClickListener {
         CityList cityList = this.cityList;
         Intrinsics.checkNotNullParameter(cityListAdapter, "this$0");
         Intrinsics.checkNotNullParameter(cityList, "$filteredList");
-        cityListAdapter.listener.onCitySelected(cityList);
+        cityListAdapter.getListener().onCityClick(cityList);
     }
 }

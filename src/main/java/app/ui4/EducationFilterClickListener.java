@@ -25,6 +25,6 @@ public final class EducationFilterClickListener implements View.OnClickListener 
         PI_EducationList educationList = this.educationList;
         Intrinsics.checkNotNullParameter(educationListAdapter, "this$0");
         Intrinsics.checkNotNullParameter(educationList, "$filteredList");
-        educationListAdapter.listener.onEducationSelected(educationList);
+        educationListAdapter.getListener().onEducationSelected(educationList);
     }
 }

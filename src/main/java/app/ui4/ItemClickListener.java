@@ -42,7 +42,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 PI_MotherTongueList filteredList = (PI_MotherTongueList) this.cap;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motherTongueAdapter, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filteredList, "$filteredList");
-                motherTongueAdapter.listener.onMotherTongueSelected(filteredList);
+                motherTongueAdapter.getListener().onMotherTongueSelected(filteredList);
                 return;
         }
     }

@@ -24,6 +24,6 @@ public final class ItemClickListener2 implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(chatUsersAdapter, "this$0");
         // The list is read at click time. If it changed after binding, the captured position can
         // point at a different chat.
-        chatUsersAdapter.listener.onItemClick(chatUsersAdapter.chats, i);
+        chatUsersAdapter.getListener().onItemClick(chatUsersAdapter.getChats(), i);
     }
 }

@@ -54,54 +54,21 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 1:
                 GalleryCustomUIActivity galleryActivity = (GalleryCustomUIActivity) this.target;
-                int galleryDefault = GalleryCustomUIActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryActivity, "this$0");
                 // The tapped view is disabled and dimmed to half opacity before the upload starts,
                 // and this method never re-enables it.
                 view.setEnabled(false);
                 view.setAlpha(0.5F);
-                // Each null check below ends in throw null (NullPointerException) rather than a
-                // quiet return, and the view stays disabled either way.
-                MenuItem menuItem = galleryActivity.findItem;
+                // The screen keeps its binding and view model private; its upload menu action
+                // hides the upload item and button, shows the progress bar and uploads the
+                // selected picture, so the tap runs that action. A missing menu item ends in
+                // throw null, and the view stays disabled either way.
+                MenuItem menuItem = galleryActivity.uploadMenuItem;
                 if (menuItem != null) {
-                    menuItem.setVisible(false);
-                    ProgressListBinding progressListBinding = galleryActivity.binding;
-                    if (progressListBinding != null) {
-                        // 0 is View.VISIBLE. Both the progress bar and the loading button are
-                        // shown.
-                        progressListBinding.progressBar.setVisibility(0);
-                        ProgressListBinding progressListBinding2 = galleryActivity.binding;
-                        if (progressListBinding2 != null) {
-                            progressListBinding2.loadingBinding.llLoading.setVisibility(0);
-                            StringBuilder sb2 = new StringBuilder().append("file://");
-                            GalleryImageCopier customGallery = galleryActivity.getCustomGallery();
-                            GalleryAdapter galleryAdapter = (GalleryAdapter) galleryActivity.galleryAdapter.a();
-                            int selectedPosition = galleryAdapter.selectedPosition;
-                            // A selectedPosition of -1 means nothing is chosen, and copyAndScale
-                            // then receives a null picture.
-                            GalleryPicture picture = selectedPosition != -1 ? galleryAdapter.pictures.get(selectedPosition) : null;
-                            ContentResolver contentResolver = galleryActivity.getContentResolver();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
-                            File cacheDir = galleryActivity.getCacheDir();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, "cacheDir");
-                            Uri parse = Uri.parse(sb2.append((String) customGallery.copyAndScale(picture, contentResolver, cacheDir).get(0)).toString());
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
-                            ViewModelCustomGallery viewModelCustomGallery = galleryActivity.galleryViewModel;
-                            if (viewModelCustomGallery != null) {
-                                viewModelCustomGallery.uploadGalleryPhoto(ViewModelCustomGallery.Companion.toImagePart(parse));
-                                return;
-                            } else {
-                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryViewModel");
-                                throw null;
-                            }
-                        }
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
+                    galleryActivity.onOptionsItemSelected(menuItem);
+                    return;
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("findItem");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("uploadMenuItem");
                 throw null;
             case 2:
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.target;
@@ -113,11 +80,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 3:
                 FamilyInformationActivity familyActivity = (FamilyInformationActivity) this.target;
-                int familyDefault = FamilyInformationActivity.DEFAULT_VALUE;
+                int familyDefault = FamilyInformationActivity.defaultMode;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyActivity, "this$0");
                 // editMode is set to 1 before the null checks, so it stays 1 even if the update
                 // never runs.
-                familyActivity.editMode = 1;
+                familyActivity.setEditMode(1);
                 BankFormBinding bankFormBinding = familyActivity.binding;
                 if (bankFormBinding != null) {
                     bankFormBinding.loadingBinding.llLoading.setVisibility(0);
@@ -126,7 +93,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         // The request constructor is positional (type, father, mother, brother,
                         // sister, members, status). Reordering these arguments would swap fields
                         // without any error.
-                        viewModelFamilyInformation.updateFamilyInformation(new ModelFamilyInformationRequest(familyActivity.familyTypeId, familyActivity.fatherId, familyActivity.motherId, familyActivity.brotherId, familyActivity.sisterId, familyActivity.membersInFamilyId, familyActivity.familyStatusId));
+                        viewModelFamilyInformation.updateFamilyInformation(new ModelFamilyInformationRequest(familyActivity.getFamilyTypeId(), familyActivity.getFatherId(), familyActivity.getMotherId(), familyActivity.getBrotherId(), familyActivity.getSisterId(), familyActivity.getMembersInFamilyId(), familyActivity.getFamilyStatusId()));
                         return;
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelFamilyInformation");

@@ -1,28 +1,22 @@
 package app.util2;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 
 /**
- * Birth-date check of the edit-basic-information screen (injected as basicInformationValidation).
+ * Birth-date helper of the edit-basic-information screen (injected as basicInformationValidation):
+ * turns the birth date into the age that the form's age rule checks.
  */
 public final class Counter {
     /**
-     * Returns "" for a real calendar date that is not in the future, else the message to show.
+     * The age in whole years on today's date, as text.
      */
     public final String validateBirthDate(int year, int month, int day) {
-        GregorianCalendar date = new GregorianCalendar();
-        date.setLenient(false);
-        date.clear();
-        date.set(year, month - 1, day);
-        try {
-            date.getTimeInMillis();
-        } catch (IllegalArgumentException notADate) {
-            return "Please enter a valid birth date";
+        Calendar today = Calendar.getInstance();
+        int age = today.get(Calendar.YEAR) - year;
+        int thisMonth = today.get(Calendar.MONTH) + 1;
+        if (thisMonth < month || (thisMonth == month && today.get(Calendar.DAY_OF_MONTH) < day)) {
+            age--;
         }
-        if (date.after(Calendar.getInstance())) {
-            return "Birth date can't be in the future";
-        }
-        return "";
+        return String.valueOf(age);
     }
 }

@@ -1,7 +1,6 @@
 package app.events.mapping;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -14,10 +13,6 @@ import androidx.appcompat.app.AlertDialog;
 import app.databinding.AccountFormBinding;
 import app.databinding.EditBasicInfoBinding;
 import app.databinding.GalleryPhotosBinding;
-import app.events.mapping.metrics.DroppedEvent;
-import app.events.mapping.provider.ConfigProvider;
-import app.events.mapping.provider.DeferredDependency;
-import app.events.mapping.rollouts.RolloutsSubscriber;
 import app.ui.NoOpClickListener;
 import app.ui3.ContactInformationFragment;
 import com.torvotro.R;
@@ -28,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback condiviso: il comportamento dipende da {@code kind}, il destinatario è {@code target}.
  */
-public final class ActivityResultHandler implements EventStore.CursorReader, DeferredDependency.RemoteConfigListener, ActivityResultCallback {
+public final class ActivityResultHandler implements ActivityResultCallback {
   /**
    * kind selects the branch in onActivityResult: 2 for the gallery photo screen, 3 for the
    * basic-info edit screen, and any other value for the contact information fragment. target must
@@ -40,35 +35,6 @@ public final class ActivityResultHandler implements EventStore.CursorReader, Def
   public ActivityResultHandler(int kind, Object target) {
     this.kind = kind;
     this.target = target;
-  }
-
-  /**
-   * Each row is (count, source) and is recorded as dropped with reason MESSAGE_TOO_OLD. An empty
-   * cursor records nothing. Always returns null.
-   */
-  @Override
-  public final Object apply(Object o) {
-    EventStore store = (EventStore) this.target;
-    Cursor cursor = (Cursor) o;
-    while (cursor.moveToNext()) {
-      int count = cursor.getInt(0);
-      String source = cursor.getString(1);
-      store.recordDroppedEvents(count, DroppedEvent.Reason.MESSAGE_TOO_OLD, source);
-    }
-    return null;
-  }
-
-  /**
-   * The provider's value must be a RolloutsSubscriber, or the cast throws. Level 3 is Log.DEBUG,
-   * so the message is written only when debug logging is enabled for that tag.
-   */
-  @Override
-  public final void onAvailable(ConfigProvider configProvider) {
-    ((RolloutsSubscriber) configProvider.get()).subscribe();
-    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-      Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber",
-          null);
-    }
   }
 
   /**
@@ -112,14 +78,14 @@ public final class ActivityResultHandler implements EventStore.CursorReader, Def
             Intrinsics.checkNotNull(stringExtra3);
             // pendingImageUrl and slotIndex are set before the position test, so they change even
             // when no slot is filled.
-            galleryPhotoActivity.pendingImageUrl = stringExtra3;
+            galleryPhotoActivity.setPendingImageUrl(stringExtra3);
             Intent data5 = it.getData();
             String stringExtra4 = data5 != null ? data5.getStringExtra("galleryPhotoId") : null;
             Intrinsics.checkNotNull(stringExtra4);
             Intent data6 = it.getData();
             Integer num = data6 != null ? Integer.valueOf(data6.getIntExtra("imagePosition", -1)) : null;
             Intrinsics.checkNotNull(num);
-            galleryPhotoActivity.slotIndex = num;
+            galleryPhotoActivity.setSlotIndex(num);
             Intent data7 = it.getData();
             Integer num2 = data7 != null ? Integer.valueOf(data7.getIntExtra("imagePosition", -1)) : null;
             // Position 0..3 maps to slot 1..4. For example, imagePosition 2 fills progressBar3,
@@ -145,9 +111,9 @@ public final class ActivityResultHandler implements EventStore.CursorReader, Def
                         // The slot flag, URL and id are recorded only after loadImage has been
                         // called with all three views.
                         galleryPhotoActivity.loadImage(stringExtra2, progressBar, imageView, imageView2);
-                        galleryPhotoActivity.slot4Loaded = true;
-                        galleryPhotoActivity.slot4ImageUrl = stringExtra2;
-                        galleryPhotoActivity.slot4PhotoId = stringExtra4;
+                        galleryPhotoActivity.setSlot4Loaded(true);
+                        galleryPhotoActivity.setSlot4ImageUrl(stringExtra2);
+                        galleryPhotoActivity.setSlot4PhotoId(stringExtra4);
                         return;
                       }
                     }
@@ -170,9 +136,9 @@ public final class ActivityResultHandler implements EventStore.CursorReader, Def
                       ImageView imageView4 = galleryPhotosBinding6.addButton3;
                       Intrinsics.checkNotNullExpressionValue(imageView4, "binding.ivAdd3");
                       galleryPhotoActivity.loadImage(stringExtra2, progressBar2, imageView3, imageView4);
-                      galleryPhotoActivity.slot3Loaded = true;
-                      galleryPhotoActivity.slot3ImageUrl = stringExtra2;
-                      galleryPhotoActivity.slot3PhotoId = stringExtra4;
+                      galleryPhotoActivity.setSlot3Loaded(true);
+                      galleryPhotoActivity.setSlot3ImageUrl(stringExtra2);
+                      galleryPhotoActivity.setSlot3PhotoId(stringExtra4);
                       return;
                     }
                   }
@@ -193,9 +159,9 @@ public final class ActivityResultHandler implements EventStore.CursorReader, Def
                     ImageView imageView6 = galleryPhotosBinding9.addButton2;
                     Intrinsics.checkNotNullExpressionValue(imageView6, "binding.ivAdd2");
                     galleryPhotoActivity.loadImage(stringExtra2, progressBar3, imageView5, imageView6);
-                    galleryPhotoActivity.slot2Loaded = true;
-                    galleryPhotoActivity.slot2ImageUrl = stringExtra2;
-                    galleryPhotoActivity.slot2PhotoId = stringExtra4;
+                    galleryPhotoActivity.setSlot2Loaded(true);
+                    galleryPhotoActivity.setSlot2ImageUrl(stringExtra2);
+                    galleryPhotoActivity.setSlot2PhotoId(stringExtra4);
                     return;
                   }
                 }
@@ -216,9 +182,9 @@ public final class ActivityResultHandler implements EventStore.CursorReader, Def
                   ImageView imageView8 = galleryPhotosBinding12.addButton1;
                   Intrinsics.checkNotNullExpressionValue(imageView8, "binding.ivAdd1");
                   galleryPhotoActivity.loadImage(stringExtra2, progressBar4, imageView7, imageView8);
-                  galleryPhotoActivity.slot1Loaded = true;
-                  galleryPhotoActivity.slot1ImageUrl = stringExtra2;
-                  galleryPhotoActivity.slot1PhotoId = stringExtra4;
+                  galleryPhotoActivity.setSlot1Loaded(true);
+                  galleryPhotoActivity.setSlot1ImageUrl(stringExtra2);
+                  galleryPhotoActivity.setSlot1PhotoId(stringExtra4);
                   return;
                 }
               }
@@ -242,18 +208,18 @@ public final class ActivityResultHandler implements EventStore.CursorReader, Def
           // "id_cast" is required and must parse as an int, or this throws NullPointerException or
           // NumberFormatException. "caste_name" may be null.
           Intrinsics.checkNotNull(stringExtra6);
-          editBasicInformationActivity.casteIdValue = Integer.parseInt(stringExtra6);
+          editBasicInformationActivity.setCasteIdValue(Integer.parseInt(stringExtra6));
           EditBasicInfoBinding editBasicInfoBinding = editBasicInformationActivity.binding;
           if (editBasicInfoBinding != null) {
-            editBasicInfoBinding.setCasteName(stringExtra5);
+            editBasicInfoBinding.setName(stringExtra5);
             // casteId is rebuilt from the parsed int, so an id of "007" is stored as "7".
-            editBasicInformationActivity.casteId = String.valueOf(editBasicInformationActivity.casteIdValue);
+            editBasicInformationActivity.setCasteId(String.valueOf(editBasicInformationActivity.getCasteIdValue()));
             EditBasicInfoBinding editBasicInfoBinding2 = editBasicInformationActivity.binding;
             if (editBasicInfoBinding2 != null) {
-              // Choosing a caste clears the caste error and resets subcasteId to "", so a subcaste
-              // picked under the earlier caste is not kept.
-              editBasicInfoBinding2.setCasteError("");
-              editBasicInformationActivity.subcasteId = "";
+              // Choosing a caste clears the sub-caste shown (the city slot of the binding) and
+              // resets subcasteId to "", so a subcaste picked under the earlier caste is not kept.
+              editBasicInfoBinding2.setCity("");
+              editBasicInformationActivity.setSubcasteId("");
               EditBasicInfoBinding editBasicInfoBinding3 = editBasicInformationActivity.binding;
               if (editBasicInfoBinding3 != null) {
                 // 0 is View.VISIBLE.
@@ -287,7 +253,7 @@ public final class ActivityResultHandler implements EventStore.CursorReader, Def
           // The fragment's binding must still exist when the result arrives, or checkNotNull
           // throws.
           Intrinsics.checkNotNull(accountFormBinding);
-          TextView textView = accountFormBinding.childrenLivingWithInput;
+          TextView textView = accountFormBinding.casteInputAccount;
           Intent data11 = it3.getData();
           textView.setText(data11 != null ? data11.getStringExtra("city_name") : null);
           return;

@@ -1,7 +1,6 @@
 package app.events.mapping;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
@@ -10,7 +9,6 @@ import androidx.activity.result.ActivityResultCallback;
 
 import app.databinding.EditBasicInfoBinding2;
 import app.databinding.ProfilePhotoBinding;
-import app.events.mapping.metrics.DroppedEvent;
 import app.gallery.permission.AccountGalleryHelper;
 import app.ui3.PersonalInformationFragment;
 import com.canhub.cropper.CropImageView;
@@ -22,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback condiviso: il comportamento dipende da {@code kind}, il destinatario è {@code target}.
  */
-public final class CropAndEditResultHandler implements EventStore.CursorReader, ActivityResultCallback {
+public final class CropAndEditResultHandler implements ActivityResultCallback {
   /**
    * kind 1 handles a crop result for the gallery upload screen, 2 the edit-profile result, and any
    * other value the personal information fragment. target must match, or the cast throws.
@@ -33,22 +31,6 @@ public final class CropAndEditResultHandler implements EventStore.CursorReader, 
   public CropAndEditResultHandler(int kind, Object target) {
     this.kind = kind;
     this.target = target;
-  }
-
-  /**
-   * Same row layout as in ActivityResultHandler, but recorded with reason MAX_RETRIES_REACHED. An
-   * empty cursor records nothing.
-   */
-  @Override
-  public final Object apply(Object o) {
-    EventStore store = (EventStore) this.target;
-    Cursor cursor = (Cursor) o;
-    while (cursor.moveToNext()) {
-      int count = cursor.getInt(0);
-      String source = cursor.getString(1);
-      store.recordDroppedEvents(count, DroppedEvent.Reason.MAX_RETRIES_REACHED, source);
-    }
-    return null;
   }
 
   @Override
@@ -133,12 +115,12 @@ public final class CropAndEditResultHandler implements EventStore.CursorReader, 
           editProfileActivity.finalUri = parse2;
           ProfilePhotoBinding profilePhotoBinding = editProfileActivity.binding;
           if (profilePhotoBinding != null) {
-            profilePhotoBinding.loadingLayout.progressView.setVisibility(0);
-            ViewModelEditProfile viewModelEditProfile = editProfileActivity.mViewModelEditProfile;
+            profilePhotoBinding.singleListBinding.container.setVisibility(0);
+            ViewModelEditProfile viewModelEditProfile = editProfileActivity.viewModel;
             if (viewModelEditProfile != null) {
-              // prepareUpload runs before uploadPhoto. The upload uses the real path of the file
-              // URI, not finalUri.
-              editProfileActivity.prepareUpload();
+              // getUploadPhoto runs before uploadPhoto (it throws if the helper is not set). The
+              // upload uses the real path of the file URI, not finalUri.
+              editProfileActivity.getUploadPhoto();
               viewModelEditProfile.uploadPhoto(AccountGalleryHelper.createImagePart(parse));
             } else {
               Intrinsics.throwUninitializedPropertyAccessException("mViewModelEditProfile");
@@ -159,7 +141,7 @@ public final class CropAndEditResultHandler implements EventStore.CursorReader, 
           // "id_education" is required. A missing "education_name" passes null to setSubCaste.
           String stringExtra2 = data3 != null ? data3.getStringExtra("id_education") : null;
           Intrinsics.checkNotNull(stringExtra2);
-          personalInformationFragment.annualIncomeValue = stringExtra2;
+          personalInformationFragment.educationValue = stringExtra2;
           EditBasicInfoBinding2 editBasicInfoBinding2 = personalInformationFragment.binding;
           Intrinsics.checkNotNull(editBasicInfoBinding2);
           Intent data4 = it2.getData();

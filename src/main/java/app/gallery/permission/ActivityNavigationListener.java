@@ -7,14 +7,14 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 
-import app.databinding.GalleryPhotoBaseBinding;
+import app.databinding.ImageProgressBinding;
 import app.databinding.ToolbarLinearsBinding;
 
 import com.torvotro.view.activity.ContactUsActivity;
 import com.torvotro.view.activity.DeleteAccountOptionsActivity;
 import com.torvotro.view.activity.EditProfileActivity;
 import com.torvotro.view.activity.MatchesActivity;
-import com.torvotro.view.activity.PhotoActivity;
+import com.torvotro.screens.gallery.view.PhotoActivity;
 import com.torvotro.viewmodel.activityViewModel.ViewModelPrivacy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class ActivityNavigationListener implements DialogInterface.OnClick
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.loadingLayout.progressView.setVisibility(View.VISIBLE);
+                binding.loadingLayout.llLoading.setVisibility(View.VISIBLE);
                 final ViewModelPrivacy mViewModelPrivacy = deleteAccountOptionsActivity.viewModel;
                 if (mViewModelPrivacy == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModelPrivacy");
@@ -68,7 +68,6 @@ public final class ActivityNavigationListener implements DialogInterface.OnClick
                 return;
             default:
                 PhotoActivity photoActivity = (PhotoActivity) this.context;
-                int photoDefault = PhotoActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(photoActivity, "");
                 MenuItem findItem = photoActivity.deleteMenuItem;
                 if (findItem == null) {
@@ -76,13 +75,13 @@ public final class ActivityNavigationListener implements DialogInterface.OnClick
                     throw null;
                 }
                 findItem.setVisible(false);
-                GalleryPhotoBaseBinding binding2 = photoActivity.binding;
+                ImageProgressBinding binding2 = photoActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.progressView.setVisibility(View.VISIBLE);
-                photoActivity.deletePhoto();
+                binding2.progressBar.setVisibility(View.VISIBLE);
+                photoActivity.deleteGalleryImage();
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class DismissOnClickListener implements DialogInterface.OnClickList
                 dialogInterface.dismiss();
                 break;
             default:
-                int profileDetailsStatus = ProfileDetailsActivity.DEFAULT_STATUS;
+                break;
         }
     }
 }

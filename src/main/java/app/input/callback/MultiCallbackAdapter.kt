@@ -122,7 +122,7 @@ class MultiCallbackAdapter(
                 if (activityResult.resultCode == Activity.RESULT_OK) {
                     val intent: Intent? = activityResult.data
                     // A RESULT_OK result must carry "id_occupation", or this throws.
-                    target.educationValue = intent?.getStringExtra("id_occupation")!!
+                    target.occupationValue = intent?.getStringExtra("id_occupation")!!
 
                     target.binding!!.setHavingChildren(activityResult.data?.getStringExtra("occupation_name"))
                 }

@@ -22,7 +22,7 @@ import callbacks.CityActionListener;
 
 import app.databinding.ActivityBottomNavigationBinding;
 
-import app.handlers.SinglePermissionCallback;
+import app.navigation.BottomNavigationCallback;
 
 import app.ui.AppUtils;
 
@@ -225,7 +225,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
             this.homeFragmentAttach = 2;
         }
 
-        bottomNavigationView.setOnNavigationItemSelectedListener(new SinglePermissionCallback(this));
+        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationCallback(this));
 
         switch (this.getIntent().getIntExtra("userRedirectToFragment", 0)) {
             case 1: {

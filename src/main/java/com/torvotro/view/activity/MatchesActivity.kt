@@ -45,7 +45,7 @@ class MatchesActivity : InjectedBaseFragmentActivity(), CityActionListener {
     private var profileDialogueType = DEFAULT_INT
     private lateinit var binding: MatchesBinding2
     private var url: String = ""
-    private var profileDialogueMessage: String = ""
+    var profileDialogueMessage: String = ""
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -154,7 +154,7 @@ class MatchesActivity : InjectedBaseFragmentActivity(), CityActionListener {
     /**
      * Back and outside touches cannot dismiss this dialog. Cancel closes the whole activity.
      */
-    private fun showUploadDialog(message: String, positiveText: String) {
+    fun showUploadDialog(message: String, positiveText: String) {
         AlertDialog.Builder(this)
             .setTitle(getString(R.string.upload_profile_photo))
             .setMessage(message)

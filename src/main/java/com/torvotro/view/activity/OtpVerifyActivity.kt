@@ -44,10 +44,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
-    private lateinit var binding: VerifyMobileBaseBinding
-    private lateinit var mViewModelOtpVerify: ViewModelOtpVerify
-    private var mobile: String? = ""
-    private var otp: String? = ""
+    lateinit var binding: VerifyMobileBaseBinding
+    lateinit var mViewModelOtpVerify: ViewModelOtpVerify
+    var mobile: String? = ""
+    var otp: String? = ""
     private var token: String? = ""
     private var enteredOtp: String = ""
     private var pendingAction: String = ""

@@ -28,8 +28,8 @@ import app.ui.AppUtils.showRetrySnackBar
 class PostSuccessStoryActivity : PostSuccessStoryBaseActivity(), CityActionListener {
     @Inject
     lateinit var coroutineScope: CoroutineScope
-    private lateinit var viewModel: ViewModelSendMessage
-    private lateinit var binding: ThreeFieldFormBinding
+    lateinit var viewModel: ViewModelSendMessage
+    lateinit var binding: ThreeFieldFormBinding
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_post_success_story)
@@ -81,7 +81,7 @@ class PostSuccessStoryActivity : PostSuccessStoryBaseActivity(), CityActionListe
      * secondInput (edt_name) fills the first field and firstInput the second. thirdInput appears only in the
      * text, so "A" and "B" give "A & B" followed by the fixed suffix.
      */
-    private fun buildMessage(): ModelSendMessage {
+    fun buildMessage(): ModelSendMessage {
         val field1 = binding.secondInput.text.toString()
         val field2 = binding.thirdInput.text.toString()
         val field3 = binding.firstInput.text.toString()

@@ -1,10 +1,8 @@
 package com.torvotro.view.fragment;
 
 import app.callbacks.CallbackAdapter;
-import app.callbacks.ResultContract;
 
 import gallery.SessionManager;
-import gallery.ResultCallback;
 import gallery.StoragePermissionCallback;
 
 import android.content.Context;
@@ -45,7 +43,6 @@ import app.gallery.permission.AccountGalleryHelper;
 import app.ui2.ActionClickListener;
 import app.ui2.ClickRouter;
 import app.ui2.LifecycleDispatchObserverAlt;
-import app.ui2.NavigationClickListener;
 
 import app.ui3.AccountAboutOrGalleryClickListener;
 import app.ui3.AccountClickListener;
@@ -96,10 +93,13 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
 
     public final ActivityResultLauncher imagePickerLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestMultiplePermissions(),
-            new StoragePermissionCallback(this));
+            (androidx.activity.result.ActivityResultCallback) new StoragePermissionCallback(this));
 
+    // The decompiled constructor registered one more result launcher, built from a contract and
+    // a callback that exist nowhere in the app (app.callbacks.ResultContract,
+    // gallery.ResultCallback), and kept no reference to it, so nothing could launch it. It is
+    // left out.
     public FragmentAccount() {
-        Y(new ResultCallback(4, this), new ResultContract());
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
         }));
 
         binding.rowLayout5.setOnClickListener(new app.ui4.NavigationClickListener(5, this));
-        binding.rowLayout9.setOnClickListener(new NavigationClickListener(1, this));
+        binding.rowLayout9.setOnClickListener(new app.ui4.NavigationClickListener(5, this));
         binding.rowLayout4.setOnClickListener(new AccountClickListener(this, 1));
         binding.rowLayout6.setOnClickListener(new AccountHistoryClickListener(this, 1));
         binding.rowLayout15.setOnClickListener(new AccountEditClickListener(this, 1));

@@ -31,27 +31,27 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
      * which slot's photo id to replace.
      */
     private var selectedPosition = -1
-    private lateinit var binding: GalleryPhotosBinding
+    lateinit var binding: GalleryPhotosBinding
     private lateinit var mViewModel: ViewModelCustomGallery
 
-    private var slot1Loaded = false
-    private var slot2Loaded = false
-    private var slot3Loaded = false
-    private var slot4Loaded = false
+    var slot1Loaded = false
+    var slot2Loaded = false
+    var slot3Loaded = false
+    var slot4Loaded = false
 
-    private var slot1ImageUrl = ""
-    private var slot1PhotoId = ""
-    private var slot2ImageUrl = ""
-    private var slot2PhotoId = ""
-    private var slot3ImageUrl = ""
-    private var slot3PhotoId = ""
-    private var slot4ImageUrl = ""
-    private var slot4PhotoId = ""
+    var slot1ImageUrl = ""
+    var slot1PhotoId = ""
+    var slot2ImageUrl = ""
+    var slot2PhotoId = ""
+    var slot3ImageUrl = ""
+    var slot3PhotoId = ""
+    var slot4ImageUrl = ""
+    var slot4PhotoId = ""
     lateinit var networkConnection: ContextHelper
     private var reloadPending = 0
-    private var pendingImageUrl = ""
-    private var slotIndex = -1
-    private lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
+    var pendingImageUrl = ""
+    var slotIndex = -1
+    lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
     private lateinit var photoResultLauncher: ActivityResultLauncher<Intent>
     lateinit var mUploadGalleryPhoto: AccountGalleryHelper
 

@@ -31,7 +31,7 @@ import java.net.SocketTimeoutException
  * RESULT_OK and hands back the same galleryImagePosition it was started with.
  */
 class PhotoActivity : PhotoBaseActivity(), CityActionListener {
-    private var galleryImagePosition = -1
+    var galleryImagePosition = -1
     lateinit var mViewModelPhoto: ViewModelCustomGallery
     lateinit var deleteMenuItem: MenuItem
     private var photoId: String = ""
