@@ -52,11 +52,14 @@ public final class AppHost {
 
     /** Runs the main looper until the condition holds (the stand-in server answers on its own thread). */
     public static boolean idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        return condition.getAsBoolean();
+        return false;
     }
 
     /** The texts on the screen, one line per shown view that holds text. */

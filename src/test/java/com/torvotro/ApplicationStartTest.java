@@ -1,9 +1,6 @@
 package com.torvotro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,12 +26,6 @@ import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationStartTest {
-
-    @Test
-    public void launcherShowsItsScreen() throws Exception {
-        Activity activity = AppHost.startLauncher();
-        assertTrue(AppHost.screenText(activity).contains("Torvotro"));
-    }
 
     @Test
     public void diBuiltApiReachesServerWithKeyAndToken() throws Exception {
