@@ -22,11 +22,14 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class StubServer {
     private static final Gson GSON = new Gson();
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
 
-    /** Profiles by id_profile: the fields the app reads about its user. */
+    /** Profiles by id_profile: the fields the app reads about its user ("mobile" among them). */
     public final Map<String, Map<String, String>> profiles = new ConcurrentHashMap<>();
     /** The last device report (user/userAppStatus) sent from each android_id. */
     public final Map<String, JsonObject> deviceReports = new ConcurrentHashMap<>();
+    /** The last login OTP sent to each mobile number. */
+    public final Map<String, String> loginOtps = new ConcurrentHashMap<>();
     /** Headers of the last request, for checking what the app sends. */
     public volatile Map<String, String> lastHeaders = new LinkedHashMap<>();
     public volatile String maintenance = "0";
@@ -67,6 +70,9 @@ public final class StubServer {
             case "/user/userAppStatus":
                 reply(exchange, 200, appStatus(body));
                 break;
+            case "/user/sendLoginOtp":
+                reply(exchange, 200, sendLoginOtp(body));
+                break;
             default:
                 reply(exchange, 404, result("0", "No such endpoint: " + path));
         }
@@ -84,6 +90,36 @@ public final class StubServer {
         data.addProperty("userComplete", profile != null ? profile.getOrDefault("complete", "0") : "0");
         data.addProperty("userOtpVerified", profile != null ? profile.getOrDefault("otpVerified", "0") : "0");
         JsonObject response = result("1", "Status sent");
+        response.add("data", data);
+        return response;
+    }
+
+    /**
+     * POST user/sendLoginOtp: a registered mobile gets a new OTP (kept as the one to check); an
+     * unknown mobile is told it is not registered, which sends the app to account creation.
+     */
+    private JsonObject sendLoginOtp(JsonObject request) {
+        String mobile = text(request, "mobile");
+        JsonObject data = new JsonObject();
+        for (Map.Entry<String, Map<String, String>> entry : profiles.entrySet()) {
+            Map<String, String> profile = entry.getValue();
+            if (mobile.equals(profile.get("mobile"))) {
+                String otp = String.format("%04d", RANDOM.nextInt(10000));
+                loginOtps.put(mobile, otp);
+                data.addProperty("mobileRegistered", "1");
+                data.addProperty("otp", otp);
+                data.addProperty("token", entry.getKey());
+                data.addProperty("userActive", profile.getOrDefault("active", "1"));
+                data.addProperty("userComplete", profile.getOrDefault("complete", "0"));
+                data.addProperty("userOtpVerified", profile.getOrDefault("otpVerified", "0"));
+                data.addProperty("userRedirectStep", profile.getOrDefault("redirectStep", ""));
+                JsonObject response = result("1", "OTP sent");
+                response.add("data", data);
+                return response;
+            }
+        }
+        data.addProperty("mobileRegistered", "0");
+        JsonObject response = result("0", "Mobile number is not registered");
         response.add("data", data);
         return response;
     }

@@ -38,13 +38,18 @@ public final class AppHost {
         return server;
     }
 
-    public static Activity startLauncher() throws ClassNotFoundException {
+    /** This machine reaches the stand-in server: the active network has internet. */
+    public static void online() {
         Context context = RuntimeEnvironment.getApplication();
-        // This machine reaches the stand-in server: the active network has internet.
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    public static Activity startLauncher() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        online();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activity, launch).setup().get();
