@@ -66,9 +66,17 @@ public final class StubServer {
         }
         String path = exchange.getRequestURI().getPath();
         JsonObject body = readBody(exchange);
+        String requester = headers.getOrDefault("authorization", "").replaceFirst("^Bearer ", "");
+        if (path.startsWith("/profiles/allProfiles/") && "GET".equals(exchange.getRequestMethod())) {
+            reply(exchange, 200, allProfiles(requester, Integer.parseInt(path.substring("/profiles/allProfiles/".length()))));
+            return;
+        }
         switch (path) {
             case "/user/userAppStatus":
                 reply(exchange, 200, appStatus(body));
+                break;
+            case "/profiles/bottomNavigationCount":
+                reply(exchange, 200, bottomNavigationCount(requester));
                 break;
             case "/user/sendLoginOtp":
                 reply(exchange, 200, sendLoginOtp(body));
@@ -120,6 +128,75 @@ public final class StubServer {
         }
         data.addProperty("mobileRegistered", "0");
         JsonObject response = result("0", "Mobile number is not registered");
+        response.add("data", data);
+        return response;
+    }
+
+    private static final int PAGE_SIZE = 10;
+    private static final String[] CARD_FIELDS = {"name", "imageUrl", "age", "details1", "details2", "details3",
+            "height", "caste", "city", "state", "education", "occupation", "newTag"};
+
+    /**
+     * GET profiles/allProfiles/{page}: the other active profiles, PAGE_SIZE a page from page 1,
+     * the featured ones among them, and what the home screen shows of its user.
+     */
+    private JsonObject allProfiles(String requester, int page) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Map.Entry<String, Map<String, String>> entry : new java.util.TreeMap<>(profiles).entrySet()) {
+            if (!entry.getKey().equals(requester) && !"0".equals(entry.getValue().get("active"))) {
+                ids.add(entry.getKey());
+            }
+        }
+        com.google.gson.JsonArray cards = new com.google.gson.JsonArray();
+        com.google.gson.JsonArray featured = new com.google.gson.JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(ids.size(), page * PAGE_SIZE); i++) {
+            Map<String, String> profile = profiles.get(ids.get(i));
+            JsonObject card = new JsonObject();
+            card.addProperty("idProfile", ids.get(i));
+            for (String field : CARD_FIELDS) {
+                card.addProperty(field, profile.getOrDefault(field, ""));
+            }
+            card.addProperty("loginTag", 0);
+            cards.add(card);
+            if ("1".equals(profile.get("featured"))) {
+                JsonObject item = new JsonObject();
+                item.addProperty("idProfile", ids.get(i));
+                item.addProperty("name", profile.getOrDefault("name", ""));
+                item.addProperty("imageUrl", profile.getOrDefault("imageUrl", ""));
+                featured.add(item);
+            }
+        }
+        Map<String, String> me = profiles.getOrDefault(requester, new java.util.HashMap<>());
+        JsonObject user = new JsonObject();
+        user.addProperty("name", me.getOrDefault("name", ""));
+        user.addProperty("imageUrl", me.getOrDefault("imageUrl", ""));
+        user.addProperty("userComplete", me.getOrDefault("complete", "0"));
+        user.addProperty("userLoggedIn", profiles.containsKey(requester) ? "1" : "0");
+        user.addProperty("userRedirectStep", me.getOrDefault("redirectStep", ""));
+        JsonObject data = new JsonObject();
+        data.add("user", user);
+        data.add("featuredProfiles", featured);
+        data.add("allProfiles", cards);
+        data.addProperty("totalProfiles", String.valueOf(ids.size()));
+        data.addProperty("totalPages", String.valueOf((ids.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+        data.addProperty("offerImage", "");
+        data.addProperty("recentChat", "0");
+        JsonObject response = result("1", "Profiles");
+        response.add("data", data);
+        return response;
+    }
+
+    /** GET profiles/bottomNavigationCount: the badge numbers kept on the user's profile. */
+    private JsonObject bottomNavigationCount(String requester) {
+        Map<String, String> me = profiles.getOrDefault(requester, new java.util.HashMap<>());
+        JsonObject count = new JsonObject();
+        for (String tab : new String[] {"home", "matches", "notifications"}) {
+            count.addProperty(tab, me.getOrDefault(tab + "Count", "0"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("count", count);
+        data.addProperty("shareApp", "");
+        JsonObject response = result("1", "Counts");
         response.add("data", data);
         return response;
     }
