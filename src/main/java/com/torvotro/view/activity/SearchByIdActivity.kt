@@ -1,5 +1,6 @@
 package com.torvotro.view.activity
 
+import app.ui2.BaseSearchByIdActivity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -27,7 +28,7 @@ import app.ui2.SearchByIdEditorListener
 import app.ui.AppUtils
 
 @AndroidEntryPoint
-class SearchByIdActivity : AppCompatActivity(), CityActionListener {
+class SearchByIdActivity : BaseSearchByIdActivity(), CityActionListener {
     lateinit var mViewModelSearch: ViewModelSearch
     @Inject
     lateinit var mRecentSearchAdapter: RecentSearchAdapter

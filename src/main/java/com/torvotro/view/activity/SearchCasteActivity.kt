@@ -1,5 +1,6 @@
 package com.torvotro.view.activity
 
+import app.ui2.InjectableActivityDelta
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
@@ -31,7 +32,7 @@ import app.ui.AppUtils
  * finishes with the caste name, id and sub-castes as the result.
  */
 @AndroidEntryPoint
-class SearchCasteActivity : AppCompatActivity(), CityActionListener, CasteListAdapter.CasteClickListener {
+class SearchCasteActivity : InjectableActivityDelta(), CityActionListener, CasteListAdapter.CasteClickListener {
     lateinit var mViewModelSearchCaste: ViewModelSearchCaste
     lateinit var mSearchCasteAdapter: CasteListAdapter
     lateinit var binding: RecyclerListBinding
