@@ -1,5 +1,6 @@
 package com.torvotro.screens.uploadProfilePhoto.view
 
+import app.upload.UploadPhotoBaseActivity
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
@@ -37,7 +38,7 @@ import com.torvotro.screens.gallery.viewModel.ViewModelCustomGallery
 
 import java.util.ArrayList
 
-class CustomGalleryToUploadProfilePhotoActivity: AppCompatActivity() {
+class CustomGalleryToUploadProfilePhotoActivity: UploadPhotoBaseActivity() {
 
     lateinit var galleryViewModel: ViewModelCustomGallery
     /**
