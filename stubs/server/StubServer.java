@@ -71,7 +71,15 @@ public final class StubServer {
             reply(exchange, 200, allProfiles(requester, Integer.parseInt(path.substring("/profiles/allProfiles/".length()))));
             return;
         }
+        if (path.startsWith("/matchingProfiles/by/")) {
+            String[] parts = path.substring("/matchingProfiles/by/".length()).split("/");
+            reply(exchange, 200, matchesBy(requester, parts[0], Integer.parseInt(parts[1])));
+            return;
+        }
         switch (path) {
+            case "/matchingProfiles/allMatches":
+                reply(exchange, 200, allMatches(requester));
+                break;
             case "/user/userAppStatus":
                 reply(exchange, 200, appStatus(body));
                 break;
@@ -182,6 +190,85 @@ public final class StubServer {
         data.addProperty("offerImage", "");
         data.addProperty("recentChat", "0");
         JsonObject response = result("1", "Profiles");
+        response.add("data", data);
+        return response;
+    }
+
+    private static final String[][] MATCH_FIELDS = {{"city", "From your city"}, {"caste", "From your caste"},
+            {"education", "Same education"}, {"occupation", "Same occupation"}};
+
+    /** The other active profiles sharing the user's value of field, in id order. */
+    private java.util.List<String> sharing(String requester, String field) {
+        String value = profiles.getOrDefault(requester, new java.util.HashMap<>()).getOrDefault(field, "");
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Map.Entry<String, Map<String, String>> entry : new java.util.TreeMap<>(profiles).entrySet()) {
+            if (!value.isEmpty() && !entry.getKey().equals(requester) && !"0".equals(entry.getValue().get("active"))
+                    && value.equals(entry.getValue().get(field))) {
+                ids.add(entry.getKey());
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * GET matchingProfiles/allMatches: one bucket per field the user shares with other profiles
+     * (city, caste, education, occupation), each with its count, first profiles and the url that
+     * pages it.
+     */
+    private JsonObject allMatches(String requester) {
+        Map<String, String> me = profiles.getOrDefault(requester, new java.util.HashMap<>());
+        com.google.gson.JsonArray matches = new com.google.gson.JsonArray();
+        for (String[] field : MATCH_FIELDS) {
+            java.util.List<String> ids = sharing(requester, field[0]);
+            if (ids.isEmpty()) {
+                continue;
+            }
+            com.google.gson.JsonArray faces = new com.google.gson.JsonArray();
+            for (String id : ids.subList(0, Math.min(3, ids.size()))) {
+                JsonObject face = new JsonObject();
+                face.addProperty("idProfile", id);
+                face.addProperty("name", profiles.get(id).getOrDefault("name", ""));
+                face.addProperty("imageUrl", profiles.get(id).getOrDefault("imageUrl", ""));
+                face.addProperty("details1", profiles.get(id).getOrDefault("details1", ""));
+                faces.add(face);
+            }
+            JsonObject match = new JsonObject();
+            match.addProperty("name", field[1]);
+            match.addProperty("count", String.valueOf(ids.size()));
+            match.addProperty("api", baseUrl() + "matchingProfiles/by/" + field[0]);
+            match.add("profiles", faces);
+            matches.add(match);
+        }
+        JsonObject profile = new JsonObject();
+        profile.addProperty("privateProfileDialogue", me.getOrDefault("privateProfileDialogue", "0"));
+        profile.addProperty("privateProfileMessage", me.getOrDefault("privateProfileMessage", ""));
+        JsonObject data = new JsonObject();
+        data.add("matches", matches);
+        data.add("profile", profile);
+        data.addProperty("userRedirectStep", me.getOrDefault("redirectStep", ""));
+        JsonObject response = result("1", "Matches");
+        response.add("data", data);
+        return response;
+    }
+
+    /** GET matchingProfiles/by/{field}/{page}: one bucket's profiles, PAGE_SIZE a page. */
+    private JsonObject matchesBy(String requester, String field, int page) {
+        java.util.List<String> ids = sharing(requester, field);
+        com.google.gson.JsonArray cards = new com.google.gson.JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(ids.size(), page * PAGE_SIZE); i++) {
+            JsonObject card = new JsonObject();
+            card.addProperty("idProfile", ids.get(i));
+            for (String name : CARD_FIELDS) {
+                card.addProperty(name, profiles.get(ids.get(i)).getOrDefault(name, ""));
+            }
+            card.addProperty("loginTag", 0);
+            cards.add(card);
+        }
+        JsonObject data = new JsonObject();
+        data.add("allProfiles", cards);
+        data.addProperty("totalProfiles", String.valueOf(ids.size()));
+        data.addProperty("totalPages", String.valueOf((ids.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+        JsonObject response = result("1", "Matches");
         response.add("data", data);
         return response;
     }
