@@ -28,6 +28,8 @@ public final class StubServer {
     public final Map<String, Map<String, String>> profiles = new ConcurrentHashMap<>();
     /** The last device report (user/userAppStatus) sent from each android_id. */
     public final Map<String, JsonObject> deviceReports = new ConcurrentHashMap<>();
+    /** Payment orders by order id, as created for the checkout. */
+    public final Map<String, JsonObject> paymentOrders = new ConcurrentHashMap<>();
     /** The last login OTP sent to each mobile number. */
     public final Map<String, String> loginOtps = new ConcurrentHashMap<>();
     /** Headers of the last request, for checking what the app sends. */
@@ -77,6 +79,9 @@ public final class StubServer {
             return;
         }
         switch (path) {
+            case "/account/createPaymentOrder":
+                reply(exchange, 200, createPaymentOrder(requester, body));
+                break;
             case "/matchingProfiles/allMatches":
                 reply(exchange, 200, allMatches(requester));
                 break;
@@ -269,6 +274,36 @@ public final class StubServer {
         data.addProperty("totalProfiles", String.valueOf(ids.size()));
         data.addProperty("totalPages", String.valueOf((ids.size() + PAGE_SIZE - 1) / PAGE_SIZE));
         JsonObject response = result("1", "Matches");
+        response.add("data", data);
+        return response;
+    }
+
+    /**
+     * POST account/createPaymentOrder: an order for the chosen plan, its amount in paise, for the
+     * app to hand to the checkout with the checkout key ("server.checkoutKeyId").
+     */
+    private JsonObject createPaymentOrder(String requester, JsonObject request) {
+        Map<String, String> me = profiles.getOrDefault(requester, new java.util.HashMap<>());
+        String orderId = "order_" + Long.toHexString(RANDOM.nextLong() & Long.MAX_VALUE);
+        JsonObject notes = new JsonObject();
+        notes.addProperty("id_profile", requester);
+        notes.addProperty("name", me.getOrDefault("name", ""));
+        notes.addProperty("mobile", me.getOrDefault("mobile", ""));
+        notes.addProperty("email", me.getOrDefault("email", ""));
+        notes.addProperty("id_plan", text(request, "idPlan"));
+        notes.addProperty("contact_balance", text(request, "contacts"));
+        JsonObject order = new JsonObject();
+        order.addProperty("amount", String.valueOf(Math.round(Double.parseDouble(text(request, "planAmount")) * 100)));
+        order.addProperty("currency", "INR");
+        order.addProperty("payment_capture", "1");
+        order.addProperty("receipt", "Plan " + text(request, "idPlan"));
+        order.add("notes", notes);
+        paymentOrders.put(orderId, order);
+        JsonObject data = new JsonObject();
+        data.addProperty("paymentOrderId", orderId);
+        data.addProperty("razorpayKeyId", System.getProperty("server.checkoutKeyId", "local-checkout-key"));
+        data.add("paymentOrderData", order);
+        JsonObject response = result("1", "Order created");
         response.add("data", data);
         return response;
     }
