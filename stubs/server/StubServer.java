@@ -79,6 +79,9 @@ public final class StubServer {
             return;
         }
         switch (path) {
+            case "/account/membershipPlans":
+                reply(exchange, 200, membershipPlans(requester));
+                break;
             case "/account/createPaymentOrder":
                 reply(exchange, 200, createPaymentOrder(requester, body));
                 break;
@@ -274,6 +277,41 @@ public final class StubServer {
         data.addProperty("totalProfiles", String.valueOf(ids.size()));
         data.addProperty("totalPages", String.valueOf((ids.size() + PAGE_SIZE - 1) / PAGE_SIZE));
         JsonObject response = result("1", "Matches");
+        response.add("data", data);
+        return response;
+    }
+
+    /** Plans on sale: id, name, price (rupees), contacts, chats, validity. */
+    public final java.util.List<String[]> plans = new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Arrays.asList(
+            new String[] {"1", "Silver", "499", "10", "10", "30 days"},
+            new String[] {"2", "Gold", "999", "30", "30", "90 days"}));
+
+    /** GET account/membershipPlans: the plans on sale, as the plans screen lists them. */
+    private JsonObject membershipPlans(String requester) {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (String[] plan : plans) {
+            JsonObject item = new JsonObject();
+            item.addProperty("idPlan", plan[0]);
+            item.addProperty("planName", plan[1]);
+            item.addProperty("planPrice", plan[2]);
+            item.addProperty("discount", "0");
+            item.addProperty("discountedPrice", plan[2]);
+            item.addProperty("finalPrice", plan[2]);
+            item.addProperty("contactBalance", plan[3]);
+            item.addProperty("interestBalance", plan[3]);
+            item.addProperty("chatBalance", plan[4]);
+            item.add("features", new com.google.gson.JsonArray());
+            item.add("noFeatures", new com.google.gson.JsonArray());
+            item.addProperty("shortDetails", plan[3] + " contacts, " + plan[4] + " chats");
+            item.addProperty("planValidity", plan[5]);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("plans", list);
+        data.add("help", new com.google.gson.JsonArray());
+        data.addProperty("text", "");
+        data.addProperty("userActive", profiles.containsKey(requester) ? "1" : "0");
+        JsonObject response = result("1", "Plans");
         response.add("data", data);
         return response;
     }
