@@ -73,6 +73,10 @@ public final class StubServer {
             reply(exchange, 200, allProfiles(requester, Integer.parseInt(path.substring("/profiles/allProfiles/".length()))));
             return;
         }
+        if (path.startsWith("/profiles/viewProfile/")) {
+            reply(exchange, 200, viewProfile(requester, path.substring("/profiles/viewProfile/".length()).split("/")[0]));
+            return;
+        }
         if (path.startsWith("/matchingProfiles/by/")) {
             String[] parts = path.substring("/matchingProfiles/by/".length()).split("/");
             reply(exchange, 200, matchesBy(requester, parts[0], Integer.parseInt(parts[1])));
@@ -344,6 +348,62 @@ public final class StubServer {
         JsonObject response = result("1", "Order created");
         response.add("data", data);
         return response;
+    }
+
+    /**
+     * GET profiles/viewProfile/{id}/{android_id}: one member's profile as the details screen reads
+     * it (every field of the app's DetailProfile: the stored value, else empty), and a view
+     * recorded on it.
+     */
+    private JsonObject viewProfile(String requester, String id) {
+        Map<String, String> profile = profiles.get(id);
+        if (profile == null) {
+            return result("0", "Profile not found");
+        }
+        Map<String, String> me = profiles.getOrDefault(requester, new java.util.HashMap<>());
+        Map<String, String> shown = new java.util.HashMap<>(profile);
+        shown.put("idProfile", id);
+        shown.putIfAbsent("fullName", profile.getOrDefault("name", ""));
+        shown.put("loginUserName", me.getOrDefault("name", ""));
+        shown.put("loginUserImage", me.getOrDefault("imageUrl", ""));
+        shown.putIfAbsent("chat", "0");
+        shown.putIfAbsent("shortlisted", "0");
+        shown.putIfAbsent("deleted", "0");
+        profile.merge("views", "1", (a, b) -> String.valueOf(Integer.parseInt(a) + 1));
+        JsonObject data = new JsonObject();
+        data.add("profile", filled("com.torvotro.model.DetailProfile", shown));
+        data.addProperty("userActive", profiles.containsKey(requester) ? "1" : "0");
+        data.addProperty("shareProfile", "");
+        data.addProperty("shareProfileImage", "");
+        JsonObject response = result("1", "Profile");
+        response.add("data", data);
+        return response;
+    }
+
+    /** A JSON object with every field of the named model class: values from the map, else empty. */
+    private static JsonObject filled(String modelClass, Map<String, String> values) {
+        JsonObject object = new JsonObject();
+        try {
+            for (java.lang.reflect.Field field : Class.forName(modelClass).getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                Class<?> type = field.getType();
+                String name = field.getName();
+                if (type == String.class) {
+                    object.addProperty(name, values.getOrDefault(name, ""));
+                } else if (type == int.class) {
+                    object.addProperty(name, Integer.parseInt(values.getOrDefault(name, "0")));
+                } else if (java.util.List.class.isAssignableFrom(type)) {
+                    object.add(name, new com.google.gson.JsonArray());
+                } else if (type.getName().startsWith("com.torvotro.model.")) {
+                    object.add(name, filled(type.getName(), values));
+                }
+            }
+        } catch (ClassNotFoundException unknownModel) {
+            throw new IllegalStateException(unknownModel);
+        }
+        return object;
     }
 
     /** GET profiles/bottomNavigationCount: the badge numbers kept on the user's profile. */

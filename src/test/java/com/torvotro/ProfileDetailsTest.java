@@ -1,0 +1,38 @@
+package com.torvotro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.ui.PrefsStore;
+
+import com.torvotro.view.activity.ProfileDetailsActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J15: another member's profile is fetched and shown, and the view is recorded on it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileDetailsTest {
+    @Test
+    public void memberProfileIsShown() throws Exception {
+        AppHost.online();
+        Map<String, String> member = new HashMap<>();
+        member.put("name", "Nisha Patil");
+        member.put("city", "Pune");
+        AppHost.server().profiles.put("42", member);
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "P-9");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", "42");
+        Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class, open).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains("Nisha Patil")));
+        assertEquals("1", member.get("views"));
+    }
+}
