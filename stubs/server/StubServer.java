@@ -156,6 +156,29 @@ public final class StubServer {
     private static final String[] CARD_FIELDS = {"name", "imageUrl", "age", "details1", "details2", "details3",
             "height", "caste", "city", "state", "education", "occupation", "newTag"};
 
+    /** The ids on one page (from 1) of the list. */
+    private static java.util.List<String> pageOf(java.util.List<String> ids, int page) {
+        int from = Math.max(0, (page - 1) * PAGE_SIZE);
+        return from >= ids.size() ? java.util.Collections.emptyList() : ids.subList(from, Math.min(ids.size(), page * PAGE_SIZE));
+    }
+
+    /** The profile cards of one page of ids, with the list's totals, as the list screens read them. */
+    private void addCards(JsonObject data, java.util.List<String> ids, int page) {
+        com.google.gson.JsonArray cards = new com.google.gson.JsonArray();
+        for (String id : pageOf(ids, page)) {
+            JsonObject card = new JsonObject();
+            card.addProperty("idProfile", id);
+            for (String field : CARD_FIELDS) {
+                card.addProperty(field, profiles.get(id).getOrDefault(field, ""));
+            }
+            card.addProperty("loginTag", 0);
+            cards.add(card);
+        }
+        data.add("allProfiles", cards);
+        data.addProperty("totalProfiles", String.valueOf(ids.size()));
+        data.addProperty("totalPages", String.valueOf((ids.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+    }
+
     /**
      * GET profiles/allProfiles/{page}: the other active profiles, PAGE_SIZE a page from page 1,
      * the featured ones among them, and what the home screen shows of its user.
@@ -167,20 +190,12 @@ public final class StubServer {
                 ids.add(entry.getKey());
             }
         }
-        com.google.gson.JsonArray cards = new com.google.gson.JsonArray();
         com.google.gson.JsonArray featured = new com.google.gson.JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(ids.size(), page * PAGE_SIZE); i++) {
-            Map<String, String> profile = profiles.get(ids.get(i));
-            JsonObject card = new JsonObject();
-            card.addProperty("idProfile", ids.get(i));
-            for (String field : CARD_FIELDS) {
-                card.addProperty(field, profile.getOrDefault(field, ""));
-            }
-            card.addProperty("loginTag", 0);
-            cards.add(card);
+        for (String id : pageOf(ids, page)) {
+            Map<String, String> profile = profiles.get(id);
             if ("1".equals(profile.get("featured"))) {
                 JsonObject item = new JsonObject();
-                item.addProperty("idProfile", ids.get(i));
+                item.addProperty("idProfile", id);
                 item.addProperty("name", profile.getOrDefault("name", ""));
                 item.addProperty("imageUrl", profile.getOrDefault("imageUrl", ""));
                 featured.add(item);
@@ -196,9 +211,7 @@ public final class StubServer {
         JsonObject data = new JsonObject();
         data.add("user", user);
         data.add("featuredProfiles", featured);
-        data.add("allProfiles", cards);
-        data.addProperty("totalProfiles", String.valueOf(ids.size()));
-        data.addProperty("totalPages", String.valueOf((ids.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+        addCards(data, ids, page);
         data.addProperty("offerImage", "");
         data.addProperty("recentChat", "0");
         JsonObject response = result("1", "Profiles");
@@ -265,21 +278,8 @@ public final class StubServer {
 
     /** GET matchingProfiles/by/{field}/{page}: one bucket's profiles, PAGE_SIZE a page. */
     private JsonObject matchesBy(String requester, String field, int page) {
-        java.util.List<String> ids = sharing(requester, field);
-        com.google.gson.JsonArray cards = new com.google.gson.JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(ids.size(), page * PAGE_SIZE); i++) {
-            JsonObject card = new JsonObject();
-            card.addProperty("idProfile", ids.get(i));
-            for (String name : CARD_FIELDS) {
-                card.addProperty(name, profiles.get(ids.get(i)).getOrDefault(name, ""));
-            }
-            card.addProperty("loginTag", 0);
-            cards.add(card);
-        }
         JsonObject data = new JsonObject();
-        data.add("allProfiles", cards);
-        data.addProperty("totalProfiles", String.valueOf(ids.size()));
-        data.addProperty("totalPages", String.valueOf((ids.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+        addCards(data, sharing(requester, field), page);
         JsonObject response = result("1", "Matches");
         response.add("data", data);
         return response;
