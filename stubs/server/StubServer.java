@@ -83,6 +83,9 @@ public final class StubServer {
             return;
         }
         switch (path) {
+            case "/account/accountDetails":
+                reply(exchange, 200, accountDetails(requester));
+                break;
             case "/account/membershipPlans":
                 reply(exchange, 200, membershipPlans(requester));
                 break;
@@ -377,6 +380,20 @@ public final class StubServer {
         data.addProperty("shareProfileImage", "");
         JsonObject response = result("1", "Profile");
         response.add("data", data);
+        return response;
+    }
+
+    /** GET account/accountDetails: what the account tab shows of its user. */
+    private JsonObject accountDetails(String requester) {
+        Map<String, String> me = profiles.get(requester);
+        Map<String, String> shown = new java.util.HashMap<>(me != null ? me : new java.util.HashMap<>());
+        shown.put("idProfile", requester);
+        shown.put("userLoggedIn", me != null ? "1" : "0");
+        shown.put("image", shown.getOrDefault("imageUrl", ""));
+        shown.putIfAbsent("userComplete", shown.getOrDefault("complete", "0"));
+        shown.putIfAbsent("userRedirectStep", shown.getOrDefault("redirectStep", ""));
+        JsonObject response = result("1", "Account");
+        response.add("data", filled("com.torvotro.model.AccountData", shown));
         return response;
     }
 
