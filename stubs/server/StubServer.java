@@ -28,6 +28,8 @@ public final class StubServer {
     public final Map<String, Map<String, String>> profiles = new ConcurrentHashMap<>();
     /** The last device report (user/userAppStatus) sent from each android_id. */
     public final Map<String, JsonObject> deviceReports = new ConcurrentHashMap<>();
+    /** Each profile's notifications, newest first. */
+    public final Map<String, java.util.List<JsonObject>> notifications = new ConcurrentHashMap<>();
     /** Payment orders by order id, as created for the checkout. */
     public final Map<String, JsonObject> paymentOrders = new ConcurrentHashMap<>();
     /** The last login OTP sent to each mobile number. */
@@ -83,6 +85,9 @@ public final class StubServer {
             return;
         }
         switch (path) {
+            case "/account/notifications":
+                reply(exchange, 200, notifications(requester));
+                break;
             case "/account/accountDetails":
                 reply(exchange, 200, accountDetails(requester));
                 break;
@@ -373,12 +378,37 @@ public final class StubServer {
         shown.putIfAbsent("shortlisted", "0");
         shown.putIfAbsent("deleted", "0");
         profile.merge("views", "1", (a, b) -> String.valueOf(Integer.parseInt(a) + 1));
+        if (!id.equals(requester) && profiles.containsKey(requester)) {
+            JsonObject note = new JsonObject();
+            note.addProperty("notification", me.getOrDefault("name", requester) + " viewed your profile");
+            note.addProperty("imageUrl", me.getOrDefault("imageUrl", ""));
+            note.addProperty("dateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            note.addProperty("redirect", "5");
+            note.addProperty("showDialog", "0");
+            note.addProperty("dialogMessage", "");
+            note.addProperty("idProfile", requester);
+            note.addProperty("blur", "0");
+            note.addProperty("read", "0");
+            notifications.computeIfAbsent(id, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, note);
+        }
         JsonObject data = new JsonObject();
         data.add("profile", filled("com.torvotro.model.DetailProfile", shown));
         data.addProperty("userActive", profiles.containsKey(requester) ? "1" : "0");
         data.addProperty("shareProfile", "");
         data.addProperty("shareProfileImage", "");
         JsonObject response = result("1", "Profile");
+        response.add("data", data);
+        return response;
+    }
+
+    /** GET account/notifications: the user's notifications, newest first. */
+    private JsonObject notifications(String requester) {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        notifications.getOrDefault(requester, java.util.Collections.emptyList()).forEach(list::add);
+        JsonObject data = new JsonObject();
+        data.add("notifications", list);
+        data.addProperty("userRedirectStep", profiles.getOrDefault(requester, new java.util.HashMap<>()).getOrDefault("redirectStep", ""));
+        JsonObject response = result("1", "Notifications");
         response.add("data", data);
         return response;
     }
