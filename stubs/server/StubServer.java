@@ -32,6 +32,8 @@ public final class StubServer {
     public final Map<String, java.util.List<JsonObject>> notifications = new ConcurrentHashMap<>();
     /** Payment orders by order id, as created for the checkout. */
     public final Map<String, JsonObject> paymentOrders = new ConcurrentHashMap<>();
+    /** The last registration OTP sent to each mobile number. */
+    public final Map<String, String> registrationOtps = new ConcurrentHashMap<>();
     /** The last login OTP sent to each mobile number. */
     public final Map<String, String> loginOtps = new ConcurrentHashMap<>();
     /** Headers of the last request, for checking what the app sends. */
@@ -105,6 +107,9 @@ public final class StubServer {
                 break;
             case "/profiles/bottomNavigationCount":
                 reply(exchange, 200, bottomNavigationCount(requester));
+                break;
+            case "/user/sendRegistrationOtp":
+                reply(exchange, 200, sendRegistrationOtp(body));
                 break;
             case "/user/sendLoginOtp":
                 reply(exchange, 200, sendLoginOtp(body));
@@ -464,6 +469,30 @@ public final class StubServer {
         data.add("count", count);
         data.addProperty("shareApp", "");
         JsonObject response = result("1", "Counts");
+        response.add("data", data);
+        return response;
+    }
+
+    /**
+     * POST user/sendRegistrationOtp: a new mobile gets an OTP to confirm before the account is
+     * created; a mobile that already has an account is refused.
+     */
+    private JsonObject sendRegistrationOtp(JsonObject request) {
+        String mobile = text(request, "mobile");
+        JsonObject data = new JsonObject();
+        for (Map<String, String> profile : profiles.values()) {
+            if (mobile.equals(profile.get("mobile"))) {
+                data.addProperty("mobileRegistered", "1");
+                JsonObject response = result("0", "This mobile number is already registered. Please log in.");
+                response.add("data", data);
+                return response;
+            }
+        }
+        String otp = String.format("%04d", RANDOM.nextInt(10000));
+        registrationOtps.put(mobile, otp);
+        data.addProperty("mobileRegistered", "0");
+        data.addProperty("otp", otp);
+        JsonObject response = result("1", "OTP sent");
         response.add("data", data);
         return response;
     }

@@ -1,0 +1,45 @@
+package com.torvotro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.torvotro.view.activity.CreateAccountActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J04: the registration form asks the server for an OTP and hands the form to the OTP screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateAccountTest {
+    @Test
+    public void filledFormGetsARegistrationOtp() throws Exception {
+        AppHost.server();
+        AppHost.online();
+        CreateAccountActivity form = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
+        // What the pickers leave behind: gender 1 (groom), born 5 March 1995.
+        form.setGender("1");
+        form.setBirthDay(5);
+        form.setBirthMonth(3);
+        form.setBirthYear(1995);
+        form.binding.lastNameInput.setText("Arjun");
+        form.binding.dobInput.setText("Mehta");
+        form.binding.mobileInput.setText("Male");
+        form.binding.firstNameInput.setText("5");
+        form.binding.weightInput.setText("March");
+        form.binding.occupationInput.setText("1995");
+        form.binding.heightInput.setText("9123456780");
+        form.binding.submitButton.performClick();
+
+        Intent[] next = new Intent[1];
+        assertTrue(AppHost.idleUntil(() -> (next[0] = shadowOf(form).getNextStartedActivity()) != null));
+        assertEquals("com.torvotro.view.activity.RegistrationOtpVerifyActivity1", next[0].getComponent().getClassName());
+        assertEquals(AppHost.server().registrationOtps.get("9123456780"), next[0].getStringExtra("otpChangeNumberExtra"));
+        assertEquals("Arjun", next[0].getStringExtra("first_name"));
+        assertEquals("1995", next[0].getStringExtra("year"));
+    }
+}
