@@ -108,6 +108,9 @@ public final class StubServer {
             case "/profiles/bottomNavigationCount":
                 reply(exchange, 200, bottomNavigationCount(requester));
                 break;
+            case "/user/createAccount":
+                reply(exchange, 200, createAccount(body));
+                break;
             case "/user/sendRegistrationOtp":
                 reply(exchange, 200, sendRegistrationOtp(body));
                 break;
@@ -493,6 +496,40 @@ public final class StubServer {
         data.addProperty("mobileRegistered", "0");
         data.addProperty("otp", otp);
         JsonObject response = result("1", "OTP sent");
+        response.add("data", data);
+        return response;
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger nextProfileId = new java.util.concurrent.atomic.AtomicInteger(1001);
+
+    /**
+     * POST user/createAccount: a new profile for a mobile that has none, its first onboarding step
+     * still to do; the reply's token is the new profile id.
+     */
+    private JsonObject createAccount(JsonObject request) {
+        String mobile = text(request, "mobile");
+        JsonObject data = new JsonObject();
+        for (Map<String, String> profile : profiles.values()) {
+            if (mobile.equals(profile.get("mobile"))) {
+                data.addProperty("mobileRegistered", "1");
+                JsonObject response = result("0", "This mobile number is already registered. Please log in.");
+                response.add("data", data);
+                return response;
+            }
+        }
+        String id = String.valueOf(nextProfileId.getAndIncrement());
+        Map<String, String> profile = new ConcurrentHashMap<>();
+        profile.put("mobile", mobile);
+        profile.put("name", (text(request, "firstName") + " " + text(request, "lastName")).trim());
+        profile.put("gender", text(request, "gender"));
+        profile.put("birthDate", text(request, "day") + "/" + text(request, "month") + "/" + text(request, "year"));
+        profile.put("complete", "0");
+        profile.put("redirectStep", "basic_info");
+        profiles.put(id, profile);
+        data.addProperty("mobileRegistered", "0");
+        data.addProperty("token", id);
+        data.addProperty("userActive", "1");
+        JsonObject response = result("1", "Account created");
         response.add("data", data);
         return response;
     }
