@@ -138,6 +138,16 @@ public final class StubServer {
         return response;
     }
 
+    /** The id of the profile registered with this mobile number, or null. */
+    private String profileIdByMobile(String mobile) {
+        for (Map.Entry<String, Map<String, String>> entry : profiles.entrySet()) {
+            if (mobile.equals(entry.getValue().get("mobile"))) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
     /**
      * POST user/sendLoginOtp: a registered mobile gets a new OTP (kept as the one to check); an
      * unknown mobile is told it is not registered, which sends the app to account creation.
@@ -145,22 +155,21 @@ public final class StubServer {
     private JsonObject sendLoginOtp(JsonObject request) {
         String mobile = text(request, "mobile");
         JsonObject data = new JsonObject();
-        for (Map.Entry<String, Map<String, String>> entry : profiles.entrySet()) {
-            Map<String, String> profile = entry.getValue();
-            if (mobile.equals(profile.get("mobile"))) {
-                String otp = String.format("%04d", RANDOM.nextInt(10000));
-                loginOtps.put(mobile, otp);
-                data.addProperty("mobileRegistered", "1");
-                data.addProperty("otp", otp);
-                data.addProperty("token", entry.getKey());
-                data.addProperty("userActive", profile.getOrDefault("active", "1"));
-                data.addProperty("userComplete", profile.getOrDefault("complete", "0"));
-                data.addProperty("userOtpVerified", profile.getOrDefault("otpVerified", "0"));
-                data.addProperty("userRedirectStep", profile.getOrDefault("redirectStep", ""));
-                JsonObject response = result("1", "OTP sent");
-                response.add("data", data);
-                return response;
-            }
+        String id = profileIdByMobile(mobile);
+        if (id != null) {
+            Map<String, String> profile = profiles.get(id);
+            String otp = String.format("%04d", RANDOM.nextInt(10000));
+            loginOtps.put(mobile, otp);
+            data.addProperty("mobileRegistered", "1");
+            data.addProperty("otp", otp);
+            data.addProperty("token", id);
+            data.addProperty("userActive", profile.getOrDefault("active", "1"));
+            data.addProperty("userComplete", profile.getOrDefault("complete", "0"));
+            data.addProperty("userOtpVerified", profile.getOrDefault("otpVerified", "0"));
+            data.addProperty("userRedirectStep", profile.getOrDefault("redirectStep", ""));
+            JsonObject response = result("1", "OTP sent");
+            response.add("data", data);
+            return response;
         }
         data.addProperty("mobileRegistered", "0");
         JsonObject response = result("0", "Mobile number is not registered");
@@ -483,13 +492,11 @@ public final class StubServer {
     private JsonObject sendRegistrationOtp(JsonObject request) {
         String mobile = text(request, "mobile");
         JsonObject data = new JsonObject();
-        for (Map<String, String> profile : profiles.values()) {
-            if (mobile.equals(profile.get("mobile"))) {
-                data.addProperty("mobileRegistered", "1");
-                JsonObject response = result("0", "This mobile number is already registered. Please log in.");
-                response.add("data", data);
-                return response;
-            }
+        if (profileIdByMobile(mobile) != null) {
+            data.addProperty("mobileRegistered", "1");
+            JsonObject response = result("0", "This mobile number is already registered. Please log in.");
+            response.add("data", data);
+            return response;
         }
         String otp = String.format("%04d", RANDOM.nextInt(10000));
         registrationOtps.put(mobile, otp);
@@ -509,13 +516,11 @@ public final class StubServer {
     private JsonObject createAccount(JsonObject request) {
         String mobile = text(request, "mobile");
         JsonObject data = new JsonObject();
-        for (Map<String, String> profile : profiles.values()) {
-            if (mobile.equals(profile.get("mobile"))) {
-                data.addProperty("mobileRegistered", "1");
-                JsonObject response = result("0", "This mobile number is already registered. Please log in.");
-                response.add("data", data);
-                return response;
-            }
+        if (profileIdByMobile(mobile) != null) {
+            data.addProperty("mobileRegistered", "1");
+            JsonObject response = result("0", "This mobile number is already registered. Please log in.");
+            response.add("data", data);
+            return response;
         }
         String id = String.valueOf(nextProfileId.getAndIncrement());
         Map<String, String> profile = new ConcurrentHashMap<>();
