@@ -28,6 +28,8 @@ public final class StubServer {
     public final Map<String, Map<String, String>> profiles = new ConcurrentHashMap<>();
     /** The last device report (user/userAppStatus) sent from each android_id. */
     public final Map<String, JsonObject> deviceReports = new ConcurrentHashMap<>();
+    /** Who viewed each profile: viewer id to the time of the last view, latest first. */
+    public final Map<String, java.util.LinkedHashMap<String, String>> viewers = new ConcurrentHashMap<>();
     /** Each profile's notifications, newest first. */
     public final Map<String, java.util.List<JsonObject>> notifications = new ConcurrentHashMap<>();
     /** Payment orders by order id, as created for the checkout. */
@@ -79,6 +81,10 @@ public final class StubServer {
         }
         if (path.startsWith("/profiles/viewProfile/")) {
             reply(exchange, 200, viewProfile(requester, path.substring("/profiles/viewProfile/".length()).split("/")[0]));
+            return;
+        }
+        if (path.startsWith("/account/whoViewedMyProfile/")) {
+            reply(exchange, 200, whoViewedMyProfile(requester, Integer.parseInt(path.substring("/account/whoViewedMyProfile/".length()))));
             return;
         }
         if (path.startsWith("/matchingProfiles/by/")) {
@@ -396,10 +402,20 @@ public final class StubServer {
         shown.putIfAbsent("deleted", "0");
         profile.merge("views", "1", (a, b) -> String.valueOf(Integer.parseInt(a) + 1));
         if (!id.equals(requester) && profiles.containsKey(requester)) {
+            String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+            java.util.LinkedHashMap<String, String> seenBy = viewers.computeIfAbsent(id, key -> new java.util.LinkedHashMap<>());
+            synchronized (seenBy) {
+                seenBy.remove(requester);
+                java.util.LinkedHashMap<String, String> latestFirst = new java.util.LinkedHashMap<>();
+                latestFirst.put(requester, now);
+                latestFirst.putAll(seenBy);
+                seenBy.clear();
+                seenBy.putAll(latestFirst);
+            }
             JsonObject note = new JsonObject();
             note.addProperty("notification", me.getOrDefault("name", requester) + " viewed your profile");
             note.addProperty("imageUrl", me.getOrDefault("imageUrl", ""));
-            note.addProperty("dateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            note.addProperty("dateTime", now);
             note.addProperty("redirect", "5");
             note.addProperty("showDialog", "0");
             note.addProperty("dialogMessage", "");
@@ -414,6 +430,33 @@ public final class StubServer {
         data.addProperty("shareProfile", "");
         data.addProperty("shareProfileImage", "");
         JsonObject response = result("1", "Profile");
+        response.add("data", data);
+        return response;
+    }
+
+    /** GET account/whoViewedMyProfile/{page}: the members who viewed the user's profile, latest first. */
+    private JsonObject whoViewedMyProfile(String requester, int page) {
+        java.util.LinkedHashMap<String, String> seenBy = viewers.getOrDefault(requester, new java.util.LinkedHashMap<>());
+        java.util.List<String> ids;
+        synchronized (seenBy) {
+            ids = new java.util.ArrayList<>(seenBy.keySet());
+        }
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (String id : pageOf(ids, page)) {
+            Map<String, String> viewer = profiles.getOrDefault(id, new java.util.HashMap<>());
+            JsonObject item = new JsonObject();
+            item.addProperty("profileActive", viewer.getOrDefault("active", "1"));
+            item.addProperty("idProfile", id);
+            item.addProperty("name", viewer.getOrDefault("name", ""));
+            item.addProperty("imageUrl", viewer.getOrDefault("imageUrl", ""));
+            item.addProperty("dateTime", seenBy.get(id));
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("profiles", list);
+        data.addProperty("totalProfiles", String.valueOf(ids.size()));
+        data.addProperty("totalPages", String.valueOf(Math.max(1, (ids.size() + PAGE_SIZE - 1) / PAGE_SIZE)));
+        JsonObject response = result("1", "Viewed my profile");
         response.add("data", data);
         return response;
     }
