@@ -28,6 +28,8 @@ public final class StubServer {
     public final Map<String, Map<String, String>> profiles = new ConcurrentHashMap<>();
     /** The last device report (user/userAppStatus) sent from each android_id. */
     public final Map<String, JsonObject> deviceReports = new ConcurrentHashMap<>();
+    /** Each user's shortlist, in the order the profiles were added. */
+    public final Map<String, java.util.Set<String>> shortlists = new ConcurrentHashMap<>();
     /** Who viewed each profile: viewer id to the time of the last view, latest first. */
     public final Map<String, java.util.LinkedHashMap<String, String>> viewers = new ConcurrentHashMap<>();
     /** Each profile's notifications, newest first. */
@@ -83,6 +85,10 @@ public final class StubServer {
             reply(exchange, 200, viewProfile(requester, path.substring("/profiles/viewProfile/".length()).split("/")[0]));
             return;
         }
+        if (path.startsWith("/account/shortlistedProfiles/")) {
+            reply(exchange, 200, shortlistedProfiles(requester, Integer.parseInt(path.substring("/account/shortlistedProfiles/".length()))));
+            return;
+        }
         if (path.startsWith("/account/whoViewedMyProfile/")) {
             reply(exchange, 200, whoViewedMyProfile(requester, Integer.parseInt(path.substring("/account/whoViewedMyProfile/".length()))));
             return;
@@ -93,6 +99,9 @@ public final class StubServer {
             return;
         }
         switch (path) {
+            case "/profiles/shortlistProfile":
+                reply(exchange, 200, shortlistProfile(requester, text(body, "idProfile")));
+                break;
             case "/account/notifications":
                 reply(exchange, 200, notifications(requester));
                 break;
@@ -398,7 +407,8 @@ public final class StubServer {
         shown.put("loginUserName", me.getOrDefault("name", ""));
         shown.put("loginUserImage", me.getOrDefault("imageUrl", ""));
         shown.putIfAbsent("chat", "0");
-        shown.putIfAbsent("shortlisted", "0");
+        // 2: on the user's shortlist, 1: not (the details screen toggles between the two).
+        shown.put("shortlisted", shortlists.getOrDefault(requester, java.util.Collections.emptySet()).contains(id) ? "2" : "1");
         shown.putIfAbsent("deleted", "0");
         profile.merge("views", "1", (a, b) -> String.valueOf(Integer.parseInt(a) + 1));
         if (!id.equals(requester) && profiles.containsKey(requester)) {
@@ -434,29 +444,46 @@ public final class StubServer {
         return response;
     }
 
+    /** POST profiles/shortlistProfile: adds the profile to the user's shortlist, or takes it off. */
+    private JsonObject shortlistProfile(String requester, String id) {
+        java.util.Set<String> list = shortlists.computeIfAbsent(requester, key -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
+        return list.remove(id) ? result("1", "Removed from your shortlist") : list.add(id) ? result("1", "Added to your shortlist") : result("0", "Not changed");
+    }
+
+    /** GET account/shortlistedProfiles/{page}: the profiles on the user's shortlist. */
+    private JsonObject shortlistedProfiles(String requester, int page) {
+        java.util.Set<String> list = shortlists.getOrDefault(requester, java.util.Collections.emptySet());
+        synchronized (list) {
+            return profileList("Shortlisted profiles", new java.util.ArrayList<>(list), java.util.Collections.emptyMap(), page);
+        }
+    }
+
     /** GET account/whoViewedMyProfile/{page}: the members who viewed the user's profile, latest first. */
     private JsonObject whoViewedMyProfile(String requester, int page) {
         java.util.LinkedHashMap<String, String> seenBy = viewers.getOrDefault(requester, new java.util.LinkedHashMap<>());
-        java.util.List<String> ids;
         synchronized (seenBy) {
-            ids = new java.util.ArrayList<>(seenBy.keySet());
+            return profileList("Viewed my profile", new java.util.ArrayList<>(seenBy.keySet()), new java.util.HashMap<>(seenBy), page);
         }
-        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+    }
+
+    /** One page of a list of profiles (id, name, photo, active, and the time from times). */
+    private JsonObject profileList(String message, java.util.List<String> ids, Map<String, String> times, int page) {
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
         for (String id : pageOf(ids, page)) {
-            Map<String, String> viewer = profiles.getOrDefault(id, new java.util.HashMap<>());
+            Map<String, String> profile = profiles.getOrDefault(id, new java.util.HashMap<>());
             JsonObject item = new JsonObject();
-            item.addProperty("profileActive", viewer.getOrDefault("active", "1"));
+            item.addProperty("profileActive", profile.getOrDefault("active", "1"));
             item.addProperty("idProfile", id);
-            item.addProperty("name", viewer.getOrDefault("name", ""));
-            item.addProperty("imageUrl", viewer.getOrDefault("imageUrl", ""));
-            item.addProperty("dateTime", seenBy.get(id));
-            list.add(item);
+            item.addProperty("name", profile.getOrDefault("name", ""));
+            item.addProperty("imageUrl", profile.getOrDefault("imageUrl", ""));
+            item.addProperty("dateTime", times.getOrDefault(id, ""));
+            items.add(item);
         }
         JsonObject data = new JsonObject();
-        data.add("profiles", list);
+        data.add("profiles", items);
         data.addProperty("totalProfiles", String.valueOf(ids.size()));
         data.addProperty("totalPages", String.valueOf(Math.max(1, (ids.size() + PAGE_SIZE - 1) / PAGE_SIZE)));
-        JsonObject response = result("1", "Viewed my profile");
+        JsonObject response = result("1", message);
         response.add("data", data);
         return response;
     }
