@@ -24,6 +24,8 @@ public class HomeTest {
     @Test
     public void homeTabListsOtherProfiles() throws Exception {
         AppHost.online();
+        // The feed's first page holds the first ten profiles: only this test's profiles are stored.
+        AppHost.server().profiles.clear();
         Map<String, String> me = new HashMap<>();
         me.put("name", "Asha");
         me.put("complete", "1");
