@@ -28,6 +28,8 @@ public final class StubServer {
     public final Map<String, Map<String, String>> profiles = new ConcurrentHashMap<>();
     /** The last device report (user/userAppStatus) sent from each android_id. */
     public final Map<String, JsonObject> deviceReports = new ConcurrentHashMap<>();
+    /** The profiles each user has blocked, in the order they were blocked. */
+    public final Map<String, java.util.Set<String>> blocks = new ConcurrentHashMap<>();
     /** Each user's shortlist, in the order the profiles were added. */
     public final Map<String, java.util.Set<String>> shortlists = new ConcurrentHashMap<>();
     /** Who viewed each profile: viewer id to the time of the last view, latest first. */
@@ -85,6 +87,14 @@ public final class StubServer {
             reply(exchange, 200, viewProfile(requester, path.substring("/profiles/viewProfile/".length()).split("/")[0]));
             return;
         }
+        if (path.startsWith("/account/blockedProfiles/")) {
+            java.util.Set<String> list = blocks.getOrDefault(requester, java.util.Collections.emptySet());
+            synchronized (list) {
+                reply(exchange, 200, profileList("Blocked profiles", new java.util.ArrayList<>(list), java.util.Collections.emptyMap(),
+                        Integer.parseInt(path.substring("/account/blockedProfiles/".length()))));
+            }
+            return;
+        }
         if (path.startsWith("/account/shortlistedProfiles/")) {
             reply(exchange, 200, shortlistedProfiles(requester, Integer.parseInt(path.substring("/account/shortlistedProfiles/".length()))));
             return;
@@ -99,6 +109,9 @@ public final class StubServer {
             return;
         }
         switch (path) {
+            case "/profiles/blockProfile":
+                reply(exchange, 200, blockProfile(requester, text(body, "idProfile")));
+                break;
             case "/profiles/shortlistProfile":
                 reply(exchange, 200, shortlistProfile(requester, text(body, "idProfile")));
                 break;
@@ -407,6 +420,8 @@ public final class StubServer {
         shown.put("loginUserName", me.getOrDefault("name", ""));
         shown.put("loginUserImage", me.getOrDefault("imageUrl", ""));
         shown.putIfAbsent("chat", "0");
+        // 2: blocked by the user, 1: not (the details screen toggles between the two).
+        shown.put("blocked", blocks.getOrDefault(requester, java.util.Collections.emptySet()).contains(id) ? "2" : "1");
         // 2: on the user's shortlist, 1: not (the details screen toggles between the two).
         shown.put("shortlisted", shortlists.getOrDefault(requester, java.util.Collections.emptySet()).contains(id) ? "2" : "1");
         shown.putIfAbsent("deleted", "0");
@@ -441,6 +456,14 @@ public final class StubServer {
         data.addProperty("shareProfileImage", "");
         JsonObject response = result("1", "Profile");
         response.add("data", data);
+        return response;
+    }
+
+    /** POST profiles/blockProfile: blocks the profile for the user, or unblocks it. */
+    private JsonObject blockProfile(String requester, String id) {
+        java.util.Set<String> list = blocks.computeIfAbsent(requester, key -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
+        JsonObject response = list.remove(id) ? result("1", "Profile unblocked") : list.add(id) ? result("1", "Profile blocked") : result("0", "Not changed");
+        response.addProperty("title", response.get("message").getAsString());
         return response;
     }
 

@@ -241,6 +241,7 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
                         firebaseTokens = it.data?.profile?.firebaseTokens!!
                     }
                     shortlistedStatus = it.data?.profile?.shortlisted!!
+                    blocked = it.data?.profile?.blocked!!
                     // These seven binding variables are refilled from the show-contact response,
                     // so keep both mappings in step. height receives the contactDetailsSeen flag.
                     binding.city = it.data?.profile?.fullName!!
