@@ -79,8 +79,9 @@ public final class StubServer {
         String path = exchange.getRequestURI().getPath();
         JsonObject body = readBody(exchange);
         String requester = headers.getOrDefault("authorization", "").replaceFirst("^Bearer ", "");
-        if (path.startsWith("/profiles/allProfiles/") && "GET".equals(exchange.getRequestMethod())) {
-            reply(exchange, 200, allProfiles(requester, Integer.parseInt(path.substring("/profiles/allProfiles/".length()))));
+        if (path.startsWith("/profiles/allProfiles/")) {
+            JsonObject filter = "POST".equals(exchange.getRequestMethod()) ? body : new JsonObject();
+            reply(exchange, 200, allProfiles(requester, filter, Integer.parseInt(path.substring("/profiles/allProfiles/".length()))));
             return;
         }
         if (path.startsWith("/profiles/viewProfile/")) {
@@ -234,12 +235,14 @@ public final class StubServer {
 
     /**
      * GET profiles/allProfiles/{page}: the other active profiles, PAGE_SIZE a page from page 1,
-     * the featured ones among them, and what the home screen shows of its user.
+     * the featured ones among them, and what the home screen shows of its user. POST: the same,
+     * only the profiles that pass the search filter.
      */
-    private JsonObject allProfiles(String requester, int page) {
+    private JsonObject allProfiles(String requester, JsonObject filter, int page) {
         java.util.List<String> ids = new java.util.ArrayList<>();
         for (Map.Entry<String, Map<String, String>> entry : new java.util.TreeMap<>(profiles).entrySet()) {
-            if (!entry.getKey().equals(requester) && !"0".equals(entry.getValue().get("active"))) {
+            if (!entry.getKey().equals(requester) && !"0".equals(entry.getValue().get("active"))
+                    && passes(entry.getValue(), filter)) {
                 ids.add(entry.getKey());
             }
         }
@@ -561,6 +564,38 @@ public final class StubServer {
             throw new IllegalStateException(unknownModel);
         }
         return object;
+    }
+
+    private static final String[] EQUAL_FILTERS = {"gender", "maritalStatus", "caste", "state", "city",
+            "havingChildren", "intercaste", "education", "occupation"};
+
+    /**
+     * Whether a profile passes the search filter: each chosen value is matched as given, ages and
+     * heights within their ranges, and "with photos" (2) wants a photo. Empty choices pass all.
+     */
+    private static boolean passes(Map<String, String> profile, JsonObject filter) {
+        for (String field : EQUAL_FILTERS) {
+            String wanted = text(filter, field);
+            if (!wanted.isEmpty() && !wanted.equals(profile.get(field))) {
+                return false;
+            }
+        }
+        if ("2".equals(text(filter, "withPhotos")) && profile.getOrDefault("imageUrl", "").isEmpty()) {
+            return false;
+        }
+        return within(profile.get("age"), text(filter, "ageFrom"), text(filter, "ageTo"))
+                && within(profile.get("height"), text(filter, "heightFrom"), text(filter, "heightTo"));
+    }
+
+    private static boolean within(String value, String from, String to) {
+        if (from.isEmpty() && to.isEmpty()) {
+            return true;
+        }
+        if (value == null || value.isEmpty()) {
+            return false;
+        }
+        double number = Double.parseDouble(value);
+        return (from.isEmpty() || number >= Double.parseDouble(from)) && (to.isEmpty() || number <= Double.parseDouble(to));
     }
 
     /** GET profiles/bottomNavigationCount: the badge numbers kept on the user's profile. */
