@@ -110,6 +110,15 @@ public final class StubServer {
             return;
         }
         switch (path) {
+            case "/account/privacyOptions":
+                reply(exchange, 200, privacy(requester, null, null));
+                break;
+            case "/account/changeContactPrivacy":
+            case "/account/changePhotoPrivacy":
+            case "/account/changeProfilePrivacy":
+                String setting = path.substring("/account/change".length(), path.length() - "Privacy".length()).toLowerCase() + "_privacy";
+                reply(exchange, 200, privacy(requester, setting, text(body, setting)));
+                break;
             case "/profiles/blockProfile":
                 reply(exchange, 200, blockProfile(requester, text(body, "idProfile")));
                 break;
@@ -462,6 +471,26 @@ public final class StubServer {
         return response;
     }
 
+    /**
+     * GET account/privacyOptions, and POST account/change{Contact,Photo,Profile}Privacy, which
+     * first store the chosen value on the user's profile: who may see the contact details, photos
+     * and profile.
+     */
+    private JsonObject privacy(String requester, String setting, String value) {
+        Map<String, String> me = profiles.computeIfAbsent(requester, key -> new ConcurrentHashMap<>());
+        if (setting != null) {
+            me.put(setting, value);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("contact_privacy", Integer.parseInt(me.getOrDefault("contact_privacy", "3")));
+        data.addProperty("photo_privacy", Integer.parseInt(me.getOrDefault("photo_privacy", "1")));
+        data.addProperty("profile_privacy", Integer.parseInt(me.getOrDefault("profile_privacy", "1")));
+        data.addProperty("userActive", me.getOrDefault("active", "1"));
+        JsonObject response = result("1", setting == null ? "Privacy" : "Privacy saved");
+        response.add("data", data);
+        return response;
+    }
+
     /** POST profiles/blockProfile: blocks the profile for the user, or unblocks it. */
     private JsonObject blockProfile(String requester, String id) {
         java.util.Set<String> list = blocks.computeIfAbsent(requester, key -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
@@ -679,6 +708,19 @@ public final class StubServer {
     }
 
     private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            JsonObject form = new JsonObject();
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            for (String pair : text.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    form.addProperty(java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+            return form;
+        }
         try (InputStreamReader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
             JsonObject body = GSON.fromJson(reader, JsonObject.class);
             return body != null ? body : new JsonObject();

@@ -61,7 +61,8 @@ public final class AppHost {
             if (condition.getAsBoolean()) {
                 return true;
             }
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            // Main-looper time moves on too, so frame callbacks (data-binding updates) run.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
         return false;
