@@ -171,9 +171,7 @@ public final class StubServer {
         data.addProperty("userActive", profile != null ? profile.getOrDefault("active", "1") : "0");
         data.addProperty("userComplete", profile != null ? profile.getOrDefault("complete", "0") : "0");
         data.addProperty("userOtpVerified", profile != null ? profile.getOrDefault("otpVerified", "0") : "0");
-        JsonObject response = result("1", "Status sent");
-        response.add("data", data);
-        return response;
+        return result("1", "Status sent", data);
     }
 
     /** The id of the profile registered with this mobile number, or null. */
@@ -205,14 +203,10 @@ public final class StubServer {
             data.addProperty("userComplete", profile.getOrDefault("complete", "0"));
             data.addProperty("userOtpVerified", profile.getOrDefault("otpVerified", "0"));
             data.addProperty("userRedirectStep", profile.getOrDefault("redirectStep", ""));
-            JsonObject response = result("1", "OTP sent");
-            response.add("data", data);
-            return response;
+            return result("1", "OTP sent", data);
         }
         data.addProperty("mobileRegistered", "0");
-        JsonObject response = result("0", "Mobile number is not registered");
-        response.add("data", data);
-        return response;
+        return result("0", "Mobile number is not registered", data);
     }
 
     private static final int PAGE_SIZE = 10;
@@ -279,9 +273,7 @@ public final class StubServer {
         addCards(data, ids, page);
         data.addProperty("offerImage", "");
         data.addProperty("recentChat", "0");
-        JsonObject response = result("1", "Profiles");
-        response.add("data", data);
-        return response;
+        return result("1", "Profiles", data);
     }
 
     private static final String[][] MATCH_FIELDS = {{"city", "From your city"}, {"caste", "From your caste"},
@@ -336,18 +328,14 @@ public final class StubServer {
         data.add("matches", matches);
         data.add("profile", profile);
         data.addProperty("userRedirectStep", me.getOrDefault("redirectStep", ""));
-        JsonObject response = result("1", "Matches");
-        response.add("data", data);
-        return response;
+        return result("1", "Matches", data);
     }
 
     /** GET matchingProfiles/by/{field}/{page}: one bucket's profiles, PAGE_SIZE a page. */
     private JsonObject matchesBy(String requester, String field, int page) {
         JsonObject data = new JsonObject();
         addCards(data, sharing(requester, field), page);
-        JsonObject response = result("1", "Matches");
-        response.add("data", data);
-        return response;
+        return result("1", "Matches", data);
     }
 
     /** Plans on sale: id, name, price (rupees), contacts, chats, validity. */
@@ -380,9 +368,7 @@ public final class StubServer {
         data.add("help", new com.google.gson.JsonArray());
         data.addProperty("text", "");
         data.addProperty("userActive", profiles.containsKey(requester) ? "1" : "0");
-        JsonObject response = result("1", "Plans");
-        response.add("data", data);
-        return response;
+        return result("1", "Plans", data);
     }
 
     /**
@@ -410,9 +396,7 @@ public final class StubServer {
         data.addProperty("paymentOrderId", orderId);
         data.addProperty("razorpayKeyId", System.getProperty("server.checkoutKeyId", "local-checkout-key"));
         data.add("paymentOrderData", order);
-        JsonObject response = result("1", "Order created");
-        response.add("data", data);
-        return response;
+        return result("1", "Order created", data);
     }
 
     /**
@@ -466,9 +450,7 @@ public final class StubServer {
         data.addProperty("userActive", profiles.containsKey(requester) ? "1" : "0");
         data.addProperty("shareProfile", "");
         data.addProperty("shareProfileImage", "");
-        JsonObject response = result("1", "Profile");
-        response.add("data", data);
-        return response;
+        return result("1", "Profile", data);
     }
 
     /**
@@ -486,9 +468,7 @@ public final class StubServer {
         data.addProperty("photo_privacy", Integer.parseInt(me.getOrDefault("photo_privacy", "1")));
         data.addProperty("profile_privacy", Integer.parseInt(me.getOrDefault("profile_privacy", "1")));
         data.addProperty("userActive", me.getOrDefault("active", "1"));
-        JsonObject response = result("1", setting == null ? "Privacy" : "Privacy saved");
-        response.add("data", data);
-        return response;
+        return result("1", setting == null ? "Privacy" : "Privacy saved", data);
     }
 
     /** POST profiles/blockProfile: blocks the profile for the user, or unblocks it. */
@@ -538,9 +518,7 @@ public final class StubServer {
         data.add("profiles", items);
         data.addProperty("totalProfiles", String.valueOf(ids.size()));
         data.addProperty("totalPages", String.valueOf(Math.max(1, (ids.size() + PAGE_SIZE - 1) / PAGE_SIZE)));
-        JsonObject response = result("1", message);
-        response.add("data", data);
-        return response;
+        return result("1", message, data);
     }
 
     /** GET account/notifications: the user's notifications, newest first. */
@@ -550,9 +528,7 @@ public final class StubServer {
         JsonObject data = new JsonObject();
         data.add("notifications", list);
         data.addProperty("userRedirectStep", profiles.getOrDefault(requester, new java.util.HashMap<>()).getOrDefault("redirectStep", ""));
-        JsonObject response = result("1", "Notifications");
-        response.add("data", data);
-        return response;
+        return result("1", "Notifications", data);
     }
 
     /** GET account/accountDetails: what the account tab shows of its user. */
@@ -637,9 +613,7 @@ public final class StubServer {
         JsonObject data = new JsonObject();
         data.add("count", count);
         data.addProperty("shareApp", "");
-        JsonObject response = result("1", "Counts");
-        response.add("data", data);
-        return response;
+        return result("1", "Counts", data);
     }
 
     /**
@@ -650,18 +624,13 @@ public final class StubServer {
         String mobile = text(request, "mobile");
         JsonObject data = new JsonObject();
         if (profileIdByMobile(mobile) != null) {
-            data.addProperty("mobileRegistered", "1");
-            JsonObject response = result("0", "This mobile number is already registered. Please log in.");
-            response.add("data", data);
-            return response;
+            return alreadyRegistered();
         }
         String otp = String.format("%04d", RANDOM.nextInt(10000));
         registrationOtps.put(mobile, otp);
         data.addProperty("mobileRegistered", "0");
         data.addProperty("otp", otp);
-        JsonObject response = result("1", "OTP sent");
-        response.add("data", data);
-        return response;
+        return result("1", "OTP sent", data);
     }
 
     private final java.util.concurrent.atomic.AtomicInteger nextProfileId = new java.util.concurrent.atomic.AtomicInteger(1001);
@@ -674,10 +643,7 @@ public final class StubServer {
         String mobile = text(request, "mobile");
         JsonObject data = new JsonObject();
         if (profileIdByMobile(mobile) != null) {
-            data.addProperty("mobileRegistered", "1");
-            JsonObject response = result("0", "This mobile number is already registered. Please log in.");
-            response.add("data", data);
-            return response;
+            return alreadyRegistered();
         }
         String id = String.valueOf(nextProfileId.getAndIncrement());
         Map<String, String> profile = new ConcurrentHashMap<>();
@@ -691,7 +657,17 @@ public final class StubServer {
         data.addProperty("mobileRegistered", "0");
         data.addProperty("token", id);
         data.addProperty("userActive", "1");
-        JsonObject response = result("1", "Account created");
+        return result("1", "Account created", data);
+    }
+
+    private static JsonObject alreadyRegistered() {
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileRegistered", "1");
+        return result("0", "This mobile number is already registered. Please log in.", data);
+    }
+
+    private static JsonObject result(String status, String message, com.google.gson.JsonElement data) {
+        JsonObject response = result(status, message);
         response.add("data", data);
         return response;
     }
