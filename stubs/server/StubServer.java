@@ -21,8 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * shapes of the com.torvotro.model classes. Tests start it in-process; main() starts it alone.
  */
 public final class StubServer {
-    private static final Gson GSON = new Gson();
-    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
+    static final Gson GSON = new Gson();
+    static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
 
     /** Profiles by id_profile: the fields the app reads about its user ("mobile" among them). */
     public final Map<String, Map<String, String>> profiles = new ConcurrentHashMap<>();
@@ -48,11 +48,28 @@ public final class StubServer {
     public volatile String maintenanceMessage = "";
     public volatile String forceUpdate = "0";
 
+    /** Each member's chat partners, latest first (profiles/startChat adds both members). */
+    public final Map<String, java.util.Set<String>> chats = new ConcurrentHashMap<>();
+
+    /** An endpoint of one area of the app: the requester (profile id), the request's path and method, its body. */
+    interface Route {
+        JsonObject answer(String requester, String path, String method, JsonObject body) throws IOException;
+    }
+
+    /** Endpoints served by the area classes beside this one, by path, and by path prefix (ending in '/'). */
+    final Map<String, Route> routes = new ConcurrentHashMap<>();
+
     private final HttpServer http;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        ProfileWizard.register(this);
+        MemberScreens.register(this);
+        ProfileEditing.register(this);
+        Payments.register(this);
+        AccountSettings.register(this);
+        Chats.register(this);
     }
 
     public String start() {
@@ -156,7 +173,15 @@ public final class StubServer {
                 reply(exchange, 200, sendLoginOtp(body));
                 break;
             default:
-                reply(exchange, 404, result("0", "No such endpoint: " + path));
+                Route route = routes.get(path);
+                for (int slash = path.lastIndexOf('/'); route == null && slash > 0; slash = path.lastIndexOf('/', slash - 1)) {
+                    route = routes.get(path.substring(0, slash + 1));
+                }
+                if (route != null) {
+                    reply(exchange, 200, route.answer(requester, path, exchange.getRequestMethod(), body));
+                } else {
+                    reply(exchange, 404, result("0", "No such endpoint: " + path));
+                }
         }
     }
 
@@ -175,7 +200,7 @@ public final class StubServer {
     }
 
     /** The id of the profile registered with this mobile number, or null. */
-    private String profileIdByMobile(String mobile) {
+    String profileIdByMobile(String mobile) {
         for (Map.Entry<String, Map<String, String>> entry : profiles.entrySet()) {
             if (mobile.equals(entry.getValue().get("mobile"))) {
                 return entry.getKey();
@@ -214,13 +239,13 @@ public final class StubServer {
             "height", "caste", "city", "state", "education", "occupation", "newTag"};
 
     /** The ids on one page (from 1) of the list. */
-    private static java.util.List<String> pageOf(java.util.List<String> ids, int page) {
+    static java.util.List<String> pageOf(java.util.List<String> ids, int page) {
         int from = Math.max(0, (page - 1) * PAGE_SIZE);
         return from >= ids.size() ? java.util.Collections.emptyList() : ids.subList(from, Math.min(ids.size(), page * PAGE_SIZE));
     }
 
     /** The profile cards of one page of ids, with the list's totals, as the list screens read them. */
-    private void addCards(JsonObject data, java.util.List<String> ids, int page) {
+    void addCards(JsonObject data, java.util.List<String> ids, int page) {
         com.google.gson.JsonArray cards = new com.google.gson.JsonArray();
         for (String id : pageOf(ids, page)) {
             JsonObject card = new JsonObject();
@@ -502,7 +527,7 @@ public final class StubServer {
     }
 
     /** One page of a list of profiles (id, name, photo, active, and the time from times). */
-    private JsonObject profileList(String message, java.util.List<String> ids, Map<String, String> times, int page) {
+    JsonObject profileList(String message, java.util.List<String> ids, Map<String, String> times, int page) {
         com.google.gson.JsonArray items = new com.google.gson.JsonArray();
         for (String id : pageOf(ids, page)) {
             Map<String, String> profile = profiles.getOrDefault(id, new java.util.HashMap<>());
@@ -546,7 +571,7 @@ public final class StubServer {
     }
 
     /** A JSON object with every field of the named model class: values from the map, else empty. */
-    private static JsonObject filled(String modelClass, Map<String, String> values) {
+    static JsonObject filled(String modelClass, Map<String, String> values) {
         JsonObject object = new JsonObject();
         try {
             for (java.lang.reflect.Field field : Class.forName(modelClass).getDeclaredFields()) {
@@ -666,20 +691,20 @@ public final class StubServer {
         return result("0", "This mobile number is already registered. Please log in.", data);
     }
 
-    private static JsonObject result(String status, String message, com.google.gson.JsonElement data) {
+    static JsonObject result(String status, String message, com.google.gson.JsonElement data) {
         JsonObject response = result(status, message);
         response.add("data", data);
         return response;
     }
 
-    private static JsonObject result(String status, String message) {
+    static JsonObject result(String status, String message) {
         JsonObject response = new JsonObject();
         response.addProperty("status", status);
         response.addProperty("message", message);
         return response;
     }
 
-    private static String text(JsonObject object, String name) {
+    static String text(JsonObject object, String name) {
         return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
     }
 

@@ -1,0 +1,10 @@
+package server;
+
+/** The stand-in server's endpoints for one area of the app (see register). */
+final class Payments {
+    private Payments() {
+    }
+
+    static void register(StubServer server) {
+    }
+}
