@@ -51,6 +51,9 @@ public final class StubServer {
     /** Each member's chat partners, latest first (profiles/startChat adds both members). */
     public final Map<String, java.util.Set<String>> chats = new ConcurrentHashMap<>();
 
+    /** Messages sent to the site (account/sendmessage: reports, support messages, stories), oldest first. */
+    public final java.util.List<JsonObject> messages = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** An endpoint of one area of the app: the requester (profile id), the request's path and method, its body. */
     interface Route {
         JsonObject answer(String requester, String path, String method, JsonObject body) throws IOException;
@@ -141,6 +144,16 @@ public final class StubServer {
                 break;
             case "/profiles/shortlistProfile":
                 reply(exchange, 200, shortlistProfile(requester, text(body, "idProfile")));
+                break;
+            case "/profiles/startChat":
+                reply(exchange, 200, startChat(requester, text(body, "receiverIdProfile")));
+                break;
+            case "/account/sendmessage":
+                body.addProperty("idProfile", requester);
+                messages.add(body);
+                JsonObject sent = new JsonObject();
+                sent.addProperty("userActive", profiles.containsKey(requester) ? "1" : "0");
+                reply(exchange, 200, result("1", "Message sent", sent));
                 break;
             case "/account/notifications":
                 reply(exchange, 200, notifications(requester));
@@ -546,6 +559,24 @@ public final class StubServer {
         return result("1", message, data);
     }
 
+    /** POST profiles/startChat: each member is put first among the other's chat partners. */
+    private JsonObject startChat(String requester, String receiver) {
+        if (!profiles.containsKey(receiver)) {
+            return result("0", "Profile not found");
+        }
+        for (String[] pair : new String[][] {{requester, receiver}, {receiver, requester}}) {
+            java.util.Set<String> partners = chats.computeIfAbsent(pair[0], key -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
+            synchronized (partners) {
+                java.util.List<String> latestFirst = new java.util.ArrayList<>(partners);
+                latestFirst.remove(pair[1]);
+                latestFirst.add(0, pair[1]);
+                partners.clear();
+                partners.addAll(latestFirst);
+            }
+        }
+        return result("1", "Chat started");
+    }
+
     /** GET account/notifications: the user's notifications, newest first. */
     private JsonObject notifications(String requester) {
         com.google.gson.JsonArray list = new com.google.gson.JsonArray();
@@ -702,6 +733,15 @@ public final class StubServer {
         response.addProperty("status", status);
         response.addProperty("message", message);
         return response;
+    }
+
+    /** A data file of the stand-in server (stubs/server/{name}), read from the class path. */
+    static JsonObject data(String name) {
+        try (InputStreamReader reader = new InputStreamReader(StubServer.class.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+            return GSON.fromJson(reader, JsonObject.class);
+        } catch (IOException unreadable) {
+            throw new IllegalStateException(unreadable);
+        }
     }
 
     static String text(JsonObject object, String name) {
