@@ -92,11 +92,12 @@ public final class StubServer {
         Map<String, String> headers = new LinkedHashMap<>();
         exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toLowerCase(), values.get(0)));
         lastHeaders = headers;
-        if (!System.getProperty("server.apiKey", "local-test-key").equals(headers.get("x-api-key"))) {
+        String path = exchange.getRequestURI().getPath();
+        // Pushes sent to the messaging service's address (Chats) carry no key of the app's server.
+        if (!path.startsWith("/v1/projects/") && !System.getProperty("server.apiKey", "local-test-key").equals(headers.get("x-api-key"))) {
             reply(exchange, 401, result("0", "Invalid api key"));
             return;
         }
-        String path = exchange.getRequestURI().getPath();
         JsonObject body = readBody(exchange);
         String requester = headers.getOrDefault("authorization", "").replaceFirst("^Bearer ", "");
         if (path.startsWith("/profiles/allProfiles/")) {

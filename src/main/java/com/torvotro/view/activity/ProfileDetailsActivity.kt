@@ -753,7 +753,8 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
          * The HTTP client is built once and cached in FcmClient.retrofit for later calls.
          */
         fun sendNotification(data: HashMap<String, String>, receiverPhoneId: String){
-            val FCM_API = "https://fcm.googleapis.com/"
+            // The push send address is the setting "fcm.baseUrl" (FCM's own address unless set).
+            val FCM_API = System.getProperty("fcm.baseUrl", "https://fcm.googleapis.com/")
             if (FcmClient.retrofit == null) {
                 val builder = Retrofit.Builder()
                 builder.baseUrl(FCM_API)

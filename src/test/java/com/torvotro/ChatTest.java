@@ -1,0 +1,102 @@
+package com.torvotro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.PrefsStore;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.torvotro.view.activity.ChatActivity;
+import com.torvotro.view.activity.ChatUserActivity;
+import com.torvotro.view.activity.ProfileDetailsActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/** J50: chat from a profile, the recent chats and the chat room, against the Firestore stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    @Test
+    public void twoMembersMessagesAppearInOrder() throws Exception {
+        AppHost.online();
+        StubServer server = AppHost.server();
+        member(server, "81", "Asha Rao");
+        member(server, "82", "Vikram Singh");
+        login("81");
+        Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", "82")).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains("Vikram Singh")));
+        details.findViewById(R.id.fab).performClick();
+        Activity roomA = Robolectric.buildActivity(ChatActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        send(roomA, "Hello Vikram");
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(roomA).contains("Hello Vikram")));
+
+        login("82");
+        Activity chats = Robolectric.buildActivity(ChatUserActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(chats).contains("Asha Rao")));
+        ((RecyclerView) chats.findViewById(R.id.rvChatList)).getChildAt(0).performClick();
+        Activity roomB = Robolectric.buildActivity(ChatActivity.class, shadowOf(chats).getNextStartedActivity()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(roomB).contains("Hello Vikram")));
+        send(roomB, "Hi Asha");
+        assertTrue(AppHost.idleUntil(() -> {
+            String text = AppHost.screenText(roomB);
+            return text.contains("Hi Asha") && text.indexOf("Hello Vikram") < text.indexOf("Hi Asha");
+        }));
+
+        login("81");
+        Activity chatsA = Robolectric.buildActivity(ChatUserActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(chatsA).contains("Vikram Singh")));
+    }
+
+    @Test
+    public void emptyMessageIsNotSent() throws Exception {
+        AppHost.online();
+        StubServer server = AppHost.server();
+        member(server, "83", "Meera Iyer");
+        member(server, "84", "Arjun Das");
+        login("83");
+        Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", "84")).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains("Arjun Das")));
+        details.findViewById(R.id.fab).performClick();
+        Activity room = Robolectric.buildActivity(ChatActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        send(room, "   ");
+        AppHost.idleUntil(() -> false);
+        assertEquals("", ((EditText) room.findViewById(R.id.inputMessage)).getText().toString());
+        assertEquals(0, FirebaseFirestore.getInstance().collection("conversation").get().getResult().size());
+        assertTrue(server.chats.getOrDefault("83", new java.util.HashSet<>()).isEmpty());
+    }
+
+    private static void member(StubServer server, String id, String name) {
+        Map<String, String> profile = new HashMap<>();
+        profile.put("name", name);
+        profile.put("chat", "1");
+        profile.put("chatBalance", "5");
+        server.profiles.put(id, profile);
+    }
+
+    private static void login(String id) {
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", id);
+    }
+
+    private static void send(Activity room, String text) {
+        ((EditText) room.findViewById(R.id.inputMessage)).setText(text);
+        room.findViewById(R.id.layoutSend).performClick();
+    }
+}
