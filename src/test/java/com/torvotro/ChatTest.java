@@ -77,7 +77,7 @@ public class ChatTest {
         details.findViewById(R.id.fab).performClick();
         Activity room = Robolectric.buildActivity(ChatActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
         send(room, "   ");
-        AppHost.idleUntil(() -> false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("", ((EditText) room.findViewById(R.id.inputMessage)).getText().toString());
         assertEquals(0, FirebaseFirestore.getInstance().collection("conversation").get().getResult().size());
         assertTrue(server.chats.getOrDefault("83", new java.util.HashSet<>()).isEmpty());

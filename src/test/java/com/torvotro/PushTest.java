@@ -1,0 +1,84 @@
+package com.torvotro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import app.ui.PrefsStore;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.torvotro.firebase.FirebaseMessagingService;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/**
+ * J51: the app reports its push token at start; a push sent to that token through the messaging
+ * service's send address starts the app's messaging service, whose notification opens the screen
+ * the push's redirect code names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private static final String SEND = "v1/projects/example-project-id/messages:send";
+
+    @Test
+    public void pushWithRedirectOpensTheNamedScreen() throws Exception {
+        StubServer server = AppHost.server();
+        server.profiles.put("87", new HashMap<>());
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "87");
+        AppHost.startLauncher();
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        assertTrue(AppHost.idleUntil(() -> server.deviceReports.values().stream()
+                .anyMatch(r -> token.equals(r.get("firebase_token").getAsString()) && "87".equals(r.get("token").getAsString()))));
+
+        post(server.baseUrl() + SEND, "{\"message\":{\"token\":\"" + token + "\",\"notification\":{\"title\":\"New visitor\","
+                + "\"body\":\"Vikram viewed your profile\"},\"data\":{\"redirect\":\"5\",\"id\":\"88\"}}}");
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(AppHost.idleUntil(() -> shadowOf(app).peekNextStartedService() != null));
+        Robolectric.buildService(FirebaseMessagingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(AppHost.idleUntil(() -> shadowOf(notifications).getNotification(0) != null));
+
+        Notification notification = shadowOf(notifications).getNotification(0);
+        assertEquals("Vikram viewed your profile", shadowOf(notification).getContentText().toString());
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("com.torvotro.view.activity.ProfileDetailsActivity", opens.getComponent().getClassName());
+        assertEquals("88", opens.getStringExtra("idProfile"));
+    }
+
+    @Test
+    public void pushToAnUnreportedTokenIsNotDelivered() throws Exception {
+        StubServer server = AppHost.server();
+        String answer = post(server.baseUrl() + SEND, "{\"message\":{\"token\":\"no-such-token\",\"notification\":{\"title\":\"Hi\",\"body\":\"Hi\"}}}");
+        assertTrue(answer.contains("NOT_FOUND"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
+    }
+
+    private static String post(String url, String json) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
