@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.PrefsStore;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.JsonObject;
 import com.torvotro.view.activity.ChatActivity;
 import com.torvotro.view.activity.ChatUserActivity;
 import com.torvotro.view.activity.ProfileDetailsActivity;
@@ -38,6 +40,11 @@ public class ChatTest {
         StubServer server = AppHost.server();
         member(server, "81", "Asha Rao");
         member(server, "82", "Vikram Singh");
+        System.setProperty("fcm.baseUrl", server.baseUrl());
+        JsonObject device = new JsonObject();
+        device.addProperty("token", "81");
+        device.addProperty("firebase_token", FirebaseMessaging.getInstance().getToken().getResult());
+        server.deviceReports.put("device-of-asha", device);
         login("81");
         Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", "82")).setup().get();
@@ -58,6 +65,11 @@ public class ChatTest {
             String text = AppHost.screenText(roomB);
             return text.contains("Hi Asha") && text.indexOf("Hello Vikram") < text.indexOf("Hi Asha");
         }));
+        // The reply is pushed to Asha's device: her messaging service is started with it.
+        assertTrue(AppHost.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null));
+        Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("Hi Asha", push.getStringExtra("gcm.n.body"));
+        assertEquals("17", push.getStringExtra("redirect"));
 
         login("81");
         Activity chatsA = Robolectric.buildActivity(ChatUserActivity.class, new Intent()).setup().get();
