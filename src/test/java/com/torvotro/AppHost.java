@@ -21,7 +21,7 @@ import server.StubServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Test helper: starts the stand-in server once and points the native-lib setting at it, starts
+ * Test helper: starts the stand-in server once and points the native-lib and push settings at it, starts
  * the manifest's launcher activity, and prints what a screen shows.
  */
 public final class AppHost {
@@ -34,6 +34,8 @@ public final class AppHost {
         if (server == null) {
             server = new StubServer(0);
             System.setProperty("server.baseUrl", server.start());
+            // The push send address (FCM_API) is the stand-in server too, which hands pushes on.
+            System.setProperty("fcm.baseUrl", server.baseUrl());
         }
         return server;
     }

@@ -40,7 +40,6 @@ public class ChatTest {
         StubServer server = AppHost.server();
         member(server, "81", "Asha Rao");
         member(server, "82", "Vikram Singh");
-        System.setProperty("fcm.baseUrl", server.baseUrl());
         JsonObject device = new JsonObject();
         device.addProperty("token", "81");
         device.addProperty("firebase_token", FirebaseMessaging.getInstance().getToken().getResult());
