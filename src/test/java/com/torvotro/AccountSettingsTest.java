@@ -1,12 +1,17 @@
 package com.torvotro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.ui.PrefsStore;
 
@@ -15,6 +20,8 @@ import com.torvotro.view.activity.AccountSettingsActivity;
 import com.torvotro.view.activity.BottomNavigationActivity;
 import com.torvotro.view.activity.ChangeNumberActivity;
 import com.torvotro.view.activity.ChangeNumberOtpVerify;
+import com.torvotro.view.activity.DeleteAccountActivity;
+import com.torvotro.view.activity.DeleteAccountOptionsActivity;
 import com.torvotro.view.activity.LoginActivity;
 
 import java.util.HashMap;
@@ -105,5 +112,32 @@ public class AccountSettingsTest {
         assertTrue(AppHost.idleUntil(() -> dialogSays("changed to 9876500022")));
         assertEquals(".view.activity.CreateAccountActivity", loginOpens("9876500002"));
         assertEquals(".view.activity.OtpVerifyActivity", loginOpens("9876500022"));
+    }
+
+    @Test
+    public void deletedAccountNoLongerLogsIn() throws Exception {
+        StubServer server = loggedIn("AS-3", "9876500003");
+        AccountSettingsActivity settings = Robolectric.buildActivity(AccountSettingsActivity.class, new Intent()).setup().get();
+        settings.binding.thirdLayout.performClick();
+        DeleteAccountOptionsActivity options = Robolectric.buildActivity(DeleteAccountOptionsActivity.class, next(settings)).setup().get();
+        options.binding.makeProfilePrivateLayout.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.idleUntil(() -> dialogSays(options.getString(R.string.make_profile_private_success_msg))));
+        assertEquals("2", server.profiles.get("AS-3").get("contact_privacy"));
+
+        options.binding.deleteAccountLayout.performClick();
+        DeleteAccountActivity delete = Robolectric.buildActivity(DeleteAccountActivity.class, next(options)).setup().get();
+        assertTrue(AppHost.idleUntil(() -> delete.binding.container.getVisibility() == View.VISIBLE));
+        delete.binding.button.performClick();
+        assertFalse(dialogSays(delete.getString(R.string.confirm_delete_message)));
+        delete.findViewById(R.id.rb_found_elsewhere).performClick();
+        delete.binding.input.setText("Engaged through family");
+        delete.binding.button.performClick();
+        assertTrue(dialogSays(delete.getString(R.string.confirm_delete_message)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(".view.activity.BottomNavigationActivity", next(delete).getComponent().getShortClassName());
+        assertFalse(server.profiles.containsKey("AS-3"));
+        assertEquals("", new PrefsStore(RuntimeEnvironment.getApplication()).getStringPref("id_profile"));
+        assertEquals(".view.activity.CreateAccountActivity", loginOpens("9876500003"));
     }
 }
