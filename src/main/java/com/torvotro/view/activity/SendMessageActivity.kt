@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.coroutines.getUserDetailsToSendMessageCoroutine
 import app.ui2.HiltBaseActivityD
+import app.ui4.ActionClickListener2
 import com.google.android.material.snackbar.Snackbar
 import com.torvotro.R
 import com.torvotro.model.ModelSendMessage
@@ -116,13 +117,9 @@ class SendMessageActivity : HiltBaseActivityD(), CityActionListener {
             }
         }
 
-        binding.button.setOnClickListener {
-            mode = 1
-            // Disabled until a send response arrives so repeated taps cannot post duplicates. The
-            // non-success branches below re-enable it.
-            binding.button.isEnabled = false
-            onRetry()
-        }
+        // Checks name, mobile and message, then sends; the button stays disabled until a send
+        // response arrives, and the non-success branches above re-enable it.
+        binding.button.setOnClickListener(ActionClickListener2(6, this))
     }
 
     /**

@@ -1,0 +1,83 @@
+package com.torvotro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import app.ui.PrefsStore;
+
+import com.torvotro.view.activity.ContactUsActivity;
+import com.torvotro.view.activity.SendMessageActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StubServer;
+
+/** J48 contact us and a message to support, J43 success stories, J49 the help pages. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+
+    private static StubServer loggedIn(String id) throws Exception {
+        AppHost.online();
+        StubServer server = AppHost.server();
+        Map<String, String> me = new HashMap<>();
+        me.put("name", "Kavya Rao");
+        me.put("mobile", "9876500101");
+        me.put("city", "Pune");
+        server.profiles.put(id, me);
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", id);
+        return server;
+    }
+
+    private static Intent next(Activity activity) throws Exception {
+        Intent[] next = new Intent[1];
+        assertTrue(AppHost.idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        return next[0];
+    }
+
+    private static boolean dialogSays(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && AppHost.screenText(dialog.getWindow().getDecorView()).contains(text);
+    }
+
+    private static long messagesFrom(StubServer server, String id) {
+        return server.messages.stream().filter(message -> id.equals(message.get("idProfile").getAsString())).count();
+    }
+
+    @Test
+    public void supportIsCalledAndMessagedFromContactUs() throws Exception {
+        StubServer server = loggedIn("HP-1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        ContactUsActivity contact = Robolectric.buildActivity(ContactUsActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(contact).contains("Support desk")
+                && AppHost.screenText(contact).contains("Head office")));
+        contact.findViewById(R.id.lyt_parent).performClick();
+        assertEquals("tel:9000000001", next(contact).getDataString());
+        contact.findViewById(R.id.llWhatsappNum).performClick();
+        assertTrue(next(contact).getDataString().startsWith("https://api.whatsapp.com/send?phone=+919000000001"));
+
+        contact.binding.submitButton.performClick();
+        SendMessageActivity send = Robolectric.buildActivity(SendMessageActivity.class, next(contact)).setup().get();
+        assertTrue(AppHost.idleUntil(() -> "Kavya Rao".equals(send.binding.thirdInput.getText().toString())));
+        send.binding.button.performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(send).contains("Enter your message.")));
+        assertEquals(0, messagesFrom(server, "HP-1"));
+        send.binding.firstInput.setText("Please call me about my plan");
+        send.binding.button.performClick();
+        assertTrue(AppHost.idleUntil(() -> dialogSays(send.getString(R.string.message_sent_successfully))));
+        assertEquals(1, messagesFrom(server, "HP-1"));
+    }
+}
