@@ -11,8 +11,11 @@ import android.content.Intent;
 
 import app.ui.PrefsStore;
 
+import com.google.gson.JsonObject;
 import com.torvotro.view.activity.ContactUsActivity;
+import com.torvotro.view.activity.PostSuccessStoryActivity;
 import com.torvotro.view.activity.SendMessageActivity;
+import com.torvotro.view.activity.SuccessStoriesActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,5 +82,24 @@ public class HelpTest {
         send.binding.button.performClick();
         assertTrue(AppHost.idleUntil(() -> dialogSays(send.getString(R.string.message_sent_successfully))));
         assertEquals(1, messagesFrom(server, "HP-1"));
+    }
+
+    @Test
+    public void postedStoryIsListedOnceApproved() throws Exception {
+        StubServer server = loggedIn("HP-2");
+        SuccessStoriesActivity stories = Robolectric.buildActivity(SuccessStoriesActivity.class, new Intent()).setup().get();
+        shadowOf(stories).clickMenuItem(R.id.action_post_story);
+        PostSuccessStoryActivity post = Robolectric.buildActivity(PostSuccessStoryActivity.class, next(stories)).setup().get();
+        post.binding.secondInput.setText("Kavya");
+        post.binding.thirdInput.setText("Arjun");
+        post.binding.firstInput.setText("9876500101");
+        post.binding.button.performClick();
+        assertTrue(AppHost.idleUntil(() -> dialogSays(post.getString(R.string.your_story_posted_successfully))));
+
+        JsonObject story = server.messages.stream().filter(message -> "HP-2".equals(message.get("idProfile").getAsString())).findFirst().get();
+        story.addProperty("approved", "1");
+        SuccessStoriesActivity listed = Robolectric.buildActivity(SuccessStoriesActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(listed).contains("Kavya & Arjun marriage done")
+                && AppHost.screenText(listed).contains("Pune")));
     }
 }
