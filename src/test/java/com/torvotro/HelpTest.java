@@ -11,7 +11,11 @@ import android.content.Intent;
 
 import app.ui.PrefsStore;
 
+import app.databinding.ActivityProfileBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.torvotro.view.activity.BottomNavigationActivity;
 import com.torvotro.view.activity.ContactUsActivity;
 import com.torvotro.view.activity.PostSuccessStoryActivity;
 import com.torvotro.view.activity.SendMessageActivity;
@@ -101,5 +105,23 @@ public class HelpTest {
         SuccessStoriesActivity listed = Robolectric.buildActivity(SuccessStoriesActivity.class, new Intent()).setup().get();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(listed).contains("Kavya & Arjun marriage done")
                 && AppHost.screenText(listed).contains("Pune")));
+    }
+
+    @Test
+    public void helpPagesShowTheSitesText() throws Exception {
+        loggedIn("HP-3");
+        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class, new Intent()).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_account);
+        assertTrue(AppHost.idleUntil(() -> home.accountFragment.binding != null));
+        ActivityProfileBinding rows = home.accountFragment.binding;
+        String[] texts = {"Who we are", "How do I change my mobile number?", "Never share passwords", "Terms of use"};
+        android.view.View[] links = {rows.rowLayout1, rows.rowLayout11, rows.rowLayout18, rows.rowLayout23};
+        for (int i = 0; i < links.length; i++) {
+            links[i].performClick();
+            Intent page = next(home);
+            Activity shown = Robolectric.buildActivity(Class.forName(page.getComponent().getClassName()).asSubclass(Activity.class), page).setup().get();
+            String text = texts[i];
+            assertTrue(text, AppHost.idleUntil(() -> AppHost.screenText(shown).contains(text)));
+        }
     }
 }
