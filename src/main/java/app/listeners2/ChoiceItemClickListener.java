@@ -50,48 +50,48 @@ public final class ChoiceItemClickListener implements DialogInterface.OnClickLis
     private static void editPersonalInformationClick(int choice, PersonalInformationFragment activity, ArrayList values, ArrayList keys, int i) {
         switch (choice) {
             case 1 :
-                activity.binding.setError((String) values.get(i));
-                activity.weightValue = (String) keys.get(i);
+                activity.binding.setMaritalStatus((String) values.get(i));
+                activity.incomeValue = (String) keys.get(i);
                 break;
 
             case 2 :
-                activity.binding.setMaritalStatus((String) values.get(i));
+                activity.binding.setSubCaste((String) values.get(i));
                 activity.heightValue = (String) keys.get(i);
                 break;
 
             case 3 :
-                activity.binding.setFirstName((String) values.get(i));
-                activity.bodyTypeValue = (String) keys.get(i);
+                activity.binding.setError((String) values.get(i));
+                activity.weightValue = (String) keys.get(i);
                 break;
 
             case 4 :
-                activity.binding.setBirthDate((String) values.get(i));
-                activity.bloodGroupValue = (String) keys.get(i);
+                activity.binding.setLastName((String) values.get(i));
+                activity.bodyTypeValue = (String) keys.get(i);
                 break;
 
             case 5 :
-                activity.binding.setReligion((String) values.get(i));
-                activity.disabilityValue = (String) keys.get(i);
+                activity.binding.setFirstName((String) values.get(i));
+                activity.bloodGroupValue = (String) keys.get(i);
                 break;
 
             case 6 :
-                activity.binding.setLastName((String) values.get(i));
-                activity.dietValue = (String) keys.get(i);
+                activity.binding.setGender((String) values.get(i));
+                activity.disabilityValue = (String) keys.get(i);
                 break;
 
             case 7 :
+                activity.binding.setBirthDate((String) values.get(i));
+                activity.dietValue = (String) keys.get(i);
+                break;
+
+            case 8 :
                 activity.binding.setInfo((String) values.get(i));
                 activity.smokingValue = (String) keys.get(i);
                 break;
 
-            case 8 :
-                activity.binding.setCaste((String) values.get(i));
-                activity.drinkingValue = (String) keys.get(i);
-                break;
-
             case 9 :
-                activity.binding.setGender((String) values.get(i));
-                activity.incomeValue = (String) keys.get(i);
+                activity.binding.setReligion((String) values.get(i));
+                activity.drinkingValue = (String) keys.get(i);
                 break;
         }
     }
