@@ -164,12 +164,13 @@ final class ProfileWizard {
         });
     }
 
-    /** A saved step: the profile's redirect step moves to the next one; after the last, the profile is complete. */
+    /** A saved step: the profile's redirect step moves to the next one; after the last, the profile is complete (no step left). */
     private static JsonObject saved(Map<String, String> me, int step, String message) {
         if (step < STEPS.length) {
             me.put("redirectStep", STEPS[step]);
         } else {
             me.put("complete", "1");
+            me.put("redirectStep", "");
         }
         return StubServer.result("1", message);
     }

@@ -230,6 +230,12 @@ public final class StubServer {
         String mobile = text(request, "mobile");
         JsonObject data = new JsonObject();
         String id = profileIdByMobile(mobile);
+        if (id != null && profiles.get(id).containsKey("deletedBy")) {
+            // A deleted account: deleted by the member ("self") may be activated again, by the site ("admin") not.
+            data.addProperty("mobileRegistered", "1");
+            data.addProperty("userDeletedBY", profiles.get(id).get("deletedBy"));
+            return result("0", "This account has been deleted", data);
+        }
         if (id != null) {
             Map<String, String> profile = profiles.get(id);
             String otp = String.format("%04d", RANDOM.nextInt(10000));

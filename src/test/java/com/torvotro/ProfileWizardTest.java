@@ -1,7 +1,9 @@
 package com.torvotro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.ui.PrefsStore;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.torvotro.view.activity.OtpVerifyActivity;
 import com.torvotro.view.activity.UserInformationActivity;
 
 import java.util.Map;
@@ -112,6 +115,51 @@ public class ProfileWizardTest {
         assertEquals("com.torvotro.view.activity.BottomNavigationActivity", main.getComponent().getClassName());
     }
 
+    @Test
+    public void pickedCasteLandsInTheCasteField() throws Exception {
+        newProfile("W-2");
+        UserInformationActivity wizard = startWizard();
+        View basic = wizard.basicInformationFragment.getView();
+        assertTrue(AppHost.idleUntil(() -> !wizard.basicInformationFragment.religionOptions.isEmpty()));
+        tap(field(basic, "Religion"));
+        choose("Muslim");
+        tap(field(basic, "Caste"));
+        pick(wizard, "Sunni", "Brahmin");
+        assertEquals("Sunni", field(basic, "Caste").getText().toString());
+        // Sunni has no sub-castes on the server: the sub-caste field stays hidden.
+        assertFalse(field(basic, "Sub-caste").isShown());
+    }
+
+    @Test
+    public void returningUserIsSentToTheirStepWhichChecksTheAddress() throws Exception {
+        Map<String, String> me = newProfile("W-3");
+        me.put("redirectStep", "contact_info");
+        Intent login = new Intent(RuntimeEnvironment.getApplication(), OtpVerifyActivity.class)
+                .putExtra("mobile", me.get("mobile")).putExtra("otp", "5150").putExtra("token", "W-3")
+                .putExtra("flag", 0).putExtra("id_profile", "").putExtra("", "contact_info");
+        OtpVerifyActivity verify = Robolectric.buildActivity(OtpVerifyActivity.class, login).setup().get();
+        verify.binding.otpInput.setText("5150");
+        verify.binding.verifyButton.performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(AppHost.idleUntil(() -> (next[0] = shadowOf(verify).getNextStartedActivity()) != null));
+        UserInformationActivity wizard = Robolectric.buildActivity(UserInformationActivity.class, next[0]).setup().get();
+
+        View contact = wizard.contactInformationFragment.getView();
+        assertTrue(contact.isShown());
+        tap(field(contact, "State"));
+        pick(wizard, "Karnataka");
+        tap(field(contact, "City"));
+        pick(wizard, "Mysuru", "Pune");
+        field(contact, "Address").setText("MG Road");
+        next(wizard);
+        assertTrue(field(contact, "Address").hasFocus());
+        assertNull(me.get("address"));
+        field(contact, "Address").setText("14 MG Road, Mysuru 570001");
+        next(wizard);
+        assertTrue(AppHost.idleUntil(() -> "personal_info".equals(me.get("redirectStep"))));
+        assertEquals("Mysuru", me.get("city"));
+    }
+
     private static Map<String, String> newProfile(String id) throws Exception {
         AppHost.online();
         StubServer server = AppHost.server();
@@ -176,13 +224,16 @@ public class ProfileWizardTest {
     }
 
     /** The search screen the form opened: the entry with this label tapped, its answer handed back. */
-    private static void pick(Activity form, String label) throws Exception {
+    private static void pick(Activity form, String label, String... notListed) throws Exception {
         ShadowActivity.IntentForResult opened = shadowOf(form).getNextStartedActivityForResult();
         assertNotNull(opened);
         Class<? extends Activity> screen = Class.forName(opened.intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity search = Robolectric.buildActivity(screen, opened.intent).setup().get();
         View[] entry = new View[1];
         assertTrue(label, AppHost.idleUntil(() -> (entry[0] = withText(search.getWindow().getDecorView(), label)) != null));
+        for (String other : notListed) {
+            assertNull(other, withText(search.getWindow().getDecorView(), other));
+        }
         View clickable = entry[0];
         while (!clickable.hasOnClickListeners()) {
             clickable = (View) clickable.getParent();
