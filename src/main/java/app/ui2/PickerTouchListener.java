@@ -38,12 +38,12 @@ public final class PickerTouchListener implements View.OnTouchListener {
             case 0: {
                 EditPersonalInformationActivity editPersonalInformationActivity = (EditPersonalInformationActivity) this.owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPersonalInformationActivity, "this$0");
-                // Field code 7 comes with the select_diet title, bodyTypeId as the current value
+                // Field code 7 comes with the select_diet title, dietId as the current value
                 // and all four option lists.
                 if (motionEvent.getAction() == 1) {
                     String string = editPersonalInformationActivity.getString(R.string.select_diet);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.select_diet)");
-                    editPersonalInformationActivity.showSelectionDialog(7, string, editPersonalInformationActivity.getBodyTypeId(), editPersonalInformationActivity.getAnnualIncomeList(), editPersonalInformationActivity.getHeightList(), editPersonalInformationActivity.getWeightList(), editPersonalInformationActivity.getDietList());
+                    editPersonalInformationActivity.showSelectionDialog(7, string, editPersonalInformationActivity.getDietId(), editPersonalInformationActivity.getAnnualIncomeList(), editPersonalInformationActivity.getHeightList(), editPersonalInformationActivity.getWeightList(), editPersonalInformationActivity.getDietList());
                 }
                 return true;
             }
