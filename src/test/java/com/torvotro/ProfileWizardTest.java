@@ -198,6 +198,7 @@ public class ProfileWizardTest {
 
     /** A finger put down on the view and lifted. */
     private static void tap(View view) {
+        assertTrue(view.isShown());
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
