@@ -63,7 +63,7 @@ public class ProfileWizardTest {
         assertTrue(AppHost.idleUntil(() -> "contact_info".equals(me.get("redirectStep"))));
         assertEquals("Brahmin", me.get("caste"));
 
-        AppHost.idleUntil(() -> wizard.contactInformationFragment.getView() != null);
+        assertTrue(AppHost.idleUntil(() -> wizard.contactInformationFragment.getView() != null));
         View contact = wizard.contactInformationFragment.getView();
         tap(field(contact, "State"));
         pick(wizard, "Maharashtra");
@@ -74,7 +74,7 @@ public class ProfileWizardTest {
         assertTrue(AppHost.idleUntil(() -> "personal_info".equals(me.get("redirectStep"))));
         assertEquals("Pune", me.get("city"));
 
-        AppHost.idleUntil(() -> wizard.personalInformationFragment.getView() != null);
+        assertTrue(AppHost.idleUntil(() -> wizard.personalInformationFragment.getView() != null));
         View personal = wizard.personalInformationFragment.getView();
         assertTrue(AppHost.idleUntil(() -> !wizard.personalInformationFragment.heightList.isEmpty()));
         String[][] choices = {{"Yearly income", "3 to 6 lakh"}, {"Height", "160 cm"}, {"Weight", "60 kg"}, {"Body type", "Slim"},
@@ -96,7 +96,7 @@ public class ProfileWizardTest {
         assertEquals("160", me.get("height"));
         assertEquals("Engineer", me.get("occupation"));
 
-        AppHost.idleUntil(() -> wizard.otherInformationFragment.getView() != null);
+        assertTrue(AppHost.idleUntil(() -> wizard.otherInformationFragment.getView() != null));
         View other = wizard.otherInformationFragment.getView();
         assertTrue(AppHost.idleUntil(() -> !wizard.otherInformationFragment.zodiacSignList.isEmpty()));
         tap(field(other, "Astrology sign"));
