@@ -64,12 +64,15 @@ final class AccountSettings {
             return StubServer.result("1", "No delete request", data);
         });
 
-        // POST account/deleteAccount: the profile is removed, so its number no longer logs in.
+        // POST account/deleteAccount: the profile is deleted by its member ("deletedBy" "self"): it is
+        // inactive, and its number no longer logs in but is offered the account's activation.
         server.routes.put("/account/deleteAccount", (requester, path, method, body) -> {
-            Map<String, String> me = server.profiles.remove(requester);
+            Map<String, String> me = server.profiles.get(requester);
             if (me == null) {
                 return StubServer.result("0", "Please log in", userActive("0"));
             }
+            me.put("active", "0");
+            me.put("deletedBy", "self");
             JsonObject data = userActive("0");
             data.addProperty("deleteRequest", "0");
             data.addProperty("displayText", "");

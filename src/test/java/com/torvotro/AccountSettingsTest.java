@@ -136,8 +136,9 @@ public class AccountSettingsTest {
         assertTrue(dialogSays(delete.getString(R.string.confirm_delete_message)));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(".view.activity.BottomNavigationActivity", next(delete).getComponent().getShortClassName());
-        assertFalse(server.profiles.containsKey("AS-3"));
+        assertEquals("self", server.profiles.get("AS-3").get("deletedBy"));
         assertEquals("", new PrefsStore(RuntimeEnvironment.getApplication()).getStringPref("id_profile"));
-        assertEquals(".view.activity.CreateAccountActivity", loginOpens("9876500003"));
+        // The number no longer logs in: the login screen asks to activate the account again.
+        assertEquals(".view.activity.OtpVerifyActivity", loginOpens("9876500003"));
     }
 }
