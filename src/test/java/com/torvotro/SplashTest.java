@@ -30,7 +30,7 @@ public class SplashTest {
         Intent[] next = new Intent[1];
         assertTrue(AppHost.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
         assertEquals("com.torvotro.view.activity.LoginActivity", next[0].getComponent().getClassName());
-        assertTrue(server.deviceReports.values().stream().anyMatch(r -> r.get("app_version").getAsString().startsWith("0.0.70")));
+        assertTrue(server.deviceReports.values().stream().anyMatch(r -> r.has("app_version") && r.get("app_version").getAsString().startsWith("0.0.70")));
     }
 
     @Test
