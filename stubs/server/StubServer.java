@@ -48,6 +48,9 @@ public final class StubServer {
     public volatile String maintenanceMessage = "";
     public volatile String forceUpdate = "0";
 
+    /** The contacts each member has seen (profiles/showContact): id to the time, latest first. */
+    public final Map<String, java.util.LinkedHashMap<String, String>> contactsSeen = new ConcurrentHashMap<>();
+
     /** Each member's chat partners, latest first (profiles/startChat adds both members). */
     public final Map<String, java.util.Set<String>> chats = new ConcurrentHashMap<>();
 
@@ -453,7 +456,16 @@ public final class StubServer {
         shown.putIfAbsent("fullName", profile.getOrDefault("name", ""));
         shown.put("loginUserName", me.getOrDefault("name", ""));
         shown.put("loginUserImage", me.getOrDefault("imageUrl", ""));
-        shown.putIfAbsent("chat", "0");
+        // Chat needs chats left on the user's plan; contact details are shown through profiles/showContact.
+        shown.put("chat", Integer.parseInt(me.getOrDefault("chatBalance", "0")) > 0 ? "1" : "0");
+        shown.putIfAbsent("chatErrorDialog", "Upgrade your plan to chat with " + profile.getOrDefault("name", ""));
+        shown.put("startChatButton", "1");
+        shown.put("showContactButton", "1");
+        boolean contactSeen = id.equals(requester) || contactsSeen.getOrDefault(requester, new java.util.LinkedHashMap<>()).containsKey(id);
+        shown.put("contactDetailsSeen", contactSeen ? "1" : "0");
+        for (String field : contactSeen ? new String[0] : new String[] {"fullName", "mobile", "altMobile", "whatsapp", "email", "address"}) {
+            shown.put(field, "");
+        }
         // 2: blocked by the user, 1: not (the details screen toggles between the two).
         shown.put("blocked", blocks.getOrDefault(requester, java.util.Collections.emptySet()).contains(id) ? "2" : "1");
         // 2: on the user's shortlist, 1: not (the details screen toggles between the two).

@@ -393,34 +393,34 @@ public abstract class DetailProfileBinding extends androidx.databinding.ViewData
    * this package do.
    */
   @Nullable
-  public FamilyInformation familyInformation;
+  protected FamilyInformation familyInformation;
   @Nullable
-  public FeaturedProfiles_ProfileDetails featuredProfile;
+  protected FeaturedProfiles_ProfileDetails featuredProfile;
   /**
    * Seven variables are Strings. Each may be null, and every setter accepts null.
    */
   @Nullable
-  public String name;
+  protected String name;
   @Nullable
-  public String age;
+  protected String age;
   @Nullable
-  public String height;
+  protected String height;
   @Nullable
-  public String religion;
+  protected String religion;
   @Nullable
-  public String city;
+  protected String city;
   @Nullable
-  public String education;
+  protected String education;
   @Nullable
-  public String occupation;
+  protected String occupation;
   @Nullable
-  public SuggestedProfiles suggestedProfiles;
+  protected SuggestedProfiles suggestedProfiles;
   @Nullable
-  public DetailProfile detailProfile;
+  protected DetailProfile detailProfile;
   @Nullable
-  public Offer offer;
+  protected Offer offer;
   @Nullable
-  public SuccessStory successStory;
+  protected SuccessStory successStory;
 
 
   /**
@@ -543,6 +543,71 @@ public abstract class DetailProfileBinding extends androidx.databinding.ViewData
     this.divider2 = divider2;
     this.divider3 = divider3;
   }
+  @Nullable
+  public FamilyInformation getFamilyInformation() {
+    return familyInformation;
+  }
+
+  @Nullable
+  public FeaturedProfiles_ProfileDetails getFeaturedProfile() {
+    return featuredProfile;
+  }
+
+  @Nullable
+  public String getName() {
+    return name;
+  }
+
+  @Nullable
+  public String getAge() {
+    return age;
+  }
+
+  @Nullable
+  public String getHeight() {
+    return height;
+  }
+
+  @Nullable
+  public String getReligion() {
+    return religion;
+  }
+
+  @Nullable
+  public String getCity() {
+    return city;
+  }
+
+  @Nullable
+  public String getEducation() {
+    return education;
+  }
+
+  @Nullable
+  public String getOccupation() {
+    return occupation;
+  }
+
+  @Nullable
+  public SuggestedProfiles getSuggestedProfiles() {
+    return suggestedProfiles;
+  }
+
+  @Nullable
+  public DetailProfile getDetailProfile() {
+    return detailProfile;
+  }
+
+  @Nullable
+  public Offer getOffer() {
+    return offer;
+  }
+
+  @Nullable
+  public SuccessStory getSuccessStory() {
+    return successStory;
+  }
+
   /**
    * The setter order differs from the field order. Each setter targets its own field, so the order
    * carries no meaning.

@@ -1,0 +1,91 @@
+package com.torvotro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.ui.PrefsStore;
+
+import com.torvotro.view.activity.ContactSeenActivity;
+import com.torvotro.view.activity.MembershipPlansActivity;
+import com.torvotro.view.activity.ProfileDetailsActivity;
+import com.torvotro.view.activity.ViewedMyContactActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StubServer;
+
+/**
+ * J15 show contact, J22 who viewed my contact, J23 contacts I have viewed: a contact is shown
+ * only with contacts left on the plan, which it uses up, and it is then listed on both sides.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowContactTest {
+    private static Map<String, String> member(StubServer server, String id, String name, String contactBalance) {
+        Map<String, String> profile = new HashMap<>();
+        profile.put("name", name);
+        profile.put("mobile", "98" + id + "00" + id);
+        profile.put("contactBalance", contactBalance);
+        server.profiles.put(id, profile);
+        return profile;
+    }
+
+    private static ProfileDetailsActivity openDetails(String me, String id, String name) throws Exception {
+        AppHost.online();
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", me);
+        ProfileDetailsActivity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", id)).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains(name)));
+        return details;
+    }
+
+    @Test
+    public void contactShownIsCountedAndListed() throws Exception {
+        StubServer server = AppHost.server();
+        Map<String, String> me = member(server, "61", "Meera Joshi", "2");
+        member(server, "62", "Arjun Rao", "0");
+        ProfileDetailsActivity details = openDetails("61", "62", "Arjun Rao");
+
+        details.binding.secondaryButton.performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains("98620062")));
+        assertEquals("1", me.get("contactBalance"));
+
+        Activity seen = Robolectric.buildActivity(ContactSeenActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(seen).contains("Arjun Rao")));
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "62");
+        Activity viewers = Robolectric.buildActivity(ViewedMyContactActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(viewers).contains("Meera Joshi")));
+    }
+
+    @Test
+    public void contactIsRefusedWithoutContactsLeft() throws Exception {
+        StubServer server = AppHost.server();
+        Map<String, String> me = member(server, "63", "Tara Iyer", "0");
+        member(server, "64", "Kabir Khan", "5");
+        ProfileDetailsActivity details = openDetails("63", "64", "Kabir Khan");
+
+        details.binding.secondaryButton.performClick();
+        assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null));
+        AlertDialog refusal = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(AppHost.screenText(refusal.getWindow().getDecorView()).contains("no contacts left"));
+        assertEquals("0", me.get("contactBalance"));
+        assertTrue(!AppHost.screenText(details).contains("98640064"));
+        refusal.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(MembershipPlansActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+}
