@@ -111,6 +111,17 @@ final class MemberScreens {
             synchronized (viewers) {
                 putFirst(viewers, requester, now);
             }
+            JsonObject note = new JsonObject();
+            note.addProperty("notification", me.getOrDefault("name", requester) + " viewed your contact details");
+            note.addProperty("imageUrl", me.getOrDefault("imageUrl", ""));
+            note.addProperty("dateTime", now);
+            note.addProperty("redirect", "11");
+            note.addProperty("showDialog", "0");
+            note.addProperty("dialogMessage", "");
+            note.addProperty("idProfile", requester);
+            note.addProperty("blur", "0");
+            note.addProperty("read", "0");
+            server.notifications.computeIfAbsent(id, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, note);
         }
         JsonObject contact = new JsonObject();
         contact.addProperty("fullName", member.getOrDefault("fullName", member.getOrDefault("name", "")));

@@ -30,8 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 
 /**
- * J15 show contact, J22 who viewed my contact, J23 contacts I have viewed: a contact is shown
- * only with contacts left on the plan, which it uses up, and it is then listed on both sides.
+ * J15 show contact, J22 who viewed my contact (reached from its notification), J23 contacts I
+ * have viewed: a contact is shown only with contacts left on the plan, which it uses up, and it is
+ * then listed on both sides.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowContactTest {
@@ -40,6 +41,7 @@ public class ShowContactTest {
         profile.put("name", name);
         profile.put("mobile", "98" + id + "00" + id);
         profile.put("contactBalance", contactBalance);
+        profile.put("complete", "1");
         server.profiles.put(id, profile);
         return profile;
     }
@@ -67,7 +69,11 @@ public class ShowContactTest {
         Activity seen = Robolectric.buildActivity(ContactSeenActivity.class, new Intent()).setup().get();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(seen).contains("Arjun Rao")));
         new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "62");
-        Activity viewers = Robolectric.buildActivity(ViewedMyContactActivity.class, new Intent()).setup().get();
+        Activity home = NotificationReadTest.notificationsShowing("Meera Joshi viewed your contact details");
+        NotificationReadTest.rowWithText(home.getWindow().getDecorView(), "Meera Joshi viewed your contact details").performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(ViewedMyContactActivity.class.getName(), opened.getComponent().getClassName());
+        Activity viewers = Robolectric.buildActivity(ViewedMyContactActivity.class, opened).setup().get();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(viewers).contains("Meera Joshi")));
     }
 
