@@ -51,6 +51,9 @@ public final class StubServer {
     /** The contacts each member has seen (profiles/showContact): id to the time, latest first. */
     public final Map<String, java.util.LinkedHashMap<String, String>> contactsSeen = new ConcurrentHashMap<>();
 
+    /** Each member's gallery photos (idImage, image), oldest first. */
+    public final Map<String, java.util.List<JsonObject>> galleryPhotos = new ConcurrentHashMap<>();
+
     /** Each member's chat partners, latest first (profiles/startChat adds both members). */
     public final Map<String, java.util.Set<String>> chats = new ConcurrentHashMap<>();
 
@@ -497,6 +500,7 @@ public final class StubServer {
         }
         JsonObject data = new JsonObject();
         data.add("profile", filled("com.torvotro.model.DetailProfile", shown));
+        data.getAsJsonObject("profile").add("galleryPhotos", GSON.toJsonTree(galleryPhotos.getOrDefault(id, java.util.Collections.emptyList())));
         data.addProperty("userActive", profiles.containsKey(requester) ? "1" : "0");
         data.addProperty("shareProfile", "");
         data.addProperty("shareProfileImage", "");

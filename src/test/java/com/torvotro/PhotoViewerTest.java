@@ -1,0 +1,60 @@
+package com.torvotro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.PrefsStore;
+
+import com.google.gson.JsonObject;
+import com.torvotro.view.activity.ProfileDetailsActivity;
+import com.torvotro.view.activity.ProfileGalleryImageActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/** J16: a photo tapped among a member's photos opens the photo viewer on that photo. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoViewerTest {
+    @Test
+    public void tappedPhotoOpensInTheViewer() throws Exception {
+        MyMatchesTest.member("1601", "Ritu Agarwal");
+        MyMatchesTest.member("1602", "Manav Chawla");
+        StubServer server = AppHost.server();
+        List<JsonObject> photos = new ArrayList<>();
+        for (String id : new String[] {"7", "8"}) {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("idImage", id);
+            photo.addProperty("image", server.baseUrl() + "gallery/" + id + ".jpg");
+            photos.add(photo);
+        }
+        server.galleryPhotos.put("1602", photos);
+        AppHost.online();
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "1601");
+        ProfileDetailsActivity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", "1602")).setup().get();
+        RecyclerView gallery = details.binding.recyclerView1;
+        assertTrue(AppHost.idleUntil(() -> gallery.getChildCount() == 2));
+
+        ((android.view.ViewGroup) gallery.getChildAt(1)).getChildAt(0).performClick();
+        Intent opened = shadowOf(details).getNextStartedActivity();
+        assertEquals(ProfileGalleryImageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "gallery/8.jpg", opened.getStringExtra("profile_gallery_image"));
+
+        ProfileGalleryImageActivity viewer = Robolectric.buildActivity(ProfileGalleryImageActivity.class, opened).setup().get();
+        assertEquals(2, viewer.binding.pager.getAdapter().getCount());
+        assertEquals(1, viewer.binding.pager.getCurrentItem());
+    }
+}
