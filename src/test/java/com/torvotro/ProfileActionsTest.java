@@ -13,6 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 import app.ui.PrefsStore;
 
 import com.torvotro.view.activity.ChatActivity;
+import com.torvotro.view.activity.LoginActivity;
+import com.torvotro.view.activity.MembershipPlansActivity;
 import com.torvotro.view.activity.ProfileDetailsActivity;
 
 import java.util.HashMap;
@@ -27,13 +29,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J15: what a member does on another member's profile besides shortlisting and blocking: report, start a chat. */
+/**
+ * J15: what a member does on another member's profile besides shortlisting and blocking: report,
+ * start a chat (with chats left on the plan, else an upgrade), and the guest's way to log in first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActionsTest {
     private static ProfileDetailsActivity openDetails(String me, Map<String, String> myProfile, String id, String name) throws Exception {
         AppHost.online();
         StubServer server = AppHost.server();
-        server.profiles.put(me, myProfile);
+        if (!me.isEmpty()) {
+            server.profiles.put(me, myProfile);
+        }
         Map<String, String> other = new HashMap<>();
         other.put("name", name);
         server.profiles.put(id, other);
@@ -78,5 +85,32 @@ public class ProfileActionsTest {
         assertEquals("74", chat.getStringExtra("receiverProfileId"));
         assertEquals("Nikhil Sen", chat.getStringExtra("receiverName"));
         assertEquals("Isha Kapoor", chat.getStringExtra("loginUserName"));
+    }
+
+    @Test
+    public void chatWithoutChatsLeftAsksForAnUpgrade() throws Exception {
+        Map<String, String> me = new HashMap<>();
+        me.put("name", "Ritika Das");
+        ProfileDetailsActivity details = openDetails("75", me, "76", "Sahil Mehta");
+
+        details.binding.fab.performClick();
+        AlertDialog upgrade = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(AppHost.screenText(upgrade.getWindow().getDecorView()).contains("Upgrade your plan to chat with Sahil Mehta"));
+        upgrade.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(MembershipPlansActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void guestIsAskedToLogInFirst() throws Exception {
+        ProfileDetailsActivity details = openDetails("", null, "77", "Ira Saxena");
+
+        details.binding.primaryButton.performClick();
+        AlertDialog login = (AlertDialog) ShadowDialog.getLatestDialog();
+        login.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(details).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("77", opened.getStringExtra("id_profile"));
     }
 }
