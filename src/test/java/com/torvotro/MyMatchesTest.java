@@ -49,6 +49,8 @@ public class MyMatchesTest {
 
     @Test
     public void myMatchesRowListsOtherMembers() throws Exception {
+        // Only this test's members, so the first page of matches holds them whatever ran before.
+        AppHost.server().profiles.clear();
         member("M-1", "Ananya Bose");
         member("M-2", "Rahul Verma");
 

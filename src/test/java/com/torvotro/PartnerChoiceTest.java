@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class PartnerChoiceTest {
     @Test
     public void savedPreferenceIsReadBackAndChoosesMatches() throws Exception {
+        // Only this test's members, so the first page of matches holds them whatever ran before.
+        AppHost.server().profiles.clear();
         MyMatchesTest.member("P-1", "Neha Sharma");
         MyMatchesTest.member("P-2", "Omkar Patil").put("caste", "Maratha");
         MyMatchesTest.member("P-3", "Aditya Joshi").put("caste", "Brahmin");
