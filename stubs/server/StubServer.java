@@ -502,7 +502,7 @@ public final class StubServer {
         data.add("profile", filled("com.torvotro.model.DetailProfile", shown));
         data.getAsJsonObject("profile").add("galleryPhotos", GSON.toJsonTree(galleryPhotos.getOrDefault(id, java.util.Collections.emptyList())));
         data.addProperty("userActive", profiles.containsKey(requester) ? "1" : "0");
-        data.addProperty("shareProfile", "");
+        data.addProperty("shareProfile", profile.getOrDefault("name", "") + " (Profile id " + id + ")");
         data.addProperty("shareProfileImage", "");
         return result("1", "Profile", data);
     }

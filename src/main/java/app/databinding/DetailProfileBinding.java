@@ -388,9 +388,8 @@ public abstract class DetailProfileBinding extends androidx.databinding.ViewData
 
   public final View divider3;
   /**
-   * Variables are plain public fields. Assigning one directly has no side effect. Use the setters
-   * so the subclass can mark the binding dirty and schedule a rebind, as the concrete bindings in
-   * this package do.
+   * Variables are protected fields with public getters, so an assignment from outside (Kotlin's
+   * property syntax) goes through the setters, which mark the binding dirty and schedule a rebind.
    */
   @Nullable
   protected FamilyInformation familyInformation;

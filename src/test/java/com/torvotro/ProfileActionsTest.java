@@ -31,7 +31,7 @@ import server.StubServer;
 
 /**
  * J15: what a member does on another member's profile besides shortlisting and blocking: report,
- * start a chat (with chats left on the plan, else an upgrade), and the guest's way to log in first.
+ * share, start a chat (with chats left on the plan, else an upgrade), and the guest's way to log in first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActionsTest {
@@ -112,5 +112,17 @@ public class ProfileActionsTest {
         Intent opened = shadowOf(details).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("77", opened.getStringExtra("id_profile"));
+    }
+
+    @Test
+    public void profileIsShared() throws Exception {
+        Map<String, String> me = new HashMap<>();
+        me.put("name", "Anjali Pillai");
+        ProfileDetailsActivity details = openDetails("78", me, "79", "Yash Thakur");
+
+        shadowOf(details).clickMenuItem(R.id.action_share_profile_details);
+        Intent share = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Yash Thakur (Profile id 79)", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
