@@ -92,6 +92,14 @@ public final class StubServer {
         Map<String, String> headers = new LinkedHashMap<>();
         exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toLowerCase(), values.get(0)));
         lastHeaders = headers;
+        byte[] image = uploads.get(exchange.getRequestURI().getPath().replaceFirst("^/uploads/", ""));
+        if (image != null) {
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         if (!System.getProperty("server.apiKey", "local-test-key").equals(headers.get("x-api-key"))) {
             reply(exchange, 401, result("0", "Invalid api key"));
             return;
@@ -748,8 +756,32 @@ public final class StubServer {
         return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
     }
 
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+    /** Uploaded images by file name (multipart file parts), served back at uploads/{name}. */
+    final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    /** Each member's gallery photos: image id to the photo's URL, in the order they were added. */
+    public final Map<String, Map<String, String>> galleries = new ConcurrentHashMap<>();
+
+    private JsonObject readBody(HttpExchange exchange) throws IOException {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            // Each part's name: its text, or for a file part the URL of the stored file.
+            JsonObject form = new JsonObject();
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+            for (String part : text.split("--" + type.replaceFirst(".*boundary=\"?([^\";]+).*", "$1"))) {
+                java.util.regex.Matcher head = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?").matcher(part);
+                int start = part.indexOf("\r\n\r\n");
+                if (head.find() && start > 0) {
+                    String value = part.substring(start + 4, part.length() - 2);
+                    if (head.group(2) != null) {
+                        String name = Integer.toHexString(RANDOM.nextInt()) + "-" + head.group(2).replaceAll("[^A-Za-z0-9.]", "");
+                        uploads.put(name, value.getBytes(StandardCharsets.ISO_8859_1));
+                        value = baseUrl() + "uploads/" + name;
+                    }
+                    form.addProperty(head.group(1), value);
+                }
+            }
+            return form;
+        }
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             JsonObject form = new JsonObject();
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
