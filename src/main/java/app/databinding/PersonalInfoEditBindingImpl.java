@@ -309,28 +309,28 @@ public final class PersonalInfoEditBindingImpl extends PersonalInfoEditBinding {
 
     // 0x2000 is the flag set by invalidateAll()
     if ((dirtyFlags & 0x2010L) != 0) {
-        TextViewBindingAdapter.setText(this.etBloodGroup, mBodyType);
+        TextViewBindingAdapter.setText(this.etBodyType, mBodyType);
     }
     if ((dirtyFlags & 0x2040L) != 0) {
-        TextViewBindingAdapter.setText(this.etBodyType, mDiet);
+        TextViewBindingAdapter.setText(this.etDiet, mDiet);
     }
     if ((dirtyFlags & 0x2002L) != 0) {
-        TextViewBindingAdapter.setText(this.etDiet, mDrinking);
+        TextViewBindingAdapter.setText(this.etDrinking, mDrinking);
     }
     if ((dirtyFlags & 0x2200L) != 0) {
-        TextViewBindingAdapter.setText(this.etDrinking, mEducation);
+        TextViewBindingAdapter.setText(this.etEducation, mEducation);
     }
     if ((dirtyFlags & 0x2020L) != 0) {
-        TextViewBindingAdapter.setText(this.etEducation, mHeight);
+        TextViewBindingAdapter.setText(this.etHeight, mHeight);
     }
     if ((dirtyFlags & 0x2080L) != 0) {
-        TextViewBindingAdapter.setText(this.etHeight, mHobbies);
+        TextViewBindingAdapter.setText(this.etHobbies, mHobbies);
     }
     if ((dirtyFlags & 0x2800L) != 0) {
-        TextViewBindingAdapter.setText(this.etHobbies, mIncome);
+        TextViewBindingAdapter.setText(this.etIncome, mIncome);
     }
     if ((dirtyFlags & 0x2004L) != 0) {
-        TextViewBindingAdapter.setText(this.etIncome, mBloodGroup);
+        TextViewBindingAdapter.setText(this.etBloodGroup, mBloodGroup);
     }
     if ((dirtyFlags & 0x2400L) != 0) {
         TextViewBindingAdapter.setText(this.etMotherTongue, mMotherTongue);

@@ -90,20 +90,20 @@ public final class PrevMarriageEditBinding extends EditAboutBinding {
         String languageValue = this.aboutValue;
         // Only the views whose value changed since the last pass are rebound.
         long headerViewDirty = dirtyFlags & 0x42;
-        long editTwoDirty = dirtyFlags & 0x44;
-        long editFourDirty = dirtyFlags & 0x48;
-        long editThreeDirty = dirtyFlags & 0x50;
+        long editFourDirty = dirtyFlags & 0x44;
+        long editThreeDirty = dirtyFlags & 0x48;
+        long editOneDirty = dirtyFlags & 0x50;
         if ((dirtyFlags & 0x60) != 0) {
-            TextViewBindingAdapter.setText(this.editOne, languageValue);
-        }
-        if (editTwoDirty != 0) {
-            TextViewBindingAdapter.setText(this.editTwo, hobbiesValue);
-        }
-        if (editThreeDirty != 0) {
-            TextViewBindingAdapter.setText(this.editThree, politicsValue);
+            TextViewBindingAdapter.setText(this.editTwo, languageValue);
         }
         if (editFourDirty != 0) {
-            TextViewBindingAdapter.setText(this.editFour, interestsValue);
+            TextViewBindingAdapter.setText(this.editFour, hobbiesValue);
+        }
+        if (editOneDirty != 0) {
+            TextViewBindingAdapter.setText(this.editOne, politicsValue);
+        }
+        if (editThreeDirty != 0) {
+            TextViewBindingAdapter.setText(this.editThree, interestsValue);
         }
         if (headerViewDirty != 0) {
             TextViewBindingAdapter.setText(this.headerView, aboutValue);

@@ -113,9 +113,9 @@ public final class CasteLocationTouchListener implements View.OnTouchListener {
                 FamilyInformationActivity familyActivity = (FamilyInformationActivity) target;
                 if (event.getAction() == 1) {
                     String caste = familyActivity.getString(R.string.mother);
-                    // Code 3 pairs the mother title with motherId and motherList. The id is the
+                    // Code 4 pairs the mother title with motherId and motherList. The id is the
                     // current value the dialog starts from.
-                    familyActivity.showOptionDialog(3, caste, familyActivity.getMotherId(), familyActivity.getMotherList());
+                    familyActivity.showOptionDialog(4, caste, familyActivity.getMotherId(), familyActivity.getMotherList());
                 }
 
                 return true;

@@ -63,7 +63,7 @@ public final class CityTouchListener implements View.OnTouchListener {
                 FamilyInformationActivity familyActivity = (FamilyInformationActivity) target;
                 if (event.getAction() == 1) {
                     String caste = familyActivity.getString(R.string.brother);
-                    familyActivity.showOptionDialog(4, caste, familyActivity.getBrotherId(), familyActivity.getBrotherList());
+                    familyActivity.showOptionDialog(5, caste, familyActivity.getBrotherId(), familyActivity.getBrotherList());
                 }
 
                 return true;

@@ -65,8 +65,8 @@ public final class EducationTouchListener implements View.OnTouchListener {
                 FamilyInformationActivity familyActivity = (FamilyInformationActivity) target;
                 if (event.getAction() == 1) {
                     String caste = familyActivity.getString(R.string.sister);
-                    // Code 5 pairs the sister title with sisterId and sisterList.
-                    familyActivity.showOptionDialog(5, caste, familyActivity.getSisterId(), familyActivity.getSisterList());
+                    // Code 6 pairs the sister title with sisterId and sisterList.
+                    familyActivity.showOptionDialog(6, caste, familyActivity.getSisterId(), familyActivity.getSisterList());
                 }
 
                 return true;

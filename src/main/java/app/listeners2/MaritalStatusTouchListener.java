@@ -64,9 +64,9 @@ public final class MaritalStatusTouchListener implements View.OnTouchListener {
                 FamilyInformationActivity familyInformationActivity = (FamilyInformationActivity) target;
                 if (event.getAction() == 1) {
                     String title = familyInformationActivity.getString(R.string.father);
-                    // Family dialog codes are 1 family type, 2 father, 3 mother, 4 brother, 5
-                    // sister and 6 members in family. Each is passed with its own id and list.
-                    familyInformationActivity.showOptionDialog(2, title, familyInformationActivity.getFatherId(), familyInformationActivity.getFatherList());
+                    // Family dialog codes are 1 family type, 2 family status, 3 father, 4 mother,
+                    // 5 brother, 6 sister and 7 members in family. Each is passed with its own id and list.
+                    familyInformationActivity.showOptionDialog(3, title, familyInformationActivity.getFatherId(), familyInformationActivity.getFatherList());
                 }
                 return true;
             case 2:

@@ -65,9 +65,9 @@ public final class OccupationTouchListener implements View.OnTouchListener {
                 FamilyInformationActivity familyActivity = (FamilyInformationActivity) target;
                 if (event.getAction() == 1) {
                     String caste = familyActivity.getString(R.string.total_members_in_family);
-                    // Code 6 pairs the members-in-family title with membersInFamilyId and
+                    // Code 7 pairs the members-in-family title with membersInFamilyId and
                     // membersInFamilyList.
-                    familyActivity.showOptionDialog(6, caste, familyActivity.getMembersInFamilyId(), familyActivity.getMembersInFamilyList());
+                    familyActivity.showOptionDialog(7, caste, familyActivity.getMembersInFamilyId(), familyActivity.getMembersInFamilyList());
                 }
 
                 return true;

@@ -54,7 +54,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                 // in one id field of the activity. Any other field value skips straight to
                 // dismiss.
                 switch (selectedField) {
-                    case 1:
+                    case 9:
                         // binding must be set before the dialog can be answered. A null binding
                         // ends the click in throw null, before the id is stored or the dialog is
                         // dismissed.
@@ -71,7 +71,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                    case 2:
+                    case 8:
                         PersonalInfoEditBinding personalInfoEditBinding2 = editPersonalInformationActivity.binding;
                         if (personalInfoEditBinding2 != null) {
                             personalInfoEditBinding2.setOccupation((String) arrayList.get(which));
@@ -83,7 +83,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                    case 3:
+                    case 7:
                         PersonalInfoEditBinding personalInfoEditBinding3 = editPersonalInformationActivity.binding;
                         if (personalInfoEditBinding3 != null) {
                             personalInfoEditBinding3.setEducation((String) arrayList.get(which));
@@ -95,7 +95,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                    case 4:
+                    case 6:
                         PersonalInfoEditBinding personalInfoEditBinding4 = editPersonalInformationActivity.binding;
                         if (personalInfoEditBinding4 != null) {
                             personalInfoEditBinding4.setDrinking((String) arrayList.get(which));
@@ -119,7 +119,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                    case 6:
+                    case 3:
                         PersonalInfoEditBinding personalInfoEditBinding6 = editPersonalInformationActivity.binding;
                         if (personalInfoEditBinding6 != null) {
                             personalInfoEditBinding6.setBloodGroup((String) arrayList.get(which));
@@ -131,7 +131,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                    case 7:
+                    case 4:
                         PersonalInfoEditBinding personalInfoEditBinding7 = editPersonalInformationActivity.binding;
                         if (personalInfoEditBinding7 != null) {
                             personalInfoEditBinding7.setDiet((String) arrayList.get(which));
@@ -143,7 +143,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                    case 8:
+                    case 2:
                         PersonalInfoEditBinding personalInfoEditBinding8 = editPersonalInformationActivity.binding;
                         if (personalInfoEditBinding8 != null) {
                             personalInfoEditBinding8.setBodyType((String) arrayList.get(which));
@@ -155,7 +155,7 @@ public final class SelectionDialogListener2 implements DialogInterface.OnClickLi
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                    case 9:
+                    case 1:
                         PersonalInfoEditBinding personalInfoEditBinding9 = editPersonalInformationActivity.binding;
                         if (personalInfoEditBinding9 != null) {
                             personalInfoEditBinding9.setWeight((String) arrayList.get(which));

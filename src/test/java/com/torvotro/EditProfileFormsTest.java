@@ -96,16 +96,23 @@ public class EditProfileFormsTest {
         withText(form, current).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        StringBuilder listed = new StringBuilder();
         for (int i = 0; i < options.getCount(); i++) {
-            if (option.equals(String.valueOf(options.getItemAtPosition(i)))) {
-                options.performItemClick(options.getChildAt(i), i, i);
-            }
+            listed.append(options.getItemAtPosition(i)).append('|');
         }
+        int position = java.util.Arrays.asList(listed.toString().split("\\|")).indexOf(option);
+        assertTrue(listed.toString(), position >= 0);
+        options.performItemClick(options.getChildAt(position), position, position);
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static void save(Activity form) {
         withText(form, "Save changes").performClick();
+    }
+
+    /** Waits until the profile on the server holds the value. */
+    private void saved(Activity form, String key, String value) throws InterruptedException {
+        assertTrue(AppHost.screenText(form) + me, AppHost.idleUntil(() -> value.equals(me.get(key))));
     }
 
     @Test
@@ -114,7 +121,92 @@ public class EditProfileFormsTest {
         Activity form = openSection(R.id.ll_basic_info_edit, "Kulkarni");
         withText(form, "Asha").setText("Ashwini");
         save(form);
-        assertTrue(AppHost.idleUntil(() -> "Ashwini Kulkarni".equals(me.get("name"))));
+        saved(form, "name", "Ashwini Kulkarni");
         openSection(R.id.ll_basic_info_edit, "Ashwini");
+    }
+
+    @Test
+    public void basicInformationNeedsAFirstName() throws Exception {
+        loggedIn("E-272");
+        Activity form = openSection(R.id.ll_basic_info_edit, "Kulkarni");
+        withText(form, "Asha").setText("");
+        save(form);
+        shows(form, form.getString(R.string.first_name_required));
+        assertEquals("Asha Kulkarni", me.get("name"));
+    }
+
+    @Test
+    public void contactInformationIsSaved() throws Exception {
+        loggedIn("E-281");
+        me.put("stateId", "1");
+        me.put("cityId", "1");
+        me.put("address", "12 Shivaji Nagar, Pune 411005");
+        Activity form = openSection(R.id.ll_contact_info_edit, "Pune");
+        withText(form, "12 Shivaji Nagar, Pune 411005").setText("45 FC Road, Deccan, Pune 411004");
+        save(form);
+        saved(form, "address", "45 FC Road, Deccan, Pune 411004");
+        assertEquals("Pune", me.get("city"));
+    }
+
+    @Test
+    public void personalInformationIsSaved() throws Exception {
+        loggedIn("E-291");
+        for (String field : new String[] {"education", "occupation", "motherTongue", "bloodGroup", "diet", "disability"}) {
+            me.put(field + "Id", "1");
+        }
+        for (String field : new String[] {"annualIncome", "height", "weight", "bodyType", "smoking", "drinking"}) {
+            me.put(field + "Id", "2");
+        }
+        Activity form = openSection(R.id.ll_personal_info_edit, "5 ft 3 in");
+        pick(form, "5 ft 3 in", "5 ft 9 in");
+        save(form);
+        saved(form, "height", "5 ft 9 in");
+        assertEquals("B.E.", me.get("education"));
+    }
+
+    @Test
+    public void otherInformationIsSaved() throws Exception {
+        loggedIn("E-301");
+        me.put("astrologySignId", "5");
+        me.put("mangalikId", "1");
+        me.put("intercasteId", "2");
+        me.put("about", "I teach music.");
+        Activity form = openSection(R.id.ll_other_info_edit, "Leo");
+        pick(form, "Leo", "Virgo");
+        withText(form, "I teach music.").setText("I teach music and sing.");
+        save(form);
+        saved(form, "about", "I teach music and sing.");
+        assertEquals("Virgo", me.get("astrologySign"));
+    }
+
+    @Test
+    public void familyInformationIsSaved() throws Exception {
+        loggedIn("E-311");
+        String[][] family = {{"familyType", "1"}, {"father", "1"}, {"mother", "1"}, {"brother", "1"}, {"sister", "2"},
+                {"membersInFamily", "3"}, {"familyStatus", "1"}};
+        for (String[] field : family) {
+            me.put(field[0] + "Id", field[1]);
+        }
+        Activity form = openSection(R.id.ll_family_info_edit, "Employed");
+        pick(form, "Employed", "Retired");
+        save(form);
+        saved(form, "father", "Retired");
+        assertEquals("Joint family", me.get("familyType"));
+        assertEquals("Homemaker", me.get("mother"));
+    }
+
+    @Test
+    public void previousMarriageInformationIsSaved() throws Exception {
+        loggedIn("E-321");
+        me.put("maritalStatusId", "2");
+        me.put("prevMarriageMonthId", "6");
+        me.put("prevMarriageYearId", "2015");
+        me.put("separatedMonthId", "1");
+        me.put("separatedYearId", "2019");
+        Activity form = openSection(R.id.ll_previous_marriage_info_edit, "June");
+        pick(form, "June", "July");
+        save(form);
+        saved(form, "prevMarriageDate", "July 2015");
+        assertEquals("January 2019", me.get("SeperatedDate"));
     }
 }

@@ -189,8 +189,8 @@ class FamilyInformationActivity : FamilyInformationBaseActivity(), CityActionLis
             } else AppUtils.showRetrySnackBar(this, this, it.message)
         }
 
-        binding.holderNameInput.setOnTouchListener(RangeLaunchTouchListener(3, this))
-        binding.bankNameInput.setOnTouchListener(MaritalStatusTouchListener(1, this))
+        binding.holderNameInput.setOnTouchListener(MaritalStatusTouchListener(1, this))
+        binding.bankNameInput.setOnTouchListener(RangeLaunchTouchListener(3, this))
         binding.upiIdInput.setOnTouchListener(CasteLocationTouchListener(4, this))
         binding.accountInput.setOnTouchListener(CityTouchListener(1, this))
         binding.mobileInput.setOnTouchListener(EducationTouchListener(1, this))
