@@ -24,11 +24,11 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import app.gallery.permission.AccountGalleryHelper
 import app.ui.AppUtils
+import com.google.android.material.snackbar.Snackbar
 
 class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
     /**
-     * Set by openPhoto before PhotoActivity starts and read when its result returns, to choose
-     * which slot's photo id to replace.
+     * Set by openPhoto before PhotoActivity starts: the slot of the photo it shows.
      */
     private var selectedPosition = -1
     lateinit var binding: GalleryPhotosBinding
@@ -80,37 +80,45 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
             }
         }
         binding.photo1.setOnClickListener {
+            // A slot holding a photo opens it; an empty one picks a photo to add.
+            if (slot1Loaded) return@setOnClickListener openPhoto(0, slot1ImageUrl, slot1PhotoId)
             slotIndex = 0
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
         binding.photo2.setOnClickListener {
+            // A slot holding a photo opens it; an empty one picks a photo to add.
+            if (slot2Loaded) return@setOnClickListener openPhoto(1, slot2ImageUrl, slot2PhotoId)
             slotIndex = 1
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
         binding.photo3.setOnClickListener {
+            // A slot holding a photo opens it; an empty one picks a photo to add.
+            if (slot3Loaded) return@setOnClickListener openPhoto(2, slot3ImageUrl, slot3PhotoId)
             slotIndex = 2
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
         binding.photo4.setOnClickListener {
+            // A slot holding a photo opens it; an empty one picks a photo to add.
+            if (slot4Loaded) return@setOnClickListener openPhoto(3, slot4ImageUrl, slot4PhotoId)
             slotIndex = 3
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
         photoResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            // PhotoActivity answers RESULT_OK with the position of the photo it deleted: that slot
+            // is shown empty again.
             if (result.resultCode == RESULT_OK) {
-                val data: Intent? = result.data
-                if (data != null) {
-                    val photoId = data.getStringExtra("photo_id")
-                    // A position outside 0..3 leaves every stored photo id unchanged.
-                    when (selectedPosition) {
-                        // A missing "photo_id" extra is stored as the text "null", because
-                        // toString on a null String? gives "null".
-                        0 -> slot1PhotoId = photoId.toString()
-                        1 -> slot2PhotoId = photoId.toString()
-                        2 -> slot3PhotoId = photoId.toString()
-                        3 -> slot4PhotoId = photoId.toString()
-                    }
+                when (result.data?.getIntExtra("galleryImagePosition", -1)) {
+                    0 -> slot1Loaded = emptySlot(binding.photo1, binding.addButton1)
+                    1 -> slot2Loaded = emptySlot(binding.photo2, binding.addButton2)
+                    2 -> slot3Loaded = emptySlot(binding.photo3, binding.addButton3)
+                    3 -> slot4Loaded = emptySlot(binding.photo4, binding.addButton4)
                 }
             }
+        }
+        // An added photo is shown by loading the gallery again; a refused one tells why.
+        mViewModel.getUploadResult().observe(this) { response ->
+            if (response.status == "1") mViewModel.getGalleryPhotos(mViewModel.idProfile!!)
+            else Snackbar.make(binding.root, response.message, Snackbar.LENGTH_LONG).show()
         }
         mViewModel.galleryPhotos.observe(this) { response ->
             binding.loadingLayout.llLoading.visibility = View.GONE
@@ -178,6 +186,14 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
                 else -> AppUtils.showRetrySnackBar(this, this, response.message)
             }
         }
+    }
+
+    /** Shows a slot without its photo, with its add button; false, for the slot's loaded flag. */
+    private fun emptySlot(photo: ImageView, addButton: ImageView): Boolean {
+        Glide.with(this).clear(photo)
+        photo.setImageResource(R.drawable.dotted_border)
+        addButton.visibility = View.VISIBLE
+        return false
     }
 
     fun openPhoto(position: Int, image: String, id_gallery_photo: String) {
