@@ -38,8 +38,8 @@ public final class GalleryPictureLoader implements Callable {
             // Judged against the previous target, so this turns true only on the call after the
             // last rows were read; that call returns an empty list.
             viewModel.allLoaded = rowsToLoad == count;
-            // Load at least one page.
-            if (rowsToLoad < pageSize) {
+            // The first load reads at least one page.
+            if (viewModel.firstLoad && rowsToLoad < pageSize) {
                 viewModel.rowsToLoad = pageSize;
             }
             // With fewer images than a page, the target is capped at the cursor size so
