@@ -57,9 +57,10 @@ public class ProfilePhotoTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "date_modified", "_data"});
+            // All in one album, "Camera".
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "date_modified", "datetaken", "_data", "bucket_id", "bucket_display_name"});
             for (int i = 0; i < files.size(); i++) {
-                cursor.addRow(new Object[] {i + 1, files.get(i).lastModified() / 1000, files.get(i).getPath()});
+                cursor.addRow(new Object[] {i + 1, files.get(i).lastModified() / 1000, files.get(i).lastModified(), files.get(i).getPath(), "1", "Camera"});
             }
             return cursor;
         }
@@ -105,6 +106,7 @@ public class ProfilePhotoTest {
         me.put("complete", "1");
         server.profiles.put("P-261", me);
         new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "P-261");
+        DevicePhotos.files.clear();
         DevicePhotos.files.add(GalleryPhotosTest.photo(400, 400));
         Robolectric.setupContentProvider(DevicePhotos.class, MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
