@@ -15,6 +15,7 @@ import app.ui.PrefsStore;
 
 import com.torvotro.screens.gallery.view.GalleryAlbumActivity;
 import com.torvotro.screens.gallery.view.GalleryAlbumPhotosByIdActivity;
+import com.torvotro.screens.gallery.view.GalleryCustomUIActivity;
 
 import java.util.HashMap;
 
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** J35: the in-app gallery lists the device's albums; a photo chosen in an album is added to my gallery. */
+/** J35: the in-app galleries read the device's photos (by album, or all); a photo chosen there is added to my gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryAlbumTest {
     @Test
@@ -55,5 +56,26 @@ public class GalleryAlbumTest {
         assertTrue(AppHost.idleUntil(photos::isFinishing));
         assertEquals(1, server.galleries.get("J-351").size());
         assertEquals(Activity.RESULT_OK, shadowOf(photos).getResultCode());
+    }
+
+    @Test
+    public void photoChosenInTheDeviceGalleryIsAddedToMyGallery() throws Exception {
+        AppHost.online();
+        StubServer server = AppHost.server();
+        server.profiles.put("J-352", new HashMap<>());
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "J-352");
+        ProfilePhotoTest.DevicePhotos.files.clear();
+        ProfilePhotoTest.DevicePhotos.files.add(GalleryPhotosTest.photo(300, 300));
+        Robolectric.setupContentProvider(ProfilePhotoTest.DevicePhotos.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+
+        Activity gallery = Robolectric.buildActivity(GalleryCustomUIActivity.class, new Intent()).setup().visible().get();
+        RecyclerView grid = gallery.findViewById(R.id.rv);
+        assertTrue(AppHost.idleUntil(() -> grid.getChildCount() == 1));
+        grid.getChildAt(0).performClick();
+        gallery.findViewById(R.id.btn_upload).performClick();
+
+        assertTrue(AppHost.idleUntil(gallery::isFinishing));
+        assertEquals(1, server.galleries.get("J-352").size());
     }
 }

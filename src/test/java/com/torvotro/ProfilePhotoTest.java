@@ -57,10 +57,13 @@ public class ProfilePhotoTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            // All in one album, "Camera".
-            MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "date_modified", "datetaken", "_data", "bucket_id", "bucket_display_name"});
+            // All in one album, "Camera"; a photo's own uri ends in its id.
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "_display_name", "date_modified", "datetaken", "_data", "bucket_id", "bucket_display_name"});
             for (int i = 0; i < files.size(); i++) {
-                cursor.addRow(new Object[] {i + 1, files.get(i).lastModified() / 1000, files.get(i).lastModified(), files.get(i).getPath(), "1", "Camera"});
+                File file = files.get(i);
+                if (uri.getLastPathSegment().equals("media") || uri.getLastPathSegment().equals(String.valueOf(i + 1))) {
+                    cursor.addRow(new Object[] {i + 1, file.getName(), file.lastModified() / 1000, file.lastModified(), file.getPath(), "1", "Camera"});
+                }
             }
             return cursor;
         }
