@@ -79,10 +79,12 @@ public final class PrevMarriageEditBinding extends EditAboutBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // One bit per value: 0x02 sends valueFive to headerView, 0x04 hobbiesValue to editTwo,
-        // 0x08 valueFour to editFour, 0x10 valueThree to editThree and 0x20 aboutValue to editOne.
-        // For example, setSeparatedYearValue then setSeparatedDateLabel leave 0x06, so only editTwo
-        // and headerView are written.
+        // One bit per value, each written to the field its picker fills: 0x02 sends valueFive
+        // (separated-date label) to headerView, 0x04 hobbiesValue (separated year) to editFour,
+        // 0x08 valueFour (separated month) to editThree, 0x10 valueThree (previous-marriage month)
+        // to editOne and 0x20 aboutValue (previous-marriage year) to editTwo. For example,
+        // setSeparatedYearValue then setSeparatedDateLabel leave 0x06, so only editFour and
+        // headerView are written.
         String aboutValue = this.valueFive;
         String hobbiesValue = this.hobbiesValue;
         String interestsValue = this.valueFour;

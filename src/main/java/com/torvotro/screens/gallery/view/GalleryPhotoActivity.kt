@@ -79,26 +79,23 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
                 }
             }
         }
+        // A slot holding a photo opens it; an empty one picks a photo to add.
         binding.photo1.setOnClickListener {
-            // A slot holding a photo opens it; an empty one picks a photo to add.
             if (slot1Loaded) return@setOnClickListener openPhoto(0, slot1ImageUrl, slot1PhotoId)
             slotIndex = 0
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
         binding.photo2.setOnClickListener {
-            // A slot holding a photo opens it; an empty one picks a photo to add.
             if (slot2Loaded) return@setOnClickListener openPhoto(1, slot2ImageUrl, slot2PhotoId)
             slotIndex = 1
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
         binding.photo3.setOnClickListener {
-            // A slot holding a photo opens it; an empty one picks a photo to add.
             if (slot3Loaded) return@setOnClickListener openPhoto(2, slot3ImageUrl, slot3PhotoId)
             slotIndex = 2
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
         binding.photo4.setOnClickListener {
-            // A slot holding a photo opens it; an empty one picks a photo to add.
             if (slot4Loaded) return@setOnClickListener openPhoto(3, slot4ImageUrl, slot4PhotoId)
             slotIndex = 3
             pickImageLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
@@ -198,8 +195,7 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
 
     fun openPhoto(position: Int, image: String, id_gallery_photo: String) {
         val i = Intent(this, PhotoActivity::class.java)
-        // Stored before launching so the result callback knows which slot the returned id belongs
-        // to.
+        // PhotoActivity hands the position back when it deletes the photo.
         selectedPosition = position
         i.putExtra("galleryImagePosition", position)
         i.putExtra("galleryImageUrl", image)
