@@ -165,6 +165,25 @@ public class EditProfileFormsTest {
     }
 
     @Test
+    public void educationIsPickedFromItsList() throws Exception {
+        loggedIn("E-292");
+        for (String field : new String[] {"education", "occupation", "motherTongue", "annualIncome", "height", "weight", "bodyType",
+                "bloodGroup", "diet", "disability", "smoking", "drinking"}) {
+            me.put(field + "Id", "1");
+        }
+        Activity form = openSection(R.id.ll_personal_info_edit, "B.E.");
+        long now = SystemClock.uptimeMillis();
+        withText(form, "B.E.").dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        Intent pickEducation = shadowOf(form).getNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity(com.torvotro.view.activity.SearchEducationActivity.class, pickEducation).setup().visible().get();
+        shows(picker, "MBBS");
+        ((View) withText(picker, "MBBS").getParent()).performClick();
+        shadowOf(form).receiveResult(pickEducation, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        save(form);
+        saved(form, "education", "MBBS");
+    }
+
+    @Test
     public void otherInformationIsSaved() throws Exception {
         loggedIn("E-301");
         me.put("astrologySignId", "5");
