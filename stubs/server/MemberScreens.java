@@ -58,10 +58,10 @@ final class MemberScreens {
                 return number(StubServer.result("1", "Partner preference saved", data));
             }
             JsonObject options = StubServer.data("options.json");
-            data.add("caste", list(options, "castes", "id_cast", "cast_name"));
-            data.add("education", list(options, "education", "id_education", "education_name"));
-            data.add("occupation", list(options, "occupations", "id_occupation", "occupation_name"));
-            data.add("height", list(options, "heights", "id_height", "height_value"));
+            data.add("caste", StubServer.optionList(options, "castes", "id_cast", "cast_name"));
+            data.add("education", StubServer.optionList(options, "education", "id_education", "education_name"));
+            data.add("occupation", StubServer.optionList(options, "occupations", "id_occupation", "occupation_name"));
+            data.add("height", StubServer.optionList(options, "heights", "id_height", "height_value"));
             JsonObject saved = partnerChoices.getOrDefault(requester, new JsonObject());
             JsonObject choice = new JsonObject();
             choice.add("marital_status", ids(StubServer.text(saved, "maritalStatus")));
@@ -218,17 +218,6 @@ final class MemberScreens {
         return names;
     }
 
-    /** An option list of options.json in the partner screen's field names. */
-    private static JsonArray list(JsonObject options, String list, String idField, String nameField) {
-        JsonArray items = new JsonArray();
-        for (com.google.gson.JsonElement option : options.getAsJsonArray(list)) {
-            JsonObject item = new JsonObject();
-            item.addProperty(idField, StubServer.text(option.getAsJsonObject(), "id"));
-            item.addProperty(nameField, StubServer.text(option.getAsJsonObject(), "name"));
-            items.add(item);
-        }
-        return items;
-    }
 
     private static JsonArray ids(String commaSeparated) {
         JsonArray ids = new JsonArray();

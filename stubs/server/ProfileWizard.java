@@ -27,19 +27,16 @@ final class ProfileWizard {
                 return inactive();
             }
             if ("POST".equals(method)) {
-                for (String field : new String[] {"maritalStatus", "havingChildren", "childrenLivingWith", "idReligion", "idCaste", "idSubcaste", "intercaste"}) {
-                    me.put(field, StubServer.text(body, field));
-                }
-                me.put("religion", name(options, "religions", StubServer.text(body, "idReligion")));
-                me.put("caste", name(options, "castes", StubServer.text(body, "idCaste")));
-                me.put("subCaste", name(options, "subCastes", StubServer.text(body, "idSubcaste")));
+                // Kept as the edit forms keep them (the inter-caste choice is among the other information).
+                ProfileEditing.keep(options, ProfileEditing.BASIC, me, body);
+                ProfileEditing.keep(options, ProfileEditing.OTHER, me, body);
                 return saved(me, 1, "Basic information saved");
             }
             JsonObject data = new JsonObject();
-            data.add("maritalStatus", list(options, "maritalStatus", "key", "value", null, null));
-            data.add("havingChildren", list(options, "havingChildren", "key", "value", null, null));
-            data.add("childrenLivingWith", list(options, "childrenLivingWith", "key", "value", null, null));
-            data.add("religion", list(options, "religions", "id_religion", "religion_name", null, null));
+            data.add("maritalStatus", StubServer.optionList(options, "maritalStatus", "key", "value", null, null));
+            data.add("havingChildren", StubServer.optionList(options, "havingChildren", "key", "value", null, null));
+            data.add("childrenLivingWith", StubServer.optionList(options, "childrenLivingWith", "key", "value", null, null));
+            data.add("religion", StubServer.optionList(options, "religions", "id_religion", "religion_name", null, null));
             data.addProperty("userActive", "1");
             return StubServer.result("1", "Basic information", data);
         });
@@ -49,15 +46,11 @@ final class ProfileWizard {
                 return inactive();
             }
             if ("POST".equals(method)) {
-                for (String field : new String[] {"altMobile", "whatsapp", "email", "idState", "idCity", "address"}) {
-                    me.put(field, StubServer.text(body, field));
-                }
-                me.put("state", name(options, "states", StubServer.text(body, "idState")));
-                me.put("city", name(options, "cities", StubServer.text(body, "idCity")));
+                ProfileEditing.keep(options, ProfileEditing.CONTACT, me, body);
                 return saved(me, 2, "Contact information saved");
             }
             JsonObject data = new JsonObject();
-            data.add("state", list(options, "states", "id_state", "state_name", null, null));
+            data.add("state", StubServer.optionList(options, "states", "id_state", "state_name", null, null));
             data.addProperty("userActive", "1");
             return StubServer.result("1", "Contact information", data);
         });
@@ -67,29 +60,22 @@ final class ProfileWizard {
                 return inactive();
             }
             if ("POST".equals(method)) {
-                for (String field : new String[] {"idEducation", "idOccupation", "idAnnualIncome", "idMotherTongue", "idHeight", "idWeight",
-                        "bodyType", "bloodGroup", "diet", "disability", "smoking", "drinking"}) {
-                    me.put(field, StubServer.text(body, field));
-                }
-                me.put("education", name(options, "education", StubServer.text(body, "idEducation")));
-                me.put("occupation", name(options, "occupations", StubServer.text(body, "idOccupation")));
-                me.put("motherTongue", name(options, "motherTongues", StubServer.text(body, "idMotherTongue")));
-                // A height's id is its number (cm), which the search filter compares.
-                me.put("height", StubServer.text(body, "idHeight"));
+                // A height's id is its number in cm, which the search filter compares.
+                ProfileEditing.keep(options, ProfileEditing.PERSONAL, me, body);
                 return saved(me, 3, "Personal information saved");
             }
             JsonObject data = new JsonObject();
-            data.add("education", list(options, "education", "id_education", "education_name", null, null));
-            data.add("occupation", list(options, "occupations", "id_occupation", "occupation_name", null, null));
-            data.add("annualIncome", list(options, "annualIncome", "id_income", "income_value", null, null));
-            data.add("motherTongue", list(options, "motherTongues", "id_mother_tongue", "language_name", null, null));
-            data.add("height", list(options, "heights", "id_height", "height_value", null, null));
-            data.add("weight", list(options, "weights", "id_weight", "weight_value", null, null));
-            data.add("skinColor", list(options, "skinColor", "key", "value", null, null));
-            data.add("bodyType", list(options, "bodyTypes", "key", "value", null, null));
-            data.add("bloodGroup", list(options, "bloodGroups", "key", "value", null, null));
-            data.add("disability", list(options, "disabilities", "key", "value", null, null));
-            data.add("diet", list(options, "diets", "key", "value", null, null));
+            data.add("education", StubServer.optionList(options, "education", "id_education", "education_name", null, null));
+            data.add("occupation", StubServer.optionList(options, "occupations", "id_occupation", "occupation_name", null, null));
+            data.add("annualIncome", StubServer.optionList(options, "annualIncomes", "id_income", "income_value", null, null));
+            data.add("motherTongue", StubServer.optionList(options, "motherTongues", "id_mother_tongue", "language_name", null, null));
+            data.add("height", StubServer.optionList(options, "heights", "id_height", "height_value", null, null));
+            data.add("weight", StubServer.optionList(options, "weights", "id_weight", "weight_value", null, null));
+            data.add("skinColor", StubServer.optionList(options, "skinColor", "key", "value", null, null));
+            data.add("bodyType", StubServer.optionList(options, "bodyTypes", "key", "value", null, null));
+            data.add("bloodGroup", StubServer.optionList(options, "bloodGroups", "key", "value", null, null));
+            data.add("disability", StubServer.optionList(options, "disabilities", "key", "value", null, null));
+            data.add("diet", StubServer.optionList(options, "diets", "key", "value", null, null));
             data.addProperty("userActive", "1");
             return StubServer.result("1", "Personal information", data);
         });
@@ -99,32 +85,30 @@ final class ProfileWizard {
                 return inactive();
             }
             if ("POST".equals(method)) {
-                for (String field : new String[] {"idZodiacSign", "mangalik", "about", "expectations", "profileCreatedFor"}) {
-                    me.put(field, StubServer.text(body, field));
-                }
-                me.put("zodiacSign", name(options, "zodiacSigns", StubServer.text(body, "idZodiacSign")));
+                ProfileEditing.keep(options, ProfileEditing.OTHER, me, body);
+                me.put("profileCreatedFor", StubServer.text(body, "profileCreatedFor"));
                 return saved(me, 4, "Your profile is complete");
             }
             JsonObject data = new JsonObject();
-            data.add("zodiacSign", list(options, "zodiacSigns", "id_zodiac", "zodiac_name", null, null));
+            data.add("zodiacSign", StubServer.optionList(options, "zodiacSigns", "id_zodiac", "zodiac_name", null, null));
             data.addProperty("userActive", "1");
             return StubServer.result("1", "Other information", data);
         });
         server.routes.put("/user/allCastesByReligion/", (requester, path, method, body) -> {
             JsonObject data = new JsonObject();
-            data.add("caste", list(options, "castes", "id_cast", "cast_name", "religion", lastPart(path)));
+            data.add("caste", StubServer.optionList(options, "castes", "id_cast", "cast_name", "religion", lastPart(path)));
             data.addProperty("userActive", activeOf(server, requester));
             return StubServer.result("1", "Castes", data);
         });
         server.routes.put("/user/allSubCastesByCaste/", (requester, path, method, body) -> {
             JsonObject data = new JsonObject();
-            data.add("subCaste", list(options, "subCastes", "id_sub_cast", "sub_cast_name", "caste", lastPart(path)));
+            data.add("subCaste", StubServer.optionList(options, "subCastes", "id_sub_cast", "sub_cast_name", "caste", lastPart(path)));
             data.addProperty("userActive", activeOf(server, requester));
             return StubServer.result("1", "Sub-castes", data);
         });
         server.routes.put("/user/allCitiesByState/", (requester, path, method, body) -> {
             JsonObject data = new JsonObject();
-            data.add("city", list(options, "cities", "id_city", "city_name", "state", lastPart(path)));
+            data.add("city", StubServer.optionList(options, "cities", "id_city", "city_name", "state", lastPart(path)));
             data.addProperty("userActive", activeOf(server, requester));
             return StubServer.result("1", "Cities", data);
         });
@@ -191,31 +175,5 @@ final class ProfileWizard {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
-    /**
-     * The named option list, each entry's "id" and "name" under the model's field names; with
-     * parentField, only the entries whose parentField is parentId.
-     */
-    private static JsonArray list(JsonObject options, String name, String idField, String nameField, String parentField, String parentId) {
-        JsonArray out = new JsonArray();
-        for (JsonElement element : options.getAsJsonArray(name)) {
-            JsonObject option = element.getAsJsonObject();
-            if (parentField == null || parentId.equals(StubServer.text(option, parentField))) {
-                JsonObject entry = new JsonObject();
-                entry.addProperty(idField, StubServer.text(option, "id"));
-                entry.addProperty(nameField, StubServer.text(option, "name"));
-                out.add(entry);
-            }
-        }
-        return out;
-    }
 
-    /** The name of the option with this id in the named list, or "" if none has it. */
-    private static String name(JsonObject options, String list, String id) {
-        for (JsonElement element : options.getAsJsonArray(list)) {
-            if (id.equals(StubServer.text(element.getAsJsonObject(), "id"))) {
-                return StubServer.text(element.getAsJsonObject(), "name");
-            }
-        }
-        return "";
-    }
 }

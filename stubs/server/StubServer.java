@@ -99,6 +99,14 @@ public final class StubServer {
         exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toLowerCase(), values.get(0)));
         lastHeaders = headers;
         String path = exchange.getRequestURI().getPath();
+        byte[] image = uploads.get(path.replaceFirst("^/uploads/", ""));
+        if (image != null) {
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         // Pushes sent to the messaging service's address (Chats) carry no key of the app's server.
         if (!path.startsWith("/v1/projects/") && !System.getProperty("server.apiKey", "local-test-key").equals(headers.get("x-api-key"))) {
             reply(exchange, 401, result("0", "Invalid api key"));
@@ -668,7 +676,7 @@ public final class StubServer {
             return false;
         }
         return within(profile.get("age"), text(filter, "ageFrom"), text(filter, "ageTo"))
-                && within(profile.get("height"), text(filter, "heightFrom"), text(filter, "heightTo"));
+                && within(profile.get("heightId"), text(filter, "heightFrom"), text(filter, "heightTo"));
     }
 
     private static boolean within(String value, String from, String to) {
@@ -767,12 +775,68 @@ public final class StubServer {
         }
     }
 
+    /**
+     * The named list of the option lists, each entry's "id" and "name" under the model's field
+     * names; with parentField, only the entries whose parentField is parentId.
+     */
+    static com.google.gson.JsonArray optionList(JsonObject options, String name, String idField, String nameField, String parentField, String parentId) {
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (com.google.gson.JsonElement element : options.getAsJsonArray(name)) {
+            JsonObject option = element.getAsJsonObject();
+            if (parentField == null || parentId.equals(text(option, parentField))) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty(idField, text(option, "id"));
+                entry.addProperty(nameField, text(option, "name"));
+                out.add(entry);
+            }
+        }
+        return out;
+    }
+
+    static com.google.gson.JsonArray optionList(JsonObject options, String name, String idField, String nameField) {
+        return optionList(options, name, idField, nameField, null, null);
+    }
+
+    /** The name of the option with this id in the named list, or "" if none has it. */
+    static String optionName(JsonObject options, String list, String id) {
+        for (com.google.gson.JsonElement element : options.getAsJsonArray(list)) {
+            if (id.equals(text(element.getAsJsonObject(), "id"))) {
+                return text(element.getAsJsonObject(), "name");
+            }
+        }
+        return "";
+    }
+
     static String text(JsonObject object, String name) {
         return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
     }
 
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+    /** Uploaded images by file name (multipart file parts), served back at uploads/{name}. */
+    final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    /** Each member's gallery photos: image id to the photo's URL, in the order they were added. */
+    public final Map<String, Map<String, String>> galleries = new ConcurrentHashMap<>();
+
+    private JsonObject readBody(HttpExchange exchange) throws IOException {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            // Each part's name: its text, or for a file part the URL of the stored file.
+            JsonObject form = new JsonObject();
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+            for (String part : text.split("--" + type.replaceFirst(".*boundary=\"?([^\";]+).*", "$1"))) {
+                java.util.regex.Matcher head = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?").matcher(part);
+                int start = part.indexOf("\r\n\r\n");
+                if (head.find() && start > 0) {
+                    String value = part.substring(start + 4, part.length() - 2);
+                    if (head.group(2) != null) {
+                        String name = Integer.toHexString(RANDOM.nextInt()) + "-" + head.group(2).replaceAll("[^A-Za-z0-9.]", "");
+                        uploads.put(name, value.getBytes(StandardCharsets.ISO_8859_1));
+                        value = baseUrl() + "uploads/" + name;
+                    }
+                    form.addProperty(head.group(1), value);
+                }
+            }
+            return form;
+        }
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             JsonObject form = new JsonObject();
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

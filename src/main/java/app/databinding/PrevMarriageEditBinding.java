@@ -79,10 +79,12 @@ public final class PrevMarriageEditBinding extends EditAboutBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // One bit per value: 0x02 sends valueFive to headerView, 0x04 hobbiesValue to editTwo,
-        // 0x08 valueFour to editFour, 0x10 valueThree to editThree and 0x20 aboutValue to editOne.
-        // For example, setSeparatedYearValue then setSeparatedDateLabel leave 0x06, so only editTwo
-        // and headerView are written.
+        // One bit per value, each written to the field its picker fills: 0x02 sends valueFive
+        // (separated-date label) to headerView, 0x04 hobbiesValue (separated year) to editFour,
+        // 0x08 valueFour (separated month) to editThree, 0x10 valueThree (previous-marriage month)
+        // to editOne and 0x20 aboutValue (previous-marriage year) to editTwo. For example,
+        // setSeparatedYearValue then setSeparatedDateLabel leave 0x06, so only editFour and
+        // headerView are written.
         String aboutValue = this.valueFive;
         String hobbiesValue = this.hobbiesValue;
         String interestsValue = this.valueFour;
@@ -90,20 +92,20 @@ public final class PrevMarriageEditBinding extends EditAboutBinding {
         String languageValue = this.aboutValue;
         // Only the views whose value changed since the last pass are rebound.
         long headerViewDirty = dirtyFlags & 0x42;
-        long editTwoDirty = dirtyFlags & 0x44;
-        long editFourDirty = dirtyFlags & 0x48;
-        long editThreeDirty = dirtyFlags & 0x50;
+        long editFourDirty = dirtyFlags & 0x44;
+        long editThreeDirty = dirtyFlags & 0x48;
+        long editOneDirty = dirtyFlags & 0x50;
         if ((dirtyFlags & 0x60) != 0) {
-            TextViewBindingAdapter.setText(this.editOne, languageValue);
-        }
-        if (editTwoDirty != 0) {
-            TextViewBindingAdapter.setText(this.editTwo, hobbiesValue);
-        }
-        if (editThreeDirty != 0) {
-            TextViewBindingAdapter.setText(this.editThree, politicsValue);
+            TextViewBindingAdapter.setText(this.editTwo, languageValue);
         }
         if (editFourDirty != 0) {
-            TextViewBindingAdapter.setText(this.editFour, interestsValue);
+            TextViewBindingAdapter.setText(this.editFour, hobbiesValue);
+        }
+        if (editOneDirty != 0) {
+            TextViewBindingAdapter.setText(this.editOne, politicsValue);
+        }
+        if (editThreeDirty != 0) {
+            TextViewBindingAdapter.setText(this.editThree, interestsValue);
         }
         if (headerViewDirty != 0) {
             TextViewBindingAdapter.setText(this.headerView, aboutValue);

@@ -50,7 +50,7 @@ public class ProfileWizardTest {
         View basic = wizard.basicInformationFragment.getView();
         assertTrue(AppHost.idleUntil(() -> !wizard.basicInformationFragment.religionOptions.isEmpty()));
         tap(field(basic, "Marital status"));
-        choose("Never married");
+        choose("Never Married");
         tap(field(basic, "Religion"));
         choose("Hindu");
         tap(field(basic, "Caste"));
@@ -77,7 +77,7 @@ public class ProfileWizardTest {
         assertTrue(AppHost.idleUntil(() -> wizard.personalInformationFragment.getView() != null));
         View personal = wizard.personalInformationFragment.getView();
         assertTrue(AppHost.idleUntil(() -> !wizard.personalInformationFragment.heightList.isEmpty()));
-        String[][] choices = {{"Yearly income", "3 to 6 lakh"}, {"Height", "160 cm"}, {"Weight", "60 kg"}, {"Body type", "Slim"},
+        String[][] choices = {{"Yearly income", "2 - 5 Lakh"}, {"Height", "5 ft 3 in"}, {"Weight", "60 kg"}, {"Body type", "Slim"},
                 {"Blood group", "O+"}, {"Disability", "None"}, {"Diet", "Vegetarian"}, {"Smoking", "No"}, {"Drinking", "No"}};
         for (String[] choice : choices) {
             tap(field(personal, choice[0]));
@@ -92,8 +92,8 @@ public class ProfileWizardTest {
         pick(wizard, "Marathi");
         next(wizard);
         assertTrue(AppHost.idleUntil(() -> "other_info".equals(me.get("redirectStep"))));
-        assertEquals("2", me.get("idAnnualIncome"));
-        assertEquals("160", me.get("height"));
+        assertEquals("2", me.get("annualIncomeId"));
+        assertEquals("160", me.get("heightId"));
         assertEquals("Engineer", me.get("occupation"));
 
         assertTrue(AppHost.idleUntil(() -> wizard.otherInformationFragment.getView() != null));
