@@ -3,10 +3,7 @@ package com.torvotro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -52,24 +49,13 @@ public class AccountSettingsTest {
         return server;
     }
 
-    /** The screen the activity starts next, once it has started one. */
-    private static Intent next(Activity activity) throws Exception {
-        Intent[] next = new Intent[1];
-        assertTrue(AppHost.idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
-        return next[0];
-    }
-
-    private static boolean dialogSays(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && AppHost.screenText(dialog.getWindow().getDecorView()).contains(text);
-    }
 
     /** The screen the login screen opens for this number: OTP check for a member, account creation otherwise. */
     private static String loginOpens(String mobile) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.inputEdit.setText(mobile);
         login.binding.submitButton.performClick();
-        return next(login).getComponent().getShortClassName();
+        return AppHost.nextStarted(login).getComponent().getShortClassName();
     }
 
     @Test
@@ -80,13 +66,13 @@ public class AccountSettingsTest {
         assertTrue(AppHost.idleUntil(() -> home.accountFragment.binding != null
                 && AppHost.screenText(home.accountFragment.binding.getRoot()).contains("Meera Joshi")));
         home.accountFragment.binding.rowLayout3.performClick();
-        AccountSettingsActivity settings = Robolectric.buildActivity(AccountSettingsActivity.class, next(home)).setup().get();
+        AccountSettingsActivity settings = Robolectric.buildActivity(AccountSettingsActivity.class, AppHost.nextStarted(home)).setup().get();
         String[] opened = new String[4];
         android.view.View[] rows = {settings.binding.firstLayout, settings.binding.secondLayout,
                 settings.binding.thirdLayout, settings.binding.fourthLayout};
         for (int i = 0; i < rows.length; i++) {
             rows[i].performClick();
-            opened[i] = next(settings).getComponent().getShortClassName();
+            opened[i] = AppHost.nextStarted(settings).getComponent().getShortClassName();
         }
         assertEquals("[.view.activity.BlockedContactsActivity, .view.activity.ChangeNumberActivity, "
                 + ".view.activity.DeleteAccountOptionsActivity, .view.activity.PrivacyActivity]", java.util.Arrays.toString(opened));
@@ -97,19 +83,19 @@ public class AccountSettingsTest {
         StubServer server = loggedIn("AS-2", "9876500002");
         AccountSettingsActivity settings = Robolectric.buildActivity(AccountSettingsActivity.class, new Intent()).setup().get();
         settings.binding.secondLayout.performClick();
-        ChangeNumberActivity change = Robolectric.buildActivity(ChangeNumberActivity.class, next(settings)).setup().get();
+        ChangeNumberActivity change = Robolectric.buildActivity(ChangeNumberActivity.class, AppHost.nextStarted(settings)).setup().get();
         change.binding.etField.setText("9876500022");
         change.binding.btnSave.performClick();
-        Intent toVerify = next(change);
+        Intent toVerify = AppHost.nextStarted(change);
         String otp = toVerify.getStringExtra("otpChangeNumberExtra");
         ChangeNumberOtpVerify verify = Robolectric.buildActivity(ChangeNumberOtpVerify.class, toVerify).setup().get();
 
         verify.binding.messageField.setText(otp.equals("1111") ? "2222" : "1111");
-        assertTrue(dialogSays(verify.getString(R.string.invalid_code)));
+        assertTrue(AppHost.dialogShows(verify.getString(R.string.invalid_code)));
         assertEquals("9876500002", server.profiles.get("AS-2").get("mobile"));
 
         verify.binding.messageField.setText(otp);
-        assertTrue(AppHost.idleUntil(() -> dialogSays("changed to 9876500022")));
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogShows("changed to 9876500022")));
         assertEquals(".view.activity.CreateAccountActivity", loginOpens("9876500002"));
         assertEquals(".view.activity.OtpVerifyActivity", loginOpens("9876500022"));
     }
@@ -119,23 +105,23 @@ public class AccountSettingsTest {
         StubServer server = loggedIn("AS-3", "9876500003");
         AccountSettingsActivity settings = Robolectric.buildActivity(AccountSettingsActivity.class, new Intent()).setup().get();
         settings.binding.thirdLayout.performClick();
-        DeleteAccountOptionsActivity options = Robolectric.buildActivity(DeleteAccountOptionsActivity.class, next(settings)).setup().get();
+        DeleteAccountOptionsActivity options = Robolectric.buildActivity(DeleteAccountOptionsActivity.class, AppHost.nextStarted(settings)).setup().get();
         options.binding.makeProfilePrivateLayout.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(AppHost.idleUntil(() -> dialogSays(options.getString(R.string.make_profile_private_success_msg))));
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogShows(options.getString(R.string.make_profile_private_success_msg))));
         assertEquals("2", server.profiles.get("AS-3").get("contact_privacy"));
 
         options.binding.deleteAccountLayout.performClick();
-        DeleteAccountActivity delete = Robolectric.buildActivity(DeleteAccountActivity.class, next(options)).setup().get();
+        DeleteAccountActivity delete = Robolectric.buildActivity(DeleteAccountActivity.class, AppHost.nextStarted(options)).setup().get();
         assertTrue(AppHost.idleUntil(() -> delete.binding.container.getVisibility() == View.VISIBLE));
         delete.binding.button.performClick();
-        assertFalse(dialogSays(delete.getString(R.string.confirm_delete_message)));
+        assertFalse(AppHost.dialogShows(delete.getString(R.string.confirm_delete_message)));
         delete.findViewById(R.id.rb_found_elsewhere).performClick();
         delete.binding.input.setText("Engaged through family");
         delete.binding.button.performClick();
-        assertTrue(dialogSays(delete.getString(R.string.confirm_delete_message)));
+        assertTrue(AppHost.dialogShows(delete.getString(R.string.confirm_delete_message)));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(".view.activity.BottomNavigationActivity", next(delete).getComponent().getShortClassName());
+        assertEquals(".view.activity.BottomNavigationActivity", AppHost.nextStarted(delete).getComponent().getShortClassName());
         assertEquals("self", server.profiles.get("AS-3").get("deletedBy"));
         assertEquals("", new PrefsStore(RuntimeEnvironment.getApplication()).getStringPref("id_profile"));
         // The number no longer logs in: the login screen asks to activate the account again.

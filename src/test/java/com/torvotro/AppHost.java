@@ -70,6 +70,37 @@ public final class AppHost {
         return false;
     }
 
+    /** The screen the activity starts next, once it has started one. */
+    public static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        if (!idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null)) {
+            throw new AssertionError("No screen was started from " + activity.getClass().getSimpleName());
+        }
+        return next[0];
+    }
+
+    /** Whether the dialog shown last is showing, with the text on it. */
+    public static boolean dialogShows(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && screenText(dialog.getWindow().getDecorView()).contains(text);
+    }
+
+    /** The shown text view below view that holds exactly this text, or null. */
+    public static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The texts on the screen, one line per shown view that holds text. */
     public static String screenText(Activity activity) {
         return screenText(activity.getWindow().getDecorView());

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -70,24 +69,8 @@ public class EditProfileFormsTest {
         return form;
     }
 
-    /** The shown view holding exactly this text. */
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static TextView withText(Activity activity, String text) {
-        return withText(activity.getWindow().getDecorView(), text);
+        return AppHost.withText(activity.getWindow().getDecorView(), text);
     }
 
     /** Taps the picker field showing the current value, and picks the option in the dialog it opens. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 
 import app.ui.PrefsStore;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
@@ -49,16 +47,7 @@ public class HelpTest {
         return server;
     }
 
-    private static Intent next(Activity activity) throws Exception {
-        Intent[] next = new Intent[1];
-        assertTrue(AppHost.idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
-        return next[0];
-    }
 
-    private static boolean dialogSays(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && AppHost.screenText(dialog.getWindow().getDecorView()).contains(text);
-    }
 
     private static long messagesFrom(StubServer server, String id) {
         return server.messages.stream().filter(message -> id.equals(message.get("idProfile").getAsString())).count();
@@ -72,19 +61,19 @@ public class HelpTest {
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(contact).contains("Support desk")
                 && AppHost.screenText(contact).contains("Head office")));
         contact.findViewById(R.id.lyt_parent).performClick();
-        assertEquals("tel:9000000001", next(contact).getDataString());
+        assertEquals("tel:9000000001", AppHost.nextStarted(contact).getDataString());
         contact.findViewById(R.id.llWhatsappNum).performClick();
-        assertTrue(next(contact).getDataString().startsWith("https://api.whatsapp.com/send?phone=+919000000001"));
+        assertTrue(AppHost.nextStarted(contact).getDataString().startsWith("https://api.whatsapp.com/send?phone=+919000000001"));
 
         contact.binding.submitButton.performClick();
-        SendMessageActivity send = Robolectric.buildActivity(SendMessageActivity.class, next(contact)).setup().get();
+        SendMessageActivity send = Robolectric.buildActivity(SendMessageActivity.class, AppHost.nextStarted(contact)).setup().get();
         assertTrue(AppHost.idleUntil(() -> "Kavya Rao".equals(send.binding.thirdInput.getText().toString())));
         send.binding.button.performClick();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(send).contains("Enter your message.")));
         assertEquals(0, messagesFrom(server, "HP-1"));
         send.binding.firstInput.setText("Please call me about my plan");
         send.binding.button.performClick();
-        assertTrue(AppHost.idleUntil(() -> dialogSays(send.getString(R.string.message_sent_successfully))));
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogShows(send.getString(R.string.message_sent_successfully))));
         assertEquals(1, messagesFrom(server, "HP-1"));
     }
 
@@ -93,12 +82,12 @@ public class HelpTest {
         StubServer server = loggedIn("HP-2");
         SuccessStoriesActivity stories = Robolectric.buildActivity(SuccessStoriesActivity.class, new Intent()).setup().get();
         shadowOf(stories).clickMenuItem(R.id.action_post_story);
-        PostSuccessStoryActivity post = Robolectric.buildActivity(PostSuccessStoryActivity.class, next(stories)).setup().get();
+        PostSuccessStoryActivity post = Robolectric.buildActivity(PostSuccessStoryActivity.class, AppHost.nextStarted(stories)).setup().get();
         post.binding.secondInput.setText("Kavya");
         post.binding.thirdInput.setText("Arjun");
         post.binding.firstInput.setText("9876500101");
         post.binding.button.performClick();
-        assertTrue(AppHost.idleUntil(() -> dialogSays(post.getString(R.string.your_story_posted_successfully))));
+        assertTrue(AppHost.idleUntil(() -> AppHost.dialogShows(post.getString(R.string.your_story_posted_successfully))));
 
         JsonObject story = server.messages.stream().filter(message -> "HP-2".equals(message.get("idProfile").getAsString())).findFirst().get();
         story.addProperty("approved", "1");
@@ -118,7 +107,7 @@ public class HelpTest {
         android.view.View[] links = {rows.rowLayout1, rows.rowLayout11, rows.rowLayout18, rows.rowLayout23};
         for (int i = 0; i < links.length; i++) {
             links[i].performClick();
-            Intent page = next(home);
+            Intent page = AppHost.nextStarted(home);
             Activity shown = Robolectric.buildActivity(Class.forName(page.getComponent().getClassName()).asSubclass(Activity.class), page).setup().get();
             String text = texts[i];
             assertTrue(text, AppHost.idleUntil(() -> AppHost.screenText(shown).contains(text)));

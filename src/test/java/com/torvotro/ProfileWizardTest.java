@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -108,7 +107,7 @@ public class ProfileWizardTest {
         next(wizard);
         assertTrue(AppHost.idleUntil(() -> "1".equals(me.get("complete"))));
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your profile is complete") != null));
+                && AppHost.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your profile is complete") != null));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent main = shadowOf(wizard).getNextStartedActivity();
@@ -231,9 +230,9 @@ public class ProfileWizardTest {
         Class<? extends Activity> screen = Class.forName(opened.intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity search = Robolectric.buildActivity(screen, opened.intent).setup().get();
         View[] entry = new View[1];
-        assertTrue(label, AppHost.idleUntil(() -> (entry[0] = withText(search.getWindow().getDecorView(), label)) != null));
+        assertTrue(label, AppHost.idleUntil(() -> (entry[0] = AppHost.withText(search.getWindow().getDecorView(), label)) != null));
         for (String other : notListed) {
-            assertNull(other, withText(search.getWindow().getDecorView(), other));
+            assertNull(other, AppHost.withText(search.getWindow().getDecorView(), other));
         }
         View clickable = entry[0];
         while (!clickable.hasOnClickListeners()) {
@@ -245,18 +244,4 @@ public class ProfileWizardTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
