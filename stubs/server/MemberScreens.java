@@ -106,22 +106,12 @@ final class MemberScreens {
                 me.put("contactBalance", String.valueOf(balance - 1));
             }
             String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
-            putFirst(seen, id, now);
+            StubServer.putFirst(seen, id, now);
             LinkedHashMap<String, String> viewers = contactViewers.computeIfAbsent(id, key -> new LinkedHashMap<>());
             synchronized (viewers) {
-                putFirst(viewers, requester, now);
+                StubServer.putFirst(viewers, requester, now);
             }
-            JsonObject note = new JsonObject();
-            note.addProperty("notification", me.getOrDefault("name", requester) + " viewed your contact details");
-            note.addProperty("imageUrl", me.getOrDefault("imageUrl", ""));
-            note.addProperty("dateTime", now);
-            note.addProperty("redirect", "11");
-            note.addProperty("showDialog", "0");
-            note.addProperty("dialogMessage", "");
-            note.addProperty("idProfile", requester);
-            note.addProperty("blur", "0");
-            note.addProperty("read", "0");
-            server.notifications.computeIfAbsent(id, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, note);
+            server.notify(id, requester, "viewed your contact details", "11", now);
         }
         JsonObject contact = new JsonObject();
         contact.addProperty("fullName", member.getOrDefault("fullName", member.getOrDefault("name", "")));
@@ -130,14 +120,6 @@ final class MemberScreens {
         }
         contact.addProperty("upgradePlanButton", "0");
         return StubServer.result("1", "Contact details", contact);
-    }
-
-    private static void putFirst(LinkedHashMap<String, String> map, String key, String value) {
-        LinkedHashMap<String, String> rest = new LinkedHashMap<>(map);
-        rest.remove(key);
-        map.clear();
-        map.put(key, value);
-        map.putAll(rest);
     }
 
     /** One page of the profiles in a map of id to time, latest first. */

@@ -71,15 +71,7 @@ final class Payments {
             data.addProperty("userActive", active(server, requester));
             return StubServer.result("0", "No such plan", data);
         }
-        JsonObject details = new JsonObject();
-        details.addProperty("idPlan", plan[0]);
-        details.addProperty("planName", plan[1]);
-        details.addProperty("planPrice", plan[2]);
-        details.addProperty("discount", "0");
-        details.addProperty("discountedPrice", plan[2]);
-        details.addProperty("finalPrice", plan[2]);
-        details.addProperty("contactBalance", plan[3]);
-        details.addProperty("interestBalance", plan[3]);
+        JsonObject details = StubServer.planItem(plan);
         JsonArray features = new JsonArray();
         for (String feature : features(plan)) {
             features.add(feature);

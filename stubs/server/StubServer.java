@@ -402,19 +402,25 @@ public final class StubServer {
             new String[] {"1", "Silver", "499", "10", "10", "30 days"},
             new String[] {"2", "Gold", "999", "30", "30", "90 days"}));
 
+    /** What the plans list and a plan's details show alike of a plan: id, name, prices, contacts. */
+    static JsonObject planItem(String[] plan) {
+        JsonObject item = new JsonObject();
+        item.addProperty("idPlan", plan[0]);
+        item.addProperty("planName", plan[1]);
+        item.addProperty("planPrice", plan[2]);
+        item.addProperty("discount", "0");
+        item.addProperty("discountedPrice", plan[2]);
+        item.addProperty("finalPrice", plan[2]);
+        item.addProperty("contactBalance", plan[3]);
+        item.addProperty("interestBalance", plan[3]);
+        return item;
+    }
+
     /** GET account/membershipPlans: the plans on sale, as the plans screen lists them. */
     private JsonObject membershipPlans(String requester) {
         com.google.gson.JsonArray list = new com.google.gson.JsonArray();
         for (String[] plan : plans) {
-            JsonObject item = new JsonObject();
-            item.addProperty("idPlan", plan[0]);
-            item.addProperty("planName", plan[1]);
-            item.addProperty("planPrice", plan[2]);
-            item.addProperty("discount", "0");
-            item.addProperty("discountedPrice", plan[2]);
-            item.addProperty("finalPrice", plan[2]);
-            item.addProperty("contactBalance", plan[3]);
-            item.addProperty("interestBalance", plan[3]);
+            JsonObject item = planItem(plan);
             item.addProperty("chatBalance", plan[4]);
             item.add("features", new com.google.gson.JsonArray());
             item.add("noFeatures", new com.google.gson.JsonArray());
@@ -494,24 +500,9 @@ public final class StubServer {
             String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
             java.util.LinkedHashMap<String, String> seenBy = viewers.computeIfAbsent(id, key -> new java.util.LinkedHashMap<>());
             synchronized (seenBy) {
-                seenBy.remove(requester);
-                java.util.LinkedHashMap<String, String> latestFirst = new java.util.LinkedHashMap<>();
-                latestFirst.put(requester, now);
-                latestFirst.putAll(seenBy);
-                seenBy.clear();
-                seenBy.putAll(latestFirst);
+                putFirst(seenBy, requester, now);
             }
-            JsonObject note = new JsonObject();
-            note.addProperty("notification", me.getOrDefault("name", requester) + " viewed your profile");
-            note.addProperty("imageUrl", me.getOrDefault("imageUrl", ""));
-            note.addProperty("dateTime", now);
-            note.addProperty("redirect", "5");
-            note.addProperty("showDialog", "0");
-            note.addProperty("dialogMessage", "");
-            note.addProperty("idProfile", requester);
-            note.addProperty("blur", "0");
-            note.addProperty("read", "0");
-            notifications.computeIfAbsent(id, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, note);
+            notify(id, requester, "viewed your profile", "5", now);
         }
         JsonObject data = new JsonObject();
         data.add("profile", filled("com.torvotro.model.DetailProfile", shown));
@@ -520,6 +511,31 @@ public final class StubServer {
         data.addProperty("shareProfile", profile.getOrDefault("name", "") + " (Profile id " + id + ")");
         data.addProperty("shareProfileImage", "");
         return result("1", "Profile", data);
+    }
+
+    /** Puts the key first in the map, with this value (the map keeps its order: latest first). */
+    static void putFirst(java.util.LinkedHashMap<String, String> map, String key, String value) {
+        java.util.LinkedHashMap<String, String> rest = new java.util.LinkedHashMap<>(map);
+        rest.remove(key);
+        map.clear();
+        map.put(key, value);
+        map.putAll(rest);
+    }
+
+    /** A notification to member id, newest first: "{who's name} {what}", opening the screen of the redirect code. */
+    void notify(String id, String who, String what, String redirect, String now) {
+        Map<String, String> from = profiles.getOrDefault(who, new java.util.HashMap<>());
+        JsonObject note = new JsonObject();
+        note.addProperty("notification", from.getOrDefault("name", who) + " " + what);
+        note.addProperty("imageUrl", from.getOrDefault("imageUrl", ""));
+        note.addProperty("dateTime", now);
+        note.addProperty("redirect", redirect);
+        note.addProperty("showDialog", "0");
+        note.addProperty("dialogMessage", "");
+        note.addProperty("idProfile", who);
+        note.addProperty("blur", "0");
+        note.addProperty("read", "0");
+        notifications.computeIfAbsent(id, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, note);
     }
 
     /**
