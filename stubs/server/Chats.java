@@ -79,7 +79,7 @@ final class Chats {
     }
 
     /** The push tokens the devices logged in as this profile reported, in no particular order. */
-    private static Set<String> tokensOf(StubServer server, String id) {
+    static Set<String> tokensOf(StubServer server, String id) {
         Set<String> tokens = new HashSet<>();
         for (JsonObject report : server.deviceReports.values()) {
             String token = StubServer.text(report, "firebase_token");

@@ -51,8 +51,6 @@ public final class StubServer {
     /** The contacts each member has seen (profiles/showContact): id to the time, latest first. */
     public final Map<String, java.util.LinkedHashMap<String, String>> contactsSeen = new ConcurrentHashMap<>();
 
-    /** Each member's gallery photos (idImage, image), oldest first. */
-    public final Map<String, java.util.List<JsonObject>> galleryPhotos = new ConcurrentHashMap<>();
 
     /** Each member's chat partners, latest first (profiles/startChat adds both members). */
     public final Map<String, java.util.Set<String>> chats = new ConcurrentHashMap<>();
@@ -506,7 +504,16 @@ public final class StubServer {
         }
         JsonObject data = new JsonObject();
         data.add("profile", filled("com.torvotro.model.DetailProfile", shown));
-        data.getAsJsonObject("profile").add("galleryPhotos", GSON.toJsonTree(galleryPhotos.getOrDefault(id, java.util.Collections.emptyList())));
+        com.google.gson.JsonArray photos = new com.google.gson.JsonArray();
+        galleries.getOrDefault(id, java.util.Collections.emptyMap()).forEach((idImage, image) -> {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("idImage", idImage);
+            photo.addProperty("image", image);
+            photos.add(photo);
+        });
+        data.getAsJsonObject("profile").add("galleryPhotos", photos);
+        // The member's devices' push tokens, for the chat's first message.
+        data.getAsJsonObject("profile").add("firebaseTokens", GSON.toJsonTree(Chats.tokensOf(this, id)));
         data.addProperty("userActive", profiles.containsKey(requester) ? "1" : "0");
         data.addProperty("shareProfile", profile.getOrDefault("name", "") + " (Profile id " + id + ")");
         data.addProperty("shareProfileImage", "");

@@ -10,12 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.PrefsStore;
 
-import com.google.gson.JsonObject;
 import com.torvotro.view.activity.ProfileDetailsActivity;
 import com.torvotro.view.activity.ProfileGalleryImageActivity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,14 +31,11 @@ public class PhotoViewerTest {
         MyMatchesTest.member("1601", "Ritu Agarwal");
         MyMatchesTest.member("1602", "Manav Chawla");
         StubServer server = AppHost.server();
-        List<JsonObject> photos = new ArrayList<>();
+        Map<String, String> photos = new java.util.LinkedHashMap<>();
         for (String id : new String[] {"7", "8"}) {
-            JsonObject photo = new JsonObject();
-            photo.addProperty("idImage", id);
-            photo.addProperty("image", server.baseUrl() + "gallery/" + id + ".jpg");
-            photos.add(photo);
+            photos.put(id, server.baseUrl() + "gallery/" + id + ".jpg");
         }
-        server.galleryPhotos.put("1602", photos);
+        server.galleries.put("1602", photos);
         AppHost.online();
         new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "1601");
         ProfileDetailsActivity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
