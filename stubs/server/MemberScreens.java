@@ -13,7 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The stand-in server's endpoints for the screens about other members: show contact (behind the
  * plan's contact balance), contacts seen and who viewed my contact, search history and recent
- * searches, my matches, reading a notification, and the partner preference.
+ * searches, my matches, reading a notification, the partner preference and the search filter's
+ * options.
  */
 final class MemberScreens {
     private MemberScreens() {
@@ -74,6 +75,20 @@ final class MemberScreens {
             choice.add("occupation", ids(StubServer.text(saved, "occupation")));
             data.add("partner_choice", choice);
             return number(StubServer.result("1", "Partner preference", data));
+        });
+        // GET profiles/filter/{stateId}: the search filter's option lists, with the cities of the
+        // user's saved state (none for 0).
+        server.routes.put("/profiles/filter/", (requester, path, method, body) -> {
+            JsonObject options = StubServer.data("options.json");
+            JsonObject data = new JsonObject();
+            data.add("caste", StubServer.optionList(options, "castes", "id_cast", "cast_name"));
+            data.add("state", StubServer.optionList(options, "states", "id_state", "state_name"));
+            data.add("city", StubServer.optionList(options, "cities", "id_city", "city_name", "state", String.valueOf(page(path))));
+            data.add("height", StubServer.optionList(options, "heights", "id_height", "height_value"));
+            data.add("education", StubServer.optionList(options, "education", "id_education", "education_name"));
+            data.add("occupation", StubServer.optionList(options, "occupations", "id_occupation", "occupation_name"));
+            data.addProperty("userActive", server.profiles.containsKey(requester) ? "1" : "0");
+            return StubServer.result("1", "Filters", data);
         });
         server.routes.put("/matchingProfiles/average/", (requester, path, method, body) -> {
             JsonObject data = new JsonObject();

@@ -674,17 +674,19 @@ public final class StubServer {
         return object;
     }
 
-    private static final String[] EQUAL_FILTERS = {"gender", "maritalStatus", "caste", "state", "city",
-            "havingChildren", "intercaste", "education", "occupation"};
+    // Each filter field and the profile key holding the chosen option's id.
+    private static final String[][] EQUAL_FILTERS = {{"gender", "gender"}, {"maritalStatus", "maritalStatusId"},
+            {"caste", "casteId"}, {"state", "stateId"}, {"city", "cityId"}, {"havingChildren", "childrenId"},
+            {"intercaste", "intercasteId"}, {"education", "educationId"}, {"occupation", "occupationId"}};
 
     /**
-     * Whether a profile passes the search filter: each chosen value is matched as given, ages and
-     * heights within their ranges, and "with photos" (2) wants a photo. Empty choices pass all.
+     * Whether a profile passes the search filter: each chosen option is the profile's (by id), ages
+     * and heights within their ranges, and "with photos" (2) wants a photo. Empty choices pass all.
      */
     private static boolean passes(Map<String, String> profile, JsonObject filter) {
-        for (String field : EQUAL_FILTERS) {
-            String wanted = text(filter, field);
-            if (!wanted.isEmpty() && !wanted.equals(profile.get(field))) {
+        for (String[] field : EQUAL_FILTERS) {
+            String wanted = text(filter, field[0]);
+            if (!wanted.isEmpty() && !wanted.equals(profile.get(field[1]))) {
                 return false;
             }
         }

@@ -2,7 +2,6 @@ package com.torvotro.view.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.MotionEvent
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -14,6 +13,7 @@ import callbacks.CityActionListener
 import app.listeners2.CasteLocationTouchListener
 import app.listeners2.CityTouchListener
 import app.listeners2.DialogTouchListener
+import app.listeners2.FieldTouchListener
 import app.listeners2.MaritalStatusTouchListener
 import app.listeners2.RangeLaunchTouchListener
 import app.ui.AppUtils
@@ -102,18 +102,14 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
             restoreSelection(14, "saved_inter_caste", castes, states, cities, heights, educations, occupations)
         }
         binding.educationInput.setOnTouchListener(
-            OptionPickerTouchListener2(3, this)
+            PickerTouchListener(1, this)
         )
         binding.occupationInput.setOnTouchListener(
-            ActionTouchListener(1, this)
+            SelectionTouchListener(3, this)
         )
-        binding.casteInput.setOnTouchListener { _, event ->
-            // Occupation is choice dialog 7.
-            if (event.action == MotionEvent.ACTION_UP) {
-                showChoiceDialog(7, occupationId, getString(R.string.select_occupation), castes, states, cities, heights, educations, occupations)
-            }
-            true
-        }
+        binding.casteInput.setOnTouchListener(
+            MaritalStatusTouchListener(2, this)
+        )
         binding.ageFromInput.setOnTouchListener(
             DialogTouchListener(
                 1,
@@ -127,13 +123,13 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
             )
         )
         binding.maritalStatusInput.setOnTouchListener(
-            MaritalStatusTouchListener(2, this)
+            ActionTouchListener(1, this)
         )
         binding.stateInput.setOnTouchListener(
             CasteLocationTouchListener(5, this)
         )
         binding.genderInput.setOnTouchListener(
-            CityTouchListener(2, this)
+            OptionPickerTouchListener2(3, this)
         )
         binding.profileWithPhotosCheckBox.setOnCheckedChangeListener(
             FilterCheckedListener(this)
@@ -148,13 +144,13 @@ class FilterActivity : FilterBaseActivity(), CityActionListener {
             ViewTouchListenerB(2, this)
         )
         binding.childrenInput.setOnTouchListener(
-            PickerTouchListener(
-                1,
+            FieldTouchListener(
+                2,
                 this
             )
         )
         binding.cityInput.setOnTouchListener(
-            SelectionTouchListener(3, this)
+            CityTouchListener(2, this)
         )
         binding.applyButton.setOnClickListener(
             ActivityClickListener(
