@@ -70,6 +70,18 @@ public final class AppHost {
         return false;
     }
 
+    /** Member id's profile as member me opens it (the id a card hands on), once it shows the name. */
+    public static com.torvotro.view.activity.ProfileDetailsActivity openProfile(String me, String id, String name) throws InterruptedException {
+        online();
+        new app.ui.PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", me);
+        com.torvotro.view.activity.ProfileDetailsActivity details = Robolectric.buildActivity(com.torvotro.view.activity.ProfileDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.torvotro.view.activity.ProfileDetailsActivity.class).putExtra("idProfile", id)).setup().get();
+        if (!idleUntil(() -> screenText(details).contains(name))) {
+            throw new AssertionError(name + " is not shown");
+        }
+        return details;
+    }
+
     /** The screen the activity starts next, once it has started one. */
     public static Intent nextStarted(Activity activity) throws InterruptedException {
         Intent[] next = new Intent[1];

@@ -10,7 +10,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.ui.PrefsStore;
 
 import com.torvotro.view.activity.ChatActivity;
 import com.torvotro.view.activity.LoginActivity;
@@ -22,9 +21,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
@@ -36,7 +33,6 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActionsTest {
     private static ProfileDetailsActivity openDetails(String me, Map<String, String> myProfile, String id, String name) throws Exception {
-        AppHost.online();
         StubServer server = AppHost.server();
         if (!me.isEmpty()) {
             server.profiles.put(me, myProfile);
@@ -44,11 +40,7 @@ public class ProfileActionsTest {
         Map<String, String> other = new HashMap<>();
         other.put("name", name);
         server.profiles.put(id, other);
-        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", me);
-        ProfileDetailsActivity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", id)).setup().get();
-        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains(name)));
-        return details;
+        return AppHost.openProfile(me, id, name);
     }
 
     @Test

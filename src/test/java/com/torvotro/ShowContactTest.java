@@ -46,21 +46,12 @@ public class ShowContactTest {
         return profile;
     }
 
-    private static ProfileDetailsActivity openDetails(String me, String id, String name) throws Exception {
-        AppHost.online();
-        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", me);
-        ProfileDetailsActivity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", id)).setup().get();
-        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains(name)));
-        return details;
-    }
-
     @Test
     public void contactShownIsCountedAndListed() throws Exception {
         StubServer server = AppHost.server();
         Map<String, String> me = member(server, "61", "Meera Joshi", "2");
         member(server, "62", "Arjun Rao", "0");
-        ProfileDetailsActivity details = openDetails("61", "62", "Arjun Rao");
+        ProfileDetailsActivity details = AppHost.openProfile("61", "62", "Arjun Rao");
 
         details.binding.secondaryButton.performClick();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains("98620062")));
@@ -82,7 +73,7 @@ public class ShowContactTest {
         StubServer server = AppHost.server();
         Map<String, String> me = member(server, "63", "Tara Iyer", "0");
         member(server, "64", "Kabir Khan", "5");
-        ProfileDetailsActivity details = openDetails("63", "64", "Kabir Khan");
+        ProfileDetailsActivity details = AppHost.openProfile("63", "64", "Kabir Khan");
 
         details.binding.secondaryButton.performClick();
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null));
