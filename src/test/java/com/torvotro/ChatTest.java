@@ -1,6 +1,7 @@
 package com.torvotro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,13 +53,21 @@ public class ChatTest {
         Activity roomA = Robolectric.buildActivity(ChatActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
         send(roomA, "Hello Vikram");
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(roomA).contains("Hello Vikram")));
+        // The unread count is the receiver's to see, not the sender's.
+        Activity sent = Robolectric.buildActivity(ChatUserActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(sent).contains("Vikram Singh")));
+        assertFalse(AppHost.screenText(sent).contains("new message"));
 
         login("82");
         Activity chats = Robolectric.buildActivity(ChatUserActivity.class, new Intent()).setup().get();
-        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(chats).contains("Asha Rao")));
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(chats).contains("Asha Rao")
+                && AppHost.screenText(chats).contains("1 new message")));
         ((RecyclerView) chats.findViewById(R.id.rvChatList)).getChildAt(0).performClick();
         Activity roomB = Robolectric.buildActivity(ChatActivity.class, shadowOf(chats).getNextStartedActivity()).setup().get();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(roomB).contains("Hello Vikram")));
+        Activity read = Robolectric.buildActivity(ChatUserActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(read).contains("Asha Rao")));
+        assertFalse(AppHost.screenText(read).contains("new message"));
         send(roomB, "Hi Asha");
         assertTrue(AppHost.idleUntil(() -> {
             String text = AppHost.screenText(roomB);

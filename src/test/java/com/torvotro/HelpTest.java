@@ -84,8 +84,11 @@ public class HelpTest {
         shadowOf(stories).clickMenuItem(R.id.action_post_story);
         PostSuccessStoryActivity post = Robolectric.buildActivity(PostSuccessStoryActivity.class, AppHost.nextStarted(stories)).setup().get();
         post.binding.secondInput.setText("Kavya");
-        post.binding.thirdInput.setText("Arjun");
         post.binding.firstInput.setText("9876500101");
+        post.binding.button.performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(post).contains(post.getString(R.string.your_partner_name_required))));
+        assertEquals(0, messagesFrom(server, "HP-2"));
+        post.binding.thirdInput.setText("Arjun");
         post.binding.button.performClick();
         assertTrue(AppHost.idleUntil(() -> AppHost.dialogShows(post.getString(R.string.your_story_posted_successfully))));
 

@@ -40,7 +40,7 @@ public class MyPlanTest {
         new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "PLAN-1");
         Activity home = Robolectric.buildActivity(BottomNavigationActivity.class, new Intent()).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_account);
-        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(home).contains("Kavya Rao")));
+        assertTrue(AppHost.idleUntil(() -> home.findViewById(R.id.ll_contact_bal) != null && AppHost.screenText(home).contains("Kavya Rao")));
         home.findViewById(R.id.ll_contact_bal).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(MyPlanActivity.class.getName(), open.getComponent().getClassName());

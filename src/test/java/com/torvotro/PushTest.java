@@ -49,19 +49,27 @@ public class PushTest {
         assertTrue(AppHost.idleUntil(() -> server.deviceReports.values().stream()
                 .anyMatch(r -> token.equals(r.get("firebase_token").getAsString()) && "87".equals(r.get("token").getAsString()))));
 
-        post(server.baseUrl() + SEND, "{\"message\":{\"token\":\"" + token + "\",\"notification\":{\"title\":\"New visitor\","
-                + "\"body\":\"Vikram viewed your profile\"},\"data\":{\"redirect\":\"5\",\"id\":\"88\"}}}");
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(AppHost.idleUntil(() -> shadowOf(app).peekNextStartedService() != null));
-        Robolectric.buildService(FirebaseMessagingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertTrue(AppHost.idleUntil(() -> shadowOf(notifications).getNotification(0) != null));
-
-        Notification notification = shadowOf(notifications).getNotification(0);
+        Notification notification = deliver(server, token, "Vikram viewed your profile", "88");
         assertEquals("Vikram viewed your profile", shadowOf(notification).getContentText().toString());
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("com.torvotro.view.activity.ProfileDetailsActivity", opens.getComponent().getClassName());
         assertEquals("88", opens.getStringExtra("idProfile"));
+        // A second push to the same screen opens its own profile, not the first push's.
+        Notification second = deliver(server, token, "Asha viewed your profile", "89");
+        assertEquals("89", shadowOf(second.contentIntent).getSavedIntent().getStringExtra("idProfile"));
+    }
+
+    /** Sends a profile-view push to the token and returns the notification it shows. */
+    private static Notification deliver(StubServer server, String token, String body, String id) throws Exception {
+        post(server.baseUrl() + SEND, "{\"message\":{\"token\":\"" + token + "\",\"notification\":{\"title\":\"New visitor\","
+                + "\"body\":\"" + body + "\"},\"data\":{\"redirect\":\"5\",\"id\":\"" + id + "\"}}}");
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(AppHost.idleUntil(() -> shadowOf(app).peekNextStartedService() != null));
+        Robolectric.buildService(FirebaseMessagingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(AppHost.idleUntil(() -> shadowOf(notifications).getNotification(0) != null
+                && body.contentEquals(shadowOf(shadowOf(notifications).getNotification(0)).getContentText())));
+        return shadowOf(notifications).getNotification(0);
     }
 
     @Test

@@ -172,8 +172,9 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             }
 
             // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later targets.
-            // Request code 0 is the same for every message.
-            val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+            // Request code 0 is the same for every message, so FLAG_UPDATE_CURRENT hands this
+            // message's extras to the PendingIntent an earlier message created.
+            val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
             val notificationBuilder = setupNotification(title, body, pendingIntent)
 

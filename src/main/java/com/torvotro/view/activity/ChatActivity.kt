@@ -181,8 +181,8 @@ class ChatActivity : HiltCompatActivityF() {
         conversation["profile2Id"] = receiverId
         conversation["lastMessage"] = pendingMessage
         conversation["timestamp"] = Date()
-        conversation["profile1UnreadCount"] = 0
-        conversation["profile2UnreadCount"] = 1
+        conversation["profile1UnreadCount"] = 1
+        conversation["profile2UnreadCount"] = 0
         conversation["profile1Availability"] = 1
         conversation["profile2Availability"] = 0
         conversation["profile1FirstMessage"] = 1
@@ -195,8 +195,9 @@ class ChatActivity : HiltCompatActivityF() {
     }
 
     /**
-     * Writes a message into the open conversation, updates the conversation's last message (and
-     * the partner's unread count while the partner is away) and pushes it to the partner.
+     * Writes a message into the open conversation, updates the conversation's last message (and,
+     * while the partner is away, this side's count of messages the partner has not read) and pushes
+     * it to the partner.
      */
     fun sendMessage(message: String) {
         val firestore = firestore ?: return
@@ -215,7 +216,7 @@ class ChatActivity : HiltCompatActivityF() {
         conversation.get().addOnSuccessListener(this) { document ->
             val fields = hashMapOf<String, Any>("lastMessage" to message, "timestamp" to Date())
             if (!partnerOnline) {
-                fields[otherSide() + "UnreadCount"] = (document.getLong(otherSide() + "UnreadCount") ?: 0L) + 1
+                fields[mySide() + "UnreadCount"] = (document.getLong(mySide() + "UnreadCount") ?: 0L) + 1
             }
             conversation.update(fields)
         }
@@ -242,12 +243,13 @@ class ChatActivity : HiltCompatActivityF() {
         }
     }
 
-    // Marks this side present (1) or away (0); being present also clears this side's unread count.
+    // Marks this side present (1) or away (0); being present also clears the partner's unread
+    // count (profileNUnreadCount counts member N's messages that the other has not read).
     private fun setAvailability(available: Int) {
         val id = conversationId ?: return
         val fields = hashMapOf<String, Any>(mySide() + "Availability" to available)
         if (available == 1) {
-            fields[mySide() + "UnreadCount"] = 0
+            fields[otherSide() + "UnreadCount"] = 0
         }
         firestore?.collection("conversation")?.document(id)?.update(fields)
     }

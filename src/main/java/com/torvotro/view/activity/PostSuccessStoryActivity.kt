@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import app.ui2.FormSubmitClickListener
 import app.ui2.PostSuccessStoryBaseActivity
 import com.torvotro.R
 import com.torvotro.model.ModelSendMessage
@@ -38,9 +39,9 @@ class PostSuccessStoryActivity : PostSuccessStoryBaseActivity(), CityActionListe
         viewModel = ViewModelProvider(this).get(ViewModelSendMessage::class.java)
         // Pass the profile id to the shared instance
         FirebaseCrashlytics.getInstance().setUserId(viewModel.profileId!!)
-        binding.button.setOnClickListener { onRetry() }
+        binding.button.setOnClickListener(FormSubmitClickListener(this, 4))
         viewModel.sendMessageResponse.observe(this, {
-            // Hides the loader shown by onRetry, whatever the response status.
+            // Hides the loader shown on sending, whatever the response status.
             binding.loadingBinding.llLoading.visibility = View.GONE
             if (it.status == "1") {
                 binding.secondInput.run {
@@ -91,8 +92,8 @@ class PostSuccessStoryActivity : PostSuccessStoryBaseActivity(), CityActionListe
     }
 
     /**
-     * The button and the snackbar retry both land here, and each call resends the current form
-     * contents.
+     * The snackbar retry lands here and resends the current form contents; the post button first
+     * checks the form (FormSubmitClickListener).
      */
     override fun onRetry() {
         binding.loadingBinding.llLoading.visibility = View.VISIBLE
