@@ -53,7 +53,7 @@ final class ProfileEditing {
             choice("idAnnualIncome", "annualIncome", "annualIncomes"), choice("idMotherTongue", "motherTongue", "motherTongues"),
             choice("idHeight", "height", "heights"), choice("idWeight", "weight", "weights"), choice("bodyType", "bodyType", "bodyTypes"),
             choice("bloodGroup", "bloodGroup", "bloodGroups"), choice("diet", "diet", "diets"), choice("disability", "disability", "disabilities"),
-            choice("smoking", "smoking", "yesNo"), choice("drinking", "drinking", "yesNo")};
+            choice("smoking", "smoking", "noYes"), choice("drinking", "drinking", "noYes")};
     static final Field[] OTHER = {choice("idZodiacSign", "astrologySign", "zodiacSigns"), choice("mangalik", "mangalik", "noYes"),
             choice("intercaste", "intercaste", "noYes"), text("about", "about"), text("expectations", "expectations")};
     private static final Field[] FAMILY = {choice("familyType", "familyType", "familyTypes"), choice("father", "father", "fathers"),

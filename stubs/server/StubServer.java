@@ -483,6 +483,11 @@ public final class StubServer {
         shown.putIfAbsent("chatErrorDialog", "Upgrade your plan to chat with " + profile.getOrDefault("name", ""));
         shown.put("startChatButton", "1");
         shown.put("showContactButton", "1");
+        // The gender by its name, inter-caste marriage accepted (1) when the member chose Yes, the
+        // WhatsApp number available (1) when the member gave one.
+        shown.put("gender", optionName(data("options.json"), "genders", profile.getOrDefault("gender", "")));
+        shown.put("intercasteAccepted", "2".equals(profile.get("intercasteId")) ? "1" : "0");
+        shown.put("whatsappAvailable", profile.getOrDefault("whatsapp", "").isEmpty() ? "0" : "1");
         boolean contactSeen = id.equals(requester) || contactsSeen.getOrDefault(requester, new java.util.LinkedHashMap<>()).containsKey(id);
         shown.put("contactDetailsSeen", contactSeen ? "1" : "0");
         for (String field : contactSeen ? new String[0] : new String[] {"fullName", "mobile", "altMobile", "whatsapp", "email", "address"}) {

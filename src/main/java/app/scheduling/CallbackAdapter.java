@@ -112,7 +112,8 @@ public final class CallbackAdapter implements com.google.android.gms.tasks.OnSuc
               throw null;
             }
             Intent resultData = result.getData();
-            binding.setMotherTongue(resultData != null ? resultData.getStringExtra("language_name") : none);
+            // The mother tongue field is the binding's height view, as the form's load writes it.
+            binding.setHeight(resultData != null ? resultData.getStringExtra("language_name") : none);
           }
           return;
         }

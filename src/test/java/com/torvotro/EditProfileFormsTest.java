@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.ui.PrefsStore;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.torvotro.view.activity.EditProfileActivity;
 
 import java.util.Map;
@@ -149,7 +150,7 @@ public class EditProfileFormsTest {
     }
 
     @Test
-    public void educationIsPickedFromItsList() throws Exception {
+    public void educationAndMotherTongueArePickedFromTheirLists() throws Exception {
         loggedIn("E-292");
         for (String field : new String[] {"education", "occupation", "motherTongue", "annualIncome", "height", "weight", "bodyType",
                 "bloodGroup", "diet", "disability", "smoking", "drinking"}) {
@@ -157,15 +158,26 @@ public class EditProfileFormsTest {
         }
         me.put("heightId", "152");
         Activity form = openSection(R.id.ll_personal_info_edit, "B.E.");
-        long now = SystemClock.uptimeMillis();
-        withText(form, "B.E.").dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
-        Intent pickEducation = shadowOf(form).getNextStartedActivityForResult().intent;
-        Activity picker = Robolectric.buildActivity(com.torvotro.view.activity.SearchEducationActivity.class, pickEducation).setup().visible().get();
-        shows(picker, "MBBS");
-        ((View) withText(picker, "MBBS").getParent()).performClick();
-        shadowOf(form).receiveResult(pickEducation, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        pickFromList(form, "B.E.", com.torvotro.view.activity.SearchEducationActivity.class, "MBBS");
+        pickFromList(form, "Marathi", com.torvotro.view.activity.SearchMotherTongueActivity.class, "Hindi");
+        // The picked mother tongue shows in its own field; drinking keeps its value.
+        assertEquals("Hindi", ((TextInputLayout) form.findViewById(R.id.ti_mother_tongue_edit)).getEditText().getText().toString());
+        assertEquals("No", ((TextInputLayout) form.findViewById(R.id.ti_drinking_edit)).getEditText().getText().toString());
         save(form);
         saved(form, "education", "MBBS");
+        assertEquals("Hindi", me.get("motherTongue"));
+    }
+
+    /** Taps the field showing shown, chooses choice on the list screen it opens and hands the result back. */
+    private static void pickFromList(Activity form, String shown, Class<? extends Activity> list, String choice) throws Exception {
+        long now = SystemClock.uptimeMillis();
+        withText(form, shown).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity(list, pick).setup().visible().get();
+        shows(picker, choice);
+        ((View) withText(picker, choice).getParent()).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shows(form, choice);
     }
 
     @Test

@@ -106,6 +106,9 @@ public class ProfileWizardTest {
         choose("Self");
         next(wizard);
         assertTrue(AppHost.idleUntil(() -> "1".equals(me.get("complete"))));
+        // The yes/no pickers keep what was chosen.
+        assertEquals("Yes", me.get("intercaste"));
+        assertEquals("No", me.get("mangalik"));
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing()
                 && AppHost.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your profile is complete") != null));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
