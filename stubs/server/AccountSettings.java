@@ -17,7 +17,7 @@ final class AccountSettings {
     }
 
     static void register(StubServer server) {
-        JsonObject content = StubServer.data("content.json");
+        JsonObject content = server.content;
 
         // POST account/sendChangeNumberOtp: an OTP for a new number that no account has yet; the
         // number waits on the profile until account/changeMobileNumber takes it.

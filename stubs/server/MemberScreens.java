@@ -164,8 +164,9 @@ final class MemberScreens {
     }
 
     /**
-     * The other active members that suit the user's partner preference: marital status, caste,
-     * education and occupation among the chosen ones (any, where none is chosen), age in range.
+     * The members the user's lists show (StubServer.listed) that suit the user's partner
+     * preference: marital status, caste, education and occupation among the chosen ones (any,
+     * where none is chosen), age in range.
      */
     private static List<String> myMatches(StubServer server, String requester, JsonObject choice) {
         JsonObject options = StubServer.data("options.json");
@@ -177,7 +178,7 @@ final class MemberScreens {
         List<String> ids = new ArrayList<>();
         for (Map.Entry<String, Map<String, String>> entry : new java.util.TreeMap<>(server.profiles).entrySet()) {
             Map<String, String> profile = entry.getValue();
-            boolean suits = !entry.getKey().equals(requester) && !"0".equals(profile.get("active"))
+            boolean suits = server.listed(requester, entry.getKey())
                     && inRange(profile.get("age"), StubServer.text(choice, "ageFrom"), StubServer.text(choice, "ageTo"));
             for (String[] field : chosen) {
                 List<String> names = names(options, field[1], StubServer.text(choice, field[0]));

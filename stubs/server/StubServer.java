@@ -55,6 +55,9 @@ public final class StubServer {
     /** Each member's chat partners, latest first (profiles/startChat adds both members). */
     public final Map<String, java.util.Set<String>> chats = new ConcurrentHashMap<>();
 
+    /** The site's text (content.json): its pages, contact details and the text that shares the app. */
+    final JsonObject content = data("content.json");
+
     /** Messages sent to the site (account/sendmessage: reports, support messages, stories), oldest first. */
     public final java.util.List<JsonObject> messages = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -294,15 +297,14 @@ public final class StubServer {
     }
 
     /**
-     * GET profiles/allProfiles/{page}: the other active profiles, PAGE_SIZE a page from page 1,
-     * the featured ones among them, and what the home screen shows of its user. POST: the same,
-     * only the profiles that pass the search filter.
+     * GET profiles/allProfiles/{page}: the profiles the user's lists show, PAGE_SIZE a page from
+     * page 1, the featured ones among them, and what the home screen shows of its user. POST: the
+     * same, only the profiles that pass the search filter.
      */
     private JsonObject allProfiles(String requester, JsonObject filter, int page) {
         java.util.List<String> ids = new java.util.ArrayList<>();
         for (Map.Entry<String, Map<String, String>> entry : new java.util.TreeMap<>(profiles).entrySet()) {
-            if (!entry.getKey().equals(requester) && !"0".equals(entry.getValue().get("active"))
-                    && passes(entry.getValue(), filter)) {
+            if (listed(requester, entry.getKey()) && passes(entry.getValue(), filter)) {
                 ids.add(entry.getKey());
             }
         }
@@ -329,20 +331,27 @@ public final class StubServer {
         data.add("featuredProfiles", featured);
         addCards(data, ids, page);
         data.addProperty("offerImage", "");
-        data.addProperty("recentChat", "0");
+        // "1" shows the home screen's recent chats menu item: the user has chat partners.
+        data.addProperty("recentChat", chats.getOrDefault(requester, java.util.Collections.emptySet()).isEmpty() ? "0" : "1");
         return result("1", "Profiles", data);
+    }
+
+    /** Whether the user's lists show member id: another active member, neither of the two blocking the other. */
+    boolean listed(String requester, String id) {
+        return !id.equals(requester) && !"0".equals(profiles.getOrDefault(id, Map.of()).get("active"))
+                && !blocks.getOrDefault(requester, java.util.Set.of()).contains(id)
+                && !blocks.getOrDefault(id, java.util.Set.of()).contains(requester);
     }
 
     private static final String[][] MATCH_FIELDS = {{"city", "From your city"}, {"caste", "From your caste"},
             {"education", "Same education"}, {"occupation", "Same occupation"}};
 
-    /** The other active profiles sharing the user's value of field, in id order. */
+    /** The profiles the user's lists show that share the user's value of field, in id order. */
     private java.util.List<String> sharing(String requester, String field) {
         String value = profiles.getOrDefault(requester, new java.util.HashMap<>()).getOrDefault(field, "");
         java.util.List<String> ids = new java.util.ArrayList<>();
         for (Map.Entry<String, Map<String, String>> entry : new java.util.TreeMap<>(profiles).entrySet()) {
-            if (!value.isEmpty() && !entry.getKey().equals(requester) && !"0".equals(entry.getValue().get("active"))
-                    && value.equals(entry.getValue().get(field))) {
+            if (!value.isEmpty() && listed(requester, entry.getKey()) && value.equals(entry.getValue().get(field))) {
                 ids.add(entry.getKey());
             }
         }
@@ -648,6 +657,7 @@ public final class StubServer {
         shown.put("idProfile", requester);
         shown.put("userLoggedIn", me != null ? "1" : "0");
         shown.put("image", shown.getOrDefault("imageUrl", ""));
+        shown.put("shareApp", text(content, "shareApp"));
         shown.putIfAbsent("userComplete", shown.getOrDefault("complete", "0"));
         shown.putIfAbsent("userRedirectStep", shown.getOrDefault("redirectStep", ""));
         JsonObject response = result("1", "Account");
@@ -724,7 +734,7 @@ public final class StubServer {
         }
         JsonObject data = new JsonObject();
         data.add("count", count);
-        data.addProperty("shareApp", "");
+        data.addProperty("shareApp", text(content, "shareApp"));
         return result("1", "Counts", data);
     }
 

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: each row of the account tab, tapped, opens its screen. */
+/** J14: each row of the account tab, tapped, opens its screen; "Share the app" shares the site's text. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRowsTest {
     @Test
@@ -69,6 +69,8 @@ public class AccountRowsTest {
             assertEquals("row " + row.getKey(), row.getValue().getName(), opened.getComponent().getClassName());
         }
         account.binding.rowLayout20.performClick();
-        assertEquals(Intent.ACTION_SEND, shadowOf(account.requireActivity()).getNextStartedActivity().getAction());
+        Intent share = shadowOf(account.requireActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(FreeContactsTest.SITE_SHARE_TEXT, share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -15,6 +15,7 @@ import app.ui.PrefsStore;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
+import com.torvotro.view.activity.BottomNavigationActivity;
 import com.torvotro.view.activity.ChatActivity;
 import com.torvotro.view.activity.ChatUserActivity;
 import com.torvotro.view.activity.ProfileDetailsActivity;
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** J50: chat from a profile, the recent chats and the chat room, against the Firestore stand-in. */
+/** J50: chat from a profile, the recent chats (from the home menu) and the chat room, against the Firestore stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -70,8 +71,14 @@ public class ChatTest {
         assertEquals("Hi Asha", push.getStringExtra("gcm.n.body"));
         assertEquals("17", push.getStringExtra("redirect"));
 
+        // Asha has a chat now: the home screen's chat menu item shows, and opens her recent chats.
         login("81");
-        Activity chatsA = Robolectric.buildActivity(ChatUserActivity.class, new Intent()).setup().get();
+        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> home.homeFragment.chatMenuItem != null && home.homeFragment.chatMenuItem.isVisible()));
+        home.homeFragment.chatMenuItem.getActionView().performClick();
+        Intent recent = AppHost.nextStarted(home);
+        assertEquals(ChatUserActivity.class.getName(), recent.getComponent().getClassName());
+        Activity chatsA = Robolectric.buildActivity(ChatUserActivity.class, recent).setup().get();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(chatsA).contains("Vikram Singh")));
     }
 

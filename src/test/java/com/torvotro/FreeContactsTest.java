@@ -22,16 +22,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J42: the account tab's free contacts row opens the invite screen, which shares the referral text. */
+/** J42: the account tab's free contacts row opens the invite screen, which shares the site's text. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeContactsTest {
+    /** The text that shares the app, as the site sends it (stubs/server/content.json). */
+    static final String SITE_SHARE_TEXT = "Find a life partner with me here: https://example.com/app";
+
     @Test
-    public void inviteSharesTheReferralText() throws Exception {
+    public void inviteSharesTheSiteText() throws Exception {
         AppHost.online();
         Map<String, String> me = new HashMap<>();
         me.put("name", "Sana Mir");
         me.put("complete", "1");
-        me.put("shareApp", "Join me on Torvotro with my code FREE-1");
         AppHost.server().profiles.put("FREE-1", me);
         new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "FREE-1");
         Activity home = Robolectric.buildActivity(BottomNavigationActivity.class, new Intent()).setup().get();
@@ -45,6 +47,6 @@ public class FreeContactsTest {
         free.findViewById(R.id.btn_invite).performClick();
         Intent share = shadowOf(free).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("Join me on Torvotro with my code FREE-1", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(SITE_SHARE_TEXT, share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
