@@ -1,26 +1,34 @@
 package com.torvotro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
+import com.torvotro.view.activity.EditBasicInformationActivity;
 import com.torvotro.view.activity.EditContactInformationActivity;
 import com.torvotro.view.activity.MyProfileActivity;
 import com.torvotro.view.fragment.FragmentAccount;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the account tab's "my profile" shows the user's own profile, contact details included, with its edit shortcuts. */
+/** J17: the account tab's "my profile" shows the user's own profile, contact details and wizard values included, with its edit shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
     @Test
     public void myProfileShowsOwnContactAndEdits() throws Exception {
-        MyMatchesTest.member("1701", "Shalini Verma").put("mobile", "9812345670");
+        Map<String, String> me = MyMatchesTest.member("1701", "Shalini Verma");
+        me.put("mobile", "9812345670");
+        me.put("religion", "Jain");
         FragmentAccount account = MyMatchesTest.accountTab("1701", "Shalini Verma");
 
         shadowOf(account.requireActivity()).clickMenuItem(R.id.action_my_profile);
@@ -31,7 +39,13 @@ public class MyProfileTest {
         MyProfileActivity myProfile = Robolectric.buildActivity(MyProfileActivity.class, opened).setup().get();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(myProfile).contains("9812345670")
                 && AppHost.screenText(myProfile).contains("Shalini Verma")));
+        View screen = myProfile.getWindow().getDecorView();
+        assertNotNull(AppHost.withText(screen, "Jain"));
+        // The own profile's contactDetailsSeen flag ("1") is not shown.
+        assertNull(AppHost.withText(screen, "1"));
         myProfile.findViewById(R.id.ll_contact_information).performClick();
         assertEquals(EditContactInformationActivity.class.getName(), shadowOf(myProfile).getNextStartedActivity().getComponent().getClassName());
+        myProfile.findViewById(R.id.ll_basic_information).performClick();
+        assertEquals(EditBasicInformationActivity.class.getName(), shadowOf(myProfile).getNextStartedActivity().getComponent().getClassName());
     }
 }

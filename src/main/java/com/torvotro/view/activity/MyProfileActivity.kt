@@ -158,7 +158,7 @@ class MyProfileActivity : BaseMyProfileActivity(), CityActionListener {
                     findViewById<TextView>(R.id.tv_whatsapp)!!.text = it.data?.profile?.whatsapp!!
                     binding.setEmail(it.data?.profile?.email!!)
                     binding.setAddress(it.data?.profile?.address!!)
-                    findViewById<TextView>(R.id.tv_contact_details_seen)!!.text = it.data?.profile?.contactDetailsSeen!!
+                    it.data?.profile?.contactDetailsSeen!!
 
 
                     // A null gallery list throws here, while an empty one leaves the grid without
