@@ -314,7 +314,7 @@ final class ProfileEditing {
     }
 
     /** The age in whole years today of one born on the request's day, month and year. */
-    private static String age(JsonObject request) {
+    static String age(JsonObject request) {
         try {
             java.time.LocalDate born = java.time.LocalDate.of(Integer.parseInt(StubServer.text(request, "year")),
                     Integer.parseInt(StubServer.text(request, "month")), Integer.parseInt(StubServer.text(request, "day")));

@@ -45,6 +45,7 @@ final class ProfileWizard {
             }
             if ("POST".equals(method)) {
                 ProfileEditing.keep(options, ProfileEditing.CONTACT, me, body);
+                me.put("location", me.get("city") + ", " + me.get("state"));
                 return saved(me, 2, "Contact information saved");
             }
             JsonObject data = new JsonObject();

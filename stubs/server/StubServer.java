@@ -493,10 +493,11 @@ public final class StubServer {
         shown.put("startChatButton", "1");
         shown.put("showContactButton", "1");
         // The gender by its name, inter-caste marriage accepted (1) when the member chose Yes, the
-        // WhatsApp number available (1) when the member gave one.
+        // WhatsApp number available (1) when the member gave one, the expectations as kept.
         shown.put("gender", optionName(data("options.json"), "genders", profile.getOrDefault("gender", "")));
         shown.put("intercasteAccepted", "2".equals(profile.get("intercasteId")) ? "1" : "0");
         shown.put("whatsappAvailable", profile.getOrDefault("whatsapp", "").isEmpty() ? "0" : "1");
+        shown.put("details", profile.getOrDefault("expectations", ""));
         boolean contactSeen = id.equals(requester) || contactsSeen.getOrDefault(requester, new java.util.LinkedHashMap<>()).containsKey(id);
         shown.put("contactDetailsSeen", contactSeen ? "1" : "0");
         for (String field : contactSeen ? new String[0] : new String[] {"fullName", "mobile", "altMobile", "whatsapp", "email", "address"}) {
@@ -518,6 +519,10 @@ public final class StubServer {
         }
         JsonObject data = new JsonObject();
         data.add("profile", filled("com.torvotro.model.DetailProfile", shown));
+        // Only a member who has been married (not "Never Married", id 1) has a previous marriage.
+        if (profile.getOrDefault("maritalStatusId", "1").equals("1")) {
+            data.getAsJsonObject("profile").remove("prevMarriageInfo");
+        }
         com.google.gson.JsonArray photos = new com.google.gson.JsonArray();
         galleries.getOrDefault(id, java.util.Collections.emptyMap()).forEach((idImage, image) -> {
             JsonObject photo = new JsonObject();
@@ -778,6 +783,7 @@ public final class StubServer {
         profile.put("name", (text(request, "firstName") + " " + text(request, "lastName")).trim());
         profile.put("gender", text(request, "gender"));
         profile.put("birthDate", text(request, "day") + "/" + text(request, "month") + "/" + text(request, "year"));
+        profile.put("age", ProfileEditing.age(request));
         profile.put("complete", "0");
         profile.put("redirectStep", "basic_info");
         profiles.put(id, profile);

@@ -1,6 +1,7 @@
 package com.torvotro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,7 @@ public class MyProfileTest {
         Map<String, String> me = MyMatchesTest.member("1701", "Shalini Verma");
         me.put("mobile", "9812345670");
         me.put("religion", "Jain");
+        me.put("expectations", "A kind and honest partner");
         FragmentAccount account = MyMatchesTest.accountTab("1701", "Shalini Verma");
 
         shadowOf(account.requireActivity()).clickMenuItem(R.id.action_my_profile);
@@ -41,6 +43,9 @@ public class MyProfileTest {
                 && AppHost.screenText(myProfile).contains("Shalini Verma")));
         View screen = myProfile.getWindow().getDecorView();
         assertNotNull(AppHost.withText(screen, "Jain"));
+        assertNotNull(AppHost.withText(screen, "A kind and honest partner"));
+        // Never married: no previous marriage section.
+        assertFalse(myProfile.findViewById(R.id.ll_prev_marriage_information).isShown());
         // The own profile's contactDetailsSeen flag ("1") is not shown.
         assertNull(AppHost.withText(screen, "1"));
         myProfile.findViewById(R.id.ll_contact_information).performClick();
