@@ -58,7 +58,7 @@ final class MemberScreens {
                 partnerChoices.put(requester, body);
                 return number(StubServer.result("1", "Partner preference saved", data));
             }
-            JsonObject options = StubServer.data("options.json");
+            JsonObject options = server.options;
             data.add("caste", StubServer.optionList(options, "castes", "id_cast", "cast_name"));
             data.add("education", StubServer.optionList(options, "education", "id_education", "education_name"));
             data.add("occupation", StubServer.optionList(options, "occupations", "id_occupation", "occupation_name"));
@@ -79,7 +79,7 @@ final class MemberScreens {
         // GET profiles/filter/{stateId}: the search filter's option lists, with the cities of the
         // user's saved state (none for 0).
         server.routes.put("/profiles/filter/", (requester, path, method, body) -> {
-            JsonObject options = StubServer.data("options.json");
+            JsonObject options = server.options;
             JsonObject data = new JsonObject();
             data.add("caste", StubServer.optionList(options, "castes", "id_cast", "cast_name"));
             data.add("state", StubServer.optionList(options, "states", "id_state", "state_name"));
@@ -169,7 +169,7 @@ final class MemberScreens {
      * where none is chosen), age in range.
      */
     private static List<String> myMatches(StubServer server, String requester, JsonObject choice) {
-        JsonObject options = StubServer.data("options.json");
+        JsonObject options = server.options;
         String[][] chosen = {
                 {"maritalStatus", "maritalStatus", "maritalStatus"},
                 {"caste", "castes", "caste"},

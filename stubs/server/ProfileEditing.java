@@ -64,7 +64,7 @@ final class ProfileEditing {
             choice("SeperatedYear", "separatedYear", "years")};
 
     static void register(StubServer server) {
-        JsonObject options = StubServer.data("options.json");
+        JsonObject options = server.options;
         JsonArray years = new JsonArray();
         for (int year = Calendar.getInstance().get(Calendar.YEAR); year > Calendar.getInstance().get(Calendar.YEAR) - 60; year--) {
             JsonObject entry = new JsonObject();
@@ -97,13 +97,12 @@ final class ProfileEditing {
             data.addProperty("infoText", "");
         }, (me, request) -> {
             me.put("name", (me.get("firstName") + " " + me.get("lastName")).trim());
-            me.put("birthDate", StubServer.text(request, "day") + "/" + StubServer.text(request, "month") + "/" + StubServer.text(request, "year"));
-            me.put("age", age(request));
+            keepBirthDate(me, request);
         }));
         server.routes.put("/user/editContactInformation", form(server, options, CONTACT, "Contact information saved", (me, data) -> {
             data.add("state", StubServer.optionList(options, "states", "id_state", "state_name"));
             data.add("userContactInfo", shown(options, CONTACT, me));
-        }, (me, request) -> me.put("location", me.get("city") + ", " + me.get("state"))));
+        }, (me, request) -> keepLocation(me)));
         server.routes.put("/user/editPersonalInformation", form(server, options, PERSONAL, "Personal information saved", (me, data) -> {
             data.add("education", StubServer.optionList(options, "education", "id_education", "education_name"));
             data.add("occupation", StubServer.optionList(options, "occupations", "id_occupation", "occupation_name"));
@@ -313,14 +312,20 @@ final class ProfileEditing {
         return "";
     }
 
-    /** The age in whole years today of one born on the request's day, month and year. */
-    static String age(JsonObject request) {
+    /** Keeps the request's day, month and year as the birth date, and the age in whole years today. */
+    static void keepBirthDate(Map<String, String> me, JsonObject request) {
+        me.put("birthDate", StubServer.text(request, "day") + "/" + StubServer.text(request, "month") + "/" + StubServer.text(request, "year"));
         try {
             java.time.LocalDate born = java.time.LocalDate.of(Integer.parseInt(StubServer.text(request, "year")),
                     Integer.parseInt(StubServer.text(request, "month")), Integer.parseInt(StubServer.text(request, "day")));
-            return String.valueOf(java.time.Period.between(born, java.time.LocalDate.now()).getYears());
+            me.put("age", String.valueOf(java.time.Period.between(born, java.time.LocalDate.now()).getYears()));
         } catch (RuntimeException notADate) {
-            return "";
+            me.put("age", "");
         }
+    }
+
+    /** Keeps the location the profile shows: the chosen city and state. */
+    static void keepLocation(Map<String, String> me) {
+        me.put("location", me.get("city") + ", " + me.get("state"));
     }
 }

@@ -18,7 +18,7 @@ final class ProfileWizard {
     private static final String[] STEPS = {"basic_info", "contact_info", "personal_info", "other_info"};
 
     static void register(StubServer server) {
-        JsonObject options = StubServer.data("options.json");
+        JsonObject options = server.options;
         server.routes.put("/user/basicInformation", (requester, path, method, body) -> {
             Map<String, String> me = server.profiles.get(requester);
             if (me == null) {
@@ -45,7 +45,7 @@ final class ProfileWizard {
             }
             if ("POST".equals(method)) {
                 ProfileEditing.keep(options, ProfileEditing.CONTACT, me, body);
-                me.put("location", me.get("city") + ", " + me.get("state"));
+                ProfileEditing.keepLocation(me);
                 return saved(me, 2, "Contact information saved");
             }
             JsonObject data = new JsonObject();

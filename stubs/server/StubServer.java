@@ -58,6 +58,9 @@ public final class StubServer {
     /** The site's text (content.json): its pages, contact details and the text that shares the app. */
     final JsonObject content = data("content.json");
 
+    /** The option lists (options.json), with the years that ProfileEditing adds. */
+    final JsonObject options = data("options.json");
+
     /** Messages sent to the site (account/sendmessage: reports, support messages, stories), oldest first. */
     public final java.util.List<JsonObject> messages = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -494,7 +497,7 @@ public final class StubServer {
         shown.put("showContactButton", "1");
         // The gender by its name, inter-caste marriage accepted (1) when the member chose Yes, the
         // WhatsApp number available (1) when the member gave one, the expectations as kept.
-        shown.put("gender", optionName(data("options.json"), "genders", profile.getOrDefault("gender", "")));
+        shown.put("gender", optionName(options, "genders", profile.getOrDefault("gender", "")));
         shown.put("intercasteAccepted", "2".equals(profile.get("intercasteId")) ? "1" : "0");
         shown.put("whatsappAvailable", profile.getOrDefault("whatsapp", "").isEmpty() ? "0" : "1");
         shown.put("details", profile.getOrDefault("expectations", ""));
@@ -782,8 +785,7 @@ public final class StubServer {
         profile.put("mobile", mobile);
         profile.put("name", (text(request, "firstName") + " " + text(request, "lastName")).trim());
         profile.put("gender", text(request, "gender"));
-        profile.put("birthDate", text(request, "day") + "/" + text(request, "month") + "/" + text(request, "year"));
-        profile.put("age", ProfileEditing.age(request));
+        ProfileEditing.keepBirthDate(profile, request);
         profile.put("complete", "0");
         profile.put("redirectStep", "basic_info");
         profiles.put(id, profile);
