@@ -63,6 +63,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
     public final TextView notificationMessageView;
     public final TextView headingView;
     public final RecyclerView profilesRecycler;
+    private androidx.recyclerview.widget.PagerSnapHelper featuredSnapHelper;
 
     static {
         // There are 162 slots, indexes 0 to 161. This count must match the one passed to
@@ -1094,10 +1095,15 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             TextViewBindingAdapter.setText(headingView, featuredHeading);
             RecyclerView profilesRecycler = this.profilesRecycler;
             profilesRecycler.setHasFixedSize(true);
-            // Any fling listener left over from an earlier pass is removed before the next call
-            // attaches to this recycler, which happens again on every featured pass.
+            // The helper from an earlier pass is detached and any fling listener left over is
+            // removed before the next helper attaches to this recycler, which happens again on
+            // every featured pass.
+            if (featuredSnapHelper != null) {
+                featuredSnapHelper.attachToRecyclerView(null);
+            }
             profilesRecycler.setOnFlingListener(null);
-            new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(profilesRecycler);
+            featuredSnapHelper = new androidx.recyclerview.widget.PagerSnapHelper();
+            featuredSnapHelper.attachToRecyclerView(profilesRecycler);
             // As with the other lists, the adapter is replaced on each featured pass, and a null
             // list shows as empty.
             ListAdapter<FeaturedProfileList_ProfileDetails, FeaturedProfileDetailsAdapter.FeaturedProfileDetailsViewHolder> featuredAdapter = new FeaturedProfileDetailsAdapter();
