@@ -89,7 +89,7 @@ class ActivityClickListener(private val activity: Activity,
                     if (isValidDate) {
                         val birthDate = Calendar.getInstance()
                         val today = Calendar.getInstance()
-                        birthDate.set(year, month - 1, dayNumber - 1)
+                        birthDate.set(year, month - 1, dayNumber)
                         val years = today.get(Calendar.YEAR) - birthDate.get(Calendar.YEAR)
                         // One year is subtracted while this year's day of year is still before the
                         // birth day of year.
