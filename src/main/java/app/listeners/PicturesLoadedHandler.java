@@ -28,12 +28,12 @@ public final class PicturesLoadedHandler extends Lambda implements Function1 {
             // A null pictures list ends in a throw before anything is appended.
             if (picturesField != null) {
                 // Appending first means the size read below already counts the batch. With 10
-                // existing and 5 new, the arguments are 15 and 5.
+                // existing and 5 new, the arguments are 15 - 5 = 10 and 5.
                 picturesField.addAll(newPictures);
                 GalleryAdapter adapterField = (GalleryAdapter) this.activity.getGalleryAdapter();
                 List picturesField2 = this.activity.pictures;
                 if (picturesField2 != null) {
-                    adapterField.notifyItemRangeInserted(picturesField2.size(), newPictures.size());
+                    adapterField.notifyItemRangeInserted(picturesField2.size() - newPictures.size(), newPictures.size());
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pictures");
                     throw null;
