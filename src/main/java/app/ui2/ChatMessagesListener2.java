@@ -30,6 +30,7 @@ public final class ChatMessagesListener2 implements EventListener<QuerySnapshot>
         // Hidden even when the listener reports an error.
         chatActivity.binding.progressBar.setVisibility(View.GONE);
         if (firebaseFirestoreException == null && snapshot != null) {
+            int count = chatActivity.messageList.size();
             for (DocumentChange change : snapshot.getDocumentChanges()) {
                 // Only added documents are appended. messageList is never cleared, so it
                 // grows across snapshots.
@@ -58,7 +59,7 @@ public final class ChatMessagesListener2 implements EventListener<QuerySnapshot>
                 }
             } else {
                 if (chatActivity.chatAdapter != null) {
-                    chatActivity.chatAdapter.notifyItemRangeInserted(chatActivity.messageList.size(), chatActivity.messageList.size());
+                    chatActivity.chatAdapter.notifyItemRangeInserted(count, chatActivity.messageList.size() - count);
                 }
                 ListScreenBinding2 binding = chatActivity.binding;
                 // The list is non-empty here, so the last index is valid: 5 messages give index 4.
