@@ -71,8 +71,8 @@ class FormSubmitClickListener(private val host: AppCompatActivity, private val a
             gender.isEmpty() -> Pair(false, activity.getString(R.string.gender_required)) // checking for gender
             birthDate.isEmpty() -> Pair(false, activity.getString(R.string.birth_date_required)) // checking for date of birth
             // Gender must be "1" or "2"; any other value fails this branch with the age message.
-            !((gender == "1" && activity.birthDateMessage >= "21")
-                    || (gender == "2" && activity.birthDateMessage >= "18")) ->
+            !((gender == "1" && (activity.birthDateMessage.trim().toIntOrNull() ?: 0) >= 21)
+                    || (gender == "2" && (activity.birthDateMessage.trim().toIntOrNull() ?: 0) >= 18)) ->
                 Pair(false, activity.getString(R.string.valid_age_required)) // checking for valid age
             // Marital status "1" skips both children checks below. Otherwise having children is
             // required, and unless it is "1" children living with is required too.
