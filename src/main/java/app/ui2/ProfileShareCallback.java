@@ -61,9 +61,10 @@ public final class ProfileShareCallback extends CustomTarget<Bitmap> {
             imageUri = FileProvider.getUriForFile(context, "com.torvotro.fileProvider", imageFile);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
-        // imageUri is still null here if any step in the try block threw IOException.
+        // imageUri is set here, since any IOException in the try block returns early.
         kotlin.jvm.internal.Intrinsics.checkNotNull(imageUri);
         shareIntent.putExtra("android.intent.extra.STREAM", imageUri);
         profileActivity = this.activity;
