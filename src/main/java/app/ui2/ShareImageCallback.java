@@ -61,9 +61,9 @@ public final class ShareImageCallback extends CustomTarget<Bitmap> {
             uriFromFile = FileProvider.getUriForFile(this.context, "com.torvotro.fileProvider", file);
         } catch (IOException e) {
             e.printStackTrace();
-            uriFromFile = null;
+            return;
         }
-        // After an IOException the uri is null and this throws, so the chooser never opens.
+        // An IOException returns early above, so the uri is set here.
         Intrinsics.checkNotNull(uriFromFile);
         intent.putExtra(Intent.EXTRA_STREAM, uriFromFile);
         this.activity.startActivity(Intent.createChooser(intent, this.activity.getString(R.string.share_profile)));
