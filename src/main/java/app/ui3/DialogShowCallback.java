@@ -22,9 +22,9 @@ public final class DialogShowCallback implements Callback {
 
     @Override
     public final void onSuccess() {
-        // Skips showing when the fragment's activity reports it is finishing. A BadTokenException
-        // while showing is logged rather than thrown.
-        if (!this.activity.requireActivity().isFinishing()) {
+        // Skips showing when the fragment has no activity or its activity reports it is finishing.
+        // A BadTokenException while showing is logged rather than thrown.
+        if (this.activity.getActivity() != null && !this.activity.getActivity().isFinishing()) {
             try {
                 this.dialog.show();
             } catch (WindowManager.BadTokenException e) {
