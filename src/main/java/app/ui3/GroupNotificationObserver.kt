@@ -25,7 +25,7 @@ class GroupNotificationObserver(private val fragment: FragmentNotification) :
             "1" -> {
                 // A non-empty redirect step means the profile is incomplete, so the prompt is
                 // shown instead of the notifications.
-                fragment.query = data.data?.userRedirectStep!!
+                fragment.query = data.data?.userRedirectStep ?: ""
                 if (fragment.query.isNullOrEmpty()) {
                     // The `!!` throws when notifications is null, so the check below only sees an
                     // empty list.
