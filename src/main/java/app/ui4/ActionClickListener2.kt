@@ -121,7 +121,7 @@ class ActionClickListener2(
                 val (ok, errorMessage) = message.let { m ->
                     when {
                         m.name.isEmpty() -> Pair(false, "Enter your name.")
-                        m.mobile.isEmpty() && m.mobile.length != 10 -> Pair(false, "Invalid mobile number.")
+                        m.mobile.isEmpty() || m.mobile.length != 10 -> Pair(false, "Invalid mobile number.")
                         m.message.isEmpty() -> Pair(false, "Enter your message.")
                         else -> Pair(true, "")
                     }
