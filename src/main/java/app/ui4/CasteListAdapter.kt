@@ -75,8 +75,7 @@ class CasteListAdapter(var items: ArrayList<CasteList>, listItem: SearchCasteAct
     inner class CasteFilter : Filter() {
 
         /**
-         * filteredItems is assigned here as well as in publishResults. Both assignments use the
-         * same list.
+         * filteredItems is assigned only in publishResults, from the list produced here.
          */
         override fun performFiltering(query: CharSequence?): FilterResults {
             // A null query becomes the text "null" rather than an empty string, so it filters
@@ -97,9 +96,8 @@ class CasteListAdapter(var items: ArrayList<CasteList>, listItem: SearchCasteAct
                 temp
             }
 
-            filteredItems = tempList
             val filterResults = FilterResults()
-            filterResults.values = filteredItems
+            filterResults.values = tempList
 
             return filterResults
         }
