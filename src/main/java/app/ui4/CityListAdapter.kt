@@ -74,8 +74,7 @@ class CityListAdapter(var items: ArrayList<CityList>, listItem: SearchCityActivi
     inner class CityFilter : Filter() {
 
         /**
-         * filteredItems is assigned here as well as in publishResults. Both assignments use the
-         * same list.
+         * filteredItems is assigned only in publishResults, with the list built here.
          */
         override fun performFiltering(query: CharSequence?): FilterResults {
             // A null query becomes the text "null" rather than an empty string, so it filters
@@ -96,9 +95,8 @@ class CityListAdapter(var items: ArrayList<CityList>, listItem: SearchCityActivi
                 temp
             }
 
-            filteredItems = tempList
             val filterResults = FilterResults()
-            filterResults.values = filteredItems
+            filterResults.values = tempList
 
             return filterResults
         }
