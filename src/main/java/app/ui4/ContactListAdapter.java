@@ -48,6 +48,7 @@ public final class ContactListAdapter extends PagingDataAdapter {
         public static final int DEFAULT_INDEX = 0;
         public final ProfileCardBinding5 binding;
         public CardView cardView;
+        private final ViewGroup.LayoutParams defaultLayoutParams;
 
         public ContactViewHolder(ProfileCardBinding5 profileCardBinding5) {
             super(profileCardBinding5.getRoot());
@@ -55,6 +56,7 @@ public final class ContactListAdapter extends PagingDataAdapter {
             CardView cardView2 = profileCardBinding5.cardView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardView2, "binding.cvItem");
             this.cardView = cardView2;
+            this.defaultLayoutParams = cardView2.getLayoutParams();
         }
     }
 
@@ -82,6 +84,8 @@ public final class ContactListAdapter extends PagingDataAdapter {
             ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
             layoutParams.setMargins(25, 20, 25, 20);
             contactViewHolder.cardView.setLayoutParams(layoutParams);
+        } else if (contactViewHolder.cardView.getLayoutParams() != contactViewHolder.defaultLayoutParams) {
+            contactViewHolder.cardView.setLayoutParams(contactViewHolder.defaultLayoutParams);
         }
     }
 
