@@ -50,6 +50,7 @@ public final class ContactSeenAdapter extends PagingDataAdapter {
     public static final class ContactSeenViewHolder extends RecyclerView.ViewHolder {
         public final ProfileCardBinding8 binding;
         public CardView cardView;
+        private final ViewGroup.LayoutParams defaultLayoutParams;
 
         public ContactSeenViewHolder(ProfileCardBinding8 profileCardBinding8) {
             super(profileCardBinding8.getRoot());
@@ -57,6 +58,7 @@ public final class ContactSeenAdapter extends PagingDataAdapter {
             CardView cardView = profileCardBinding8.cardView;
             Intrinsics.checkNotNullExpressionValue(cardView, "binding.cvItem");
             this.cardView = cardView;
+            this.defaultLayoutParams = cardView.getLayoutParams();
         }
     }
 
@@ -82,6 +84,8 @@ public final class ContactSeenAdapter extends PagingDataAdapter {
                 ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-1, -2);
                 marginLayoutParams.setMargins(25, 20, 25, 20);
                 contactSeenViewHolder.cardView.setLayoutParams(marginLayoutParams);
+            } else if (contactSeenViewHolder.cardView.getLayoutParams() != contactSeenViewHolder.defaultLayoutParams) {
+                contactSeenViewHolder.cardView.setLayoutParams(contactSeenViewHolder.defaultLayoutParams);
             }
         }
     }
