@@ -97,10 +97,9 @@ class EducationListAdapter(
                         }
                         finalText
                     }
-                    itemsFiltered = finalItems
                     val filterResults = FilterResults()
 
-                    filterResults.values = itemsFiltered
+                    filterResults.values = finalItems
                     return filterResults
                 }
 
