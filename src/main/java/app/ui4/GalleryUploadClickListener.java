@@ -30,6 +30,7 @@ public final class GalleryUploadClickListener implements View.OnClickListener {
             // redraw the previously selected item
             uploadGalleryAdapter.notifyItemChanged(i2);
             uploadGalleryAdapter.selectedPosition = viewHolder.getAdapterPosition();
+            uploadGalleryAdapter.notifyItemChanged(uploadGalleryAdapter.selectedPosition);
         }
         Function0<Unit> callback = uploadGalleryAdapter.afterSelectionCompleted;
         // afterSelectionCompleted must be assigned before the first tap. Otherwise this branch
