@@ -87,7 +87,9 @@ public final class MatchesAdapter extends ListAdapter<Match, MatchesAdapter.Matc
          // Unit 1 is dip, so 5 dp is scaled by screen density. At density 2.0 this gives 10.0
          // before MathKt.roundToInt.
          int spacing = MathKt.roundToInt(TypedValue.applyDimension(1, 5.0F, context.getResources().getDisplayMetrics()));
-         profileImages.addItemDecoration(new GridSpacingDecoration(3, spacing));
+         if (profileImages.getItemDecorationCount() == 0) {
+            profileImages.addItemDecoration(new GridSpacingDecoration(3, spacing));
+         }
          profileImages.setAdapter(imageAdapter);
          profileImages.setHasFixedSize(true);
          imageAdapter.submitList(match.getProfiles());
