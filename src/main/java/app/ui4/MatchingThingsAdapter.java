@@ -55,8 +55,10 @@ public final class MatchingThingsAdapter extends ListAdapter<MatchingThings, Mat
             // show either the match or the mismatch icon
             if (Intrinsics.areEqual(matchingThings.getMatchStatus(), "1")) {
                 matchingThingsItemBinding.ivMatch.setVisibility(0);
+                matchingThingsItemBinding.ivNotMatch.setVisibility(8);
             } else {
                 matchingThingsItemBinding.ivNotMatch.setVisibility(0);
+                matchingThingsItemBinding.ivMatch.setVisibility(8);
             }
             // Only an empty string skips showing viewMatchingThings. The default value shows it.
             if (!Intrinsics.areEqual(str, "")) {
