@@ -99,10 +99,9 @@ class MotherTongueAdapter(
                         }
                         finalText
                     }
-                    itemsFiltered = finalItems
                     val filterResults = FilterResults()
 
-                    filterResults.values = itemsFiltered
+                    filterResults.values = finalItems
                     return filterResults
                 }
 
