@@ -78,6 +78,8 @@ public final class MyMatchesAdapter extends PagingDataAdapter {
                 layoutParams.setMarginStart(25);
                 layoutParams.setMarginEnd(25);
                 myMatchesViewHolder.cardView.setLayoutParams(layoutParams);
+            } else if (myMatchesViewHolder.cardView.getLayoutParams() != myMatchesViewHolder.defaultLayoutParams) {
+                myMatchesViewHolder.cardView.setLayoutParams(myMatchesViewHolder.defaultLayoutParams);
             }
         }
     }
@@ -90,6 +92,7 @@ public final class MyMatchesAdapter extends PagingDataAdapter {
 
         public final AllProfileItemBinding binding;
         public CardView cardView;
+        private final ViewGroup.LayoutParams defaultLayoutParams;
 
         public static final int defaultPosition = 0;
 
@@ -101,6 +104,7 @@ public final class MyMatchesAdapter extends PagingDataAdapter {
             CardView cvMyMatchesItem = binding.profileCard;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cvMyMatchesItem, "binding.cvMyMatchesItem");
             this.cardView = cvMyMatchesItem;
+            this.defaultLayoutParams = cvMyMatchesItem.getLayoutParams();
         }
 
     }
