@@ -80,7 +80,7 @@ class OccupationSearchAdapter(
 
             // An empty query restores the full list; a null constraint becomes the text "null" and
             // is matched like any query.
-            filteredItems = if (query.isEmpty()) {
+            val filtered = if (query.isEmpty()) {
                 items
             } else {
                 // Case-insensitive substring match, so "eng" keeps "Engineer"; entries with a null
@@ -91,7 +91,7 @@ class OccupationSearchAdapter(
             }
 
             return FilterResults().apply {
-                values = filteredItems
+                values = filtered
             }
         }
 
