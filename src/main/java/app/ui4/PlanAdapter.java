@@ -76,13 +76,15 @@ public final class PlanAdapter extends ListAdapter<Plan, PlanAdapter.PlanViewHol
             }
             if (!z) {
                 // rvSecond is made visible only here. For a plan with no excluded features it
-                // keeps whatever visibility it already had.
+                // is hidden below.
                 planDetailsBinding.rvSecond.setVisibility(0);
                 final FeatureAdapter featureAdapter2 = new FeatureAdapter(false);
                 RecyclerView recyclerView2 = planViewHolder2.noFeaturesRecycler;
                 recyclerView2.setHasFixedSize(true);
                 recyclerView2.setAdapter(featureAdapter2);
                 featureAdapter2.submitList(plan.getNoFeatures());
+            } else {
+                planDetailsBinding.rvSecond.setVisibility(8);
             }
             MaterialButton materialButton = planViewHolder2.payButton;
             materialButton.setOnClickListener(new ActivityClickListener(0, plan));
