@@ -74,6 +74,8 @@ public final class ProfilesAdapter2 extends PagingDataAdapter {
                 // Values are in pixels: 25 on the left and right, 20 on the top and bottom.
                 layoutParams.setMargins(25, 20, 25, 20);
                 profileViewHolder.cardView.setLayoutParams(layoutParams);
+            } else {
+                profileViewHolder.cardView.setLayoutParams(profileViewHolder.defaultCardParams);
             }
         }
     }
@@ -82,6 +84,7 @@ public final class ProfilesAdapter2 extends PagingDataAdapter {
 
         public final ProfileCardBinding binding;
         public CardView cardView;
+        private final ViewGroup.LayoutParams defaultCardParams;
 
         public ProfileViewHolder(ProfileCardBinding binding){
             super(binding.getRoot());
@@ -90,6 +93,7 @@ public final class ProfilesAdapter2 extends PagingDataAdapter {
             CardView cvItem = binding.cvFeatured;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cvItem, "binding.cvItem");
             this.cardView = cvItem;
+            this.defaultCardParams = cvItem.getLayoutParams();
         }
     }
 }
