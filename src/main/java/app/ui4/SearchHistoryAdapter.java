@@ -49,6 +49,7 @@ public final class SearchHistoryAdapter extends PagingDataAdapter {
    public static final class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
       public final ProfileItemBinding binding;
       public CardView cardView;
+      private final ViewGroup.LayoutParams defaultParams;
 
       public SearchHistoryViewHolder(ProfileItemBinding binding) {
          super(binding.getRoot());
@@ -56,6 +57,7 @@ public final class SearchHistoryAdapter extends PagingDataAdapter {
          CardView card = binding.cardView;
          Intrinsics.checkNotNullExpressionValue(card, "binding.cvItem");
          this.cardView = card;
+         this.defaultParams = card.getLayoutParams();
       }
    }
 
@@ -74,14 +76,16 @@ public final class SearchHistoryAdapter extends PagingDataAdapter {
          binding.setProfile(profile);
          // Tapping the info area opens ProfileDetailsActivity for this profile through action 0.
          binding.infoLayout.setOnClickListener(new ActivityActionClickListener(0, profile));
-         // Only the last position gets new layout params. c() is read at bind time, so they go to
-         // whichever item is last when it is bound.
+         // Only the last position gets new layout params; other positions get the inflated params
+         // back. c() is read at bind time, so they go to whichever item is last when it is bound.
          if (position == SearchHistoryAdapter.this.getItemCount() - 1) {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The margins are raw pixels, not scaled
             // by density: 25 left and right, 20 top and bottom.
             ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
             params.setMargins(25, 20, 25, 20);
             holder.cardView.setLayoutParams(params);
+         } else if (holder.cardView.getLayoutParams() != holder.defaultParams) {
+            holder.cardView.setLayoutParams(holder.defaultParams);
          }
       }
 
