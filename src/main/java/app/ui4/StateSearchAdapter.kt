@@ -78,7 +78,7 @@ class StateSearchAdapter(
 
             // An empty query brings back the full list; a null constraint turns into the text
             // "null" and filters like any query.
-            filteredItems = if (query.isEmpty()) {
+            val filtered = if (query.isEmpty()) {
                 items
             } else {
                 // Case-insensitive substring match, so "kar" keeps "Karnataka"; state_name is read
@@ -89,7 +89,7 @@ class StateSearchAdapter(
             }
 
             return FilterResults().apply {
-                values = filteredItems
+                values = filtered
             }
         }
 
