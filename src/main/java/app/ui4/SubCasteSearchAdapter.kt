@@ -77,7 +77,7 @@ class SubCasteSearchAdapter(
 
             // An empty query returns the full list; a null constraint is read as the text "null"
             // and filters normally.
-            filteredItems = if (query.isEmpty()) {
+            val result = if (query.isEmpty()) {
                 items
             } else {
                 // Case-insensitive substring match, so "ab" keeps "Abc"; a null sub_cast_name
@@ -88,7 +88,7 @@ class SubCasteSearchAdapter(
             }
 
             return FilterResults().apply {
-                values = filteredItems
+                values = result
             }
         }
 
