@@ -55,12 +55,14 @@ public final class SuccessStoriesAdapter extends PagingDataAdapter {
     public static final class SuccessStoryViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
         public final SuccessStoryItemBinding binding;
+        private final ViewGroup.LayoutParams defaultParams;
         public SuccessStoryViewHolder(SuccessStoryItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             CardView cardView = binding.cardView;
             Intrinsics.checkNotNullExpressionValue(cardView, "binding.cvSuccessStoriesItem");
             this.cardView = cardView;
+            this.defaultParams = cardView.getLayoutParams();
         }
     }
 
@@ -83,9 +85,12 @@ public final class SuccessStoriesAdapter extends PagingDataAdapter {
         if (story != null) {
             successStoryViewHolder.binding.setStory(story);
         }
-        // With c() returning 4, only position 3 gets past here. Every other position returns
-        // without touching the card's params.
+        // With c() returning 4, only position 3 gets past here. Every other position gets the
+        // card's original params back and returns.
         if (position != getItemCount() - 1) {
+            if (successStoryViewHolder.defaultParams != null) {
+                successStoryViewHolder.cardView.setLayoutParams(successStoryViewHolder.defaultParams);
+            }
             return;
         }
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Margins are 25 pixels on all
