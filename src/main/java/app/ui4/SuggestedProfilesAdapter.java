@@ -39,9 +39,10 @@ public final class SuggestedProfilesAdapter extends ListAdapter {
         suggestedProfileViewHolder.container.setOnClickListener(new SuggestedProfileClickListener(this , position));
         // With c() returning 5, positions 0 to 3 show the divider and position 4 returns here.
         if (position >= getItemCount() - 1) {
+            suggestedProfileViewHolder.divider.setVisibility(View.GONE);
             return;
         }
-        // 0 is View.VISIBLE. Nothing in this adapter hides the divider.
+        // 0 is View.VISIBLE. Only the last position hides the divider.
         suggestedProfileViewHolder.divider.setVisibility(0);
     }
 
