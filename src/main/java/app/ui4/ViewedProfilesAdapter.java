@@ -47,6 +47,7 @@ public final class ViewedProfilesAdapter extends PagingDataAdapter {
         public static final int DEFAULT_INDEX = 0;
         public final ProfileItemBinding4 binding;
         public CardView cardView;
+        private final ViewGroup.LayoutParams defaultLayoutParams;
 
         public ProfileViewHolder(ProfileItemBinding4 profileItemBinding4) {
             super(profileItemBinding4.getRoot());
@@ -54,6 +55,7 @@ public final class ViewedProfilesAdapter extends PagingDataAdapter {
             CardView cardView2 = profileItemBinding4.cardView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardView2, "binding.cvItem");
             this.cardView = cardView2;
+            this.defaultLayoutParams = cardView2.getLayoutParams();
         }
     }
 
@@ -81,6 +83,8 @@ public final class ViewedProfilesAdapter extends PagingDataAdapter {
             ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
             layoutParams.setMargins(25, 20, 25, 20);
             profileViewHolder.cardView.setLayoutParams(layoutParams);
+        } else if (profileViewHolder.cardView.getLayoutParams() != profileViewHolder.defaultLayoutParams) {
+            profileViewHolder.cardView.setLayoutParams(profileViewHolder.defaultLayoutParams);
         }
     }
 
