@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
@@ -64,8 +65,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         val notification = remoteMessage.notification
 
         if (notification != null) {
-            val title = notification.title!!
-            val body = notification.body!!
+            val title = notification.title ?: ""
+            val body = notification.body ?: ""
             var imageUri : Uri? = null
 
             if (notification.imageUrl != null) {
@@ -138,6 +139,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 "12"->{
+                    intent = Intent(this, BottomNavigationActivity::class.java)
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 }
                 "13"->{
                     intent = Intent(this, FamilyInformationActivity::class.java)
@@ -218,7 +221,12 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         // Glide's blocking get() must not run on the main thread, so it runs on the IO dispatcher.
         val notificationImage = withContext(Dispatchers.IO) {
             try {
-                Glide.with(applicationContext).asBitmap().load(imageUrl).submit().get()
+                val target = Glide.with(applicationContext).asBitmap().load(imageUrl).submit()
+                try {
+                    target.get().copy(Bitmap.Config.ARGB_8888, false)
+                } finally {
+                    Glide.with(applicationContext).clear(target)
+                }
             } catch (e: Exception) {
                 // Any load failure yields null, and setLargeIcon(null) leaves the large icon
                 // unset.
