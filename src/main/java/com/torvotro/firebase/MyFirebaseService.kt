@@ -82,20 +82,24 @@ class MyFirebaseService : FirebaseMessagingService() {
                 val downloadedBitmap: Bitmap? = try {
                     val imageUrl = URL(imageUri)
                     val connection = imageUrl.openConnection() as HttpURLConnection
-                    connection.doInput = true
-                    connection.connect()
-                    val input: InputStream = connection.inputStream
-                    val decoded: Bitmap = BitmapFactory.decodeStream(input)
-                    decoded
+                    try {
+                        connection.doInput = true
+                        connection.connect()
+                        val input: InputStream = connection.inputStream
+                        val decoded: Bitmap = input.use { BitmapFactory.decodeStream(it) }
+                        decoded
+                    } finally {
+                        connection.disconnect()
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
                 }
-                bitmapFromUrl = downloadedBitmap!!
+                if (downloadedBitmap != null) bitmapFromUrl = downloadedBitmap
                 // For redirect "17" the image is shown only as the large icon; any other value
                 // also shows it expanded through BigPictureStyle.
                 if(redirect == "17"){
-                    val bitmap = bitmapFromUrl
+                    val bitmap = downloadedBitmap
                     notificationHelper.setup(this, redirect, itemId)
                     // Android 12 and later require an explicit mutability flag on every
                     // PendingIntent. ONE_SHOT lets this one be sent only once.
@@ -132,7 +136,7 @@ class MyFirebaseService : FirebaseMessagingService() {
                         builder.build()
                     )
                 }else{
-                    val bitmap = bitmapFromUrl
+                    val bitmap = downloadedBitmap
                     notificationHelper.setup(this, redirect, itemId)
                     val flag = PendingIntent.FLAG_ONE_SHOT or
                             PendingIntent.FLAG_MUTABLE
