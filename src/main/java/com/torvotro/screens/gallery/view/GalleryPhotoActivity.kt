@@ -235,6 +235,8 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
                     // Marks the next retry (onRetry) as an image reload rather than a new fetch of the
                     // photo list.
                     reloadPending = 1
+                    pendingImageUrl = imageUrl
+                    slotIndex = listOf(binding.photo1, binding.photo2, binding.photo3, binding.photo4).indexOf(profileImage)
                     // The message says "No Internet Connection" only when networkConnection.isNetworkAvailable()
                     // returns false. networkConnection is lateinit and must be assigned before any
                     // load reaches this callback.
@@ -250,6 +252,7 @@ class GalleryPhotoActivity : GalleryPhotoBaseActivity(), CityActionListener {
     // Retry: reload the failed image, or request the gallery photos again
     override fun onRetry() {
         if(reloadPending==1){
+            reloadPending = 0
             // The slot to reload is chosen by slotIndex. Any value outside 0..3, such as -1 after
             // an upload, reloads nothing.
             when (slotIndex) {
