@@ -26,6 +26,7 @@ public final class MyNavigationService extends Service {
     public FusedLocationProviderClient fusedLocationClient;
     public boolean locationAvailable;
     public boolean gpsEnabled;
+    private LocationUpdateCallback activeLocationCallback;
 
     @Override
     public final void onCreate() {
@@ -61,6 +62,7 @@ public final class MyNavigationService extends Service {
 
                 // Register for location updates delivered on the current looper
                 LocationUpdateCallback locationCallback = new LocationUpdateCallback(this);
+                activeLocationCallback = locationCallback;
                 FusedLocationProviderClient client = fusedLocationClient;
 
                 // onCreate runs on the main thread, which always has a looper, so this is not null
@@ -71,6 +73,15 @@ public final class MyNavigationService extends Service {
                 client.requestLocationUpdates(locationRequest, locationCallback, looper);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (activeLocationCallback != null && fusedLocationClient != null) {
+            fusedLocationClient.removeLocationUpdates(activeLocationCallback);
+            activeLocationCallback = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -67,6 +67,16 @@ public class FusedLocationProviderClient {
         }
     }
 
+    /** Stops the updates requested with this callback; an unknown callback is ignored. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        synchronized (listeners) {
+            LocationListener listener = listeners.remove(callback);
+            if (listener != null && manager != null) manager.removeUpdates(listener);
+        }
+        return Tasks.forResult(null);
+    }
+
     private static String provider(LocationManager manager, int priority) {
         if (priority == LocationRequest.PRIORITY_PASSIVE) return LocationManager.PASSIVE_PROVIDER;
         String preferred = priority == LocationRequest.PRIORITY_HIGH_ACCURACY ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
