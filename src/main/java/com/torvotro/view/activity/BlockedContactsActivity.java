@@ -45,6 +45,8 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
    public ProfilesAdapter blockedContactsAdapter;
    public ListScreenBinding binding;
    public ViewModelBlockedContacts viewModel;
+   private final ForwardingObserver blockedContactsObserver = new ForwardingObserver(0, new BlockedContactsObserver());
+   private final LoadStateObserver loadStateObserver = new LoadStateObserver();
 
    /**
     * This throws while the adapter field is still null. onCreate, both observers and the retry
@@ -61,8 +63,8 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
    }
 
    /**
-    * This is called from onResume and from onRetry, and each call registers fresh observer
-    * instances on the paging data and on the adapter's load state.
+    * This is called from onResume and from onRetry, and each call registers the same observer
+    * instances on the paging data and on the adapter's load state, so they are never duplicated.
     */
    public final void observeData() {
       ViewModelBlockedContacts mViewModelBlockedContacts = this.viewModel;
@@ -70,8 +72,9 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
          Intrinsics.throwUninitializedPropertyAccessException("mViewModelBlockedContacts");
          throw null;
       } else {
-         mViewModelBlockedContacts.blockedContacts.observe(this, new ForwardingObserver(0, new BlockedContactsObserver()));
-         this.getBlockedContactsAdapter().addLoadStateListener(new LoadStateObserver());
+         mViewModelBlockedContacts.blockedContacts.observe(this, this.blockedContactsObserver);
+         this.getBlockedContactsAdapter().removeLoadStateListener(this.loadStateObserver);
+         this.getBlockedContactsAdapter().addLoadStateListener(this.loadStateObserver);
       }
    }
 
