@@ -186,6 +186,16 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelBottomNavigation");
             throw null;
         }
+        if (bundle != null) {
+            FragmentTransaction restoredTransaction = this.fragmentManager.beginTransaction();
+            for (String tag : new String[]{"1", "2", "3", "4"}) {
+                Fragment restored = this.fragmentManager.findFragmentByTag(tag);
+                if (restored != null) {
+                    restoredTransaction.remove(restored);
+                }
+            }
+            restoredTransaction.commit();
+        }
         int activeFragment = viewModelBottomNavigation.getActiveFragment();
         if (activeFragment != 1) {
             if (activeFragment != 2) {
@@ -201,6 +211,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
                         fragmentTransaction.add(R.id.nav_host_fragment, this.accountFragment, "4");
                         fragmentTransaction.commit();
                         this.active = this.accountFragment;
+                        bottomNavigationView.setSelectedItemId(R.id.navigation_account);
                         this.accountFragmentAttach = 2;
                     }
                 } else {
@@ -208,6 +219,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
                     fragmentTransaction.add(R.id.nav_host_fragment, this.notificationFragment, "3");
                     fragmentTransaction.commit();
                     this.active = this.notificationFragment;
+                    bottomNavigationView.setSelectedItemId(R.id.navigation_notifications);
                     this.notificationFragmentAttach = 2;
                 }
             } else {
@@ -215,6 +227,7 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
                 fragmentTransaction.add(R.id.nav_host_fragment, this.matchesFragment, "2");
                 fragmentTransaction.commit();
                 this.active = this.matchesFragment;
+                bottomNavigationView.setSelectedItemId(R.id.navigation_matches);
                 this.matchesFragmentAttach = 2;
             }
         } else {
@@ -276,6 +289,10 @@ public final class BottomNavigationActivity extends InjectableActivityAlpha impl
                 new Handler(Looper.getMainLooper()).postDelayed(() -> doubleBackToExitPressedOnce = false, 2000L);
             }
         } else {
+            if (this.homeFragmentAttach != 2) {
+                this.showFragment(R.id.navigation_home, this.homeFragment, "1", this.homeFragmentAttach);
+                return;
+            }
             FragmentManager fra = this.fragmentManager;
             fra.getClass();
             FragmentTransaction ab = fra.beginTransaction();
