@@ -131,12 +131,12 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null) {
             val message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)!!
-            val messagePattern: Pattern = Pattern.compile("\\D+")
+            val messagePattern: Pattern = Pattern.compile("(?<!\\d)\\d{4}(?!\\d)")
             val matcher: Matcher = messagePattern.matcher(message)
-            val value: String = matcher.replaceAll("")
-
-            binding.messageField.setText(value)
-            binding.messageField.setSelection(4)
+            if (matcher.find()) {
+                binding.messageField.setText(matcher.group())
+                binding.messageField.setSelection(binding.messageField.length())
+            }
         }
     }
 
@@ -187,7 +187,7 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
                 Context.RECEIVER_NOT_EXPORTED
             )
         else
-            applicationContext.registerReceiver(smsReceiver, intentFilter)
+            applicationContext.registerReceiver(smsReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
 
         //start SMS Reader
         val client = SmsRetriever.getClient(this)
@@ -277,6 +277,11 @@ class ChangeNumberOtpVerify : HiltCompatActivityA(), CityActionListener {
                 }
             )
         }
+    }
+
+    override fun onDestroy() {
+        applicationContext.unregisterReceiver(smsReceiver)
+        super.onDestroy()
     }
 
     companion object {
