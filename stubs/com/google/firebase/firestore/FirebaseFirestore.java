@@ -111,7 +111,12 @@ public class FirebaseFirestore {
         Map<String, Object> current = read(collectionPath, id);
         if (current == null) return false;
         for (Map.Entry<String, Object> e : fields.entrySet()) {
-            Values.setPath(current, e.getKey(), Values.normalize(e.getValue()));
+            Object value = e.getValue();
+            if (value instanceof FieldValue.Increment) {
+                Object old = Values.getPath(current, e.getKey());
+                value = (old instanceof Number ? ((Number) old).longValue() : 0L) + ((FieldValue.Increment) value).by;
+            }
+            Values.setPath(current, e.getKey(), Values.normalize(value));
         }
         write(collectionPath, id, current);
         return true;

@@ -19,6 +19,7 @@ import app.ui4.ProfileClickListener
 import app.ui4.ScreenClickListener
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.torvotro.R
@@ -192,6 +193,11 @@ class ChatActivity : HiltCompatActivityF() {
         val onConversationCreated = SendMessageLambda(this, pendingMessage)
         firestore.collection("conversation").add(conversation)
             .addOnSuccessListener(this) { documentReference -> onConversationCreated.invoke(documentReference) }
+            .addOnFailureListener(this) { e ->
+                binding.contentFrame.isEnabled = true
+                binding.searchInput.setText(pendingMessage)
+                Snackbar.make(findViewById<View>(android.R.id.content)!!, e.message ?: "", Snackbar.LENGTH_SHORT).show()
+            }
     }
 
     /**
@@ -216,7 +222,7 @@ class ChatActivity : HiltCompatActivityF() {
         conversation.get().addOnSuccessListener(this) { document ->
             val fields = hashMapOf<String, Any>("lastMessage" to message, "timestamp" to Date())
             if (!partnerOnline) {
-                fields[mySide() + "UnreadCount"] = (document.getLong(mySide() + "UnreadCount") ?: 0L) + 1
+                fields[mySide() + "UnreadCount"] = FieldValue.increment(1)
             }
             conversation.update(fields)
         }
