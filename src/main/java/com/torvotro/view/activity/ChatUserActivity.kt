@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import callbacks.CityActionListener
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.torvotro.R
 import com.torvotro.model.ChatMessage
 import com.torvotro.model.ModelRecentChatProfilesRequest
@@ -51,6 +52,8 @@ class ChatUserActivity : InjectableBaseActivity(),
     var firestore: FirebaseFirestore? = null
     var chatStatus = ""
     var chatErrorDialog = ""
+    private var profile1Registration: ListenerRegistration? = null
+    private var profile2Registration: ListenerRegistration? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -162,13 +165,13 @@ class ChatUserActivity : InjectableBaseActivity(),
         }))
 
         // Listen to conversations in which the user is either participant
-        firestore!!.collection("conversation")
+        profile1Registration = firestore!!.collection("conversation")
             .whereEqualTo("profile1Id", viewModel.idProfile!!)
             .addSnapshotListener(ChatDocumentListener(this))
 
         // Conversations where the user is profile2 are covered by a second query, because
         // Firestore matches one equality field per query here.
-        firestore!!.collection("conversation")
+        profile2Registration = firestore!!.collection("conversation")
             .whereEqualTo("profile2Id", viewModel.idProfile!!)
             .addSnapshotListener(ChatMessagesListener(this))
     }
@@ -315,8 +318,8 @@ class ChatUserActivity : InjectableBaseActivity(),
     @SuppressLint("NotifyDataSetChanged")
     fun updateConversation(document: DocumentSnapshot, chatUser: Int) {
         // Finds the first message whose profile1Id and profile2Id both match the document exactly,
-        // case included, and updates only that one, then breaks. The row at the same index in
-        // recentChatProfilesList3 is also updated, so both lists must keep the same order.
+        // case included, and updates only that one, then breaks. The row in
+        // recentChatProfilesList3 with the same conversation document id is also updated.
         for (i in 0 until chatMessages.size) {
             val senderId = document.getString("profile1Id")
             val receiverId = document.getString("profile2Id")
@@ -324,17 +327,18 @@ class ChatUserActivity : InjectableBaseActivity(),
                 chatMessages[i].receiverId.equals(receiverId, ignoreCase = false)
             ) {
                 try {
+                    val row = recentChatProfilesList3.firstOrNull { it.conversionId == document.id }
                     chatMessages[i].message = document.getString("lastMessage")
                     chatMessages[i].dateObject = document.getDate("timestamp")
                     if (chatUser == 1) {
                         chatMessages[i].readCount =
                             document.getLong("profile1UnreadCount").toString()
-                        recentChatProfilesList3[i].readCount =
+                        row?.readCount =
                             document.getLong("profile1UnreadCount").toString()
                     } else {
                         chatMessages[i].readCount =
                             document.getLong("profile2UnreadCount").toString()
-                        recentChatProfilesList3[i].readCount =
+                        row?.readCount =
                             document.getLong("profile2UnreadCount").toString()
                     }
                     if (document.getLong("profile1FirstMessage") != null) {
@@ -349,22 +353,22 @@ class ChatUserActivity : InjectableBaseActivity(),
                     }
 
 
-                    recentChatProfilesList3[i].lastMessage =
+                    row?.lastMessage =
                         document.getString("lastMessage")
-                    recentChatProfilesList3[i].lastMessageTimeStamp =
+                    row?.lastMessageTimeStamp =
                         document.getDate("timestamp")
 
                     if (document.getLong("profile1FirstMessage") != null) {
                         val profile1FirstMessageSent: Int =
                             document.getLong("profile1FirstMessage")!!.toInt()
-                        recentChatProfilesList3[i].isProfile1FirstMessageSent =
+                        row?.isProfile1FirstMessageSent =
                             profile1FirstMessageSent == 1
                     }
 
                     if (document.getLong("profile2FirstMessage") != null) {
                         val profile2FirstMessageSent: Int =
                             document.getLong("profile2FirstMessage")!!.toInt()
-                        recentChatProfilesList3[i].isProfile2FirstMessageSent =
+                        row?.isProfile2FirstMessageSent =
                             profile2FirstMessageSent == 1
                     }
                 } catch (e: Exception) {
@@ -408,6 +412,12 @@ class ChatUserActivity : InjectableBaseActivity(),
         super.onPause()
         // The saved position starts from 0 again after every pause.
         lastPosition = 0
+    }
+
+    override fun onDestroy() {
+        profile1Registration?.remove()
+        profile2Registration?.remove()
+        super.onDestroy()
     }
 
     companion object {
