@@ -108,8 +108,9 @@ class GalleryCustomUIActivity : AppCompatActivity() {
     private fun loadImages() {
         viewModel.getGallery(this@GalleryCustomUIActivity){ gallery ->
             if(gallery.isNotEmpty()){
+                val start = arrayList.size
                 arrayList.addAll(gallery)
-                adapter.notifyItemRangeInserted(arrayList.size, gallery.size)
+                adapter.notifyItemRangeInserted(start, gallery.size)
             }
         }
     }
