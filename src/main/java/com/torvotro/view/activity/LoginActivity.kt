@@ -126,14 +126,17 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
         viewModel.forgotPasswordResult.observe(this) { data: ModelUserLoginResponse ->
             if (data.status == "1") {
                 binding.loadingInclude.llLoading.visibility = View.GONE
-                if (data.data?.otp.toString() != "") {
+                if (data.data?.otp != null && data.data?.otp.toString() != "") {
                     otp = data.data?.otp.toString()
                     startOtpVerify(data.data)
+                    attemptCount = loginValidation.presenter.getIntPref("Attempts")
                     attemptCount++
                     viewModel.preferences.putIntPref(
                         attemptCount,
                         "Attempts"
                     )
+                } else {
+                    Toast.makeText(this@LoginActivity, this@LoginActivity.getString(R.string.otp_is_null), Toast.LENGTH_SHORT).show()
                 }
             } else if (data.status == "0") {
                 if (data.data != null) {
@@ -181,9 +184,10 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
         viewModel.activationResult.observe(this) { data: ModelUserLoginResponse ->
             binding.loadingInclude.llLoading.visibility = View.GONE
             if (data.status == "1") {
-                if (data.data?.otp.toString() != "") {
+                if (data.data?.otp != null && data.data?.otp.toString() != "") {
                     otp = data.data?.otp.toString()
                     startOtpVerify(data.data, 1)
+                    attemptCount = loginValidation.presenter.getIntPref("Attempts")
                     attemptCount++
                     viewModel.preferences.putIntPref(
                         attemptCount,
@@ -225,7 +229,7 @@ class LoginActivity : HiltActivityBaseB(), CityActionListener {
                     ).show()
                 }
             } else {
-                status = data.status
+                status = "1"
                 AppUtils.showRetrySnackBar(this@LoginActivity, this@LoginActivity, data.message)
             }
         }
