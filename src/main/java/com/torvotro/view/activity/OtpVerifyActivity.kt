@@ -157,7 +157,7 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
         mobile = intent.getStringExtra("mobile")
         otp = intent.getStringExtra("otp")
         token = intent.getStringExtra("token")
-        pendingAction = intent.getStringExtra("")!!
+        pendingAction = intent.getStringExtra("") ?: ""
         flag = intent.getIntExtra("flag", 0)
         idProfile = intent.getStringExtra("id_profile")!!
         val text = getResources().getString(R.string.sentOTPto) + " " + mobile
@@ -185,7 +185,7 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
                 Context.RECEIVER_NOT_EXPORTED
             );
         } else {
-            applicationContext.registerReceiver(smsReceiver, intentFilter);
+            applicationContext.registerReceiver(smsReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         }
         SmsRetriever.getClient(this)
             .startSmsUserConsent(null)
@@ -218,7 +218,7 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
                 if (model.status == "1") {
                     if (model.data?.otp != "") {
                         otp = model.data?.otp
-                        attemptCount += 1
+                        attemptCount = localSharedPreferences.getIntPref("Attempts") + 1
                         localSharedPreferences.putIntPref(attemptCount, "Attempts")
                     }
                 } else if (model.status != "0") {
@@ -293,13 +293,20 @@ class OtpVerifyActivity : HiltActivityBaseC3(), CityActionListener {
         if (requestCode == this.requestCode && resultCode == RESULT_OK && data != null) {
             // Get SMS message content
             val oneTimeCode = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)!!
-            // Keep only the digits of the message as the one-time code
-            val p = Pattern.compile("\\D+")
+            // Take the four-digit one-time code from the message
+            val p = Pattern.compile("(?<!\\d)\\d{4}(?!\\d)")
             val m = p.matcher(oneTimeCode)
-            val number = m.replaceAll("")
-            binding.otpInput.setText(number)
-            binding.otpInput.setSelection(4)
+            if (m.find()) {
+                val number = m.group()
+                binding.otpInput.setText(number)
+                binding.otpInput.setSelection(number.length)
+            }
         }
+    }
+
+    override fun onDestroy() {
+        applicationContext.unregisterReceiver(smsReceiver)
+        super.onDestroy()
     }
 
     override fun onRetry() {
