@@ -31,8 +31,10 @@ class ProfileGalleryImageActivity : HiltBaseActivityC() {
         val myViewPagerAdapter = ProfileGalleryPagerAdapter(imageArray,this)
         binding.pager.adapter = myViewPagerAdapter
         binding.pager.currentItem = defaultPosition
-        // The listener is added after currentItem is set, so opening the pager does not call it.
-        binding.pager.addOnPageChangeListener(PageChangeListener(imageArray,this))
+        // The listener is added after currentItem is set, so it is called once here for the opening page.
+        val pageChangeListener = PageChangeListener(imageArray,this)
+        binding.pager.addOnPageChangeListener(pageChangeListener)
+        pageChangeListener.onPageSelected(binding.pager.currentItem)
     }
 
     class PageChangeListener(
