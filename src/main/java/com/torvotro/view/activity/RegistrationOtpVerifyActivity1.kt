@@ -171,6 +171,7 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 
 		val createAccountResponseObserver = viewModel.createAccountResponse
 		createAccountResponseObserver.observe(this) { responseModel: ModelCreateAccountResponse ->
+			binding.toolbarBinding.llLoading.visibility = View.GONE
 
 			val status = responseModel.status
 			if (status == "1") {
@@ -254,7 +255,7 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 			)
 		} else {
 			applicationContext.registerReceiver(
-				smsReceiver, intentFilter
+				smsReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null
 			)
 		}
 
@@ -377,6 +378,11 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 		}
 	}
 
+	override fun onDestroy() {
+		applicationContext.unregisterReceiver(smsReceiver)
+		super.onDestroy()
+	}
+
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
 		if (requestCode == consentRequestCode && resultCode == RESULT_OK && data != null) {
@@ -384,14 +390,14 @@ class RegistrationOtpVerifyActivity1 : HiltActivityBaseB2(), CityActionListener 
 			val message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
 
 
-			// Keep only the digits of the message
-			val expr = "\\D+"
+			// Take the four-digit one-time code from the message
+			val expr = "(?<!\\d)\\d{4}(?!\\d)"
 			val pattern = Pattern.compile(expr)
 			val matcher = pattern.matcher(message!!)
-			val result = matcher.replaceAll("")
-
-			binding.paymentInput.setText(result)
-			binding.paymentInput.setSelection(4)
+			if (matcher.find()) {
+				binding.paymentInput.setText(matcher.group())
+				binding.paymentInput.setSelection(binding.paymentInput.length())
+			}
 
 
 		}
