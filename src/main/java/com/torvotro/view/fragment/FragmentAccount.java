@@ -226,6 +226,7 @@ public final class FragmentAccount extends HiltAccountFragmentBase implements Ci
                         binding.contentLayout.container.setVisibility(View.GONE);
                         binding.rowLayout14.setVisibility(View.VISIBLE);
                         binding.headerLayout.setVisibility(View.GONE);
+                        myProfileMenuState = 0;
                         if (myProfileMenuItem != null) {
                             myProfileMenuItem.setVisible(false);
                         }
