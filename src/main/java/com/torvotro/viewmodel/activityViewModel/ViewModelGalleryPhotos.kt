@@ -11,7 +11,7 @@ import repository.GalleryRepository
 import network.ContextHelper
 import util.SessionPrefs
 
-class ViewModelGalleryPhotos(private val repository: GalleryRepository, networkHelper: ContextHelper, sessionPrefs: SessionPrefs) : ViewModel() {
+class ViewModelGalleryPhotos(private val repository: GalleryRepository, private val networkHelper: ContextHelper, sessionPrefs: SessionPrefs) : ViewModel() {
     var galleryPhotos = MutableLiveData<ModelGalleryPhotos>()
         private set
     var idProfile: String? = null
@@ -23,12 +23,12 @@ class ViewModelGalleryPhotos(private val repository: GalleryRepository, networkH
     init {
         idProfile = sessionPrefs.getString("id_profile")
         hasIdProfile = !idProfile.isNullOrEmpty()
-        // Connectivity is read once here, so every later fetch uses this snapshot rather than the
-        // current network state.
+        // Connectivity is read here and read again at the start of every fetch.
         hasInternet = networkHelper.isNetworkAvailable()
     }
 
     fun fetchGalleryPhotos(id: String) {
+        hasInternet = networkHelper.isNetworkAvailable()
         if (hasInternet) {
             viewModelScope.launch {
                 try {
