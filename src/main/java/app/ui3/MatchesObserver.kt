@@ -20,8 +20,8 @@ class MatchesObserver(private val fragment: FragmentMatches) : (ModelMatchesList
         when (data.status) {
             "1" -> {
                 // A non-empty redirect step means the profile is incomplete, so the prompt is
-                // shown instead of the list. The `!!` throws if data or userRedirectStep is null.
-                fragment.query = data.data?.userRedirectStep!!
+                // shown instead of the list.
+                fragment.query = data.data?.userRedirectStep ?: ""
                 if (fragment.query.isNullOrEmpty()) {
                     val matches = data.data?.matches
                     if (matches.isNullOrEmpty())

@@ -165,7 +165,7 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
                 signUpVerifyIntent.putExtra("year", birthYear.toString())
                 signUpVerifyIntent.putExtra("android_id", androidId)
                 startActivity(signUpVerifyIntent)
-                createAccountAttempts++
+                createAccountAttempts = mViewModelCreateAccount.preferences.getIntPref("CreateAccountAttempts") + 1
                 mViewModelCreateAccount.preferences.putIntPref(createAccountAttempts, "CreateAccountAttempts")
             } else if (status == "0") {
                 val mSecondaryCtx = this@CreateAccountActivity
