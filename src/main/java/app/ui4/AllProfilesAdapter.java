@@ -89,7 +89,7 @@ public final class AllProfilesAdapter extends PagingDataAdapter<AllProfile, AllP
             holder.profileLayout.setOnClickListener(new MultiActionClickListener(0, profile));
 
             // Only the last row gets these params: full width, height wrapping its content, and 25
-            // px on every side. Other rows keep the params from the inflated layout.
+            // px on every side. Other rows get the params from the inflated layout back.
             if (position == this.getItemCount() - 1) {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
                 params.bottomMargin = 25;
@@ -97,6 +97,8 @@ public final class AllProfilesAdapter extends PagingDataAdapter<AllProfile, AllP
                 params.setMarginStart(25);
                 params.setMarginEnd(25);
                 holder.cardView.setLayoutParams(params);
+            } else {
+                holder.cardView.setLayoutParams(holder.defaultParams);
             }
         }
     }
@@ -125,11 +127,13 @@ public final class AllProfilesAdapter extends PagingDataAdapter<AllProfile, AllP
 
         @NotNull
         public CardView cardView;
+        private final ViewGroup.LayoutParams defaultParams;
 
         public AllProfileViewHolder(@NotNull ProfileCardBinding2 binding) {
             super(binding.getRoot());
             this.binding = binding;
             this.cardView = binding.cardProfile;
+            this.defaultParams = binding.cardProfile.getLayoutParams();
             this.profileLayout = binding.llDetails;
         }
     }

@@ -51,6 +51,7 @@ public final class PaymentsAdapter extends ListAdapter {
 
     public static final class PaymentViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
+        private final ViewGroup.LayoutParams defaultParams;
         public final TransactionItemBinding binding;
         public PaymentViewHolder(TransactionItemBinding binding) {
             super(binding.getRoot());
@@ -58,6 +59,7 @@ public final class PaymentsAdapter extends ListAdapter {
             CardView cardView = binding.cardView;
             Intrinsics.checkNotNullExpressionValue(cardView, "binding.cvItem");
             this.cardView = cardView;
+            this.defaultParams = cardView.getLayoutParams();
         }
     }
 
@@ -83,8 +85,10 @@ public final class PaymentsAdapter extends ListAdapter {
         if (transaction != null) {
             paymentViewHolder.binding.setTransaction(transaction);
         }
-        // Only the last position gets new layout params, for example 9 when c() returns 10.
+        // Only the last position gets new layout params, for example 9 when c() returns 10; other
+        // positions get the inflated params back.
         if (i_position != getItemCount() - 1) {
+            paymentViewHolder.cardView.setLayoutParams(paymentViewHolder.defaultParams);
             return;
         }
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The cast to MarginLayoutParams holds

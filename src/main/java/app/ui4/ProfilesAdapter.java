@@ -62,6 +62,8 @@ public final class ProfilesAdapter extends PagingDataAdapter<Profiles, ProfilesA
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
                 params.setMargins(25, 20, 25, 20);
                 holder.cardView.setLayoutParams(params);
+            } else {
+                holder.cardView.setLayoutParams(holder.defaultParams);
             }
         }
     }
@@ -86,11 +88,13 @@ public final class ProfilesAdapter extends PagingDataAdapter<Profiles, ProfilesA
         public final ProfileCardBinding4 binding;
         @NotNull
         public CardView cardView;
+        private final ViewGroup.LayoutParams defaultParams;
 
         public ProfileViewHolder(@NotNull ProfileCardBinding4 binding) {
             super(binding.getRoot());
             this.binding = binding;
             this.cardView = binding.profileCard;
+            this.defaultParams = binding.profileCard.getLayoutParams();
         }
     }
 }
