@@ -27,20 +27,20 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
   public final LinearLayoutCompat detailsLayout;
 
   
-  public final AppCompatTextView nameText;
+  public final AppCompatTextView dateText;
 
   
-  public final AppCompatTextView ageText;
+  public final AppCompatTextView nameText;
 
   public ProfileCardBinding5(Object _bindingComponent, View _root, CardView cardView,
-      CircleImageView profileImage, LinearLayoutCompat detailsLayout, AppCompatTextView nameText,
-      AppCompatTextView ageText) {
+      CircleImageView profileImage, LinearLayoutCompat detailsLayout, AppCompatTextView dateText,
+      AppCompatTextView nameText) {
     super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.profileImage = profileImage;
     this.detailsLayout = detailsLayout;
+    this.dateText = dateText;
     this.nameText = nameText;
-    this.ageText = ageText;
   }
 
   public abstract void setProfile(Profiles profile);

@@ -17,9 +17,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class ProfileCardBinding8 extends ViewDataBinding {
     public final CardView cardView;
-    public final AppCompatTextView dateText;
-    public final LinearLayoutCompat itemList;
     public final AppCompatTextView nameText;
+    public final LinearLayoutCompat itemList;
+    public final AppCompatTextView dateText;
     public final CircleImageView profileImage;
     /**
      * Written by setProfile in the subclass before it requests a rebind.
@@ -34,7 +34,7 @@ public abstract class ProfileCardBinding8 extends ViewDataBinding {
         this.cardView = cardView2;
         this.profileImage = circleImageView;
         this.itemList = linearLayoutCompat;
-        this.nameText = appCompatTextView;
-        this.dateText = appCompatTextView2;
+        this.dateText = appCompatTextView;
+        this.nameText = appCompatTextView2;
     }
 }

@@ -36,8 +36,8 @@ public final class ProfileCardBindingImpl extends ProfileCardBinding8 {
         this.mDirtyFlags = -1;
         this.cardView.setTag(null);
         this.profileImage.setTag(null);
-        this.nameText.setTag(null);
         this.dateText.setTag(null);
+        this.nameText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -77,8 +77,8 @@ public final class ProfileCardBindingImpl extends ProfileCardBinding8 {
         }
         if ((j & 3) != 0) {
             ViewUtils.loadImage(this.profileImage, imageUrl);
-            TextViewBindingAdapter.setText(this.nameText, dateTime);
-            TextViewBindingAdapter.setText(this.dateText, name);
+            TextViewBindingAdapter.setText(this.dateText, dateTime);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 

@@ -21,16 +21,16 @@ public abstract class ProfileItemBinding extends ViewDataBinding {
     public final CardView cardView;
     public final CircleImageView profileImage;
     public final LinearLayoutCompat infoLayout;
+    public final AppCompatTextView dateView;
     public final AppCompatTextView nameView;
-    public final AppCompatTextView ageView;
 
-    public ProfileItemBinding(Object bindingComponent, View root, CardView cardView, CircleImageView profileImage, LinearLayoutCompat infoLayout, AppCompatTextView nameView, AppCompatTextView ageView) {
+    public ProfileItemBinding(Object bindingComponent, View root, CardView cardView, CircleImageView profileImage, LinearLayoutCompat infoLayout, AppCompatTextView dateView, AppCompatTextView nameView) {
         super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.profileImage = profileImage;
         this.infoLayout = infoLayout;
+        this.dateView = dateView;
         this.nameView = nameView;
-        this.ageView = ageView;
     }
 
     public abstract void setProfile(Profiles value);

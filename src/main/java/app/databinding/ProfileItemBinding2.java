@@ -57,8 +57,8 @@ public final class ProfileItemBinding2 extends ProfileItemBinding  {
     this.cardView.setTag(null);
     this.profileImageView = (CircleImageView) bindings[1] ;
     this.profileImageView.setTag(null);
+    this.dateView.setTag(null);
     this.nameView.setTag(null);
-    this.ageView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -132,8 +132,8 @@ public final class ProfileItemBinding2 extends ProfileItemBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         ViewUtils.loadImage(this.profileImageView, profleUrl);
-            TextViewBindingAdapter.setText(this.nameView, profileDateTime);
-            TextViewBindingAdapter.setText(this.ageView, profileName);
+            TextViewBindingAdapter.setText(this.dateView, profileDateTime);
+            TextViewBindingAdapter.setText(this.nameView, profileName);
     }
   }
 }

@@ -50,8 +50,8 @@ public final class ProfileListItemBinding2 extends ProfileCardBinding5 {
         // cleared.
         cardView.setTag(null);
         profileImage.setTag(null);
+        dateText.setTag(null);
         nameText.setTag(null);
-        ageText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -59,8 +59,8 @@ public final class ProfileListItemBinding2 extends ProfileCardBinding5 {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
+        String dateTime =null;
         String name =null;
-        String age =null;
         String image=null;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -72,13 +72,13 @@ public final class ProfileListItemBinding2 extends ProfileCardBinding5 {
         if ((dirtyFlags & 0x3L) != 0) {
             if(profiles != null){
                 image = profiles.getImageUrl();
-                name  = profiles.getDateTime();
-                age   = profiles.getName();
+                dateTime  = profiles.getDateTime();
+                name   = profiles.getName();
             }
 
             ViewUtils.loadImage(this.profileImage,image);
+            TextViewBindingAdapter.setText(this.dateText, dateTime);
             TextViewBindingAdapter.setText(this.nameText, name);
-            TextViewBindingAdapter.setText(this.ageText, age);
         }
     }
 

@@ -36,8 +36,8 @@ public final class RecentSearchItemBinding extends RecentSearchProfileBaseBindin
         super(bindingComponent, root, (CircleImageView)bindings[1], (LinearLayoutCompat)bindings[4], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[2]);
         this.profileImage.setTag(null);
         ((CardView)bindings[0]).setTag(null);
+        this.dateText.setTag(null);
         this.nameText.setTag(null);
-        this.ageText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -83,8 +83,8 @@ public final class RecentSearchItemBinding extends RecentSearchProfileBaseBindin
 
         if (dirtyFlagsMasked != 0L) {
             ViewUtils.loadImage(this.profileImage, imageUrl);
-            TextViewBindingAdapter.setText(this.nameText, strDateTime);
-            TextViewBindingAdapter.setText(this.ageText, strName);
+            TextViewBindingAdapter.setText(this.dateText, strDateTime);
+            TextViewBindingAdapter.setText(this.nameText, strName);
         }
 
     }

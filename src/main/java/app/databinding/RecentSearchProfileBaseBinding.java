@@ -11,7 +11,7 @@ import com.torvotro.model.RecentSearchProfiles;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Base for one recent-search profile item: the profile image and the name and age texts inside
+ * Base for one recent-search profile item: the profile image and the name and date texts inside
  * profileLayout. mProfile holds the bound profile.
  */
 public abstract class RecentSearchProfileBaseBinding extends ViewDataBinding {
@@ -21,20 +21,20 @@ public abstract class RecentSearchProfileBaseBinding extends ViewDataBinding {
 
   public final androidx.appcompat.widget.LinearLayoutCompat profileLayout;
 
-  public final androidx.appcompat.widget.AppCompatTextView nameText;
+  public final androidx.appcompat.widget.AppCompatTextView dateText;
 
-  public final androidx.appcompat.widget.AppCompatTextView ageText;
+  public final androidx.appcompat.widget.AppCompatTextView nameText;
 
   public RecentSearchProfileBaseBinding(Object bindingComponent, View root,
       de.hdodenhof.circleimageview.CircleImageView profileImage,
       androidx.appcompat.widget.LinearLayoutCompat profileLayout,
-      androidx.appcompat.widget.AppCompatTextView nameText,
-      androidx.appcompat.widget.AppCompatTextView ageText) {
+      androidx.appcompat.widget.AppCompatTextView dateText,
+      androidx.appcompat.widget.AppCompatTextView nameText) {
     super(bindingComponent, root, 0);
     this.profileImage = profileImage;
     this.profileLayout = profileLayout;
+    this.dateText = dateText;
     this.nameText = nameText;
-    this.ageText = ageText;
   }
 
   /**
