@@ -1,12 +1,16 @@
 package com.torvotro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.torvotro.view.activity.CreateAccountActivity;
+
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +45,33 @@ public class CreateAccountTest {
         assertEquals(AppHost.server().registrationOtps.get("9123456780"), next[0].getStringExtra("otpChangeNumberExtra"));
         assertEquals("Arjun", next[0].getStringExtra("first_name"));
         assertEquals("1995", next[0].getStringExtra("year"));
+    }
+
+    // The age rule counts whole years: a groom whose 21st birthday is tomorrow is refused.
+    @Test
+    public void groomTurningTwentyOneTomorrowIsRefused() throws Exception {
+        AppHost.server();
+        AppHost.online();
+        CreateAccountActivity form = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -21);
+        born.set(Calendar.DAY_OF_YEAR, Calendar.getInstance().get(Calendar.DAY_OF_YEAR) + 1);
+        form.setGender("1");
+        form.setBirthDay(born.get(Calendar.DAY_OF_MONTH));
+        form.setBirthMonth(born.get(Calendar.MONTH) + 1);
+        form.setBirthYear(born.get(Calendar.YEAR));
+        form.binding.lastNameInput.setText("Arjun");
+        form.binding.dobInput.setText("Mehta");
+        form.binding.mobileInput.setText("Male");
+        form.binding.firstNameInput.setText(String.valueOf(born.get(Calendar.DAY_OF_MONTH)));
+        form.binding.weightInput.setText(String.valueOf(born.get(Calendar.MONTH) + 1));
+        form.binding.occupationInput.setText(String.valueOf(born.get(Calendar.YEAR)));
+        form.binding.heightInput.setText("9123456781");
+        form.binding.submitButton.performClick();
+
+        String refused = form.getString(R.string.valid_age_required);
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(form).contains(refused)));
+        assertNull(shadowOf(form).getNextStartedActivity());
+        assertFalse(AppHost.server().registrationOtps.containsKey("9123456781"));
     }
 }

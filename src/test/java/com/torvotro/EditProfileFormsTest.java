@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import app.ui.PrefsStore;
 import com.google.android.material.textfield.TextInputLayout;
 import com.torvotro.view.activity.EditProfileActivity;
 
+import java.util.Calendar;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -117,6 +119,25 @@ public class EditProfileFormsTest {
         save(form);
         shows(form, form.getString(R.string.first_name_required));
         assertEquals("Asha Kulkarni", me.get("name"));
+    }
+
+    // The age rule compares the age as a number: a five-year-old groom is refused.
+    @Test
+    public void basicInformationRefusesAnUnderAgeBirthDate() throws Exception {
+        loggedIn("E-273");
+        me.put("gender", "1");
+        Activity form = openSection(R.id.ll_basic_info_edit, "Kulkarni");
+        long now = SystemClock.uptimeMillis();
+        withText(form, "5/3/1995").dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        DatePicker picker = (DatePicker) ((android.view.ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        picker.updateDate(Calendar.getInstance().get(Calendar.YEAR) - 5, Calendar.JANUARY, 1);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        save(form);
+        shows(form, form.getString(R.string.valid_age_required));
+        assertEquals("5/3/1995", me.get("birthDate"));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.torvotro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.torvotro.view.activity.LoginActivity;
 
@@ -42,6 +44,23 @@ public class LoginTest {
         assertEquals("com.torvotro.view.activity.OtpVerifyActivity", next.getComponent().getClassName());
         assertEquals(AppHost.server().loginOtps.get("9876543210"), next.getStringExtra("otp"));
         assertEquals("9876543210", next.getStringExtra("mobile"));
+    }
+
+    // The attempt count carries over from one login screen to the next: the fourth OTP request is refused.
+    @Test
+    public void fourthOtpRequestInARowIsRefused() throws Exception {
+        Map<String, String> profile = new HashMap<>();
+        profile.put("mobile", "9876543211");
+        AppHost.server().profiles.put("P-8", profile);
+        for (int i = 0; i < 3; i++) {
+            assertEquals("com.torvotro.view.activity.OtpVerifyActivity", submit("9876543211").getComponent().getClassName());
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.inputEdit.setText("9876543211");
+        login.binding.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppHost.dialogShows(login.getString(R.string.too_many_attempts)));
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test
