@@ -77,6 +77,21 @@ public class HelpTest {
         assertEquals(1, messagesFrom(server, "HP-1"));
     }
 
+    // A support message with a mobile number shorter than ten digits is refused, not sent.
+    @Test
+    public void shortMobileNumberIsNotSentToSupport() throws Exception {
+        StubServer server = loggedIn("HP-4");
+        ContactUsActivity contact = Robolectric.buildActivity(ContactUsActivity.class, new Intent()).setup().get();
+        contact.binding.submitButton.performClick();
+        SendMessageActivity send = Robolectric.buildActivity(SendMessageActivity.class, AppHost.nextStarted(contact)).setup().get();
+        assertTrue(AppHost.idleUntil(() -> "Kavya Rao".equals(send.binding.thirdInput.getText().toString())));
+        send.binding.secondInput.setText("98765");
+        send.binding.firstInput.setText("Please call me about my plan");
+        send.binding.button.performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(send).contains("Invalid mobile number.")));
+        assertEquals(0, messagesFrom(server, "HP-4"));
+    }
+
     @Test
     public void postedStoryIsListedOnceApproved() throws Exception {
         StubServer server = loggedIn("HP-2");

@@ -51,5 +51,14 @@ public class PhotoViewerTest {
         ProfileGalleryImageActivity viewer = Robolectric.buildActivity(ProfileGalleryImageActivity.class, opened).setup().get();
         assertEquals(2, viewer.binding.pager.getAdapter().getCount());
         assertEquals(1, viewer.binding.pager.getCurrentItem());
+        // Without a swipe, the toolbar shows the opening photo's counter and an up button that closes the viewer.
+        assertTrue(AppHost.screenText(viewer).contains("2/2"));
+        android.view.ViewGroup toolbar = viewer.findViewById(R.id.toolbar_profile_gallery);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(viewer.isFinishing());
     }
 }

@@ -15,6 +15,7 @@ import app.ui.PrefsStore;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.torvotro.firebase.FirebaseMessagingService;
+import com.torvotro.view.activity.BottomNavigationActivity;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -49,20 +50,37 @@ public class PushTest {
         assertTrue(AppHost.idleUntil(() -> server.deviceReports.values().stream()
                 .anyMatch(r -> token.equals(r.get("firebase_token").getAsString()) && "87".equals(r.get("token").getAsString()))));
 
-        Notification notification = deliver(server, token, "Vikram viewed your profile", "88");
+        Notification notification = deliver(server, token, "New visitor", "Vikram viewed your profile", "5", "88");
         assertEquals("Vikram viewed your profile", shadowOf(notification).getContentText().toString());
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("com.torvotro.view.activity.ProfileDetailsActivity", opens.getComponent().getClassName());
         assertEquals("88", opens.getStringExtra("idProfile"));
         // A second push to the same screen opens its own profile, not the first push's.
-        Notification second = deliver(server, token, "Asha viewed your profile", "89");
+        Notification second = deliver(server, token, "New visitor", "Asha viewed your profile", "5", "89");
         assertEquals("89", shadowOf(second.contentIntent).getSavedIntent().getStringExtra("idProfile"));
     }
 
-    /** Sends a profile-view push to the token and returns the notification it shows. */
-    private static Notification deliver(StubServer server, String token, String body, String id) throws Exception {
-        post(server.baseUrl() + SEND, "{\"message\":{\"token\":\"" + token + "\",\"notification\":{\"title\":\"New visitor\","
-                + "\"body\":\"" + body + "\"},\"data\":{\"redirect\":\"5\",\"id\":\"" + id + "\"}}}");
+    // A push with a body but no title still shows, and redirect "12" opens the home screen.
+    @Test
+    public void untitledPushToTheHomeScreenIsShown() throws Exception {
+        StubServer server = AppHost.server();
+        server.profiles.put("90", new HashMap<>());
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "90");
+        AppHost.startLauncher();
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        assertTrue(AppHost.idleUntil(() -> server.deviceReports.values().stream()
+                .anyMatch(r -> token.equals(r.get("firebase_token").getAsString()))));
+
+        Notification notification = deliver(server, token, null, "Your photo is approved", "12", "");
+        assertEquals(BottomNavigationActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** Sends a push (no title when title is null) to the token and returns the notification it shows. */
+    private static Notification deliver(StubServer server, String token, String title, String body, String redirect, String id) throws Exception {
+        post(server.baseUrl() + SEND, "{\"message\":{\"token\":\"" + token + "\",\"notification\":{"
+                + (title == null ? "" : "\"title\":\"" + title + "\",") + "\"body\":\"" + body + "\"},"
+                + "\"data\":{\"redirect\":\"" + redirect + "\",\"id\":\"" + id + "\"}}}");
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(AppHost.idleUntil(() -> shadowOf(app).peekNextStartedService() != null));
         Robolectric.buildService(FirebaseMessagingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
