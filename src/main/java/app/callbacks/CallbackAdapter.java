@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.Observer;
@@ -109,8 +110,8 @@ public final class CallbackAdapter implements ActivityResultCallback, com.google
                 ModelPartnerChoicePostResponse modelPartnerChoicePostResponse = (ModelPartnerChoicePostResponse) obj;
                 int i = PartnerChoiceActivity.DEFAULT_STATUS;
                 Intrinsics.checkNotNullParameter(partnerChoiceActivity, "this$0");
-                // 8 is View.GONE. The progress bar is hidden before every outcome below.
-                partnerChoiceActivity.getBinding().loadingBinding.llLoading.setVisibility(8);
+                // The progress bar is hidden before every outcome below.
+                partnerChoiceActivity.getBinding().loadingBinding.llLoading.setVisibility(View.GONE);
                 int status = modelPartnerChoicePostResponse.getStatus();
                 // Status 0 leads to logout or a short snackbar, status 1 to a dialog, and any
                 // other status is stored in lastStatus and offered for retry.

@@ -1,6 +1,7 @@
 package app.callbacks2;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.torvotro.R;
 import com.torvotro.screens.gallery.view.GalleryAlbumActivity;
@@ -119,7 +120,7 @@ public final class ResultHandler implements ActivityResultCallback {
                             throw null;
                         }
                         // Every cleared slot gets the same reset: dotted placeholder, visible add
-                        // button (0 is View.VISIBLE), loaded flag false, and empty URL and photo
+                        // button, loaded flag false, and empty URL and photo
                         // id.
                         galleryPhotosBinding.photo1.setImageResource(R.drawable.dotted_border);
                         GalleryPhotosBinding galleryPhotosBinding2 = photoActivity.binding;
@@ -127,7 +128,7 @@ public final class ResultHandler implements ActivityResultCallback {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        galleryPhotosBinding2.addButton1.setVisibility(0);
+                        galleryPhotosBinding2.addButton1.setVisibility(View.VISIBLE);
                         photoActivity.setSlot1Loaded(false);
                         photoActivity.setSlot1ImageUrl("");
                         photoActivity.setSlot1PhotoId("");
@@ -146,7 +147,7 @@ public final class ResultHandler implements ActivityResultCallback {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                galleryPhotosBinding4.addButton4.setVisibility(0);
+                                galleryPhotosBinding4.addButton4.setVisibility(View.VISIBLE);
                                 photoActivity.setSlot4Loaded(false);
                                 photoActivity.setSlot4ImageUrl("");
                                 photoActivity.setSlot4PhotoId("");
@@ -165,7 +166,7 @@ public final class ResultHandler implements ActivityResultCallback {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        galleryPhotosBinding6.addButton3.setVisibility(0);
+                        galleryPhotosBinding6.addButton3.setVisibility(View.VISIBLE);
                         photoActivity.setSlot3Loaded(false);
                         photoActivity.setSlot3ImageUrl("");
                         photoActivity.setSlot3PhotoId("");
@@ -182,7 +183,7 @@ public final class ResultHandler implements ActivityResultCallback {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        galleryPhotosBinding8.addButton2.setVisibility(0);
+                        galleryPhotosBinding8.addButton2.setVisibility(View.VISIBLE);
                         photoActivity.setSlot2Loaded(false);
                         photoActivity.setSlot2ImageUrl("");
                         photoActivity.setSlot2PhotoId("");

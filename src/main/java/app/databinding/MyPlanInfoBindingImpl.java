@@ -140,9 +140,9 @@ public final class MyPlanInfoBindingImpl extends MyPlanInfoBinding {
       mDirtyFlags = 0;
     }
     MyPlanInfoData mPlanInfo = this.mPlanInfo;
-    // These defaults apply when mPlanInfo is null: visibility 0 (View.VISIBLE), null texts and a
+    // These defaults apply when mPlanInfo is null: visibility View.VISIBLE, null texts and a
     // null list.
-    int mPlanInfoUpgradeButton = 0;
+    int mPlanInfoUpgradeButton = View.VISIBLE;
     String mPlanInfoChatBalance = null;
     List<MyPlanDetails> mPlanInfoPlanDetails = null;
     String mPlanInfoContactBalance = null;

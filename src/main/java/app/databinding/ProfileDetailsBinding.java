@@ -517,8 +517,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             featuredProfileList = null;
         }
         long profileDirty = dirtyFlags & 0x8040L;
-        // 8 is View.GONE.
-        int gone = 8;
+        int gone = View.GONE;
         boolean intercasteAcceptedVisible;
         boolean intercasteNotAcceptedVisible;
         boolean privatePhotosIsOne;
@@ -784,8 +783,8 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             aboutVisible = !aboutEmpty;
             boolean expectationDetailsEmpty = expectationDetails != null ? expectationDetails.isEmpty() : false;
             // The view is hidden only when the message is the empty string. A null message, or a
-            // null thingsInCommon, keeps it visible (0).
-            suggestionMessageVisibility = suggestionMessageEmpty ? 8 : 0;
+            // null thingsInCommon, keeps it visible.
+            suggestionMessageVisibility = suggestionMessageEmpty ? View.GONE : View.VISIBLE;
             expectationsVisible = !expectationDetailsEmpty;
         } else {
             whatsappText = null;
@@ -839,7 +838,7 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
             prevMarriageDate = null;
             expectationsVisible = false;
             prevMarriageInfoVisible = false;
-            suggestionMessageVisibility = 0;
+            suggestionMessageVisibility = View.VISIBLE;
             birthDate = null;
             privatePhotos = null;
             thingsInCommonVisible = false;
@@ -897,14 +896,14 @@ public final class ProfileDetailsBinding extends DetailProfileBinding {
                 dirtyFlags |= offerImageEmpty ? 524288L : 262144L;
             }
             // The view is hidden only when the image is the empty string. Example: an offer with
-            // image "" gives 8 (View.GONE), while a null offer or a null image gives 0
-            // (View.VISIBLE).
-            offerVisibility = !offerImageEmpty ? 0 : gone;
+            // image "" gives View.GONE, while a null offer or a null image gives
+            // View.VISIBLE.
+            offerVisibility = !offerImageEmpty ? View.VISIBLE : gone;
         } else {
             offerImage = null;
             // This default is never applied: the call that sets this visibility runs under the
             // same 0x9000 mask.
-            offerVisibility = 0;
+            offerVisibility = View.VISIBLE;
         }
         long storyDirty = dirtyFlags & 0xa000L;
         boolean successStoryVisible;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.torvotro.screens.gallery.view.GalleryPhotoActivity;
 import com.torvotro.view.activity.ChatActivity;
@@ -64,8 +65,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // 8 is View.GONE.
-                    bindingField.progressBar.setVisibility(8);
+                    bindingField.progressBar.setVisibility(View.GONE);
                     return;
                 }
         }

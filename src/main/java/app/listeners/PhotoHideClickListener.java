@@ -28,7 +28,7 @@ public final class PhotoHideClickListener implements DialogInterface.OnClickList
             throw null;
         }
         View progressBar = bindingField.progressBar;
-        // 8 is View.GONE: the bar is hidden and takes no layout space.
-        progressBar.setVisibility(8);
+        // The bar is hidden and takes no layout space.
+        progressBar.setVisibility(View.GONE);
     }
 }

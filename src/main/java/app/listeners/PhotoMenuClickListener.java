@@ -28,9 +28,9 @@ public final class PhotoMenuClickListener implements DialogInterface.OnClickList
             // A null binding throws after the item is already hidden, so the action never runs.
             if (bindingField != null) {
                 View progressBar = bindingField.progressBar;
-                // 0 is View.VISIBLE. It is set before the action starts, so progress shows while
+                // The bar is made visible before the action starts, so progress shows while
                 // it runs.
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 owner.deleteGalleryImage();
                 return;
             }

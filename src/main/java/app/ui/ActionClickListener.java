@@ -63,8 +63,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // 0 is View.VISIBLE. The loading layout is shown before the request starts.
-                        binding1.includedLoading.rootLayout.setVisibility(0);
+                        // The loading layout is shown before the request starts.
+                        binding1.includedLoading.rootLayout.setVisibility(View.VISIBLE);
                         ViewModelChangeMobile viewModel = activity.mViewModelChangeMobile;
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mViewModelChangeMobile");

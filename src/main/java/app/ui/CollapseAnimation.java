@@ -17,7 +17,7 @@ public final class CollapseAnimation extends Animation {
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
         if (interpolatedTime == 1.0F) {
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         } else {
             ViewGroup.LayoutParams layoutParams = this.view.getLayoutParams();
             int targetHeight = this.targetHeight;

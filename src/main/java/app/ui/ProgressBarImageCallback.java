@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.bumptech.glide.load.DataSource;
@@ -9,20 +10,20 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 /**
- * Both callbacks hide the progress bar, using GONE (value 8), whichever one is reported.
+ * Both callbacks hide the progress bar, using GONE, whichever one is reported.
  */
 public final class ProgressBarImageCallback implements RequestListener<Drawable> {
     public final ProgressBar progressBar;
 
     @Override
     public final boolean onResourceReady(Drawable result, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         return false;
     }
 
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         return false;
     }
 

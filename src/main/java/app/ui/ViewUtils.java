@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewUtils {
     public static final void setVisible(View view, Boolean isVisible) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view also gives up its layout space.
-        view.setVisibility(Intrinsics.areEqual(isVisible, Boolean.TRUE) ? 0 : 8);
+        // A hidden view also gives up its layout space.
+        view.setVisibility(Intrinsics.areEqual(isVisible, Boolean.TRUE) ? View.VISIBLE : View.GONE);
     }
 
     public static final void loadImage(ImageView view, String url) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import app.ui.AppUtils;
@@ -36,7 +37,7 @@ implements TextView.OnEditorActionListener{
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.includedLoading.rootLayout.setVisibility(0);
+                binding.includedLoading.rootLayout.setVisibility(View.VISIBLE);
                 ViewModelChangeMobile viewModel = activity.mViewModelChangeMobile;
                 if (viewModel == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mViewModelChangeMobile");

@@ -28,7 +28,7 @@ public final class ChatDocumentListener implements EventListener<QuerySnapshot> 
                 if (type == 1) {
                     ChatBaseBinding binding = activity.binding;
                     View view = binding.container;
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     continue;
                 }
                 if (type == 2) {

@@ -43,7 +43,7 @@ public final class ChatMessagesListener implements EventListener<QuerySnapshot> 
                     }
                     View root = modelBinding.container;
                     Intrinsics.checkNotNullExpressionValue(root, "binding.llChatNoData");
-                    root.setVisibility(8);
+                    root.setVisibility(View.GONE);
                     if (chatActivity.getLastPosition() == 1) {
                         QueryDocumentSnapshot doc = difference.getDocument();
                         Intrinsics.checkNotNullExpressionValue(doc, "documentChange.document");

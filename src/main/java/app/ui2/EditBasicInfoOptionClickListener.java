@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import app.databinding.EditBasicInfoBinding;
 
@@ -71,22 +72,22 @@ implements DialogInterface.OnClickListener{
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // 8 hides the layout without keeping its space, and 0 shows it.
-                binding.phoneLayout.setVisibility(8);
+                // View.GONE hides the layout without keeping its space.
+                binding.phoneLayout.setVisibility(View.GONE);
 
                 binding = activity.binding;
                 if (binding == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.emailLayout.setVisibility(8);
+                binding.emailLayout.setVisibility(View.GONE);
             } else {
                 binding = activity.binding;
                 if (binding == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.phoneLayout.setVisibility(0);
+                binding.phoneLayout.setVisibility(View.VISIBLE);
             }
         } else if (option == 2) {
             binding = activity.binding;
@@ -113,14 +114,14 @@ implements DialogInterface.OnClickListener{
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.emailLayout.setVisibility(8);
+                binding.emailLayout.setVisibility(View.GONE);
             } else {
                 binding = activity.binding;
                 if (binding == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.emailLayout.setVisibility(0);
+                binding.emailLayout.setVisibility(View.VISIBLE);
             }
         } else if (option == 3) {
             binding = activity.binding;
@@ -150,7 +151,7 @@ implements DialogInterface.OnClickListener{
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.nameLayout.setVisibility(0);
+            binding.nameLayout.setVisibility(View.VISIBLE);
 
             binding = activity.binding;
             if (binding == null) {
@@ -164,7 +165,7 @@ implements DialogInterface.OnClickListener{
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.cityLayout.setVisibility(8);
+            binding.cityLayout.setVisibility(View.GONE);
 
         } else if (option == 5) {
             Object key = keys.get(i);

@@ -39,7 +39,7 @@ public final class PlanPayClickListener implements View.OnClickListener {
             default: {
                 TextView txtViewCount = (TextView) this.view;
                 FragmentHome3 fragment = (FragmentHome3) this.payload;
-                txtViewCount.setVisibility(8);
+                txtViewCount.setVisibility(View.GONE);
                 Intent intent = new Intent(fragment.getActivity(), ChatUserActivity.class);
                 intent.addFlags(335544320);
                 fragment.startActivity(intent);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import app.ui3.BasicInformationFragment;
 import com.torvotro.view.activity.FilterActivity;
@@ -43,8 +44,8 @@ public final class SelectionDialogListener implements DialogInterface.OnClickLis
                         // never kept.
                         filterActivity.binding.setCity("");
                         filterActivity.setCityId("");
-                        // 0 is View.VISIBLE. The bar is shown while cities load.
-                        filterActivity.binding.loadingBinding.rootLayout.setVisibility(0);
+                        // The bar is shown while cities load.
+                        filterActivity.binding.loadingBinding.rootLayout.setVisibility(View.VISIBLE);
                         // A state key that is not an integer string makes parseInt throw.
                         filterActivity.mViewModelFilter.fetchCitiesByState(Integer.parseInt(filterActivity.getStateId()));
                         break;
@@ -84,13 +85,12 @@ public final class SelectionDialogListener implements DialogInterface.OnClickLis
                         filterActivity.setMaritalStatusId((String) keys.get(n));
                         // Marital status "1" hides and clears the having-children choice
                         if ("1".equals(filterActivity.getMaritalStatusId())) {
-                            // 8 is View.GONE.
-                            filterActivity.binding.childrenLayout.setVisibility(8);
+                            filterActivity.binding.childrenLayout.setVisibility(View.GONE);
                             filterActivity.binding.setChildren("");
                             filterActivity.setHavingChildrenId("");
                             break;
                         }
-                        filterActivity.binding.childrenLayout.setVisibility(0);
+                        filterActivity.binding.childrenLayout.setVisibility(View.VISIBLE);
                         break;
                     }
                     case 10: {
@@ -122,14 +122,14 @@ public final class SelectionDialogListener implements DialogInterface.OnClickLis
                     fragment.maritalStatusValue = (String) keys.get(n);
                     // The first entry clears and hides the dependent fields
                     if (n != 0) {
-                        fragment.binding.casteLayout.setVisibility(0);
+                        fragment.binding.casteLayout.setVisibility(View.VISIBLE);
                     } else {
                         fragment.binding.setEducation("");
                         fragment.binding.setChildren("");
                         fragment.havingChildrenValue = "";
                         fragment.childrenLivingWithValue = "";
-                        fragment.binding.casteLayout.setVisibility(8);
-                        fragment.binding.heightLayout.setVisibility(8);
+                        fragment.binding.casteLayout.setVisibility(View.GONE);
+                        fragment.binding.heightLayout.setVisibility(View.GONE);
                     }
                 } else if (this.index == 2) {
                     fragment.binding.setEducation((String) values.get(n));
@@ -139,9 +139,9 @@ public final class SelectionDialogListener implements DialogInterface.OnClickLis
                     if (n != 0) {
                         fragment.binding.setChildren("");
                         fragment.childrenLivingWithValue = "";
-                        fragment.binding.heightLayout.setVisibility(0);
+                        fragment.binding.heightLayout.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.heightLayout.setVisibility(8);
+                        fragment.binding.heightLayout.setVisibility(View.GONE);
                     }
                 } else if (this.index == 3) {
                     fragment.binding.setChildren((String) values.get(n));
@@ -150,9 +150,9 @@ public final class SelectionDialogListener implements DialogInterface.OnClickLis
                     fragment.binding.setState((String) values.get(n));
                     fragment.religionId = (String) keys.get(n);
                     // A new religion shows caste with a blank label and hides sub-caste.
-                    fragment.binding.ageLayout.setVisibility(0);
+                    fragment.binding.ageLayout.setVisibility(View.VISIBLE);
                     fragment.binding.setGender("");
-                    fragment.binding.incomeLayout.setVisibility(8);
+                    fragment.binding.incomeLayout.setVisibility(View.GONE);
                 } else if (this.index == 5) {
                     fragment.binding.setOccupation((String) values.get(n));
                     fragment.interCasteValue = (String) keys.get(n);

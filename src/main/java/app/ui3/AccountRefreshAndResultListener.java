@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -30,8 +31,8 @@ public final class AccountRefreshAndResultListener implements ActivityResultCall
     public final void onRefresh() {
         FragmentAccount fragmentAccount = this.fragment;
         ActivityProfileBinding activityProfileBinding = fragmentAccount.binding;
-        // 8 is View.GONE. The row is hidden before the account details are fetched again.
-        activityProfileBinding.rowLayout2.setVisibility(8);
+        // The row is hidden before the account details are fetched again.
+        activityProfileBinding.rowLayout2.setVisibility(View.GONE);
         ViewModelAccount viewModelAccount = fragmentAccount.accountViewModel;
         viewModelAccount.fetchAccountDetails();
     }
@@ -53,7 +54,7 @@ public final class AccountRefreshAndResultListener implements ActivityResultCall
             // uriFilePath extra.
             fragmentAccount.finalUri = parse2;
             ActivityProfileBinding activityProfileBinding = fragmentAccount.binding;
-            activityProfileBinding.cardView.setVisibility(0);
+            activityProfileBinding.cardView.setVisibility(View.VISIBLE);
             ViewModelEditProfile viewModelEditProfile = fragmentAccount.editProfileViewModel;
             // getUploadPhoto (the injected upload helper) runs before uploadPhoto is called.
             fragmentAccount.getUploadPhoto();

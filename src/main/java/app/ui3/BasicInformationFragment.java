@@ -305,12 +305,12 @@ public final class BasicInformationFragment extends HiltBasicInfoFragmentBase im
             if (subCaste.length() == 0) {
                 PreferenceFormBinding hiddenBinding = fragment.binding;
                 Intrinsics.checkNotNull(hiddenBinding);
-                hiddenBinding.incomeLayout.setVisibility(8);
+                hiddenBinding.incomeLayout.setVisibility(View.GONE);
                 return;
             }
             PreferenceFormBinding shownBinding = fragment.binding;
             Intrinsics.checkNotNull(shownBinding);
-            shownBinding.incomeLayout.setVisibility(0);
+            shownBinding.incomeLayout.setVisibility(View.VISIBLE);
             int sdkInt = Build.VERSION.SDK_INT;
             Intent listData = result.getData();
             // API 33 added the typed getParcelableArrayListExtra. Older releases fall back to the

@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 NotificationAdapter.NotificationViewHolder holder = (NotificationAdapter.NotificationViewHolder) this.target;
                 // Hides the tapped holder's imageView. Nothing in this class shows it again.
-                holder.binding.imageView.setVisibility(8);
+                holder.binding.imageView.setVisibility(View.GONE);
                 return;
             case 1:
                 PhotoActivity photoActivity = (PhotoActivity) this.target;

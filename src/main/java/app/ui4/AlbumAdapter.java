@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -90,7 +91,7 @@ public final class AlbumAdapter extends ListAdapter {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivImg");
             // The progress bar is shown before every load and handed to ProgressBarImageCallback
             // with the request.
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(imageView.getContext())
                     .load(path).placeholder(R.color.grey_20);
             requestBuilder.listener(new ProgressBarImageCallback(progressBar));

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
@@ -37,9 +38,9 @@ public final class FeaturedProfileHomeAdapter extends ListAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FeaturedProfileHomeAdapter.FeaturedProfileHomeViewHolder featuredProfileHomeViewHolder = (FeaturedProfileHomeAdapter.FeaturedProfileHomeViewHolder) holder;
-        // 0 is View.VISIBLE, so the bar is shown again on every bind, including rebinds of a
+        // The bar is shown again on every bind, including rebinds of a
         // recycled holder.
-        final int gI_featureImageProgressShow = 0;
+        final int gI_featureImageProgressShow = View.VISIBLE;
         Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         FeaturedProfile profile = (FeaturedProfile) item;

@@ -78,18 +78,18 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
         GalleryPicture galleryPicture = list.get(i2);
         // -1 means nothing is selected yet
         if (this.selectedPosition == -1) {
-            galleryViewHolder2.selectedOverlay.setVisibility(8);
+            galleryViewHolder2.selectedOverlay.setVisibility(View.GONE);
         } else {
-            // Values 0 and 8 are View.VISIBLE and View.GONE. Non-selected holders are hidden
+            // Non-selected holders are hidden
             // explicitly because a recycled holder may still show an earlier selection.
             int d2 = galleryViewHolder2.getAdapterPosition();
             int i4 = this.selectedPosition;
             if (i4 == d2) {
-                galleryViewHolder2.selectedOverlay.setVisibility(0);
-                galleryViewHolder2.selectIcon.setVisibility(0);
+                galleryViewHolder2.selectedOverlay.setVisibility(View.VISIBLE);
+                galleryViewHolder2.selectIcon.setVisibility(View.VISIBLE);
             } else if (i4 != d2) {
-                galleryViewHolder2.selectedOverlay.setVisibility(8);
-                galleryViewHolder2.selectIcon.setVisibility(8);
+                galleryViewHolder2.selectedOverlay.setVisibility(View.GONE);
+                galleryViewHolder2.selectIcon.setVisibility(View.GONE);
             }
         }
         Context context = this.context;

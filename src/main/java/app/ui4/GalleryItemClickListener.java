@@ -22,8 +22,8 @@ public final class GalleryItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(galleryViewHolder, "$holder");
         Intrinsics.checkNotNullParameter(galleryAdapter, "this$0");
         // The tapped item's marks are shown at once, without waiting for a rebind of this holder.
-        galleryViewHolder.selectedOverlay.setVisibility(0);
-        galleryViewHolder.selectIcon.setVisibility(0);
+        galleryViewHolder.selectedOverlay.setVisibility(View.VISIBLE);
+        galleryViewHolder.selectIcon.setVisibility(View.VISIBLE);
         if (galleryAdapter.selectedPosition != galleryViewHolder.getAdapterPosition()) {
             int i2 = galleryAdapter.selectedPosition;
             // redraw the previously selected item

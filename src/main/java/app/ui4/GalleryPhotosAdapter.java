@@ -44,10 +44,10 @@ public final class GalleryPhotosAdapter extends RecyclerView.Adapter<RecyclerVie
 
         // With no selection, only the overlay is hidden here.
         if (this.selectedPosition == -1) {
-            itemViewHolder.selectedOverlay.setVisibility(8);
+            itemViewHolder.selectedOverlay.setVisibility(View.GONE);
         } else {
             // only the selected item shows its overlay and check icon
-            int visibility = this.selectedPosition == itemViewHolder.getAdapterPosition() ? 0 : 8;
+            int visibility = this.selectedPosition == itemViewHolder.getAdapterPosition() ? View.VISIBLE : View.GONE;
             View selectedOverlay = itemViewHolder.selectedOverlay;
             selectedOverlay.setVisibility(visibility);
             ImageView selectIcon = itemViewHolder.selectIcon;

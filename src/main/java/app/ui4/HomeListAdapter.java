@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -186,14 +187,14 @@ public final class HomeListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                 // The bar is made visible before the request starts and is handed to
                 // ProgressBarImageCallback along with the request.
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 RequestBuilder<Drawable> request = (RequestBuilder) Glide.with(imageView.getContext()).load(imageUrl).placeholder(R.color.grey_20);
                 request.listener(new ProgressBarImageCallback(progressBar));
                 request.into(imageView);
                 listItemViewHolder.binding.profileImage.setOnClickListener(new ActionClickListener2(0, allProfile));
             }
         } else if (viewType == this.progressViewType) {
-            ((ProgressViewHolder) holder).progressBar.setVisibility(0);
+            ((ProgressViewHolder) holder).progressBar.setVisibility(View.VISIBLE);
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -71,7 +72,7 @@ public final class MatchesProfileImageAdapter extends ListAdapter<MatchesProfile
         Intrinsics.checkNotNullParameter(str, "imageUrl");
         // The bar is shown before the request starts. A cached image can finish during into(), so
         // showing it afterwards could bring back a bar the callback already hid.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(imageView.getContext()).load(str).placeholder(R.color.grey_20);
         // the callback hides the progress bar once loading ends
         requestBuilder.listener(new ProgressBarImageCallback(progressBar));

@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
@@ -54,15 +55,15 @@ public final class MatchingThingsAdapter extends ListAdapter<MatchingThings, Mat
             matchingThingsItemBinding.setMatchingThings(matchingThings);
             // show either the match or the mismatch icon
             if (Intrinsics.areEqual(matchingThings.getMatchStatus(), "1")) {
-                matchingThingsItemBinding.ivMatch.setVisibility(0);
-                matchingThingsItemBinding.ivNotMatch.setVisibility(8);
+                matchingThingsItemBinding.ivMatch.setVisibility(View.VISIBLE);
+                matchingThingsItemBinding.ivNotMatch.setVisibility(View.GONE);
             } else {
-                matchingThingsItemBinding.ivNotMatch.setVisibility(0);
-                matchingThingsItemBinding.ivMatch.setVisibility(8);
+                matchingThingsItemBinding.ivNotMatch.setVisibility(View.VISIBLE);
+                matchingThingsItemBinding.ivMatch.setVisibility(View.GONE);
             }
             // Only an empty string skips showing viewMatchingThings. The default value shows it.
             if (!Intrinsics.areEqual(str, "")) {
-                matchingThingsItemBinding.viewMatchingThings.setVisibility(0);
+                matchingThingsItemBinding.viewMatchingThings.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -87,7 +87,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 familyActivity.setEditMode(1);
                 BankFormBinding bankFormBinding = familyActivity.binding;
                 if (bankFormBinding != null) {
-                    bankFormBinding.loadingBinding.llLoading.setVisibility(0);
+                    bankFormBinding.loadingBinding.llLoading.setVisibility(View.VISIBLE);
                     ViewModelFamilyInformation viewModelFamilyInformation = familyActivity.mViewModelFamilyInformation;
                     if (viewModelFamilyInformation != null) {
                         // The request constructor is positional (type, father, mother, brother,

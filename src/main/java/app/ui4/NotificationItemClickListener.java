@@ -56,7 +56,7 @@ public final class NotificationItemClickListener implements View.OnClickListener
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // Show the card as read.
-        notificationViewHolder.binding.imageView.setVisibility(8);
+        notificationViewHolder.binding.imageView.setVisibility(View.GONE);
         notificationViewHolder.binding.card.setBackgroundTintList(ContextCompat.getColorStateList(notificationViewHolder.binding.card.getContext(), R.color.White));
         notificationViewHolder.binding.card.setCardElevation(8.0f);
         // When showDialog is "1" no screen opens and the read flag is left as it is. The upgrade

@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -77,14 +78,14 @@ public final class PlanAdapter extends ListAdapter<Plan, PlanAdapter.PlanViewHol
             if (!z) {
                 // rvSecond is made visible only here. For a plan with no excluded features it
                 // is hidden below.
-                planDetailsBinding.rvSecond.setVisibility(0);
+                planDetailsBinding.rvSecond.setVisibility(View.VISIBLE);
                 final FeatureAdapter featureAdapter2 = new FeatureAdapter(false);
                 RecyclerView recyclerView2 = planViewHolder2.noFeaturesRecycler;
                 recyclerView2.setHasFixedSize(true);
                 recyclerView2.setAdapter(featureAdapter2);
                 featureAdapter2.submitList(plan.getNoFeatures());
             } else {
-                planDetailsBinding.rvSecond.setVisibility(8);
+                planDetailsBinding.rvSecond.setVisibility(View.GONE);
             }
             MaterialButton materialButton = planViewHolder2.payButton;
             materialButton.setOnClickListener(new ActivityClickListener(0, plan));

@@ -41,12 +41,11 @@ public final class RetryFooterAdapter extends LoadStateAdapter<RetryFooterAdapte
       // The progress bar and the retry layout follow the same flag, so exactly one of them is
       // visible for any load state.
       boolean isLoading = loadState instanceof LoadState.Loading;
-      int hidden = 8;
-      // 0 is View.VISIBLE and 8 is View.GONE.
-      progressBar.setVisibility(isLoading ? 0 : 8);
+      int hidden = View.GONE;
+      progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
       View retryLayout = binding.retryLayout;
       Intrinsics.checkNotNullExpressionValue(retryLayout, "llRetry");
-      retryLayout.setVisibility(!isLoading ? 0 : 8);
+      retryLayout.setVisibility(!isLoading ? View.VISIBLE : View.GONE);
       TextView errorMessage = binding.errorMessage;
       Intrinsics.checkNotNullExpressionValue(errorMessage, "errorMsg");
       boolean isError = loadState instanceof LoadState.Error;
@@ -68,7 +67,7 @@ public final class RetryFooterAdapter extends LoadStateAdapter<RetryFooterAdapte
       }
 
       // The error text is only shown when the failure carries a non-blank message
-      errorMessage.setVisibility(message != null && !StringsKt.isBlank(message) ? 0 : hidden);
+      errorMessage.setVisibility(message != null && !StringsKt.isBlank(message) ? View.VISIBLE : hidden);
       // The displayed text is always this fixed string. The cause's message decides only
       // visibility, never the wording.
       binding.errorMessage.setText("Something went wrong");

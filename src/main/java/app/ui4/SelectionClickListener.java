@@ -23,8 +23,8 @@ public final class SelectionClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryPhotoViewHolder, "$holder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryPhotosAdapter, "this$0");
         // The overlay and icon are shown directly on this holder, without waiting for a rebind.
-        galleryPhotoViewHolder.selectedOverlay.setVisibility(0);
-        galleryPhotoViewHolder.selectIcon.setVisibility(0);
+        galleryPhotoViewHolder.selectedOverlay.setVisibility(View.VISIBLE);
+        galleryPhotoViewHolder.selectIcon.setVisibility(View.VISIBLE);
         // Tapping the already selected item skips the old-row refresh but still runs the callback
         // below.
         if (galleryPhotosAdapter.selectedPosition != galleryPhotoViewHolder.getAdapterPosition()) {

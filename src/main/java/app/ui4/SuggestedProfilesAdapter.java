@@ -42,8 +42,8 @@ public final class SuggestedProfilesAdapter extends ListAdapter {
             suggestedProfileViewHolder.divider.setVisibility(View.GONE);
             return;
         }
-        // 0 is View.VISIBLE. Only the last position hides the divider.
-        suggestedProfileViewHolder.divider.setVisibility(0);
+        // Only the last position hides the divider.
+        suggestedProfileViewHolder.divider.setVisibility(View.VISIBLE);
     }
 
     public static final class SuggestedProfileViewHolder extends RecyclerView.ViewHolder {

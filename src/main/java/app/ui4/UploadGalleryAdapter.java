@@ -78,18 +78,18 @@ public final class UploadGalleryAdapter extends RecyclerView.Adapter<UploadGalle
         GalleryPicture galleryPicture = list.get(i2);
         // -1 means nothing is selected yet
         if (this.selectedPosition == -1) {
-            uploadGalleryViewHolder2.selectedOverlay.setVisibility(8);
+            uploadGalleryViewHolder2.selectedOverlay.setVisibility(View.GONE);
         } else {
-            // Values 0 and 8 are View.VISIBLE and View.GONE. Non-selected holders are hidden
+            // Non-selected holders are hidden
             // explicitly because a recycled holder may still show an earlier selection.
             int c2 = uploadGalleryViewHolder2.getAdapterPosition();
             int i4 = this.selectedPosition;
             if (i4 == c2) {
-                uploadGalleryViewHolder2.selectedOverlay.setVisibility(0);
-                uploadGalleryViewHolder2.selectIcon.setVisibility(0);
+                uploadGalleryViewHolder2.selectedOverlay.setVisibility(View.VISIBLE);
+                uploadGalleryViewHolder2.selectIcon.setVisibility(View.VISIBLE);
             } else if (i4 != c2) {
-                uploadGalleryViewHolder2.selectedOverlay.setVisibility(8);
-                uploadGalleryViewHolder2.selectIcon.setVisibility(8);
+                uploadGalleryViewHolder2.selectedOverlay.setVisibility(View.GONE);
+                uploadGalleryViewHolder2.selectIcon.setVisibility(View.GONE);
             }
         }
         Context context = this.context;

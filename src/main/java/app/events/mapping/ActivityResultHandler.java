@@ -2,6 +2,7 @@ package app.events.mapping;
 
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -222,8 +223,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
               editBasicInformationActivity.setSubcasteId("");
               EditBasicInfoBinding editBasicInfoBinding3 = editBasicInformationActivity.binding;
               if (editBasicInfoBinding3 != null) {
-                // 0 is View.VISIBLE.
-                editBasicInfoBinding3.cityLayout.setVisibility(0);
+                editBasicInfoBinding3.cityLayout.setVisibility(View.VISIBLE);
               } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

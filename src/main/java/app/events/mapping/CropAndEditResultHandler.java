@@ -3,6 +3,7 @@ package app.events.mapping;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -115,7 +116,7 @@ public final class CropAndEditResultHandler implements ActivityResultCallback {
           editProfileActivity.finalUri = parse2;
           ProfilePhotoBinding profilePhotoBinding = editProfileActivity.binding;
           if (profilePhotoBinding != null) {
-            profilePhotoBinding.singleListBinding.container.setVisibility(0);
+            profilePhotoBinding.singleListBinding.container.setVisibility(View.VISIBLE);
             ViewModelEditProfile viewModelEditProfile = editProfileActivity.viewModel;
             if (viewModelEditProfile != null) {
               // getUploadPhoto runs before uploadPhoto (it throws if the helper is not set). The

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -96,7 +97,7 @@ public final class AboutUsActivity extends HiltBaseActivityE implements CityActi
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
-            aboutUsBinding.loadingBinding.llLoading.setVisibility(8);
+            aboutUsBinding.loadingBinding.llLoading.setVisibility(View.GONE);
             // Status "1" binds data only when about_us is present. A missing data object or
             // missing text leaves the screen unbound with no message.
             if (Intrinsics.areEqual(aboutUs.getStatus(), "1")) {
@@ -124,7 +125,7 @@ public final class AboutUsActivity extends HiltBaseActivityE implements CityActi
                   throw null;
                }
 
-               aboutUsBinding.loadingBinding.llLoading.setVisibility(0);
+               aboutUsBinding.loadingBinding.llLoading.setVisibility(View.VISIBLE);
                AboutUsActivity activity = AboutUsActivity.this;
                AppUtils.showRetrySnackBar(activity, activity, aboutUs.getMessage());
             }

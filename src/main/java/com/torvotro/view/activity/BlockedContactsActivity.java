@@ -215,22 +215,22 @@ public final class BlockedContactsActivity extends BaseBlockedContactsActivity i
                   // The loader replaces the main list only while the refresh is loading; in
                   // every other state the list is shown. The empty check below can override this.
                   if (loadState.getRefresh() instanceof LoadState.Loading) {
-                     loadingView.setVisibility(0);
-                     mainView.setVisibility(8);
+                     loadingView.setVisibility(View.VISIBLE);
+                     mainView.setVisibility(View.GONE);
                   } else {
-                     loadingView.setVisibility(8);
-                     mainView.setVisibility(0);
+                     loadingView.setVisibility(View.GONE);
+                     mainView.setVisibility(View.VISIBLE);
                   }
 
                   // Emptiness is judged only once the append end is reached. Fewer than one item shows
                   // the no-data view and hides the list, overriding the choice made above.
                   if (loadState.getAppend().getEndOfPaginationReached()) {
                      if (itemCount < 1) {
-                        noDataView.setVisibility(0);
-                        mainView.setVisibility(8);
+                        noDataView.setVisibility(View.VISIBLE);
+                        mainView.setVisibility(View.GONE);
                      } else {
-                        noDataView.setVisibility(8);
-                        mainView.setVisibility(0);
+                        noDataView.setVisibility(View.GONE);
+                        mainView.setVisibility(View.VISIBLE);
                      }
                   }
 

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -285,19 +286,19 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                photoBinding.itemLoadingLayoutBinding.llLoading.setVisibility(8);
+                photoBinding.itemLoadingLayoutBinding.llLoading.setVisibility(View.GONE);
                 photoBinding = activity.binding;
                 if (photoBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                photoBinding.singleListBinding.container.setVisibility(8);
+                photoBinding.singleListBinding.container.setVisibility(View.GONE);
                 photoBinding = activity.binding;
                 if (photoBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                photoBinding.scrollView.setVisibility(0);
+                photoBinding.scrollView.setVisibility(View.VISIBLE);
                 if (Intrinsics.areEqual(it.getStatus(), "1")) {
                     photoBinding = activity.binding;
                     if (photoBinding == null) {
@@ -387,7 +388,7 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    photoBinding.singleListBinding.container.setVisibility(8);
+                    photoBinding.singleListBinding.container.setVisibility(View.GONE);
                     activity.getUploadPhoto();
                     // finalUri must be set before an upload response arrives, otherwise this
                     // throws.

@@ -3,6 +3,7 @@ package com.torvotro.view.activity;
 import androidx.lifecycle.ViewModelKt;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -94,13 +95,13 @@ public final class FAQActivity extends InjectableActivityBaseB implements CityAc
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                faqBinding.loadingLayout.llLoading.setVisibility(8);
+                faqBinding.loadingLayout.llLoading.setVisibility(View.GONE);
                 faqBinding = activity.binding;
                 if (faqBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                faqBinding.card.setVisibility(0);
+                faqBinding.card.setVisibility(View.VISIBLE);
                 if (Intrinsics.areEqual(it.getStatus(), "1")) {
                     FAQData data = it.getData();
                     if ((data != null ? data.getFaq() : null) != null) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -75,7 +76,7 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        planBinding.loadingLayout.llLoading.setVisibility(0);
+        planBinding.loadingLayout.llLoading.setVisibility(View.VISIBLE);
         ViewModelMembershipPlanInDetail vm = this.viewModel;
         if (vm == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mViewModelMembershipPlanInDetail");
@@ -154,19 +155,19 @@ public final class MembershipPlanDetailsActivity extends InjectableActivityBaseA
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planBinding.loadingLayout.llLoading.setVisibility(8);
+                    planBinding.loadingLayout.llLoading.setVisibility(View.GONE);
                     planBinding = activity.binding;
                     if (planBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planBinding.scrollView.setVisibility(0);
+                    planBinding.scrollView.setVisibility(View.VISIBLE);
                     planBinding = activity.binding;
                     if (planBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planBinding.submitButton.setVisibility(0);
+                    planBinding.submitButton.setVisibility(View.VISIBLE);
                     PlanDetailsData data = it.getData();
                     PlanDetails plannDetails;
                     if (data != null) {

@@ -65,8 +65,8 @@ public final class FragmentMatches extends HiltMatchesFragment implements CityAc
         if (viewModel.hasProfileId) {
             viewModel.getLiveData().observe(getViewLifecycleOwner(), new ForwardingObserver(6, new MatchesObserver(this)));
         } else {
-            // 8 is View.GONE. The spinner is hidden first so only the login prompt is visible.
-            binding.loadingBinding.llLoading.setVisibility(8);
+            // The spinner is hidden first so only the login prompt is visible.
+            binding.loadingBinding.llLoading.setVisibility(View.GONE);
             FragmentActivity activity = getActivity();
             // The click handlers need the host activity, so the prompt is set up only while one is
             // present.

@@ -82,9 +82,9 @@ public final class FragmentNotification extends HiltNotificationFragment impleme
             // created in onNotificationClick.
             viewModel.getReadNotificationResult().observe(getViewLifecycleOwner(), new LifecycleDispatchObserverAlt(1, new ReadNotificationHandler(this)));
         } else {
-            // 8 is View.GONE. The spinner and the refresh layout are both hidden so only the login
+            // The spinner and the refresh layout are both hidden so only the login
             // prompt remains.
-            binding.loadingBinding.llLoading.setVisibility(8);
+            binding.loadingBinding.llLoading.setVisibility(View.GONE);
             binding.refreshLayout.setVisibility(View.GONE);
             FragmentActivity activity = getActivity();
             // Without a host activity the prompt's buttons could not be wired, so nothing is
