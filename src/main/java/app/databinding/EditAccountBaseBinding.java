@@ -16,21 +16,21 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class EditAccountBaseBinding extends ViewDataBinding {
   public final com.google.android.material.button.MaterialButton submitButton;
 
+  public final com.google.android.material.textfield.TextInputEditText birthDayInput;
+
   public final com.google.android.material.textfield.TextInputEditText firstNameInput;
+
+  public final com.google.android.material.textfield.TextInputEditText genderInput;
 
   public final com.google.android.material.textfield.TextInputEditText lastNameInput;
 
   public final com.google.android.material.textfield.TextInputEditText mobileInput;
 
-  public final com.google.android.material.textfield.TextInputEditText dobInput;
+  public final com.google.android.material.textfield.TextInputEditText birthMonthInput;
 
-  public final com.google.android.material.textfield.TextInputEditText heightInput;
+  public final com.google.android.material.textfield.TextInputEditText profileCreatingForInput;
 
-  public final com.google.android.material.textfield.TextInputEditText weightInput;
-
-  public final com.google.android.material.textfield.TextInputEditText incomeInput;
-
-  public final com.google.android.material.textfield.TextInputEditText occupationInput;
+  public final com.google.android.material.textfield.TextInputEditText birthYearInput;
 
   public final ItemLoadingBinding loadingBinding;
 
@@ -47,27 +47,27 @@ public abstract class EditAccountBaseBinding extends ViewDataBinding {
    */
   public EditAccountBaseBinding(Object bindingComponent, View root,
       com.google.android.material.button.MaterialButton submitButton,
+      com.google.android.material.textfield.TextInputEditText birthDayInput,
       com.google.android.material.textfield.TextInputEditText firstNameInput,
+      com.google.android.material.textfield.TextInputEditText genderInput,
       com.google.android.material.textfield.TextInputEditText lastNameInput,
       com.google.android.material.textfield.TextInputEditText mobileInput,
-      com.google.android.material.textfield.TextInputEditText dobInput,
-      com.google.android.material.textfield.TextInputEditText heightInput,
-      com.google.android.material.textfield.TextInputEditText weightInput,
-      com.google.android.material.textfield.TextInputEditText incomeInput,
-      com.google.android.material.textfield.TextInputEditText occupationInput,
+      com.google.android.material.textfield.TextInputEditText birthMonthInput,
+      com.google.android.material.textfield.TextInputEditText profileCreatingForInput,
+      com.google.android.material.textfield.TextInputEditText birthYearInput,
       ItemLoadingBinding loadingBinding,
       com.google.android.material.textfield.TextInputLayout inputLayout,
       androidx.appcompat.widget.AppCompatTextView statusText) {
     super(bindingComponent, root, 1);
     this.submitButton = submitButton;
+    this.birthDayInput = birthDayInput;
     this.firstNameInput = firstNameInput;
+    this.genderInput = genderInput;
     this.lastNameInput = lastNameInput;
     this.mobileInput = mobileInput;
-    this.dobInput = dobInput;
-    this.heightInput = heightInput;
-    this.weightInput = weightInput;
-    this.incomeInput = incomeInput;
-    this.occupationInput = occupationInput;
+    this.birthMonthInput = birthMonthInput;
+    this.profileCreatingForInput = profileCreatingForInput;
+    this.birthYearInput = birthYearInput;
     this.loadingBinding = loadingBinding;
     this.inputLayout = inputLayout;
     this.statusText = statusText;

@@ -44,20 +44,20 @@ class ActivityClickListener(private val activity: Activity,
             }
 
             else -> with(activity as CreateAccountActivity) {
-                AppUtils.hideKeyboard(binding.heightInput)
+                AppUtils.hideKeyboard(binding.mobileInput)
                 // Reading the validator fails fast if it has not been initialised yet.
                 createAccountValidation
-                val profileCreatingFor = binding.incomeInput.text.toString().trim()
-                val firstName = binding.lastNameInput.text.toString().trim()
-                val lastName = binding.dobInput.text.toString().trim()
-                val genderText = binding.mobileInput.text.toString()
-                val dayText = binding.firstNameInput.text.toString()
-                val monthText = binding.weightInput.text.toString()
-                val yearText = binding.occupationInput.text.toString()
+                val profileCreatingFor = binding.profileCreatingForInput.text.toString().trim()
+                val firstName = binding.firstNameInput.text.toString().trim()
+                val lastName = binding.lastNameInput.text.toString().trim()
+                val genderText = binding.genderInput.text.toString()
+                val dayText = binding.birthDayInput.text.toString()
+                val monthText = binding.birthMonthInput.text.toString()
+                val yearText = binding.birthYearInput.text.toString()
                 val dayNumber = birthDay
                 val month = birthMonth
                 val year = birthYear
-                val mobileNo = binding.heightInput.text.toString().trim()
+                val mobileNo = binding.mobileInput.text.toString().trim()
 
                 // first: valid, second: message, third: code of the field to focus
                 var validation = Triple(true, "", 0)
@@ -114,15 +114,15 @@ class ActivityClickListener(private val activity: Activity,
                     // the matching picker dialog.
                     when (validation.third) {
                         1 -> {
-                            binding.lastNameInput.requestFocus()
-                            (binding.lastNameInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                                .showSoftInput(binding.lastNameInput, 1)
+                            binding.firstNameInput.requestFocus()
+                            (binding.firstNameInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                                .showSoftInput(binding.firstNameInput, 1)
                         }
 
                         2 -> {
-                            binding.dobInput.requestFocus()
-                            (binding.dobInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                                .showSoftInput(binding.dobInput, 1)
+                            binding.lastNameInput.requestFocus()
+                            (binding.lastNameInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                                .showSoftInput(binding.lastNameInput, 1)
                         }
 
                         3 -> showPickerDialog(1)
@@ -134,9 +134,9 @@ class ActivityClickListener(private val activity: Activity,
                         6 -> showPickerDialog(4)
 
                         7 -> {
-                            binding.heightInput.requestFocus()
-                            (binding.heightInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                                .showSoftInput(binding.heightInput, 1)
+                            binding.mobileInput.requestFocus()
+                            (binding.mobileInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                                .showSoftInput(binding.mobileInput, 1)
                         }
 
                         8 -> showPickerDialog(5)
@@ -159,7 +159,7 @@ class ActivityClickListener(private val activity: Activity,
                     binding.loadingBinding.rootLayout.visibility = View.VISIBLE
                     mViewModelCreateAccount.sendRegistrationOtp(
                         ModelRegistrationOtpRequest(
-                            binding.heightInput.text.toString(),
+                            binding.mobileInput.text.toString(),
                             otp
                         )
                     )

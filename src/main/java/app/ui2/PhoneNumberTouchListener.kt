@@ -32,13 +32,13 @@ class PhoneNumberTouchListener(
                 }
                 task.addOnFailureListener { exception -> exception.printStackTrace() }
             } else {
-                activity.binding.heightInput.isEnabled = true
+                activity.binding.mobileInput.isEnabled = true
                 // The cursor is moved to 10 only when the text has at least 10 characters, since
                 // setSelection past the text length throws. text!! throws if text is null.
-                if (activity.binding.heightInput.text!!.length >= 10) {
-                    activity.binding.heightInput.setSelection(10)
+                if (activity.binding.mobileInput.text!!.length >= 10) {
+                    activity.binding.mobileInput.setSelection(10)
                 }
-                val mobileView = activity.binding.heightInput
+                val mobileView = activity.binding.mobileInput
                 mobileView.requestFocus()
                 val inputMethodManager = mobileView.context
                     .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -30,13 +30,13 @@ public class CreateAccountTest {
         form.setBirthDay(5);
         form.setBirthMonth(3);
         form.setBirthYear(1995);
-        form.binding.lastNameInput.setText("Arjun");
-        form.binding.dobInput.setText("Mehta");
-        form.binding.mobileInput.setText("Male");
-        form.binding.firstNameInput.setText("5");
-        form.binding.weightInput.setText("March");
-        form.binding.occupationInput.setText("1995");
-        form.binding.heightInput.setText("9123456780");
+        form.binding.firstNameInput.setText("Arjun");
+        form.binding.lastNameInput.setText("Mehta");
+        form.binding.genderInput.setText("Male");
+        form.binding.birthDayInput.setText("5");
+        form.binding.birthMonthInput.setText("March");
+        form.binding.birthYearInput.setText("1995");
+        form.binding.mobileInput.setText("9123456780");
         form.binding.submitButton.performClick();
 
         Intent[] next = new Intent[1];
@@ -60,13 +60,13 @@ public class CreateAccountTest {
         form.setBirthDay(born.get(Calendar.DAY_OF_MONTH));
         form.setBirthMonth(born.get(Calendar.MONTH) + 1);
         form.setBirthYear(born.get(Calendar.YEAR));
-        form.binding.lastNameInput.setText("Arjun");
-        form.binding.dobInput.setText("Mehta");
-        form.binding.mobileInput.setText("Male");
-        form.binding.firstNameInput.setText(String.valueOf(born.get(Calendar.DAY_OF_MONTH)));
-        form.binding.weightInput.setText(String.valueOf(born.get(Calendar.MONTH) + 1));
-        form.binding.occupationInput.setText(String.valueOf(born.get(Calendar.YEAR)));
-        form.binding.heightInput.setText("9123456781");
+        form.binding.firstNameInput.setText("Arjun");
+        form.binding.lastNameInput.setText("Mehta");
+        form.binding.genderInput.setText("Male");
+        form.binding.birthDayInput.setText(String.valueOf(born.get(Calendar.DAY_OF_MONTH)));
+        form.binding.birthMonthInput.setText(String.valueOf(born.get(Calendar.MONTH) + 1));
+        form.binding.birthYearInput.setText(String.valueOf(born.get(Calendar.YEAR)));
+        form.binding.mobileInput.setText("9123456781");
         form.binding.submitButton.performClick();
 
         String refused = form.getString(R.string.valid_age_required);

@@ -92,17 +92,17 @@ class MultiCallbackAdapter(
                             .getPhoneNumberFromIntent(activityResult.data)
                     // Only the first "+91" is removed; a number without it is kept whole.
                     val mobileNumberStr = phoneNumber.replaceFirst("+91", "")
-                    target.binding.heightInput.setText(mobileNumberStr)
+                    target.binding.mobileInput.setText(mobileNumberStr)
                     // The cursor moves to the end only when the field is non-empty.
-                    if (target.binding.heightInput.length() > 0) {
-                        target.binding.heightInput.setSelection(target.binding.heightInput.text!!.length)
+                    if (target.binding.mobileInput.length() > 0) {
+                        target.binding.mobileInput.setSelection(target.binding.mobileInput.text!!.length)
 
                         // open bottom keyboard
-                        target.binding.heightInput.requestFocus()
+                        target.binding.mobileInput.requestFocus()
                         val imm: InputMethodManager =
-                                target.binding.heightInput.context.getSystemService(
+                                target.binding.mobileInput.context.getSystemService(
                                         Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        imm.showSoftInput(target.binding.heightInput, InputMethodManager.SHOW_IMPLICIT)
+                        imm.showSoftInput(target.binding.mobileInput, InputMethodManager.SHOW_IMPLICIT)
                     }
                 } catch (e: Exception) {
                     // Failures are only logged; the field keeps whatever was set before the

@@ -72,7 +72,7 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
     override fun onRetry() {
         binding.loadingBinding.rootLayout.visibility = View.VISIBLE
         mViewModelCreateAccount.sendRegistrationOtp(
-            ModelRegistrationOtpRequest(binding.heightInput.text.toString(), otp)
+            ModelRegistrationOtpRequest(binding.mobileInput.text.toString(), otp)
         )
     }
 
@@ -96,7 +96,7 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
                 .isNotEmpty()
         ) {
             mobile = intent.getStringExtra("mobile")!!
-            binding.heightInput.setText(mobile)
+            binding.mobileInput.setText(mobile)
         }
 
         // Fetch the advertising id in the background and keep it as the device id
@@ -131,18 +131,18 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
             }
         }
 
-        binding.incomeInput.setOnTouchListener(SelectionTouchListener(0, this@CreateAccountActivity))
-        binding.mobileInput.setOnTouchListener(CreateAccountTouchListener(this@CreateAccountActivity))
-        binding.firstNameInput.setOnTouchListener(TouchHandler(this@CreateAccountActivity, 1))
-        binding.weightInput.setOnTouchListener(PersonalInfoTouchListener(this@CreateAccountActivity, 0))
-        binding.occupationInput.setOnTouchListener(ActionTouchListener(0, this@CreateAccountActivity))
+        binding.profileCreatingForInput.setOnTouchListener(SelectionTouchListener(0, this@CreateAccountActivity))
+        binding.genderInput.setOnTouchListener(CreateAccountTouchListener(this@CreateAccountActivity))
+        binding.birthDayInput.setOnTouchListener(TouchHandler(this@CreateAccountActivity, 1))
+        binding.birthMonthInput.setOnTouchListener(PersonalInfoTouchListener(this@CreateAccountActivity, 0))
+        binding.birthYearInput.setOnTouchListener(ActionTouchListener(0, this@CreateAccountActivity))
 
         val launcherToConsentUi = this.registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult(),
             MultiCallbackAdapter(4, this@CreateAccountActivity) as ActivityResultCallback<ActivityResult>
         )
 
-        binding.heightInput.setOnTouchListener(PhoneNumberTouchListener(this@CreateAccountActivity, launcherToConsentUi))
+        binding.mobileInput.setOnTouchListener(PhoneNumberTouchListener(this@CreateAccountActivity, launcherToConsentUi))
 
         binding.submitButton.setOnClickListener(ActivityClickListener(this@CreateAccountActivity, 2))
         binding.statusText.setOnClickListener(ActionClickListener(2, this@CreateAccountActivity))
@@ -154,10 +154,10 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
                 otp = t.data?.otp!!
                 val signUpVerifyIntent = Intent(this@CreateAccountActivity, RegistrationOtpVerifyActivity1::class.java)
                 signUpVerifyIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                signUpVerifyIntent.putExtra("mobileChangeNumberExtra", binding.heightInput.text.toString().trim())
+                signUpVerifyIntent.putExtra("mobileChangeNumberExtra", binding.mobileInput.text.toString().trim())
                 signUpVerifyIntent.putExtra("otpChangeNumberExtra", otp)
-                signUpVerifyIntent.putExtra("first_name", binding.lastNameInput.text.toString().trim())
-                signUpVerifyIntent.putExtra("last_name", binding.dobInput.text.toString().trim())
+                signUpVerifyIntent.putExtra("first_name", binding.firstNameInput.text.toString().trim())
+                signUpVerifyIntent.putExtra("last_name", binding.lastNameInput.text.toString().trim())
                 signUpVerifyIntent.putExtra("profileCreatingFor", profileCreatingFor)
                 signUpVerifyIntent.putExtra("gender", gender)
                 signUpVerifyIntent.putExtra("day", birthDay.toString())
@@ -180,7 +180,7 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
                     .setNegativeButton(R.string.Cancel, DismissOrFinishClickListener(mSecondaryCtx))
                     .show()
             } else {
-                hideKeyboard(binding.heightInput)
+                hideKeyboard(binding.mobileInput)
                 showRetrySnackBar(this@CreateAccountActivity, this@CreateAccountActivity, t.message)
             }
         })
@@ -198,10 +198,10 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
     }
 
     fun clearFocusAndHideKeyboard() {
+        binding.firstNameInput.clearFocus()
         binding.lastNameInput.clearFocus()
-        binding.dobInput.clearFocus()
-        binding.heightInput.clearFocus()
-        val view: View = binding.heightInput
+        binding.mobileInput.clearFocus()
+        val view: View = binding.mobileInput
         val inputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
@@ -282,23 +282,23 @@ class CreateAccountActivity : InjectedBaseActivity(), CityActionListener {
             when (code) {
                 1 -> {
                     gender = (which + 1).toString()
-                    binding.mobileInput.setText(options[which])
+                    binding.genderInput.setText(options[which])
                 }
                 2 -> {
                     birthDay = which + 1
-                    binding.firstNameInput.setText(options[which])
+                    binding.birthDayInput.setText(options[which])
                 }
                 3 -> {
                     birthMonth = which + 1
-                    binding.weightInput.setText(options[which])
+                    binding.birthMonthInput.setText(options[which])
                 }
                 4 -> {
                     birthYear = options[which].toInt()
-                    binding.occupationInput.setText(options[which])
+                    binding.birthYearInput.setText(options[which])
                 }
                 else -> {
                     profileCreatingFor = (which + 1).toString()
-                    binding.incomeInput.setText(options[which])
+                    binding.profileCreatingForInput.setText(options[which])
                 }
             }
             dialog.dismiss()
