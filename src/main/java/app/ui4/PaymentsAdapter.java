@@ -78,24 +78,23 @@ public final class PaymentsAdapter extends ListAdapter {
 
     // Binds the transaction at the given position; the last card gets margins
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i_position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PaymentsAdapter.PaymentViewHolder paymentViewHolder = (PaymentsAdapter.PaymentViewHolder) holder;
         // A null item skips binding but still reaches the margin step below.
-        Transaction transaction = (Transaction) getItem(i_position);
+        Transaction transaction = (Transaction) getItem(position);
         if (transaction != null) {
             paymentViewHolder.binding.setTransaction(transaction);
         }
         // Only the last position gets new layout params, for example 9 when c() returns 10; other
         // positions get the inflated params back.
-        if (i_position != getItemCount() - 1) {
+        if (position != getItemCount() - 1) {
             paymentViewHolder.cardView.setLayoutParams(paymentViewHolder.defaultParams);
             return;
         }
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The cast to MarginLayoutParams holds
-        // because LinearLayout.LayoutParams extends it. Margins are 25 pixels left and right, 20
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Margins are 25 pixels left and right, 20
         // pixels top and bottom.
-        ViewGroup.LayoutParams layout1 = new LinearLayout.LayoutParams(-1, -2);
-        ((ViewGroup.MarginLayoutParams) layout1).setMargins(25, 20, 25, 20);
-        paymentViewHolder.cardView.setLayoutParams(layout1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        layoutParams.setMargins(25, 20, 25, 20);
+        paymentViewHolder.cardView.setLayoutParams(layoutParams);
     }
 }
