@@ -92,6 +92,31 @@ public class ChatTest {
     }
 
     @Test
+    public void messagesSentRightAfterEachOtherAreAllUnread() throws Exception {
+        // Each message sent while the partner is away adds to the partner's unread count, however quickly they follow.
+        AppHost.online();
+        StubServer server = AppHost.server();
+        member(server, "85", "Nila Menon");
+        member(server, "86", "Rohan Gupta");
+        login("85");
+        Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", "86")).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains("Rohan Gupta")));
+        details.findViewById(R.id.fab).performClick();
+        Activity room = Robolectric.buildActivity(ChatActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        send(room, "Hello Rohan");
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(room).contains("Hello Rohan")));
+        send(room, "Are you free");
+        send(room, "this evening?");
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(room).contains("this evening?")));
+
+        login("86");
+        Activity chats = Robolectric.buildActivity(ChatUserActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(chats).contains("new message")));
+        assertTrue(AppHost.screenText(chats).contains("3 new messages"));
+    }
+
+    @Test
     public void emptyMessageIsNotSent() throws Exception {
         AppHost.online();
         StubServer server = AppHost.server();

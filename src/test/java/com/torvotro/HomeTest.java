@@ -1,11 +1,14 @@
 package com.torvotro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import app.ui.PrefsStore;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.torvotro.view.activity.BottomNavigationActivity;
 
@@ -36,5 +39,23 @@ public class HomeTest {
         new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "P-1");
         Activity home = Robolectric.buildActivity(BottomNavigationActivity.class, new Intent()).setup().get();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(home).contains("Ravi Kumar")));
+    }
+
+    @Test
+    public void savedAccountTabIsShownSelectedOnNextStart() throws Exception {
+        // The tab chosen last is restored with its bottom-bar item selected, not Home's.
+        AppHost.online();
+        Map<String, String> me = new HashMap<>();
+        me.put("name", "Nisha Verma");
+        me.put("complete", "1");
+        AppHost.server().profiles.put("P-71", me);
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "P-71");
+        Activity first = Robolectric.buildActivity(BottomNavigationActivity.class, new Intent()).setup().get();
+        first.findViewById(R.id.navigation_account).performClick();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(first).contains("Edit profile")));
+
+        Activity again = Robolectric.buildActivity(BottomNavigationActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(again).contains("Edit profile")));
+        assertEquals(R.id.navigation_account, ((BottomNavigationView) again.findViewById(R.id.nav_view)).getSelectedItemId());
     }
 }

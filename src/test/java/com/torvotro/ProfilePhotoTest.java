@@ -1,5 +1,6 @@
 package com.torvotro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -148,5 +150,23 @@ public class ProfilePhotoTest {
             }
             return started.contains(GalleryPhotoActivity.class.getName());
         }));
+    }
+
+    @Test
+    public void tappedPhotoShowsItsSelectionMark() throws Exception {
+        // In the photo picker the photo tapped is the one marked as selected.
+        DevicePhotos.files.clear();
+        DevicePhotos.files.add(GalleryPhotosTest.photo(400, 400));
+        DevicePhotos.files.add(GalleryPhotosTest.photo(400, 400));
+        Robolectric.setupContentProvider(DevicePhotos.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+
+        Activity picker = Robolectric.buildActivity(CustomGalleryToUploadProfilePhotoActivity.class, new Intent()).setup().visible().get();
+        RecyclerView grid = picker.findViewById(R.id.rv);
+        assertTrue(AppHost.idleUntil(() -> grid.getChildCount() == 2));
+        grid.getChildAt(1).performClick();
+        assertTrue(AppHost.idleUntil(() -> grid.getChildAt(1).findViewById(R.id.imageSelect).getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.vSelected).getVisibility());
+        assertEquals(View.GONE, grid.getChildAt(0).findViewById(R.id.imageSelect).getVisibility());
     }
 }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -18,6 +21,7 @@ import com.torvotro.view.activity.ProfileDetailsActivity;
 import com.torvotro.view.activity.ViewedMyContactActivity;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -66,6 +70,27 @@ public class ShowContactTest {
         assertEquals(ViewedMyContactActivity.class.getName(), opened.getComponent().getClassName());
         Activity viewers = Robolectric.buildActivity(ViewedMyContactActivity.class, opened).setup().get();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(viewers).contains("Meera Joshi")));
+    }
+
+    @Test
+    public void contactSeenRowShowsNameAboveDate() throws Exception {
+        // A row of the contacts I have viewed: the bold upper line is the member's name, the date is below it.
+        StubServer server = AppHost.server();
+        member(server, "65", "Leela Nair", "1");
+        member(server, "66", "Vikram Shah", "1");
+        LinkedHashMap<String, String> seenByMe = new LinkedHashMap<>();
+        seenByMe.put("66", "2024-03-05 10:15:00");
+        server.contactsSeen.put("65", seenByMe);
+        AppHost.online();
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "65");
+
+        Activity seen = Robolectric.buildActivity(ContactSeenActivity.class, new Intent()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.withText(seen.getWindow().getDecorView(), "Vikram Shah") != null));
+        TextView name = AppHost.withText(seen.getWindow().getDecorView(), "Vikram Shah");
+        ViewGroup lines = (ViewGroup) name.getParent();
+        assertEquals(0, lines.indexOfChild(name));
+        assertEquals(Typeface.BOLD, name.getTypeface().getStyle());
+        assertEquals("2024-03-05 10:15:00", ((TextView) lines.getChildAt(1)).getText().toString());
     }
 
     @Test
