@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: each row of the account tab, tapped, opens its screen; "Share the app" shares the site's text. */
+/** Each row of the account tab, tapped, opens its screen; "Share the app" shares the site's text. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRowsTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J44 account settings rows, J46 change of mobile number, J47 account deletion. */
+/** Account settings rows, change of mobile number, account deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: the account tab shows the logged-in user's name and profile id. */
+/** The account tab shows the logged-in user's name and profile id. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J03's activation branch: a member who deleted the account logs in again and activates it; one deleted by the site cannot. */
+/** The activation branch of the login: a member who deleted the account logs in again and activates it; one deleted by the site cannot. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
     private static LoginActivity login(String id, String mobile, String deletedBy) throws Exception {

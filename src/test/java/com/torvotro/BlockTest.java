@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 
 /**
- * J24: a profile blocked from its details screen is listed among the blocked contacts, and from
+ * A profile blocked from its details screen is listed among the blocked contacts, and from
  * then on neither member lists the other (home feed, match bucket, my matches); both still list a third.
  */
 @RunWith(RobolectricTestRunner.class)

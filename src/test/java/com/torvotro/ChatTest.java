@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** J50: chat from a profile, the recent chats (from the home menu) and the chat room, against the Firestore stand-in. */
+/** Chat from a profile, the recent chats (from the home menu) and the chat room, against the Firestore stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

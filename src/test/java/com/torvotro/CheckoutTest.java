@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J38: buying a plan creates an order on the server; the checkout answers unpaid. */
+/** Buying a plan creates an order on the server; the checkout answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     @Test

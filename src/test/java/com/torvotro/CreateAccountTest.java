@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J04: the registration form asks the server for an OTP and hands the form to the OTP screen. */
+/** The registration form asks the server for an OTP and hands the form to the OTP screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J27-J32: each edit form of the edit-profile screen shows the profile and saves what is changed on it. */
+/** Each edit form of the edit-profile screen shows the profile and saves what is changed on it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileFormsTest {
     private StubServer server;

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J09: a search filter applied on the filter screen narrows the home feed. */
+/** A search filter applied on the filter screen narrows the home feed. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
     @Test

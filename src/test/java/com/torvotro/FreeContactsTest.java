@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J42: the account tab's free contacts row opens the invite screen, which shares the site's text. */
+/** The account tab's free contacts row opens the invite screen, which shares the site's text. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeContactsTest {
     /** The text that shares the app, as the site sends it (stubs/server/content.json). */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** J35: the in-app galleries read the device's photos (by album, or all); a photo chosen there is added to my gallery. */
+/** The in-app galleries read the device's photos (by album, or all); a photo chosen there is added to my gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryAlbumTest {
     @Test

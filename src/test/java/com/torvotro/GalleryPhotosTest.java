@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J34: a photo picked into my gallery is uploaded and shown; opened, it can be deleted. A photo too small is refused. */
+/** A photo picked into my gallery is uploaded and shown; opened, it can be deleted. A photo too small is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryPhotosTest {
     /** An image file of the given size, as a person's photo on the device. */

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** J48 contact us and a message to support, J43 success stories, J49 the help pages. */
+/** Contact us and a message to support, success stories, the help pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J07/J08: a logged-in user's main shell opens on the home tab, which lists the other profiles. */
+/** A logged-in user's main shell opens on the home tab, which lists the other profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test

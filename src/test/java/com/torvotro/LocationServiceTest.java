@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J52: the location service, started as a service, passes on the fixes of the location providers. */
+/** The location service, started as a service, passes on the fixes of the location providers. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationServiceTest {
 

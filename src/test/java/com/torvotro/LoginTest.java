@@ -20,7 +20,7 @@ import java.util.Map;
 
 import server.StubServer;
 
-/** J02: login by mobile number. */
+/** Login by mobile number. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10/J11: the matches tab shows the user's match buckets; a bucket opens its profiles. */
+/** The matches tab shows the user's match buckets; a bucket opens its profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest {
     private static Map<String, String> profile(String name, String city) {

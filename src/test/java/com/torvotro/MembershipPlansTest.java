@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J36: the plans on sale are listed; paying for one opens the checkout for that plan. */
+/** The plans on sale are listed; paying for one opens the checkout for that plan. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipPlansTest {
     @Test

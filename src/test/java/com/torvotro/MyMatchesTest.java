@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: the account tab's "my matches" row lists the members that suit the user. */
+/** The account tab's "my matches" row lists the members that suit the user. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMatchesTest {
     /** The account tab of the main screen, logged in as the profile, once it shows the user. */

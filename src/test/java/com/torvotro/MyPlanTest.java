@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J41: the account tab's contact balance row opens my plan, which shows the balances and offers an upgrade. */
+/** The account tab's contact balance row opens my plan, which shows the balances and offers an upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPlanTest {
     @Test

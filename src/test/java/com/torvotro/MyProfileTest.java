@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the account tab's "my profile" shows the user's own profile, contact details and wizard values included, with its edit shortcuts. */
+/** The account tab's "my profile" shows the user's own profile, contact details and wizard values included, with its edit shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** J13: tapping a notification marks it read and opens the screen its redirect code names. */
+/** Tapping a notification marks it read and opens the screen its redirect code names. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationReadTest {
     /** The list row (a RecyclerView's child) that shows the text, or null. */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: a member who views a profile shows up in that profile's notifications tab. */
+/** A member who views a profile shows up in that profile's notifications tab. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private static void loginAs(String id) {

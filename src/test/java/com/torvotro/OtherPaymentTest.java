@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J39: the plans screen's menu opens the other ways to pay (bank transfer, UPI). */
+/** The plans screen's menu opens the other ways to pay (bank transfer, UPI). */
 @RunWith(RobolectricTestRunner.class)
 public class OtherPaymentTest {
     @Test

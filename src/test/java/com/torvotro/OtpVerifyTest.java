@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J03: the login OTP is checked against the one the server sent, then the user is logged in. */
+/** The login OTP is checked against the one the server sent, then the user is logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class OtpVerifyTest {
 

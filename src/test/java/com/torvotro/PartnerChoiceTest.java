@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J25: a partner preference saved from the account tab is read back, and my matches follow it. */
+/** A partner preference saved from the account tab is read back, and my matches follow it. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerChoiceTest {
     @Test

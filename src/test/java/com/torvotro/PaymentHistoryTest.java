@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J40: a paid plan is listed in the payment history opened from the plans screen's menu. */
+/** A paid plan is listed in the payment history opened from the plans screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentHistoryTest {
     @After

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/** J38: a plan paid at the checkout is confirmed by the server, which grants its contacts; an unpaid checkout grants nothing. */
+/** A plan paid at the checkout is confirmed by the server, which grants its contacts; an unpaid checkout grants nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSuccessTest {
     /**

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** J16: a photo tapped among a member's photos opens the photo viewer on that photo. */
+/** A photo tapped among a member's photos opens the photo viewer on that photo. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoViewerTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J37: a push about a plan opens its details when tapped; paying from them opens the checkout for that plan. */
+/** A push about a plan opens its details when tapped; paying from them opens the checkout for that plan. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanDetailsTest {
     @Test

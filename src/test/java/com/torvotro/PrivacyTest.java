@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** J45: a privacy choice is saved on the server and shown when the screen opens again. */
+/** A privacy choice is saved on the server and shown when the screen opens again. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 
 /**
- * J15: what a member does on another member's profile besides shortlisting and blocking: report,
+ * What a member does on another member's profile besides shortlisting and blocking: report,
  * share, start a chat (with chats left on the plan, else an upgrade), and the guest's way to log in first.
  */
 @RunWith(RobolectricTestRunner.class)

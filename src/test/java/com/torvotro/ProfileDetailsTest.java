@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: another member's profile is fetched and shown, and the view is recorded on it. */
+/** Another member's profile is fetched and shown, and the view is recorded on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsTest {
     @Test

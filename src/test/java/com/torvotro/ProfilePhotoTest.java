@@ -45,7 +45,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.StubServer;
 
-/** J26: from the edit-profile screen a photo of the device is picked, cropped and uploaded; it becomes my profile photo. */
+/** From the edit-profile screen a photo of the device is picked, cropped and uploaded; it becomes my profile photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePhotoTest {
     /** The device's media store, holding the image files a test puts on the device. */

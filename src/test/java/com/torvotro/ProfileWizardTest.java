@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J06 and J33: the profile wizard after sign-up, its pickers, and the step checks. */
+/** The profile wizard after sign-up, its pickers, and the step checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileWizardTest {
     @Test

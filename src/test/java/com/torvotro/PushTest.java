@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 /**
- * J51: the app reports its push token at start; a push sent to that token through the messaging
+ * The app reports its push token at start; a push sent to that token through the messaging
  * service's send address starts the app's messaging service, whose notification opens the screen
  * the push's redirect code names.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J05: the right registration OTP creates the account on the server and starts onboarding. */
+/** The right registration OTP creates the account on the server and starts onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationOtpTest {
     @Test

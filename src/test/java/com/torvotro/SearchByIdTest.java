@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J18 search by profile id with recent searches, J19 search history: a profile searched by its id
+ * Search by profile id with recent searches, search history: a profile searched by its id
  * opens, and is then listed among the recent searches and in the account tab's search history.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** J20: a profile shortlisted from its details screen is listed among the shortlisted profiles. */
+/** A profile shortlisted from its details screen is listed among the shortlisted profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortlistTest {
     @Test

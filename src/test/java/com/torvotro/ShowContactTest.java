@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 
 /**
- * J15 show contact, J22 who viewed my contact (reached from its notification), J23 contacts I
+ * Show contact, who viewed my contact (reached from its notification), contacts I
  * have viewed: a contact is shown only with contacts left on the plan, which it uses up, and it is
  * then listed on both sides.
  */

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J01: the app starts at the splash, posts its status and routes by the server's answer. */
+/** The app starts at the splash, posts its status and routes by the server's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

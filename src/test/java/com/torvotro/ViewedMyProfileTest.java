@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: a member who viewed the user's profile is listed under "Viewed my profile". */
+/** A member who viewed the user's profile is listed under "Viewed my profile". */
 @RunWith(RobolectricTestRunner.class)
 public class ViewedMyProfileTest {
     @Test
