@@ -46,12 +46,7 @@ public class ChatTest {
         device.addProperty("token", "81");
         device.addProperty("firebase_token", FirebaseMessaging.getInstance().getToken().getResult());
         server.deviceReports.put("device-of-asha", device);
-        login("81");
-        Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", "82")).setup().get();
-        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains("Vikram Singh")));
-        details.findViewById(R.id.fab).performClick();
-        Activity roomA = Robolectric.buildActivity(ChatActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        Activity roomA = chatRoom("81", "82", "Vikram Singh");
         send(roomA, "Hello Vikram");
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(roomA).contains("Hello Vikram")));
         // The unread count is the receiver's to see, not the sender's.
@@ -98,12 +93,7 @@ public class ChatTest {
         StubServer server = AppHost.server();
         member(server, "85", "Nila Menon");
         member(server, "86", "Rohan Gupta");
-        login("85");
-        Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", "86")).setup().get();
-        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains("Rohan Gupta")));
-        details.findViewById(R.id.fab).performClick();
-        Activity room = Robolectric.buildActivity(ChatActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        Activity room = chatRoom("85", "86", "Rohan Gupta");
         send(room, "Hello Rohan");
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(room).contains("Hello Rohan")));
         send(room, "Are you free");
@@ -122,12 +112,7 @@ public class ChatTest {
         StubServer server = AppHost.server();
         member(server, "83", "Meera Iyer");
         member(server, "84", "Arjun Das");
-        login("83");
-        Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileDetailsActivity.class).putExtra("idProfile", "84")).setup().get();
-        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(details).contains("Arjun Das")));
-        details.findViewById(R.id.fab).performClick();
-        Activity room = Robolectric.buildActivity(ChatActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        Activity room = chatRoom("83", "84", "Arjun Das");
         send(room, "   ");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("", ((EditText) room.findViewById(R.id.inputMessage)).getText().toString());
@@ -145,6 +130,13 @@ public class ChatTest {
 
     private static void login(String id) {
         new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", id);
+    }
+
+    /** Logs in as me, opens the partner's profile and taps its chat button; returns the chat room. */
+    private static Activity chatRoom(String me, String partnerId, String partnerName) throws InterruptedException {
+        ProfileDetailsActivity details = AppHost.openProfile(me, partnerId, partnerName);
+        details.findViewById(R.id.fab).performClick();
+        return Robolectric.buildActivity(ChatActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
     }
 
     private static void send(Activity room, String text) {

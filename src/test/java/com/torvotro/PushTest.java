@@ -43,12 +43,7 @@ public class PushTest {
     @Test
     public void pushWithRedirectOpensTheNamedScreen() throws Exception {
         StubServer server = AppHost.server();
-        server.profiles.put("87", new HashMap<>());
-        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "87");
-        AppHost.startLauncher();
-        String token = FirebaseMessaging.getInstance().getToken().getResult();
-        assertTrue(AppHost.idleUntil(() -> server.deviceReports.values().stream()
-                .anyMatch(r -> token.equals(r.get("firebase_token").getAsString()) && "87".equals(r.get("token").getAsString()))));
+        String token = reportedToken(server, "87");
 
         Notification notification = deliver(server, token, "New visitor", "Vikram viewed your profile", "5", "88");
         assertEquals("Vikram viewed your profile", shadowOf(notification).getContentText().toString());
@@ -64,16 +59,22 @@ public class PushTest {
     @Test
     public void untitledPushToTheHomeScreenIsShown() throws Exception {
         StubServer server = AppHost.server();
-        server.profiles.put("90", new HashMap<>());
-        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", "90");
-        AppHost.startLauncher();
-        String token = FirebaseMessaging.getInstance().getToken().getResult();
-        assertTrue(AppHost.idleUntil(() -> server.deviceReports.values().stream()
-                .anyMatch(r -> token.equals(r.get("firebase_token").getAsString()))));
+        String token = reportedToken(server, "90");
 
         Notification notification = deliver(server, token, null, "Your photo is approved", "12", "");
         assertEquals(BottomNavigationActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** Starts the app logged in as the member and waits until the server holds its push token. */
+    private static String reportedToken(StubServer server, String id) throws Exception {
+        server.profiles.put(id, new HashMap<>());
+        new PrefsStore(RuntimeEnvironment.getApplication()).putStringPref("id_profile", id);
+        AppHost.startLauncher();
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        assertTrue(AppHost.idleUntil(() -> server.deviceReports.values().stream()
+                .anyMatch(r -> token.equals(r.get("firebase_token").getAsString()) && id.equals(r.get("token").getAsString()))));
+        return token;
     }
 
     /** Sends a push (no title when title is null) to the token and returns the notification it shows. */
