@@ -219,13 +219,11 @@ class ChatActivity : HiltCompatActivityF() {
         binding.searchInput.text = null
         val partnerOnline = if (otherSide() == "profile1") profile1Online else profile2Online
         val conversation = firestore.collection("conversation").document(id)
-        conversation.get().addOnSuccessListener(this) { document ->
-            val fields = hashMapOf<String, Any>("lastMessage" to message, "timestamp" to Date())
-            if (!partnerOnline) {
-                fields[mySide() + "UnreadCount"] = FieldValue.increment(1)
-            }
-            conversation.update(fields)
+        val fields = hashMapOf<String, Any>("lastMessage" to message, "timestamp" to Date())
+        if (!partnerOnline) {
+            fields[mySide() + "UnreadCount"] = FieldValue.increment(1)
         }
+        conversation.update(fields)
         sendNotification()
     }
 
