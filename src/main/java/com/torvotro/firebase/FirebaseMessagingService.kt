@@ -76,7 +76,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
 
             // An empty or unrecognised redirect opens BottomNavigationActivity in a cleared task.
             when(redirectTarget){
-                "" ->{
+                "", "12" ->{
                     intent = Intent(this, BottomNavigationActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 }
@@ -137,10 +137,6 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 "11"->{
                     intent = Intent(this, ViewedMyContactActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-                }
-                "12"->{
-                    intent = Intent(this, BottomNavigationActivity::class.java)
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 }
                 "13"->{
                     intent = Intent(this, FamilyInformationActivity::class.java)
