@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 
@@ -40,8 +41,15 @@ public final class AppHost {
         return server;
     }
 
-    /** This machine reaches the stand-in server: the active network has internet. */
+    /**
+     * This machine reaches the stand-in server: the active network has internet. Tests start here, so
+     * this also empties material's process-wide snackbar queue as a new process has it: a snackbar an
+     * earlier test left current would keep the next one waiting, held only weakly, until a collection
+     * drops it.
+     */
     public static void online() {
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppHost.class.getClassLoader(),
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
