@@ -51,9 +51,8 @@ class PersonalInformationObserver(private val fragment: PersonalInformationFragm
             }
             "0" -> {
                 if (data.data?.userActive == "0") {
-                    // An inactive user only loses the stored "id_profile" preference here; no
-                    // logout call is made.
-                    fragment.prefsStore.removePref("id_profile")
+                    val activity = fragment.activity ?: return
+                    AppUtils.logout(activity)
                 } else {
                     val message = data.message
                     // requireActivity throws IllegalStateException if the fragment is detached,

@@ -135,16 +135,7 @@ public class ProfileWizardTest {
     @Test
     public void returningUserIsSentToTheirStepWhichChecksTheAddress() throws Exception {
         Map<String, String> me = newProfile("W-3");
-        me.put("redirectStep", "contact_info");
-        Intent login = new Intent(RuntimeEnvironment.getApplication(), OtpVerifyActivity.class)
-                .putExtra("mobile", me.get("mobile")).putExtra("otp", "5150").putExtra("token", "W-3")
-                .putExtra("flag", 0).putExtra("id_profile", "").putExtra("", "contact_info");
-        OtpVerifyActivity verify = Robolectric.buildActivity(OtpVerifyActivity.class, login).setup().get();
-        verify.binding.otpInput.setText("5150");
-        verify.binding.verifyButton.performClick();
-        Intent[] next = new Intent[1];
-        assertTrue(AppHost.idleUntil(() -> (next[0] = shadowOf(verify).getNextStartedActivity()) != null));
-        UserInformationActivity wizard = Robolectric.buildActivity(UserInformationActivity.class, next[0]).setup().get();
+        UserInformationActivity wizard = Robolectric.buildActivity(UserInformationActivity.class, signIn(me, "W-3", "contact_info")).setup().get();
 
         View contact = wizard.contactInformationFragment.getView();
         assertTrue(contact.isShown());
@@ -160,6 +151,28 @@ public class ProfileWizardTest {
         next(wizard);
         assertTrue(AppHost.idleUntil(() -> "personal_info".equals(me.get("redirectStep"))));
         assertEquals("Mysuru", me.get("city"));
+    }
+
+    @Test
+    public void accountGoneOnTheServerAtThePersonalStepIsLoggedOut() throws Exception {
+        Map<String, String> me = newProfile("W-4");
+        Intent wizardIntent = signIn(me, "W-4", "personal_info");
+        AppHost.server().profiles.remove("W-4");
+        UserInformationActivity wizard = Robolectric.buildActivity(UserInformationActivity.class, wizardIntent).setup().get();
+        assertEquals("com.torvotro.view.activity.BottomNavigationActivity", AppHost.nextStarted(wizard).getComponent().getClassName());
+        assertEquals("", new PrefsStore(RuntimeEnvironment.getApplication()).getStringPref("id_profile"));
+    }
+
+    /** A returning member with an unfinished profile logs in: the wizard intent the OTP screen starts. */
+    private static Intent signIn(Map<String, String> me, String id, String step) throws Exception {
+        me.put("redirectStep", step);
+        Intent login = new Intent(RuntimeEnvironment.getApplication(), OtpVerifyActivity.class)
+                .putExtra("mobile", me.get("mobile")).putExtra("otp", "5150").putExtra("token", id)
+                .putExtra("flag", 0).putExtra("id_profile", "").putExtra("", step);
+        OtpVerifyActivity verify = Robolectric.buildActivity(OtpVerifyActivity.class, login).setup().get();
+        verify.binding.otpInput.setText("5150");
+        verify.binding.verifyButton.performClick();
+        return AppHost.nextStarted(verify);
     }
 
     private static Map<String, String> newProfile(String id) throws Exception {
