@@ -41,7 +41,7 @@ public final class GalleryImageCopier {
             String filePath = "";
             Uri uri = Uri.parse(selectedItem.getPath());
 
-            desc = serverFileLocalPath.openFileDescriptor(uri, "", null);
+            desc = serverFileLocalPath.openFileDescriptor(uri, "r", null);
 
             fileDescriptor = desc.getFileDescriptor();
 
