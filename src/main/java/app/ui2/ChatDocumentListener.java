@@ -23,12 +23,17 @@ public final class ChatDocumentListener implements EventListener<QuerySnapshot> 
         QuerySnapshot snapshot = obj;
         if (snapshot != null) {
             for (DocumentChange change : snapshot.getDocumentChanges()) {
-                // ADDED is 1 and MODIFIED 2.
+                // ADDED is 1 and MODIFIED 2. An added conversation is appended, and recent
+                // profiles are fetched, only while lastPosition is 1, as for the profile2 query.
                 int type = change.getType().ordinal() + 1;
                 if (type == 1) {
                     ChatBaseBinding binding = activity.binding;
                     View view = binding.container;
                     view.setVisibility(View.GONE);
+                    if (activity.getLastPosition() == 1) {
+                        activity.addChatMessage(change.getDocument(), 2);
+                        activity.fetchRecentProfiles();
+                    }
                     continue;
                 }
                 if (type == 2) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,9 +47,14 @@ public class ChatTest {
         device.addProperty("token", "81");
         device.addProperty("firebase_token", FirebaseMessaging.getInstance().getToken().getResult());
         server.deviceReports.put("device-of-asha", device);
+        login("81");
+        ChatUserActivity open = Robolectric.buildActivity(ChatUserActivity.class, new Intent()).setup().get();
+        // No chats yet: the empty state shows; the chat started while the list is open joins it.
+        assertTrue(AppHost.idleUntil(() -> open.binding.container.getVisibility() == View.VISIBLE));
         Activity roomA = chatRoom("81", "82", "Vikram Singh");
         send(roomA, "Hello Vikram");
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(roomA).contains("Hello Vikram")));
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(open).contains("Vikram Singh")));
         // The unread count is the receiver's to see, not the sender's.
         Activity sent = Robolectric.buildActivity(ChatUserActivity.class, new Intent()).setup().get();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(sent).contains("Vikram Singh")));
