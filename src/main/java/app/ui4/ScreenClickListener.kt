@@ -7,7 +7,6 @@ import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.gallery.permission.ActivityNavigationListener
 import app.gallery.permission.DismissOnClickListener
@@ -38,21 +37,13 @@ class ScreenClickListener  (
         when (kind) {
             0 -> {
                 val item = target as TeamMember
-                // Request code 1. requestPermissions returns before the user answers, so the check
-                // below sees the state from before this tap; the dialer opens only when CALL_PHONE
-                // was already granted.
+                // Request code 1. The dialer needs no permission, so it opens on every tap.
                 ActivityCompat.requestPermissions(
                     view.context as Activity, arrayOf(Manifest.permission.CALL_PHONE), 1
                 )
-                // 0 is PackageManager.PERMISSION_GRANTED.
-                if (ContextCompat.checkSelfPermission(
-                        view.context, Manifest.permission.CALL_PHONE
-                    ) == 0
-                ) {
-                    val intent = Intent(Intent.ACTION_DIAL);
-                    intent.data = Uri.parse("tel:" + item.mobile)
-                    view.context.startActivity(intent)
-                }
+                val intent = Intent(Intent.ACTION_DIAL);
+                intent.data = Uri.parse("tel:" + item.mobile)
+                view.context.startActivity(intent)
             }
             1 -> {
                 val act = target as GalleryPhotoActivity

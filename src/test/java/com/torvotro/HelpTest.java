@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -56,10 +55,10 @@ public class HelpTest {
     @Test
     public void supportIsCalledAndMessagedFromContactUs() throws Exception {
         StubServer server = loggedIn("HP-1");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         ContactUsActivity contact = Robolectric.buildActivity(ContactUsActivity.class, new Intent()).setup().get();
         assertTrue(AppHost.idleUntil(() -> AppHost.screenText(contact).contains("Support desk")
                 && AppHost.screenText(contact).contains("Head office")));
+        // The dialer needs no call permission: the first tap opens it.
         contact.findViewById(R.id.lyt_parent).performClick();
         assertEquals("tel:9000000001", AppHost.nextStarted(contact).getDataString());
         contact.findViewById(R.id.llWhatsappNum).performClick();
