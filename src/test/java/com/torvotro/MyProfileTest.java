@@ -7,11 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
+import com.torvotro.screens.uploadProfilePhoto.view.CustomGalleryToUploadProfilePhotoActivity;
 import com.torvotro.view.activity.EditBasicInformationActivity;
 import com.torvotro.view.activity.EditContactInformationActivity;
+import com.torvotro.view.activity.EditProfileActivity;
 import com.torvotro.view.activity.MyProfileActivity;
 import com.torvotro.view.fragment.FragmentAccount;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The account tab's "my profile" shows the user's own profile, contact details and wizard values included, with its edit shortcuts. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +56,13 @@ public class MyProfileTest {
         assertEquals(EditContactInformationActivity.class.getName(), shadowOf(myProfile).getNextStartedActivity().getComponent().getClassName());
         myProfile.findViewById(R.id.ll_basic_information).performClick();
         assertEquals(EditBasicInformationActivity.class.getName(), shadowOf(myProfile).getNextStartedActivity().getComponent().getClassName());
+
+        // No photo yet: tapping the photo opens the edit screen with its photo picker.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        myProfile.findViewById(R.id.iv_profile_image).performClick();
+        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class, shadowOf(myProfile).getNextStartedActivity()).setup().get();
+        assertTrue(AppHost.idleUntil(() -> AppHost.screenText(edit).contains("Shalini Verma")));
+        assertEquals(CustomGalleryToUploadProfilePhotoActivity.class.getName(),
+                shadowOf(edit).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }

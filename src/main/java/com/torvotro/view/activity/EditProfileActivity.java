@@ -320,20 +320,20 @@ public final class EditProfileActivity extends HiltActivityBaseB3 implements Cit
                         ProfilePhotoData currentData = it.getData();
                         Intrinsics.checkNotNull(currentData != null ? currentData.getProfilePhoto() : null);
                         activity.uploadPhotoState = 0;
-                        // Opened from the upload dialog: show the picker straight away.
-                        if (Intrinsics.areEqual(activity.uploadDialogType, "1")) {
-                            activity.getUploadPhoto();
-                            ActivityResultLauncher cameraLauncher = activity.photoLauncher;
-                            ActivityResultLauncher pickLauncher = activity.galleryLauncher;
-                            if (pickLauncher == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
-                                throw null;
-                            }
-                            AccountGalleryHelper.openGallery(activity, cameraLauncher, pickLauncher);
-                            // Cleared so that later emissions of the photo data do not open the
-                            // picker again.
-                            activity.uploadDialogType = "";
+                    }
+                    // Opened from the upload dialog: show the picker straight away.
+                    if (Intrinsics.areEqual(activity.uploadDialogType, "1")) {
+                        activity.getUploadPhoto();
+                        ActivityResultLauncher cameraLauncher = activity.photoLauncher;
+                        ActivityResultLauncher pickLauncher = activity.galleryLauncher;
+                        if (pickLauncher == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("galleryLauncher");
+                            throw null;
                         }
+                        AccountGalleryHelper.openGallery(activity, cameraLauncher, pickLauncher);
+                        // Cleared so that later emissions of the photo data do not open the
+                        // picker again.
+                        activity.uploadDialogType = "";
                     }
                 } else if (Intrinsics.areEqual(it.getStatus(), "0")) {
                     ProfilePhotoData data = it.getData();
