@@ -53,6 +53,9 @@ public class PushTest {
         // A second push to the same screen opens its own profile, not the first push's.
         Notification second = deliver(server, token, "New visitor", "Asha viewed your profile", "5", "89");
         assertEquals("89", shadowOf(second.contentIntent).getSavedIntent().getStringExtra("idProfile"));
+        // A push with no redirect opens the home screen, not the screen the pushes before named.
+        Notification plain = deliver(server, token, "Hello", "New matches today", null, null);
+        assertEquals(BottomNavigationActivity.class.getName(), shadowOf(plain.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     // A push with a body but no title still shows, and redirect "12" opens the home screen.
@@ -77,11 +80,11 @@ public class PushTest {
         return token;
     }
 
-    /** Sends a push (no title when title is null) to the token and returns the notification it shows. */
+    /** Sends a push (no title when title is null, no data when redirect is null) to the token and returns the notification it shows. */
     private static Notification deliver(StubServer server, String token, String title, String body, String redirect, String id) throws Exception {
         post(server.baseUrl() + SEND, "{\"message\":{\"token\":\"" + token + "\",\"notification\":{"
-                + (title == null ? "" : "\"title\":\"" + title + "\",") + "\"body\":\"" + body + "\"},"
-                + "\"data\":{\"redirect\":\"" + redirect + "\",\"id\":\"" + id + "\"}}}");
+                + (title == null ? "" : "\"title\":\"" + title + "\",") + "\"body\":\"" + body + "\"}"
+                + (redirect == null ? "" : ",\"data\":{\"redirect\":\"" + redirect + "\",\"id\":\"" + id + "\"}") + "}}");
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(AppHost.idleUntil(() -> shadowOf(app).peekNextStartedService() != null));
         Robolectric.buildService(FirebaseMessagingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);

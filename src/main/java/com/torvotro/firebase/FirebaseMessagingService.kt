@@ -34,8 +34,8 @@ import kotlinx.coroutines.withContext
 class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService() {
 
     /**
-     * These live in the companion, so values set by one message stay visible to later messages and
-     * to other code.
+     * These live in the companion; each message starts them empty, so a message without "id" or
+     * "redirect" does not reuse an earlier message's values.
      */
     companion object {
         lateinit var intent: Intent
@@ -48,6 +48,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
      * below. A message without a notification block only updates the stored values.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        profileId = ""
+        redirectTarget = ""
         // Check if message contains a data payload.
         if (remoteMessage.data.isNotEmpty()) {
             Log.d(TAG, "Message data payload: " + remoteMessage.data)
