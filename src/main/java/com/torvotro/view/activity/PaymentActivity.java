@@ -176,13 +176,12 @@ public final class PaymentActivity extends HiltCompatActivityC implements CityAc
 			public final Object invoke(Object obj) {
 				ModelPaymentResponse paymentResponse = (ModelPaymentResponse) obj;
 				String status = paymentResponse.getStatus();
+				// Any answer ends the wait, a refusal or another status included.
+				binding.loadingBinding.llLoading.setVisibility(View.GONE);
 
 				// Status "1" means the order was created. Every order field read below is
 				// required, and a null one fails its checkNotNull before checkout opens.
 				if (Intrinsics.areEqual(status, "1")) {
-					// Only this branch hides the loading view. After "0" or any other status it
-					// stays as it was.
-					binding.loadingBinding.llLoading.setVisibility(View.GONE);
 					PaymentActivity paymentActivity = PaymentActivity.this;
 					PaymentData1 data = paymentResponse.getData();
 					PaymentOrderData paymentOrderData = data != null ? data.getPaymentOrderData() : null;
