@@ -41,7 +41,7 @@ public final class RetryTask implements Runnable {
         Objects.requireNonNull(eventStore);
         // Cleanup runs through the guard before the connectivity check, so it happens even when
         // the upload is postponed.
-        guard.run(new CallbackAdapter(0, eventStore));
+        guard.run(new CallbackAdapterLibraryParts(0, eventStore));
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) service.context.getSystemService("connectivity"))
                 .getActiveNetworkInfo();
         // Without a connection the attempt is rescheduled instead of uploaded.
