@@ -3,7 +3,6 @@ package com.torvotro.view.activity
 import android.Manifest
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -22,7 +21,6 @@ import android.window.OnBackInvokedDispatcher
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -601,15 +599,10 @@ class ProfileDetailsActivity : InjectableActivityBaseSecond(), CityActionListene
 
     fun onPhoneClick(view: View) {
         ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CALL_PHONE), 1)
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE)
-            == PackageManager.PERMISSION_GRANTED
-        ) {
-            val i = Intent(Intent.ACTION_DIAL)
-            i.data = Uri.parse("tel:" + binding.detailProfile?.mobile)
-            startActivity(i)
-        } else {
-            Toast.makeText(this, "You don't assign permission", Toast.LENGTH_SHORT).show()
-        }
+        // The dialer needs no permission, so it opens on every tap.
+        val i = Intent(Intent.ACTION_DIAL)
+        i.data = Uri.parse("tel:" + binding.detailProfile?.mobile)
+        startActivity(i)
     }
 
     fun onWhatsappClick(view: View) {
